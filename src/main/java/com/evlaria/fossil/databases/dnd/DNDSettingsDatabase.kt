@@ -1,0 +1,11 @@
+package com.evlaria.fossil.databases.dnd
+
+import com.solrerio.DndScheduleSource
+import com.solrerio.RoomDatabase
+
+/**
+ * Declares no state of its own and only exposes the DND schedule DAO.
+ */
+abstract class DNDSettingsDatabase : RoomDatabase() {
+    abstract fun getDndSettingsDao(): DndScheduleSource
+}

@@ -1,0 +1,28 @@
+package com.evlaria.fossil.databases.model
+
+import com.solrerio.JsonAdapter
+import com.solrerio.SerializedName
+import com.solrerio.mtd
+import com.evlaria.fossil.gson.DianaPresetComplicationSettingSerializer
+import com.evlaria.fossil.gson.DianaPresetWatchAppSettingSerializer
+
+/**
+ * Unlike DianaPreset, createdAt and updatedAt are non-null constructor parameters, so equals,
+ * hashCode and copy include them. Watch apps use the "buttons" key, and isDefault takes the place
+ * of isActive.
+ */
+data class DianaRecommendPreset(
+    @SerializedName("serialNumber") var serialNumber: String,
+    @SerializedName("id") var id: String,
+    @mtd
+    @SerializedName("name") var name: String,
+    @SerializedName("isDefault") var isDefault: Boolean,
+    @mtd
+    @JsonAdapter(DianaPresetComplicationSettingSerializer::class) @SerializedName("complications") var complications: ArrayList<DianaPresetComplicationSetting>,
+    @JsonAdapter(DianaPresetWatchAppSettingSerializer::class)
+    @mtd
+    @SerializedName("buttons") var watchapps: ArrayList<DianaPresetWatchAppSetting>,
+    @SerializedName("watchFaceId") var watchFaceId: String,
+    @SerializedName("createdAt") var createdAt: String,
+    @SerializedName("updatedAt") var updatedAt: String
+)

@@ -1,0 +1,11 @@
+package com.evlaria.fossil.databases.model
+
+import java.util.ArrayList
+
+/**
+ * The list is mutable, so changing it alters this object's equality and hash.
+ */
+data class MeraMetadata(
+        val prefixSerialNumbers: ArrayList<String>,
+        val version: Version
+)

@@ -1,0 +1,15 @@
+package com.evlaria.fossil.databases.quickresponse
+
+import com.solrerio.AppDatabase
+import com.solrerio.QuickResponseMessageSource
+import com.solrerio.QuickResponseSenderProvider
+
+/**
+ * Abstract, so a subclass must supply both the message and sender DAOs.
+ */
+abstract class QuickResponseDatabase : AppDatabase() {
+
+    abstract fun quickResponseMessageDao(): QuickResponseMessageSource
+
+    abstract fun quickResponseSenderDao(): QuickResponseSenderProvider
+}

@@ -1,0 +1,59 @@
+package com.google.android.libraries.wear.companion.companiondevicemanager.service
+
+import android.annotation.SuppressLint
+import android.annotation.TargetApi
+import android.os.Build
+import android.util.Log
+import com.solrerio.AsyncStringSource
+import com.solrerio.CompanionDeviceLogTag
+import com.solrerio.ConnectionClientProvider
+import com.solrerio.CoroutineScope
+import com.solrerio.DeviceAppearanceHandler
+import com.solrerio.Dispatchers
+import com.solrerio.MainDispatcherHolder
+import com.solrerio.launch
+
+/** Companion device service that hands device appearance events to its controller on the main dispatcher. */
+@TargetApi(Build.VERSION_CODES.S)
+@SuppressLint("Override")
+open class CompanionDeviceService : android.companion.CompanionDeviceService() {
+
+  /**
+   * Both are set in onCreate. That method and the device callbacks are final, so subclasses cannot
+   * skip this setup, logging or dispatch.
+   */
+  private lateinit var mainCoroutineDispatcher: MainDispatcherHolder
+  private lateinit var controller: AsyncStringSource
+
+  @SuppressLint("RestrictedApi")
+  final override fun onCreate() {
+    mainCoroutineDispatcher = MainDispatcherHolder(Dispatchers.Main)
+    controller =
+      DeviceAppearanceHandler(ConnectionClientProvider.getConnectionClient(applicationContext), packageManager)
+  }
+
+  final override fun onDeviceAppeared(address: String) {
+    val tag = CompanionDeviceLogTag.tag
+    // The message is built and logged only when INFO is loggable for the tag.
+    if (Log.isLoggable(tag, Log.INFO)) {
+      // Long messages are logged in chunks that fit the log buffer.
+      for (chunk in "onDeviceAppeared: $address".chunked(4064 - tag.length)) {
+        // With a 10-character tag, each chunk holds up to 4054 characters.
+        Log.i(tag, chunk)
+      }
+    }
+    // The handler runs on the main dispatcher, and this method returns before it completes.
+    CoroutineScope(mainCoroutineDispatcher.dispatcher).launch { controller.onDeviceAppeared(address) }
+  }
+
+  final override fun onDeviceDisappeared(address: String) {
+    val tag = CompanionDeviceLogTag.tag
+    if (Log.isLoggable(tag, Log.INFO)) {
+      for (chunk in "onDeviceDisappeared: $address".chunked(4064 - tag.length)) {
+        Log.i(tag, chunk)
+      }
+    }
+
+    CoroutineScope(mainCoroutineDispatcher.dispatcher).launch { controller.onDeviceDisappeared(address) }
+  }
+}

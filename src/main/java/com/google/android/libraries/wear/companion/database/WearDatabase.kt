@@ -1,0 +1,15 @@
+package com.google.android.libraries.wear.companion.database
+
+import com.solrerio.AppDatabase
+import com.solrerio.EsimProfileCacheDao
+import com.solrerio.WatchFaceRepository
+
+abstract class WearDatabase : AppDatabase() {
+
+  /**
+   * Named for notifications but typed as WatchFaceRepository.
+   */
+  abstract fun getNotificationDao(): WatchFaceRepository
+  abstract fun getEsimProfileDao(): EsimProfileCacheDao
+  companion object
+}

@@ -1,0 +1,14 @@
+package com.solrerio
+
+abstract class AbstractLifecycleCallback : Connection {
+
+    /**
+     * Both callbacks do nothing unless a subclass overrides them.
+     */
+    override fun onCleared() {
+    }
+
+    override fun onRelease() {
+    }
+
+}

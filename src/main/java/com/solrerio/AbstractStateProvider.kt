@@ -1,0 +1,10 @@
+package com.solrerio
+
+/**
+ * Sealed, so subclasses must be declared in the same package and module.
+ */
+sealed class AbstractStateProvider {
+    abstract val state: ConnectionType
+
+    abstract val isActive: Boolean
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * List of calendars for an account.
+ */
+data class AccountCalendars(val accountName: String, val calendars: List<CalendarItem>)

@@ -1,0 +1,20 @@
+package com.solrerio
+
+internal class ActionHolder {
+
+    /**
+     * Null means nothing happens when the action is invoked.
+     */
+    private var action: (() -> Unit)? = null
+
+    fun invokeAction() {
+        action?.invoke()
+    }
+
+    /**
+     * Replaces any earlier action; null clears it.
+     */
+    fun setAction(action: (() -> Unit)?) {
+        this.action = action
+    }
+}

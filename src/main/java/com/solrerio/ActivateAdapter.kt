@@ -1,0 +1,32 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/** Function reference to [WatchKitPlugin.activate]. */
+object ActivateAdapter : FunctionReferenceImpl(
+    6,
+    WatchKitPlugin::class.java,
+    "activate",
+    "activate(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
+    0
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, Unit) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+    /**
+     * Success and error callbacks both receive the WatchDevice first. Success passes Unit, so it
+     * carries no result value. Arguments, callbacks and the token are forwarded unchanged to
+     * activate.
+     */
+    override operator fun invoke(
+        watchKitPlugin: WatchKitPlugin,
+        method: String,
+        arguments: Map<String, Any>?,
+        onSuccess: (WatchDevice, Unit) -> Unit,
+        onError: (WatchDevice, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = watchKitPlugin.activate(method,
+        arguments,
+        onSuccess,
+        onError,
+        cancellationToken)
+}

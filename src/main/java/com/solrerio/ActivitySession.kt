@@ -1,0 +1,10 @@
+package com.solrerio
+
+interface ActivitySession: Annotated {
+    val segments: List<ActivitySegment>
+    /**
+     * Details may be null, unlike the segment list.
+     */
+    val details: Classifier?
+    val isActive: Boolean
+}

@@ -1,0 +1,9 @@
+package com.solrerio
+
+enum class AndroidIdRetrievalResult : PhaseMarker {
+    RETRIEVE_ANDROID_ID_SUCCESS,
+    RETRIEVE_ANDROID_ID_FAILURE;
+
+    override val description: String
+        get() = null!!
+}

@@ -1,0 +1,9 @@
+package com.solrerio
+
+object AppLabelProperty {
+
+  operator fun get(
+      thisRef: MediaValue
+  ) = thisRef.appLabel
+
+}

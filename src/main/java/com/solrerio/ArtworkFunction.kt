@@ -1,0 +1,19 @@
+package com.solrerio
+
+import com.google.android.gms.wearable.Asset
+
+/**
+ * Binds setArtwork on an i2a receiver. Invoking it passes the Asset to o.
+ */
+public final class ArtworkFunction(receiver: Any) : s5f(
+   1,
+   receiver,
+   i2a::class.java,
+   "setArtwork",
+   "setArtwork(Lcom/google/android/gms/wearable/Asset;)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
+   8
+), (Asset) -> Unit {
+   public override operator fun invoke(p1: Asset) {
+      (this.receiver as i2a).o(p1)
+   }
+}

@@ -1,0 +1,43 @@
+package com.solrerio;
+
+public enum AuthMethod implements ProtoEnum {
+    EAP_AKA(0),
+    OIDC(1);
+
+    public static final EnumVerifier converter = new AuthMethodConverter();
+    private final int value;
+
+    private AuthMethod(int i) {
+        this.value = i;
+    }
+
+    /**
+     * Any number other than 0 or 1 returns null, so callers must handle null.
+     */
+    public static AuthMethod forNumber(int i) {
+        if (i == 0) {
+            return EAP_AKA;
+        }
+        if (i != 1) {
+            return null;
+        }
+        return OIDC;
+    }
+
+    public static EnumChecker getVerifier() {
+        return AuthMethodChecker.INSTANCE;
+    }
+
+    /**
+     * Yields the numeric value, e.g. "1" for OIDC, not the constant name.
+     */
+    @Override // java.lang.Object
+    public final String toString() {
+        return Integer.toString(this.value);
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrerio
+
+/**
+ * Subclasses decide availability; encoding is inherited from Encodable.
+ */
+abstract class BaseAvailability : Encodable() {
+
+    /** Whether this option is available. */
+    abstract val isAvailable: Boolean
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Abstract base with no members; subclasses supply everything.
+ */
+abstract class BaseStep

@@ -1,0 +1,8 @@
+package com.solrerio
+
+object CalendarSyncStartTag {
+    /**
+     * The tag is truncated first and then validated, so the check sees the final tag.
+     */
+    val TAG: String = LogUtils.truncateTag("CalSyncStartListener").also { LogTagValidator.validate(it) }
+}

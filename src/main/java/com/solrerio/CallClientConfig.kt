@@ -1,0 +1,13 @@
+package com.solrerio
+
+import kotlin.time.Duration.Companion.minutes
+
+object CallClientConfig {
+    /**
+     * The tag is truncated and validated once, when the object is first loaded.
+     */
+    @JvmField
+    val TAG: String = LogUtils.truncateTag("CallClient").also { Logger.validateTag(it) }
+
+    private val timeout = 30.minutes
+}

@@ -1,0 +1,9 @@
+package com.solrerio
+
+import android.content.Context
+
+object CapabilityClientProvider {
+    @JvmStatic
+    fun getCapabilityClient(context: Context): CapabilityClient =
+            Wearable.getCapabilityClient(context)
+}

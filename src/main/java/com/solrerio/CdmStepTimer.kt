@@ -1,0 +1,8 @@
+package com.solrerio
+
+public class CdmStepTimer : SetupStepTimerCounter() {
+    /**
+     * Only the tag is overridden; timing behaviour comes from SetupStepTimerCounter.
+     */
+    override val tag: String = "companion-device-manager-step-timer"
+}

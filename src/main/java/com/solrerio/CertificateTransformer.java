@@ -1,0 +1,7 @@
+package com.solrerio;
+
+import java.security.cert.X509Certificate;
+
+public interface CertificateTransformer {
+    X509Certificate transform(X509Certificate x509Certificate);
+}

@@ -1,0 +1,42 @@
+package com.solrerio
+
+internal abstract class ChannelCommand : LifecycleAware {
+    abstract val results: ObservableValue<Result>
+
+    abstract fun start()
+
+    abstract fun onEvent(event: LockType2)
+
+    abstract fun isActive(): Boolean
+
+    abstract fun stop()
+
+    /**
+     * Attach and detach do nothing unless a subclass overrides them.
+     */
+    override fun onAttach() {
+        // Ignore
+    }
+
+    override fun onDetach() {
+        // Ignore
+    }
+
+    sealed class Result {
+        /**
+         * Prints only the class name, so Failed omits its error.
+         */
+        override fun toString(): String = this::class.java.simpleName
+
+        object Idle : Result()
+        object Pending : Result()
+        object Cancelled : Result()
+        object Success : Result()
+        data class Failed(val error: ErrorType) : Result()
+    }
+
+    enum class ErrorType {
+        SKIPPED,
+        UNKNOWN
+    }
+}

@@ -1,0 +1,20 @@
+package com.solrerio
+
+/** Marker symbols for the results of channel operations. */
+object ChannelStatus {
+
+  /**
+   * Each marker is created once, so every user shares the same instance.
+   */
+  val EMPTY = NamedSymbol("EMPTY")
+
+  val OFFER_SUCCESS = NamedSymbol("OFFER_SUCCESS")
+
+  val OFFER_FAILED = NamedSymbol("OFFER_FAILED")
+
+  val POLL_FAILED = NamedSymbol("POLL_FAILED")
+
+  val ENQUEUE_FAILED = NamedSymbol("ENQUEUE_FAILED")
+
+  val ON_CLOSE_HANDLER_INVOKED = NamedSymbol("ON_CLOSE_HANDLER_INVOKED")
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Adds no members. It groups child device contracts under BaseContract.
+ */
+interface ChildDeviceContract : BaseContract

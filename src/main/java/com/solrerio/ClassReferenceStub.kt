@@ -1,0 +1,36 @@
+package com.solrerio
+
+/**
+ * Declaration container for a plain Java class, used when Kotlin reflection is not available.
+ */
+class ClassReferenceStub(private val jClass: Class<*>, private val moduleName: String) : x5f {
+
+    /**
+     * Returns the wrapped class unchanged.
+     */
+    override fun e(): Class<*> {
+        return jClass
+    }
+
+    /**
+     * Equality and hash use only the wrapped class; the module name is ignored.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is ClassReferenceStub && jClass == other.jClass
+    }
+
+    override fun hashCode(): Int {
+        return jClass.hashCode()
+    }
+
+    /**
+     * Always throws u4f instead of listing members.
+     */
+    override fun n(): Collection<m8f<*>> {
+        throw u4f()
+    }
+
+    override fun toString(): String {
+        return jClass.toString() + " (Kotlin reflection is not available)"
+    }
+}

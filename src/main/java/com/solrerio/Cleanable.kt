@@ -1,0 +1,8 @@
+package com.solrerio
+
+/**
+ * Implementers free the resources they hold in release.
+ */
+interface Cleanable {
+    fun release()
+}

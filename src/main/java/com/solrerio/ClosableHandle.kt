@@ -1,0 +1,11 @@
+package com.solrerio
+
+import java.io.Closeable
+
+abstract class ClosableHandle : h7g(), Closeable {
+
+    /**
+     * This key matches an h7g element only when it is a ClosableHandle.
+     */
+    companion object Key : h3f<h7g, ClosableHandle>(h7g, { it as? ClosableHandle })
+}

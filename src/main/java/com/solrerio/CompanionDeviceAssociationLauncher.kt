@@ -1,0 +1,61 @@
+package com.solrerio
+
+import android.companion.AssociationRequest
+
+import androidx.activity.ComponentActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class CompanionDeviceAssociationLauncher(
+    val viewModel: CdmAssociationManager,
+    val callback: CompletableValue,
+    val request: AssociationRequest,
+    marker: ByteArray?
+) : ActivityRegistrar {
+    override fun associate(activity: ComponentActivity, registry: ResultLauncherFactory) {
+        // Registered before the coroutine starts because the coroutine is given this launcher to
+        // start the request.
+        val launcher: ResultLauncher =
+            registry.registerForResult(
+                ACTOR_ID,
+                activity,
+                ResultContract(),
+                CompanionDeviceResultHandler(callback, activity, null)
+            )
+        // The same Job is passed to the back-press callback and used as the coroutine's parent.
+        val job = Job()
+        activity
+            .getOnBackPressedDispatcher()
+            .addCallback(
+                DiscoveryBackPressCallback(
+                    job,
+                    callback,
+                    activity,
+                    null
+                )
+            )
+        // Passing job as the context makes the coroutine its child; the coroutine runs on the main
+        // dispatcher.
+        CoroutineScope(CdmAssociationManager.getCoroutineDispatchers(viewModel).getMainCoroutineDispatcher())
+            .launch(
+                job,
+                block = CdmStartAssociationContinuation(
+                    callback,
+                    activity,
+                    launcher,
+                    viewModel,
+                    request,
+                    null,
+                    null
+                )
+            )
+    }
+
+    companion object {
+        /**
+         * Every call registers its result handler under this same fixed key.
+         */
+        private val ACTOR_ID: String = "cdm_callback_result_key"
+    }
+}

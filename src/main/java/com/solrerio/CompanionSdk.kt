@@ -1,0 +1,52 @@
+package com.solrerio
+
+import android.os.Looper
+import android.os.Trace
+
+object CompanionSdk {
+
+    const val VERSION = "2.9.0"
+
+    private val logger = SdkLogger
+    private val lock = Object()
+    private lateinit var initializer: SessionHost
+
+    fun getSdkComponent(): WearableComponent {
+        synchronized(lock) {
+            return initializer.getSession()
+        }
+    }
+
+    fun getSdkServices(): SdkServices {
+        synchronized(lock) {
+            return initializer.getStatus()
+        }
+    }
+
+    @JvmStatic
+    fun getLogger(): SdkLogger {
+        return logger
+    }
+
+    fun isInitialized(): Boolean {
+        synchronized(lock) {
+            return this::initializer.isInitialized && this.initializer.isReady()
+        }
+    }
+
+    fun initialize(configuration: SdkConfiguration) {
+        synchronized(lock) {
+            StateChecks.checkState(
+                Looper.myLooper() == Looper.getMainLooper(),
+                "Must be called on the main thread"
+            )
+            Trace.beginSection("CompanionSdk-initialize")
+
+            initializer = if (SdkRuntime.isPersistentProcess()) PersistentProcessSdkInitializer() else CompanionInitializer()
+            // This can only be called once per process
+            StateChecks.checkState(!initializer.isReady(), "SDK already initialized")
+            initializer.setListener(configuration)
+            Trace.endSection()
+        }
+    }
+}

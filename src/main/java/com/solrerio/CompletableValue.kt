@@ -1,0 +1,34 @@
+package com.solrerio
+
+/**
+ * Utility class that can hold an eventually available value and cause the associated task to
+ * resolve when the value becomes available.
+ */
+public class CompletableValue<T> constructor(immediateValue: T? = null) {
+
+    private val completionSource = CompletionSource.create<T>()
+
+    private var currentValue: T? = null
+
+    val value: T?
+        get() = currentValue
+
+    init {
+        // A null initial value leaves the task pending until setValue is called.
+        if (immediateValue != null)
+            completionSource.completeWithResult(immediateValue)
+        currentValue = immediateValue
+    }
+
+    fun createTask(): CompletableValueTask<T> = CompletableValueTask(completionSource) { value }
+
+    /**
+     * Only the first non-null value is kept for value; every call still passes its value to the
+     * completion source.
+     */
+    fun setValue(value: T) {
+        if (currentValue == null)
+            currentValue = value
+        completionSource.completeWithResult(value)
+    }
+}

@@ -1,0 +1,132 @@
+package com.solrerio
+
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ComplicationsCommunicator(
+    private val peerId: String,
+    private val dataClientReader: WearDataClient,
+    private val ioCoroutineDispatcher: DispatcherHolder3,
+    mainCoroutineDispatcher: DispatcherHolder4,
+    private val resources: Resources,
+    private val registerableDataClient: RegisterableDataClient
+) : TaskProvider {
+
+    /**
+     * Keyed by data item path, so removeProvider with a URI path drops the same entry that was
+     * loaded.
+     */
+    private val providers = mutableMapOf<String, ComplicationProviderApp>()
+    /**
+     * Proto type indices with no matching ComplicationDataType are dropped by mapNotNull below.
+     */
+    private val complicationTypesByIndex = ComplicationDataType.values().associateBy { it.index }
+    private val coroutineScope  = CoroutineScope(mainCoroutineDispatcher.dispatcher)
+    private var isActive = true
+    @OptIn(FlowPreview::class)
+    private val dataFlow = callbackFlow<List<ComplicationProviderApp>> {
+        coroutineScope.launch {
+            requestProviders()
+            send(providers.values.toList())
+        }
+        awaitClose()
+    }.debounce {
+        if (isActive) {
+            isActive = false
+            0L
+        } else {
+            cacheDuration.toMillis()
+        }
+    }
+
+    override fun getResult() = dataFlow
+
+    /**
+     * Parses a complication provider [DataItem2] and stores it under its path
+     */
+    private suspend fun loadProviderEntries(dataItem: DataItem2) {
+        val path = dataItem.path
+
+        if (path == null) {
+            if (Log.isLoggable(TAG, Log.WARN)) {
+                "Ignoring data item with null path".chunked(4064 - TAG.length).forEach { Log.w(TAG, it) }
+            }
+            return
+        }
+
+        // A malformed payload makes parseFrom throw, and nothing in this method catches it.
+        val providerAppPayload = ProviderAppPayload.parseFrom(dataItem.payload)
+
+        val entries = providerAppPayload.providerEntriesList.map { entry ->
+            val supportedTypes = entry.supportedTypesList
+                .mapNotNull { complicationTypesByIndex[it] }
+
+            val componentName = entry.componentName.value
+            val providerName = entry.providerName.value
+            val iconAssetKey = entry.iconAssetKey.value
+            val icon = loadDrawable(dataItem, iconAssetKey)
+
+            ComplicationProviderEntry(
+                componentName,
+                providerName,
+                icon,
+                supportedTypes
+            )
+        }
+
+        val packageName = providerAppPayload.packageName.value
+        val appName = providerAppPayload.appName.value
+        val iconAssetKey = providerAppPayload.iconAssetKey.value
+        val drawable = loadDrawable(dataItem, iconAssetKey)
+
+        // Replaces any earlier entry stored under the same path.
+        providers[path] = ComplicationProviderApp(packageName, appName, drawable, entries)
+    }
+
+    private suspend fun loadDrawable(dataItem: DataItem2, iconAssetKey: String): Drawable? {
+        // Null when the key has no asset. The bitmap load runs on the IO dispatcher.
+        return dataItem.assets[iconAssetKey]?.let {
+            withContext(ioCoroutineDispatcher.dispatcher) {
+                it.loadBitmapAsync(this@ComplicationsCommunicator).await()
+            }
+        }
+    }
+
+    private suspend fun handleDataChanged(dataItem: DataItem2) {
+        if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+            "Provider changed ${dataItem.path}".chunked(4064 - TAG.length).forEach { Log.d(TAG, it) }
+        }
+
+        loadProviderEntries(dataItem)
+    }
+
+    private suspend fun requestProviders() {
+        val dataItems = dataClientReader.readDataItems(
+            peerId,
+            "${ComplicationProviderConfigs.appProvider.path}/"
+        )
+        dataItems.forEachItem { loadProviderEntries(it) }
+    }
+
+    private fun removeProvider(uri: Uri) {
+        if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+            "Removing provider ${uri.path}".chunked(4064 - TAG.length).forEach { Log.d(TAG, it) }
+        }
+        providers.remove(uri.path)
+    }
+
+    companion object {
+
+        private val TAG = "ComplicationsComm".asRemoteTag().also { checkLogTag(it) }
+        private val cacheDuration = Durations.create(1)
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrerio
+
+interface ComponentProvider {
+
+    /**
+     * Returns the Component supplied by this provider.
+     */
+    fun provide(): Component
+
+}

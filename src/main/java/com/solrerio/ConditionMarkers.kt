@@ -1,0 +1,13 @@
+package com.solrerio
+
+internal object ConditionMarkers {
+    val listEmpty: Any = Symbol("LIST_EMPTY")
+    val conditionFalse: Any = Symbol("CONDITION_FALSE")
+
+    /**
+     * Accepts a RemovedEvent or a bare QueueNode; null or any other type throws.
+     */
+    fun unwrap(anyRemoved: Any?): QueueNode =
+        (anyRemoved as? RemovedEvent)?.item ?: anyRemoved as QueueNode
+
+}

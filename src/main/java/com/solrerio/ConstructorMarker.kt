@@ -1,0 +1,8 @@
+package com.solrerio
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+/**
+ * The parameter is not stored. It only gives this constructor a distinct signature.
+ */
+internal class ConstructorMarker(marker: DefaultConstructorMarker?)

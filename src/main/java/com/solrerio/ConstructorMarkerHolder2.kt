@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declares no members, so its instances carry no state.
+ */
+class ConstructorMarkerHolder2

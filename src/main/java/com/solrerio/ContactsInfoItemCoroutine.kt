@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Returns its argument unchanged and does not suspend.
+ */
+suspend fun contactsInfoItemCoroutine(contactInfo: WearDataItem) = contactInfo

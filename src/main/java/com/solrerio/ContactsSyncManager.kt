@@ -1,0 +1,101 @@
+package com.solrerio
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.provider.ContactsContract
+import android.util.Log
+import com.google.android.gms.internal.wear_companion.zzbdn
+import java.util.concurrent.TimeUnit
+
+class ContactsSyncManager(private val setupStatusModel: EventBus,
+                          private val context: Context,
+
+                          private val ioCoroutineDispatcher: DispatcherHolder,
+
+                          private val contactsObserver: ContactsObserver,
+                          private val contactsSyncer: SessionToken,
+                          private val contactSyncConfiguration: ContactSyncConfiguration,
+                          private val workManager: df1,
+                          marker: ByteArray?
+)
+    : Callback3 {
+
+    /**
+     * Registers the contacts observer and the periodic sync, then listens to the setup status
+     * model's updates.
+     */
+    override fun execute() {
+        // When sync is disabled, nothing is registered, scheduled or observed.
+        if (!contactSyncConfiguration.contactSyncEnabled) {
+            val tag = LoggingContactsSyncManager.getTag()
+            if (Log.isLoggable(tag, Log.WARN)) {
+                for (chunk in q5g.b1("Contact sync disabled in ContactSyncConfiguration", 4064 - tag.length)) {
+                    Log.w(tag, chunk)
+                }
+            }
+
+            return;
+        }
+
+        // The observer and the periodic sync are set up before setup status updates start being
+        // collected.
+        registerContactsObserver();
+        schedulePeriodicSync();
+
+        ecg.p(ecg.r(setupStatusModel.events, ContactsSyncFlow(this, null)),
+                n7g.a(ioCoroutineDispatcher.dispatcher))
+    }
+
+    /**
+     * Without READ_CONTACTS the observer is not registered, and the method returns without error.
+     */
+    fun registerContactsObserver() {
+        if (ys0.a(context, android.Manifest.permission.READ_CONTACTS)
+                != PackageManager.PERMISSION_GRANTED) {
+            val tag = LoggingContactsSyncManager.getTag()
+            if (Log.isLoggable(tag, Log.WARN)) {
+                for (chunk in q5g.b1("Need contacts permissions to register ContactsObserver.",
+                        4064 - tag.length)) {
+                    Log.w(tag, chunk)
+                }
+            }
+
+            return;
+        }
+        val tag = LoggingContactsSyncManager.getTag()
+        if (Log.isLoggable(tag, Log.INFO)) {
+            for (chunk in q5g.b1("Registering contacts observer.", 4064 - tag.length)) {
+                Log.i(tag, chunk)
+            }
+        }
+        // Unregistering first keeps repeated calls from registering the same observer twice.
+        context.contentResolver.unregisterContentObserver(contactsObserver)
+        // Passing true also notifies for descendant URIs, so changes to any individual raw contact
+        // reach the observer.
+        context.contentResolver.registerContentObserver(ContactsContract.RawContacts.CONTENT_URI,
+                true, contactsObserver)
+    }
+
+    /**
+     * This runs on every execute() that gets past the enabled check; the requested repeat interval
+     * is 7 days.
+     */
+    fun schedulePeriodicSync() {
+        val tag = LoggingContactsSyncManager.getTag()
+        if (Log.isLoggable(tag, Log.INFO)) {
+            for (chunk in q5g.b1("Registering periodic contacts sync.", 4064 - tag.length)) {
+                Log.i(tag, chunk)
+            }
+        }
+
+        val syncRequest: xe1 = xe1.a_2(zzbdn::class.java, 7, TimeUnit.DAYS)
+                .b();
+        workManager.d("ContactSyncerWorker", ke1.KEEP, syncRequest);
+    }
+
+    fun getContactsSyncer(): SessionToken {
+        return contactsSyncer
+    }
+
+    companion object
+}

@@ -1,0 +1,26 @@
+package com.solrerio
+
+class CoroutineName
+protected constructor() : AbstractContextElement(null) {
+    val name: String? = null
+    override fun toString(): String = "CoroutineName($name)"
+
+    // Equality depends on name alone, not on instance identity.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other !is CoroutineName) {
+            return false
+        }
+        if (name != other.name) {
+            return false
+        }
+        return true
+    }
+
+    override fun hashCode(): Int = name!!.hashCode()
+
+    // The companion is the context key used to look up this element type.
+    companion object Key : Context.Key<CoroutineName>
+}

@@ -1,0 +1,64 @@
+package com.solrerio
+
+import android.util.Log
+
+/**
+ * Wraps an optional buffer; with no buffer, every query skips work or hands the consumer null.
+ */
+internal class DataItemQuery(
+    private val store: DataClientReader,
+    private val dataSender: ItemBuffer?,
+    private val cachedOnly: Boolean
+) : DataFetchResult {
+
+    override suspend fun queryItems(consumer: suspend (ItemBuffer?) -> Unit) {
+        // With no buffer the consumer is never called, and cachedOnly is not checked here.
+        dataSender?.useSuspending { consumer(dataSender) }
+    }
+
+    override suspend fun queryItemsWithStore(consumer: suspend (DataItem<*>?) -> Unit) {
+        dataSender?.useSuspending { consumer(store.readDataItem(dataSender)) }
+    }
+
+    override suspend fun <R> queryItemsOrDefault(consumer: suspend (ItemBuffer?) -> R): R {
+        // cachedOnly forces the fallback even when a buffer exists, so the consumer then gets
+        // null.
+        if (!cachedOnly && dataSender != null) {
+            return dataSender.useSuspending { consumer(dataSender) }
+        }
+        val tag = DataClientReader.TAG
+        if (Log.isLoggable(tag, Log.ERROR)) {
+            // Splits the message so each logged piece plus the tag stays within 4064 characters.
+            val chunks = "DataItem query result is missing".chunked(4064 - tag.length)
+            for (message in chunks) {
+                Log.e(tag, message)
+            }
+        }
+        return consumer(null)
+    }
+
+    override suspend fun <R> queryItemsOrFallback(consumer: suspend (DataItem<*>?) -> R): R {
+        if (!cachedOnly && dataSender != null) {
+            return dataSender.useSuspending { consumer(store.readDataItem(dataSender)) }
+        }
+        val tag = DataClientReader.TAG
+        if (Log.isLoggable(tag, Log.ERROR)) {
+            val chunks = "DataItem query result is missing".chunked(4064 - tag.length)
+            for (message in chunks) {
+                Log.e(tag, message)
+            }
+        }
+        return consumer(null)
+    }
+
+    override fun useAndRelease(): DataItem<*>? {
+        val buffer = dataSender ?: return null
+        // The buffer is released even if readDataItem throws.
+        try {
+            return store.readDataItem(buffer)
+        } finally {
+            buffer.release()
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.solrerio
+
+class DataItemReadFunction constructor(@JvmField val reader: DataClientReader) : ApplyFunction<DataItem, Any?> {
+
+    override fun apply(dataItem: DataItem?): Any? {
+        // A null item throws NullPointerException here instead of reaching the reader.
+        return reader.toDataItem(dataItem!!)
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Adds no members to DataLayerBase; it only gives a distinct type.
+ */
+interface DataSyncListener : DataLayerBase

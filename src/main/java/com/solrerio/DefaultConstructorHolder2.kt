@@ -1,0 +1,7 @@
+package com.solrerio
+
+/**
+ * The marker is neither stored nor read; the class holds no state.
+ */
+class DefaultConstructorHolder2(marker: DefaultConstructorMarker?) {
+}

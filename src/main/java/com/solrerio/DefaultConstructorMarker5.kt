@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * The marker argument is neither stored nor read, and the class has no members.
+ */
+public class DefaultConstructorMarker5 constructor(marker: DefaultConstructorMarker?)

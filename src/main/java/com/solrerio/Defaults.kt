@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declared open with no members so that it can be subclassed.
+ */
+open class Defaults

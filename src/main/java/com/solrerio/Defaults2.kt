@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * An empty singleton with no members.
+ */
+object Defaults2

@@ -1,0 +1,8 @@
+package com.solrerio
+
+interface DelegateProvider {
+    /**
+     * Returns the Delegate to use.
+     */
+    fun getDelegate() : Delegate
+}

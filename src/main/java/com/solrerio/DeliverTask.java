@@ -1,0 +1,19 @@
+package com.solrerio;
+
+/**
+ * Binds a payload to its handler so the call can run later as a Runnable.
+ */
+public final class DeliverTask implements Runnable {
+    public final ResultHandler target;
+    public final Object payload;
+
+    @Override
+    public final void run() {
+        this.target.handle(this.payload);
+    }
+
+    public DeliverTask(ResultHandler resultHandler, Object obj) {
+        this.target = resultHandler;
+        this.payload = obj;
+    }
+}

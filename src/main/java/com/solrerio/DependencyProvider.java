@@ -1,0 +1,18 @@
+package com.solrerio;
+
+import java.util.Set;
+
+/**
+ * Looks up dependencies by class, either directly or through provider and deferred handles.
+ */
+public interface DependencyProvider {
+  <T> Set<T> getAll(Class<T> type);
+
+  <T> tid<T> getDeferredProvider(Class<T> type);
+
+  <T> T get(Class<T> type);
+
+  <T> uid<Set<T>> getProviders(Class<T> type);
+
+  <T> uid<T> getProvider(Class<T> type);
+}

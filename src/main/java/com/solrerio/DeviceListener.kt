@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declares no members; serves as a distinct subtype of DataLayerBase.
+ */
+public interface DeviceListener : DataLayerBase

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declares no members of its own; everything comes from DataLayerBase.
+ */
+interface DeviceStatusSource : DataLayerBase

@@ -1,0 +1,15 @@
+package com.solrerio
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+/**
+ * The task reports once, so this resume runs at most once.
+ */
+class DisableSuccessListener(private val continuation: CancellableContinuation<Any?>) : TaskSuccessListener<Void> {
+    override fun onSuccess(it: Void?) {
+        ThirdPartyRepository.instance.logDebug("ThirdPartyRepository", "[GoogleFit] Disabled Google Fit")
+        continuation.resume(null)
+    }
+
+}

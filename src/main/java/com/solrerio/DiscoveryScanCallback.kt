@@ -1,0 +1,33 @@
+package com.solrerio
+
+import android.util.Log
+
+class DiscoveryScanCallback internal constructor(private val manager: BleDiscoveryScanner) : ScanCallback2() {
+  override fun onScanFailed(errorCode: Int) {
+    Log.e("DiscoveryScanner", "Bluetooth scan failed. Error: $errorCode")
+    // Every failure is reported as UNKNOWN; the platform error code is only logged.
+    manager.provideScanResultValueStream().value = DeviceScanner.ScanResult.Failure(DeviceScanner.ScanError.UNKNOWN)
+  }
+
+  override fun onScanResult(callbackType: Int, result: ScanResult2) {
+    val discoveredDevice =
+      DeviceScanner.DiscoveredDevice(
+        result.device.name,
+        result.device.address
+      )
+    // Devices are deduplicated by DiscoveredDevice equality. The stream is pushed only when a new
+    // device appears, and it carries the whole list.
+    if (!BleDiscoveryScanner.getScanResults(manager).contains(discoveredDevice)) {
+      BleDiscoveryScanner.getScanResults(manager).add(
+        discoveredDevice
+      )
+      DebugLogger.log("DiscoveryScanner", "Found new device: " + result.device.name)
+      manager.provideScanResultValueStream().value =
+        DeviceScanner.ScanResult.DiscoverySuccess(
+          BleDiscoveryScanner.getScanResults(
+            manager
+          )
+        )
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.solrerio
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+class DispatcherHolder2(
+    val dispatcher: @JvmSuppressWildcards CoroutineDispatcher
+)

@@ -1,0 +1,9 @@
+package com.solrerio
+
+/**
+ * Holds two distinct LoggerHolder instances, both typed to Logger.
+ */
+object DualTypeHolder {
+    val primary = LoggerHolder<Logger>()
+    val secondary = LoggerHolder<Logger>()
+}

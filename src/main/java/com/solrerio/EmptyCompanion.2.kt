@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Has no members, so its instances carry no state.
+ */
+class EmptyCompanion

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declares no members, state or behaviour of its own.
+ */
+class EmptyCompanion

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declares no fields or members of its own.
+ */
+class EmptyHolder4(marker: a6f?)

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Stateless singleton; every reference shares the same instance.
+ */
+object EmptyInstance

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Has no members, so instances differ only by identity.
+ */
+class EmptyMarker

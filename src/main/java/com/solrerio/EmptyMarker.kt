@@ -1,0 +1,3 @@
+package com.solrerio
+
+class EmptyMarker(marker: a6f?)

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface EmptyMarker2

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declares no state or members; instances differ only by identity.
+ */
+class EmptyPlaceholder3

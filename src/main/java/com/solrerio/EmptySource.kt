@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * A single shared instance that adds nothing to EsimCompanionHolder.
+ */
+object EmptySource : EsimCompanionHolder()

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Shared singleton built with a null argument, holding no instance state.
+ */
+object EmptyState : ActivationResult(null)

@@ -1,0 +1,8 @@
+package com.solrerio
+
+/**
+ * Hands the result of enabling profile str directly to callback.
+ */
+internal suspend fun enableProfileCoroutine(callback: CompletableValue, model: EsimModel, str: String) {
+    callback.setValue(model.setEnabled(str, true))
+}

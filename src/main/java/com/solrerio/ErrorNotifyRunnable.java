@@ -1,0 +1,17 @@
+package com.solrerio;
+
+/**
+ * When run, always reports UNKNOWN_ERROR to the callback.
+ */
+public final class ErrorNotifyRunnable implements Runnable {
+    public final Notifier callback;
+
+    @Override
+    public final void run() {
+        callback.onError(new ErrorCodeMap(ErrorCode.UNKNOWN_ERROR, null, null, 6));
+    }
+
+    public ErrorNotifyRunnable(Notifier callback) {
+        this.callback = callback;
+    }
+}

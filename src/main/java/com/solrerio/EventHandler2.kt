@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Adds no members to ActionFilterType.
+ */
+interface EventHandler2 : ActionFilterType

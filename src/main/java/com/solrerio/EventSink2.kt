@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Adds no members to DataLayerBase.
+ */
+public interface EventSink2 : DataLayerBase

@@ -1,0 +1,7 @@
+package com.solrerio
+
+public fun Throwable.addSuppressed(exception: Throwable) {
+    // Java's addSuppressed rejects a throwable suppressing itself, so that case is skipped.
+    if (this !== exception) // addSuppressed is never called with itself
+        platformImplementations.addSuppressed(this, exception)
+}

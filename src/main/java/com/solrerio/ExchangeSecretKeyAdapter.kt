@@ -1,0 +1,32 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/** Function reference to [WatchKitPlugin.exchangeSecretKey]. */
+object ExchangeSecretKeyAdapter : FunctionReferenceImpl(
+    6,
+    WatchKitPlugin::class.java,
+    "exchangeSecretKey",
+    "exchangeSecretKey(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
+    0
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, String) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+    /**
+     * Success passes a String with the device. This adapter neither reads nor stores it and hands
+     * onSuccess to exchangeSecretKey untouched, together with the map, the error callback and the
+     * token.
+     */
+    override operator fun invoke(
+        watchKitPlugin: WatchKitPlugin,
+        method: String,
+        arguments: Map<String, Any>?,
+        onSuccess: (WatchDevice, String) -> Unit,
+        onError: (WatchDevice, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = watchKitPlugin.exchangeSecretKey(method,
+        arguments,
+        onSuccess,
+        onError,
+        cancellationToken)
+}

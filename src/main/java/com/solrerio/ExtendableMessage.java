@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Declares nothing beyond what ProtoMessage already requires.
+ */
+public interface ExtendableMessage extends ProtoMessage {
+}

@@ -1,0 +1,7 @@
+package com.solrerio
+
+/**
+ * Adds no members to DataLayerBase.
+ */
+interface ExternalStreamContract : DataLayerBase {
+}

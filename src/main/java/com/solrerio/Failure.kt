@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * A setup result carrying the scan error. Equal errors make equal failures.
+ */
+data class Failure(val error: ScanSetup.ScanError) : SetupResult()

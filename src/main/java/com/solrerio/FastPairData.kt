@@ -1,0 +1,9 @@
+package com.solrerio
+
+/**
+ * Pairs modelId with the needsPairing flag; equality compares both.
+ */
+data class FastPairData (
+    val modelId: String,
+    val needsPairing: Boolean
+)

@@ -1,0 +1,53 @@
+package com.solrerio
+
+import com.solrerio.proto.wear3_flutter_plugin.FavoriteWatchface.FavoriteWatchFaceProto
+import com.solrerio.proto.wear3_flutter_plugin.ImageModel.Wear3ImageModel
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodChannel
+
+/**
+ * Method channel handler for the favorite watch face.
+ */
+class FavoriteWatchfaceHandler(binaryMessenger: BinaryMessenger, favoriteWf: WatchStatusSource)
+    :
+    BaseMethodChannelHandler<FavoriteWatchFaceProto.Action>(binaryMessenger) {
+
+    /**
+     * Mutable, so buildFavoriteProto and handleAction read whichever status source is current when
+     * they run.
+     */
+    var favoriteWatchFace = favoriteWf
+
+    override fun parseAction(data: ByteArray): FavoriteWatchFaceProto.Action {
+        return FavoriteWatchFaceProto.Action.parseFrom(data)
+    }
+
+    override fun handleAction(action: FavoriteWatchFaceProto.Action, result: MethodChannel.Result) {
+        when (action.actionCase) {
+            FavoriteWatchFaceProto.Action.ActionCase.GETLIVEEDITOR -> {
+                // A reply is only built when a status is present; the editor handler is created
+                // anew for each request.
+                if (favoriteWatchFace.status != null) {
+                    val liveEditorHandler = LiveWatchFaceEditorHandler(messenger(), favoriteWatchFace.status!!)
+                    // The serialized proto bytes go back under the "data" key.
+                    result.success(mapOf("data" to liveEditorHandler.buildWatchFacesModelProto().toByteArray()))
+                }
+            }
+            FavoriteWatchFaceProto.Action.ActionCase.ACTION_NOT_SET -> {}
+        }
+    }
+
+    fun buildFavoriteProto(buildImage: (String, Any) -> Wear3ImageModel): FavoriteWatchFaceProto {
+        // The version is passed here as text and is also set as a number below.
+        val favoriteWatchFace = WatchFaceProtoMapper.toWatchFaceProto(this.favoriteWatchFace,
+            this.favoriteWatchFace.version.toString(), buildImage)
+        val proto = FavoriteWatchFaceProto.newBuilder()
+        proto.setWatchFace(favoriteWatchFace)
+        proto.setPeerId(peerId())
+        proto.setVersion(this.favoriteWatchFace.version)
+        proto.setTitle(this.favoriteWatchFace.title)
+        // The third-party model is built from the current source's config with the same messenger.
+        proto.setThirdPartyModel(ThirdPartyActionHandler(messenger(), this.favoriteWatchFace.config).buildModel())
+        return proto.build()
+    }
+}

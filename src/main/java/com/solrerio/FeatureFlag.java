@@ -1,0 +1,7 @@
+package com.solrerio;
+
+public interface FeatureFlag {
+    boolean enabledByDefault();
+
+    int getMask();
+}

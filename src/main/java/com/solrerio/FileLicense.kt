@@ -1,0 +1,3 @@
+package com.solrerio
+
+data class FileLicense(val fileName: String, val systemLicense: SystemLicense)

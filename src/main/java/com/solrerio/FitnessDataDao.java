@@ -1,0 +1,116 @@
+package com.solrerio;
+
+import android.database.Cursor;
+
+import com.evlaria.fossil.databases.model.FitnessDataWrapper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.joda.time.DateTime;
+
+public final class FitnessDataDao extends BaseFitnessDataDao {
+    public final s71 __db;
+    public final HealthDataJsonConverter fitnessConverter = new HealthDataJsonConverter();
+    public final ServerDateTimeFormatter dateConverter = new ServerDateTimeFormatter();
+
+    public FitnessDataDao(s71 roomDatabase) {
+        this.__db = roomDatabase;
+    }
+
+    public static List<Class<?>> getRequiredConverters() {
+        return Collections.emptyList();
+    }
+
+    @Override // com.solrerio.BaseFitnessDataDao
+    public List<FitnessDataWrapper> getFitnessData(DateTime dateTime, DateTime dateTime2) {
+        String str;
+        String str2;
+        String str3;
+        String str4;
+        String str5;
+        int savedStartTimeIndex;
+        v71 statement = v71.d("SELECT * FROM fitness_data WHERE startTime >= ? AND startTime <= ?", 2);
+        String startArg = this.dateConverter.fromDateTime(dateTime);
+        if (startArg == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, startArg);
+        }
+        String endArg = this.dateConverter.fromDateTime(dateTime2);
+        if (endArg == null) {
+            statement.bindNull(2);
+        } else {
+            statement.bindString(2, endArg);
+        }
+        this.__db.d();
+        Cursor cursor = d81.c(this.__db, statement, false, null);
+        try {
+            int startTimeIndex = c81.e(cursor, "startTime");
+            int endTimeIndex = c81.e(cursor, "endTime");
+            int syncTimeIndex = c81.e(cursor, "syncTime");
+            int timezoneOffsetIndex = c81.e(cursor, "timezoneOffsetInSecond");
+            int serialNumberIndex = c81.e(cursor, "serialNumber");
+            int stepIndex = c81.e(cursor, "step");
+            int activeMinuteIndex = c81.e(cursor, "activeMinute");
+            int calorieIndex = c81.e(cursor, "calorie");
+            int distanceIndex = c81.e(cursor, "distance");
+            int stressIndex = c81.e(cursor, "stress");
+            int restingIndex = c81.e(cursor, "resting");
+            int heartRateIndex = c81.e(cursor, "heartRate");
+            int sleepsIndex = c81.e(cursor, "sleeps");
+            int workoutsIndex = c81.e(cursor, "workouts");
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                if (cursor.isNull(startTimeIndex)) {
+                    str = null;
+                } else {
+                    str = cursor.getString(startTimeIndex);
+                }
+                DateTime startTime = this.dateConverter.toDateTime(str);
+                if (cursor.isNull(endTimeIndex)) {
+                    str2 = null;
+                } else {
+                    str2 = cursor.getString(endTimeIndex);
+                }
+                DateTime endTime = this.dateConverter.toDateTime(str2);
+                if (cursor.isNull(syncTimeIndex)) {
+                    str3 = null;
+                } else {
+                    str3 = cursor.getString(syncTimeIndex);
+                }
+                DateTime syncTime = this.dateConverter.toDateTime(str3);
+                int timezoneOffset = cursor.getInt(timezoneOffsetIndex);
+                if (cursor.isNull(serialNumberIndex)) {
+                    savedStartTimeIndex = startTimeIndex;
+                    str4 = null;
+                } else {
+                    str4 = cursor.getString(serialNumberIndex);
+                    savedStartTimeIndex = startTimeIndex;
+                }
+                FitnessDataWrapper fitnessDataWrapper = new FitnessDataWrapper(startTime, endTime, syncTime, timezoneOffset, str4);
+                if (cursor.isNull(stepIndex)) {
+                    str5 = null;
+                } else {
+                    str5 = cursor.getString(stepIndex);
+                }
+                fitnessDataWrapper.setStep(this.fitnessConverter.toStepWrapper(str5));
+                fitnessDataWrapper.setActiveMinute(this.fitnessConverter.toActiveMinuteWrapper(cursor.isNull(activeMinuteIndex) ? null : cursor.getString(activeMinuteIndex)));
+                fitnessDataWrapper.setCalorie(this.fitnessConverter.toCalorieWrapper(cursor.isNull(calorieIndex) ? null : cursor.getString(calorieIndex)));
+                fitnessDataWrapper.setDistance(this.fitnessConverter.toDistanceWrapper(cursor.isNull(distanceIndex) ? null : cursor.getString(distanceIndex)));
+                fitnessDataWrapper.setStress(this.fitnessConverter.toStressWrapper(cursor.isNull(stressIndex) ? null : cursor.getString(stressIndex)));
+                fitnessDataWrapper.setResting(this.fitnessConverter.toFitnessRestingList(cursor.isNull(restingIndex) ? null : cursor.getString(restingIndex)));
+                fitnessDataWrapper.setHeartRate(this.fitnessConverter.toHeartRateWrapper(cursor.isNull(heartRateIndex) ? null : cursor.getString(heartRateIndex)));
+                fitnessDataWrapper.setSleeps(this.fitnessConverter.toSleepSessionList(cursor.isNull(sleepsIndex) ? null : cursor.getString(sleepsIndex)));
+                fitnessDataWrapper.setWorkouts(this.fitnessConverter.toWorkoutSessionList(cursor.isNull(workoutsIndex) ? null : cursor.getString(workoutsIndex)));
+                arrayList.add(fitnessDataWrapper);
+                startTimeIndex = savedStartTimeIndex;
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            statement.f();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.solrerio
+
+interface Flow<T> {
+    /**
+     * The in-projection lets collectors typed on any supertype of T receive values.
+     */
+    suspend fun c(flowCollector: FlowCollector<in T>)
+}

@@ -1,0 +1,18 @@
+package com.solrerio
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+
+object FlowBuilders {
+    fun asSharedFlow(job: Job? = null): CompletableTask {
+        return NonHandlingCancellation(job)
+    }
+
+    /**
+     * Suspends until the block and all of its child coroutines finish.
+     */
+    suspend fun <R> runInScope(block: suspend CoroutineScope.() -> R): R {
+        return coroutineScope(block)
+    }
+}

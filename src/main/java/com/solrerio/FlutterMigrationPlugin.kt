@@ -1,0 +1,46 @@
+package com.solrerio
+
+import android.content.Context
+
+import com.evlaria.fossil.PortfolioApp
+
+import io.flutter.plugin.common.BinaryMessenger
+
+/**
+ * Registers each migration handler's platform channels on one shared messenger.
+ */
+class FlutterMigrationPlugin(private val context: Context) : FlutterChannelSetup {
+
+    lateinit var _tokenMigration: TokenMigrationStep
+    lateinit var _deviceMigration: LegacyDeviceMigration
+    lateinit var _alarmMigration: AlarmMigrationExecutor
+    lateinit var _fitnessMigration: FitnessMigration
+    lateinit var _sleepMigration: SleepMigrationTask
+    lateinit var _notificationMigration: NotificationMigrationTask
+    lateinit var _userMigration: UserMigration
+    lateinit var _deviceLocationMigration: DeviceLocationMigration
+    lateinit var _sampleRawMigration: SampleRawMigration
+    lateinit var _sleepSessionMigration: SleepSessionMigration
+
+    /**
+     * Every lateinit handler must be set by this inject call. Any left unset makes setUpChannels
+     * throw UninitializedPropertyAccessException.
+     */
+    init {
+        PortfolioApp.getSharedPreferenceValue().appComponent.inject(this)
+    }
+
+    override fun setUpChannels(binaryMessenger: BinaryMessenger) {
+        _deviceMigration.setup(binaryMessenger)
+        _tokenMigration.setup(binaryMessenger)
+        _alarmMigration.setup(binaryMessenger)
+        _fitnessMigration.setup(binaryMessenger)
+        _sleepMigration.setup(binaryMessenger)
+        _notificationMigration.setup(binaryMessenger)
+        _userMigration.setup(binaryMessenger)
+        _deviceLocationMigration.setup(binaryMessenger)
+        // These two handlers register through bind rather than setup.
+        _sampleRawMigration.bind(binaryMessenger)
+        _sleepSessionMigration.bind(binaryMessenger)
+    }
+}

@@ -1,0 +1,33 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.CurrentWorkoutSession
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/** Function reference to [WatchKitPlugin.getWorkoutMode]. */
+object GetWorkoutModeAdapter : FunctionReferenceImpl(
+    6,
+    WatchKitPlugin::class.java,
+    "getWorkoutMode",
+    "getWorkoutMode(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
+    0
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, CurrentWorkoutSession) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+    /**
+     * Returns what getWorkoutMode returns, which the descriptor declares void. The session can
+     * reach the caller only through onSuccess as a CurrentWorkoutSession, never as a return value
+     * of this invoke.
+     */
+    override operator fun invoke(
+        watchKitPlugin: WatchKitPlugin,
+        method: String,
+        arguments: Map<String, Any>?,
+        onSuccess: (WatchDevice, CurrentWorkoutSession) -> Unit,
+        onError: (WatchDevice, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = watchKitPlugin.getWorkoutMode(method,
+        arguments,
+        onSuccess,
+        onError,
+        cancellationToken)
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+interface HasDelegate {
+
+    val delegate: z81
+}

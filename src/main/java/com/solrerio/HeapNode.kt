@@ -1,0 +1,11 @@
+package com.solrerio
+
+/**
+ * Node kept in a BinaryHeap, carrying its slot index and owning heap.
+ */
+interface HeapNode {
+
+    var index: Int
+
+    var heap: BinaryHeap<*>
+}

@@ -1,0 +1,24 @@
+package com.solrerio
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref.IntRef
+
+/**
+ * A failed batch still counts toward the total, so one failure does not keep the save waiting.
+ */
+class HeartRateFailureListener(private val count: IntRef,
+                               private val size: Int,
+                               private val continuation: CancellableContinuation<Any?>) : TaskFailureListener {
+    override fun onFailure(it: Exception) {
+        ThirdPartyRepository.instance.logError("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit - Failure")
+        count.element++
+        if (count.element >= size) {
+            if (continuation.isActive) {
+                ThirdPartyRepository.instance.logError("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit with Failure")
+                continuation.resume(null)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.solrerio
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref.IntRef
+
+/**
+ * Counts one finished batch in the counter shared with the failure listener. When all batches have
+ * reported, it resumes the waiting save exactly once.
+ */
+class HeartRateSuccessListener(private val count: IntRef,
+                               private val size: Int,
+                               private val continuation: CancellableContinuation<Any?>) : TaskSuccessListener<Void> {
+    override fun onSuccess(it: Void?) {
+        ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit - Success")
+        CoroutineScope(Dispatchers.IO).launch {
+        }
+        count.element++
+        if (count.element >= size) {
+            if (continuation.isActive) {
+                ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit with Success")
+                continuation.resume(null)
+            }
+        }
+    }
+
+}

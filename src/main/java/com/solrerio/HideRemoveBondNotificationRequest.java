@@ -1,0 +1,17 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class HideRemoveBondNotificationRequest extends BaseNotification {
+    public static final Parcelable.Creator<HideRemoveBondNotificationRequest> CREATOR = new HideRemoveBondNotificationCreator();
+
+    public HideRemoveBondNotificationRequest() {
+        // The byte cast wraps the shared counter, so 255 becomes -1 and 256 becomes 0.
+        super(DeviceEventId.HIDE_REMOVE_BOND_NOTIFICATION, (byte) DeviceEvent.sequenceCounter.getAndIncrement());
+    }
+
+    public HideRemoveBondNotificationRequest(Parcel parcel) {
+        super(parcel);
+    }
+}

@@ -1,0 +1,53 @@
+package com.solrerio
+
+import android.util.Log
+
+import java.util.ArrayList
+
+class IccidProfileUpdater(
+    private val owner: EsimProfileManager,
+    private val eid: String,
+    private val iccid: String?
+) : Runnable {
+    /**
+     * Marks the profile with a matching iccid as enabled and all others as disabled, then
+     * notifies.
+     */
+    override fun run() {
+        val tag = EsimLogTags.getSetupTag()
+
+        if (Log.isLoggable(tag, 4)) {
+            for (line in "Updating iccid: ".plus(iccid).plus(" profile enabled status").chunked(
+                4064 - tag.length
+            )) {
+                Log.i(tag, line)
+            }
+        }
+
+        // Only the profile matching the iccid is flagged as enabled
+        val newProfiles: List<WatchProfileInfo> =
+            owner.getCachedProfiles(eid).map { profile ->
+                if (profile.iccid == iccid) {
+                    owner.copyWithFlag(profile, true)
+                } else {
+                    owner.copyWithFlag(profile, false)
+                }
+            }
+
+        // The old list is cleared before it is replaced, so anyone still holding it sees it empty.
+        owner.profileCache[eid]?.clear()
+
+        val updatedProfiles = ArrayList<WatchProfileInfo>()
+        updatedProfiles.addAll(newProfiles)
+        owner.profileCache[eid] = updatedProfiles
+
+        // Listeners are notified before the state machine.
+        owner.notifyListeners(eid)
+        owner.stateMachine.notifyProfilesChanged(eid)
+
+        // A null or blank iccid sends only the change notifications.
+        if (iccid != null && !iccid.isBlank()) {
+            owner.stateMachine.notifyProfileEnabled(iccid)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrerio
+
+/**
+ * Singleton that adds nothing to EsimCompanionHolder; all behaviour is inherited.
+ */
+object IdleState2 : EsimCompanionHolder() {
+}

@@ -1,0 +1,12 @@
+package com.solrerio
+
+object InactiveTraceSection : TraceSection() {
+    /**
+     * Does nothing, so finishing an inactive section is always harmless.
+     */
+    override fun finish() { }
+
+    override fun toString(): String {
+        return "InactiveTraceSection"
+    }
+}

@@ -1,0 +1,28 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function6
+
+/**
+ * The erased JVM descriptor of initializeDevice; its two Function2 entries are the success and
+ * SDKError callbacks, in that order.
+ */
+object InitializeDeviceRef :
+    e6f(
+        6, WatchKitPlugin::class.java, "initializeDevice",
+        "initializeDevice(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;" +
+                "Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0
+    ), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<WatchDevice, Unit, Unit>, Function2<WatchDevice, SDKError, Unit>, CancellationToken, Unit> {
+    override fun invoke(
+        p0: WatchKitPlugin,
+        p1: String,
+        p2: Map<String, *>?,
+        p3: Function2<WatchDevice, Unit, Unit>,
+        p4: Function2<WatchDevice, SDKError, Unit>,
+        p5: CancellationToken
+    ) {
+        // Nothing is caught, so exceptions reach the caller.
+        p0.initializeDevice(p1, p2, p3, p4, p5)
+    }
+}

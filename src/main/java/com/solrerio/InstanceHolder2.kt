@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Singleton with no members; only its one shared instance exists.
+ */
+object InstanceHolder2

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declares nothing beyond Collection<Item>.
+ */
+interface ItemCollection2 : Collection<Item> {}

@@ -1,0 +1,18 @@
+package com.solrerio;
+
+/**
+ * Raised by formatBody for malformed JSON or trailing content after a value.
+ */
+public final class JsonSyntaxException extends JsonException {
+    public JsonSyntaxException(String str) {
+        super(str);
+    }
+
+    public JsonSyntaxException(String str, Throwable th) {
+        super(str, th);
+    }
+
+    public JsonSyntaxException(Throwable th) {
+        super(th);
+    }
+}

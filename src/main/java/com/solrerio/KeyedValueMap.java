@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * This adds no members to ReadOnlyMap.
+ */
+public interface KeyedValueMap<K, V> extends ReadOnlyMap<K, V> {
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Has no members, so it carries no state beyond its single instance.
+ */
+internal object LazyHolder

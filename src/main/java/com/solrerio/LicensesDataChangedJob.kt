@@ -1,0 +1,15 @@
+package com.solrerio
+
+class LicensesDataChangedJob(
+    private val licensesModel: LicensesModelImpl,
+    private val licenseData: b7b,
+    private val changeEvent: onCompletion
+) {
+
+    /**
+     * Passes both values through unchanged; all work happens in loadLicenseAssetBridge.
+     */
+    suspend fun run() {
+        licensesModel.loadLicenseAssetBridge(licenseData, changeEvent)
+    }
+}

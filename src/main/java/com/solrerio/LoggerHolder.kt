@@ -1,0 +1,19 @@
+package com.solrerio
+
+/**
+ * Forwards messages to [logger] when one is set. The tag is not passed on.
+ */
+class LoggerHolder {
+    /**
+     * While this is null, every log call is silently dropped.
+     */
+    var logger: Logger? = null
+
+    fun logVerbose(tag: String, msg: String) {
+        logger?.verbose(msg, null, null)
+    }
+
+    fun logInfo(tag: String, msg: String) {
+        logger?.info(msg, null, null)
+    }
+}

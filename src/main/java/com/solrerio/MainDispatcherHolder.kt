@@ -1,0 +1,22 @@
+package com.solrerio
+
+internal object MainDispatcherHolder {
+    /**
+     * Read once when the object initializes. Later property changes have no effect.
+     */
+    val useMainDelay: Boolean = parseBooleanWithDefault("kotlinx.coroutines.main.delay", false)
+    /**
+     * Must stay below useMainDelay. Properties initialize in order, so createDispatcher would
+     * otherwise read false.
+     */
+    val mainDispatcher = createDispatcher()
+
+    // The main dispatcher is used only when opted in, available and able to delay.
+    fun createDispatcher(): DelaySupport {
+        if (!useMainDelay) {
+            return DefaultDelayExecutor
+        }
+        val main = DispatcherProvider.main()
+        return if (!main.isMissing() && main is DelaySupport) main else DefaultDelayExecutor
+    }
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface MarkerInterface2 {}

@@ -1,0 +1,8 @@
+package com.solrerio
+
+/**
+ * Three media kinds.
+ */
+public enum class MediaType2 {
+    Image, Video, Audio,
+}

@@ -1,0 +1,13 @@
+package com.solrerio
+
+class MessageBody(override val body: CharSequence) : Message {
+
+    companion object {
+        /**
+         * A null or empty body yields null, not an empty message.
+         */
+        fun createMessageBody(body: CharSequence?): MessageBody? {
+            return if (body.isNullOrEmpty()) null else MessageBody(body)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrerio
+
+/**
+ * The wall-clock time is captured once, at construction, not when the entry is read.
+ */
+internal class NamedTimestamp(val name: String): TimestampedEntry(System.currentTimeMillis()) {
+  override fun getKind(): String {
+    return name
+  }
+}

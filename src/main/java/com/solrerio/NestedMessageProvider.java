@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public interface NestedMessageProvider extends MessageProvider {
+    @Override
+    NestedMessage getMessage();
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Takes a marker argument but stores nothing and declares no members.
+ */
+class NoOpHolderC(marker: a6f?)

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * A singleton ActivationResult with no payload.
+ */
+object NoneState : ActivationResult()

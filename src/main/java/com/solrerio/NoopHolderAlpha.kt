@@ -1,0 +1,9 @@
+package com.solrerio
+
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+/**
+ * Has no members, and the marker argument is not stored.
+ */
+class NoopHolderAlpha(marker: DefaultConstructorMarker?) {
+}

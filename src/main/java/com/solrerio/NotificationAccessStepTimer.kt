@@ -1,0 +1,11 @@
+package com.solrerio
+
+/**
+ * Step timer for the notification access setup step.
+ */
+class NotificationAccessStepTimer : SetupStepTimerCounter() {
+  /**
+   * A fixed name that tells this step's timer apart from other setup step timers.
+   */
+  override val timerName: String = "notification-access-step-timer"
+}

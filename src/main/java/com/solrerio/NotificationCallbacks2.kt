@@ -1,0 +1,21 @@
+package com.solrerio
+
+/**
+ * Callbacks for notification events; onStarted and onStopped carry no data.
+ */
+interface NotificationCallbacks2 {
+  
+  fun onAdded(device: WearDeviceListener)
+  
+  fun onBridged(key: String, pendingintent: NotificationPayload, tag: String)
+  
+  fun onChanged(notification: WearDeviceListener)
+  
+  fun onRemoved(notification: WearDeviceListener)
+  
+  fun onStarted()
+  
+  fun onStopped()
+  
+  fun onUpdated(packageName: String, updates: CallAction)
+}

@@ -1,0 +1,15 @@
+package com.solrerio
+
+interface NotificationStore {
+
+    fun updateNotification(watchStatusSource: WatchStatusSource)
+    fun updateNotificationState(watchStatusSource: WatchStatusSource, screenState: Int)
+    fun addFilter(notificationFilter: WatchFace)
+    fun removeNotification(watchStatusSource: WatchStatusSource)
+    fun getFilters(): ObservableValue<List<WatchFace>>
+    /**
+     * Notifications are exposed with versions, separately from the plain list.
+     */
+    fun getNotificationsFlow(): ObservableValue<Versioned<WatchStatusSource>>
+    fun getNotifications(): ObservableValue<List<WatchStatusSource>>
+}

@@ -1,0 +1,20 @@
+package com.solrerio
+
+/**
+ * The input must match FloatLiteralRegex. Anything else, or a failed parse, gives null.
+ */
+public fun String.toDoubleOrNullSafe():Double? {
+    return try {
+        if (FloatLiteralRegex.value.matches(this)) toDouble() else null
+    } catch (e: NumberFormatException) {
+        null
+    }
+}
+
+public fun String.toFloatOrNullSafe():Float? {
+    return try {
+        if (FloatLiteralRegex.value.matches(this)) toFloat() else null
+    } catch (e: NumberFormatException) {
+        null
+    }
+}

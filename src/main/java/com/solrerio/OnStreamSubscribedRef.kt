@@ -1,0 +1,20 @@
+package com.solrerio
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class OnStreamSubscribedRef(model: Any?) : FunctionReferenceImpl(
+    0,
+    model,
+    TilesModel::class.java,
+    "onStreamSubscribed",
+    "onStreamSubscribed()V",
+    0
+), Function0<Unit> {
+
+    /**
+     * Calls onStreamSubscribed on the bound receiver, which must be a TilesModel.
+     */
+    override fun invoke() {
+        TilesModel.handleStreamSubscribed(receiver as TilesModel)
+    }
+}

@@ -1,0 +1,31 @@
+package com.solrerio
+
+import android.util.Log
+import kotlinx.coroutines.launch
+
+/**
+ * Forwards package install and uninstall events to [MediaIconLoader].
+ */
+class PackageUpdateListener(private val owner: MediaIconLoader) : ProxyListenerBase() {
+    override fun onUpdate(dataEvent: z6b) {
+        // Events without a last path segment are dropped before any logging.
+        val packageName = dataEvent.s().E().lastPathSegment ?: return
+        val tag = MediaIconLoaderLog.tag()
+        // Split so each piece fits in one log line
+        if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
+            for (chunk in q5g.b1("Received update. Package name: $packageName; type: ${dataEvent.type}", 4064 - tag.length)) {
+                Log.d(tag, chunk)
+            }
+        }
+        // Type 1 means installed and 2 uninstalled; other types return unhandled.
+        val state = when (dataEvent.type) {
+            1 -> PackageInstallState.INSTALLED
+            2 -> PackageInstallState.UNINSTALLED
+            else -> return
+        }
+        // Runs in the owner's scope, so onUpdate does not wait for it.
+        owner.scope.launch {
+            owner.onPackageUpdated(packageName, state)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.solrerio
+
+// Holds no state; the marker argument only selects this constructor.
+class ParamHolder(marker: a6f?)

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * This class declares no members, so instances differ only by identity.
+ */
+class ParamsHolder

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableCreator implements Parcelable.Creator<WorkoutConfigRequest> {
+    @Override
+    public WorkoutConfigRequest createFromParcel(Parcel parcel) {
+        ParameterChecks.checkNotNullParameter(parcel, "source");
+        return new WorkoutConfigRequest(parcel);
+    }
+
+    @Override
+    public WorkoutConfigRequest[] newArray(int size) {
+        return new WorkoutConfigRequest[size];
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio
+
+import android.util.Log
+
+class PathPrefixListener(private val pathPrefix: String?) : d5b<Any> {
+
+  override fun onComplete(task: i5b<Any>) {
+    if (!task.p()) {
+      val logTag = WearableListenerManager.logTag()
+      if (Log.isLoggable(logTag, Log.WARN)) {
+        "Unable to add listener for pathPrefix $pathPrefix".chunked(4064 - logTag.length).forEach { messageChunk -> Log.w(logTag, messageChunk) }
+      }
+    }
+  }
+}

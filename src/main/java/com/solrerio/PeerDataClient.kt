@@ -1,0 +1,44 @@
+package com.solrerio
+
+/**
+ * A client bound to a single peer.
+ *
+ * @param peerId
+ * the peer's id.
+ */
+class PeerDataClient(private val peerId: String) :
+    DataDispatcher {
+
+    /**
+     * These are read by dispatch and sendData. Calling either before they are assigned throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var registerableDataClient: RegisterableDataClient
+    lateinit var dataManager: WearDataClient
+    lateinit var messageClient: MessageSender
+    override suspend fun dispatch(dataFetcher: DataFetcher, connectionId: String): Any? {
+        return runScopedBlock(FetchDataItemCoroutine(this, connectionId, dataFetcher, null)).value
+    }
+
+    /**
+     * Awaits the result of [registerableDataClient] for this peer and [eventPath].
+     */
+    suspend fun sendData(eventPath: String): Any? {
+        return registerableDataClient.observeResponses(peerId, eventPath)
+            .awaitValue()
+    }
+
+
+    /**
+     * Runs on construction. Throws IllegalArgumentException when no holder is registered for this
+     * class or its dataLayer is not a ComponentInjector.
+     */
+    init {
+        val path = PeerDataClient::class.java
+        val componentHolder =
+            ComponentRegistry.instance.componentContainer.components[path] as ComponentHolder?
+        val dataLayer = componentHolder?.dataLayer as ComponentInjector?
+            ?: throw IllegalArgumentException("Invalid type")
+        dataLayer.register(this)
+    }
+}

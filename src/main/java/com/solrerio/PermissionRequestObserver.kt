@@ -1,0 +1,20 @@
+package com.solrerio
+
+import androidx.activity.ComponentActivity
+
+class PermissionRequestObserver(private val permissionsViewModel: PermissionRequester) :
+  ActivityRegistrar {
+  override fun registerPermissions(
+    context: ComponentActivity,
+    activityResultRegistry: ResultLauncherFactory
+  ) {
+    // Registers under a fixed key and launches at once with the view model's current permissions.
+    // PermissionResultHandler receives the result.
+    activityResultRegistry.registerForResult(
+      "permission_key",
+      context,
+      MultiplePermissionsContract(),
+      PermissionResultHandler(context, permissionsViewModel)
+    ).launch(PermissionRequester.getPermissions(permissionsViewModel).toTypedArray())
+  }
+}

@@ -1,0 +1,37 @@
+package com.solrerio
+
+import android.util.Log
+import androidx.activity.ComponentActivity
+import com.google.android.libraries.wear.companion.proxy.listener.ForceStartProxyReceiver
+
+class PermissionResultHandler(
+    private val activity: ComponentActivity,
+    private val permissionController: PermissionRequester
+) : ActivityResultListener {
+
+    override fun onActivityResult(report: Any?) {
+        // The cast does not check keys or values. A null or non-map report throws here.
+        handlePermissionResult(report as Map<String, Boolean>)
+    }
+
+    fun handlePermissionResult(report: Map<String, Boolean>) {
+        val tag = PermissionRequester.tag
+        if (Log.isLoggable(tag, if (LoggingConfig.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+            for (chunk in "Permission request result: ${report.entries}".chunked(4064 - tag.length)) {
+                Log.d(tag, chunk)
+            }
+        }
+        activity.finish()
+        // The proxy is force-started only for the Bluetooth group when every permission is
+        // granted. An empty report counts as all granted.
+        if (
+            permissionController.permissionGroup == PermissionGroup.BLUETOOTH &&
+            report.values.all { it }
+        ) {
+            ForceStartProxyReceiver.forceStart(permissionController.appContext)
+        }
+        permissionController.permissionGrantedStream.value = report.values.all { it }
+        // The in-progress flag is cleared last, after the result has been published.
+        permissionController.requestInProgress.set(false)
+    }
+}

@@ -1,0 +1,66 @@
+package com.solrerio
+
+internal class PermissionStep2(private val permissionManager: DataConnection) :
+    AbstractLifecycleCallback() {
+
+    private val permissionState = SettingValueStreamSource<Connection.Result>(Connection.Result.Idle)
+    private var accessGrantedStreamDisposable: Disposable? = null
+    private lateinit var stepCompletionProvider: StepCompletionProvider
+
+    /**
+     * Available only while the permission manager is not open.
+     */
+    override fun isAvailable(): Boolean = !this.permissionManager.isOpen()
+
+    override val results: ObservableValue<Connection.Result>
+        get() = statusFlow
+
+    override fun complete() {
+        disposeAccessStream()
+        stepCompletionProvider.complete()
+    }
+
+    override fun requestPermission() {
+        // Connecting marks a request in flight, and a second request during it throws.
+        if (permissionState.value == Connection.Result.Connecting) {
+            throw IllegalStateException("Attempting to request permission while request is in progress.")
+        }
+        permissionState.value = Connection.Result.Connecting
+        // The subscription is kept so complete, stop or isActive can dispose it.
+        accessGrantedStreamDisposable =
+            permissionManager.getReadChannel().subscribe(LocationPermissionResultHandler(this))
+    }
+
+    val statusFlow = permissionState.asFlowable()
+
+    override fun isActive(): Boolean {
+        // Returning true also disposes the permission stream, so this check ends the listening.
+        if (permissionState.value !is Connection.Result.Connecting &&
+            stepCompletionProvider.isActive()
+        ) {
+            disposeAccessStream()
+            return true
+        }
+        return false
+    }
+
+    override fun stop() {
+        disposeAccessStream()
+        stepCompletionProvider.complete()
+    }
+
+    private fun disposeAccessStream() {
+        // Skipped when no subscription exists or it is already disposed, so repeated calls are
+        // harmless.
+        if (accessGrantedStreamDisposable?.isDisposed() == false) {
+            accessGrantedStreamDisposable?.dispose()
+        }
+    }
+
+    override fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
+        this.stepCompletionProvider = stepCompletionProvider
+    }
+
+    companion object
+
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+object PersistentSetupTags {
+    val logTags: Array<String> =
+        LogUtils.buildTags(WearSetupTags.tag, "[PersistentSetupReceiver]")
+}

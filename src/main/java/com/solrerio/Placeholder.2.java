@@ -1,0 +1,4 @@
+package com.solrerio;
+
+public final class Placeholder {
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declares no members, state or behavior of its own.
+ */
+class Placeholder2

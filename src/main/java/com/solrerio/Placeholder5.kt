@@ -1,0 +1,7 @@
+package com.solrerio
+
+/**
+ * Has no members and carries no state.
+ */
+public class Placeholder5 {
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Has no members, so instances hold no state.
+ */
+class PlaceholderHolder

@@ -1,0 +1,11 @@
+package com.solrerio
+
+internal class PositiveCheckCollector(
+  private val delegate: FlowCollector<Boolean>
+) : FlowCollector<Number> {
+
+  override suspend fun emit(value: Number) {
+    // toInt truncates, so 0.9 gives 0 and emits false.
+    delegate.emit(value.toInt() > 0)
+  }
+}

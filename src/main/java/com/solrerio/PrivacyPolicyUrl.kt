@@ -1,0 +1,29 @@
+package com.solrerio
+
+import android.net.Uri
+import java.util.Locale
+
+public class PrivacyPolicyUrl : UriProvider {
+    public val rowLe: RowLeChecker
+    public val privacyUri: Uri
+    public constructor(rowLe: RowLeChecker, bs: ByteArray) { // Constructs the URI this class will provide.
+        this.rowLe = rowLe
+
+        // The region check picks the host, and the default locale's language tag fills %s, so
+        // en-US yields intl/en-US/privacy.html.
+        var result: Uri =
+            Uri.parse(
+                String.format(
+                    if (rowLe.isChinaRegion()) "https://www.google.cn/intl/%s/privacy.html" else "https://www.google.com/intl/%s/privacy.html",
+
+                    Locale.getDefault().toLanguageTag()
+                )
+            )
+
+        this.privacyUri = result
+    }
+
+    public override fun getUri(): Uri {
+        return this.privacyUri
+    }
+}

@@ -1,0 +1,11 @@
+package com.solrerio
+
+/**
+ * Passes the updated profiles on to the model.
+ */
+class ProfilesUpdateHandler(private val repository: EsimModel) : Function1<List<AProfile>, Unit> {
+    override fun invoke(profiles: List<AProfile>) {
+        // Forwards the list unchanged to updateProfiles together with the held model.
+        EsimModel.updateProfiles(repository, profiles)
+    }
+}

@@ -1,0 +1,47 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass.DeviceNotification
+
+/**
+ * Action.START maps to start. Every other action, including any added later, is sent as stop.
+ */
+internal fun AlarmSyncRequestFrame.toAlarmSyncRequestFrame(): DeviceNotification.AlarmSyncRequestFrame =
+    DeviceNotification.AlarmSyncRequestFrame
+        .newBuilder()
+        .setAction(
+            when (action) {
+                AlarmAction.START -> DeviceNotification.AlarmSyncRequestFrame.Action.start
+                else -> DeviceNotification.AlarmSyncRequestFrame.Action.stop
+            },
+        )
+        .setAlarm(alarm.toProtoFireObject())
+        .setStartTime(startTime)
+        .setHashOfMessage(ByteString.copyFrom(hashOfMessage))
+        .build()
+
+internal fun FireTimeAlarmSyncRequest.toFireTimeAlarmSyncNotification(): DeviceNotification.FireTimeAlarmSyncNotification =
+    DeviceNotification.FireTimeAlarmSyncNotification
+        .newBuilder()
+        .setAlarmSyncData(this.alarmSyncData.toAlarmSyncRequestFrame())
+        .build()
+
+/**
+ * The when has no else, so a new VoiceStreamType value needs a codec here before this compiles.
+ */
+internal fun VoiceStreamType.toVoiceStreamingStartedMode(): DeviceNotification.VoiceStreamingStartedNotification.AudioCodec =
+    when (this) {
+        VoiceStreamType.PCM -> DeviceNotification.VoiceStreamingStartedNotification.AudioCodec.pcm
+        VoiceStreamType.OPUS -> DeviceNotification.VoiceStreamingStartedNotification.AudioCodec.opus
+    }
+
+/**
+ * Any action type not listed falls back to dismissNotification, the same as an explicit dismiss.
+ */
+internal fun NotificationAction.toNotificationActionType(): DeviceNotification.NotificationAction =
+    when (this) {
+        is AcceptCallAction -> DeviceNotification.NotificationAction.acceptPhoneCall
+        is RejectCallAction -> DeviceNotification.NotificationAction.rejectPhoneCall
+        is ReplyMessageAction -> DeviceNotification.NotificationAction.replyMessage
+        is DismissNotificationAction -> DeviceNotification.NotificationAction.dismissNotification
+        else -> DeviceNotification.NotificationAction.dismissNotification
+    }

@@ -1,0 +1,11 @@
+package com.solrerio
+
+internal class ProtoParser : ChannelParser {
+    /**
+     * Declared so Java callers must catch ProtoParseException for malformed bytes.
+     */
+    @Throws(ProtoParseException::class)
+    override fun parse(bytes: ByteArray): ProtoMessage {
+        return LogMessage.parseFrom(bytes)
+    }
+}

@@ -1,0 +1,8 @@
+package com.solrerio
+
+class ProtoParser2 : ChannelParser {
+    /**
+     * Keeps no state; each call parses one complete message from data.
+     */
+    override fun parse(data: ByteArray): ProtoMessage = ProtoMessageImpl.parseFrom(data)
+}

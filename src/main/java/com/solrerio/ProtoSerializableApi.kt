@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Adds no members of its own beyond DataLayerBase.
+ */
+internal interface ProtoSerializableApi : DataLayerBase

@@ -1,0 +1,23 @@
+package com.solrerio
+
+import android.util.Log
+import java.io.IOException
+import kotlin.jvm.internal.Ref
+
+fun ProtoStreamReader.reportReadError(
+    exception: IOException,
+    readCount: Ref.IntRef,
+    readLength: Ref.IntRef
+) {
+    // Once the reader is closed, read errors are neither logged nor reported.
+    if (!closed.get()) {
+        if (Log.isLoggable(ProtoStreamReader.TAG, Log.ERROR)) {
+            "exception, so far: reads ${readCount.element}, length ${readLength.element}".chunked(
+                4064 - ProtoStreamReader.TAG.length
+            ).forEach {
+                Log.e(ProtoStreamReader.TAG, it, exception)
+            }
+        }
+        errorCallback.onError(ConnectionError.IO_ERROR)
+    }
+}

@@ -1,0 +1,11 @@
+package com.solrerio
+
+public class ProtocolStatusLookup(marker: a6f?) {
+    /**
+     * Bytes missing from valueMap yield UNKNOWN, so the result is never null.
+     */
+    public fun fromByte(value: Byte): MessageType {
+        val type = MessageType.valueMap().get(value) as MessageType?
+        return type ?: MessageType.UNKNOWN
+    }
+}

@@ -1,0 +1,12 @@
+package com.solrerio
+
+class QueueChangeNotifier(val proxy: MediaControlProxy, val queueItems: List<Any?>) : Runnable {
+
+    override fun run() {
+        // A queue of 250 or more items is published as an empty queue.
+        val message: MediaNotificationMessage = proxy.currentMessage.copy(
+            queue = if (queueItems.size >= 250) MediaQueue() else MediaQueue(queueItems)
+        )
+        proxy.publishMessage("onQueueChange", message, false, true)
+    }
+}

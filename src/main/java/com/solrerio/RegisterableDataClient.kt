@@ -1,0 +1,11 @@
+package com.solrerio
+
+/**
+ * Each call names a path with a string payload. The three send calls report to the given callback.
+ */
+internal interface RegisterableDataClient {
+    fun observeResponses(path: String, payload: String): Flow<*>
+    fun sendRequest(path: String, payload: String, callback: ProxyListenerBase)
+    fun sendRequestForResult(path: String, payload: String, callback: ProxyListenerBase)
+    fun sendNotification(path: String, payload: String, callback: ProxyListenerBase)
+}

@@ -1,0 +1,33 @@
+package com.solrerio
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
+
+class RemoteIntentReceiver : BroadcastReceiver() {
+
+    companion object {
+        /**
+         * Built once, when the class loads, and passed to u86.a.
+         */
+        @JvmField
+        val TAG: String = p86.a("RemoteIntentReceiver").also { u86.a(it) }
+    }
+
+    override fun onReceive(context: Context?, intent: Intent?) {
+        // A null context or intent is logged and dropped, and no service is started.
+        if (context == null || intent == null) {
+            if (Log.isLoggable(TAG, Log.WARN)) {
+                for (chunk in q5g.b1("Not starting service, context and intent must be non-null",
+                        4064 - TAG.length)) {
+                    Log.w(TAG, chunk)
+                }
+            }
+            return
+        }
+        // Hands the intent to OpenRemoteIntentService.
+        ks0.d(context, OpenRemoteIntentService::class.java, 1000, intent)
+    }
+}

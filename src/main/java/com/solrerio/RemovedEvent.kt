@@ -1,0 +1,12 @@
+package com.solrerio
+
+class RemovedEvent(val item: QueueNode) {
+
+    /**
+     * Wraps the item's own toString, e.g. "Removed[x]".
+     */
+    override fun toString(): String {
+        return "Removed[$item]"
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.solrerio
+
+class ReplayValueHolder(
+    private val onSubscribe: () -> Unit,
+    private val onUnsubscribe: () -> Unit,
+    private var latestValue: Any?
+) {
+    companion object {
+        @JvmStatic
+        fun bindEmitter(holder: ReplayValueHolder, emitter: ResultCallback) {
+            // A new emitter gets the latest non-null value before onSubscribe runs.
+            holder.apply {
+                this.emitter = emitter
+                emitter.onResult { this.onUnsubscribe() }
+                this.latestValue?.let(emitter::onNext)
+                this.onSubscribe()
+            }
+        }
+    }
+    /**
+     * replay(1) gives late subscribers the last item. refCount shares one source while any
+     * subscriber remains. LATEST keeps only the newest pending item.
+     */
+    private val observable = Flowable.create(DataEventForwarder(this), BackpressureStrategy.LATEST).replay(1)
+        .refCount()
+
+    private var emitter: ResultCallback? = null
+
+    fun toSubscription() = FlowableValueSource(observable, TargetValueLambda(this))
+
+    fun setValue(nextValue: Any) {
+        // The value is stored even with no emitter, so the next bindEmitter delivers it.
+        latestValue = nextValue
+        emitter?.onNext(nextValue)
+    }
+
+    fun getValue() = latestValue
+}

@@ -1,0 +1,17 @@
+package com.solrerio
+
+import java.util.HashMap
+import java.util.Locale
+
+object RequestLineBuilder : Function1<Request2, HashMap<String, String>> {
+    override fun invoke(request: Request2): HashMap<String, String> {
+        // The query is appended only when non-empty, e.g. "GET /v1/items?id=3"; Locale.ROOT keeps
+        // the method's upper-casing locale-independent.
+        val requestLine = if (request.url.toUri().query != null && request.url.toUri().query.isNotEmpty()) {
+            "${request.method.toUpperCase(Locale.ROOT)} ${request.url.toUrl().path}?${request.url.toUrl().query}"
+        } else {
+            "${request.method.toUpperCase(Locale.ROOT)} ${request.url.toUrl().path}"
+        }
+        return HmacDelegate.generateHmacHeaderBlocking(requestLine)
+    }
+}

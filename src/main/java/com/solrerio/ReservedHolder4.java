@@ -1,0 +1,3 @@
+package com.solrerio;
+
+public final class ReservedHolder4 {}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declares no members, constructor parameters or state.
+ */
+internal class ReservedHolder7

@@ -1,0 +1,13 @@
+package com.solrerio
+
+/** Callback that forwards results to [host]. */
+internal class ResultHandler(private val host: AccountTransferController) : (BaseSettings) -> Unit {
+    override fun invoke(result: BaseSettings) {
+        // Byte payloads are relayed to the watch; every other result becomes a transfer event.
+        if (result is BytesPayload) {
+            host.forwardPayloadToWatch(result.bytes)
+        } else {
+            host.handleTransferEvent(result)
+        }
+    }
+}

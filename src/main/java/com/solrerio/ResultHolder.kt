@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Marker type with no members; R only ties implementations to a result type.
+ */
+internal interface ResultHolder<R>

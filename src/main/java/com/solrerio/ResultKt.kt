@@ -1,0 +1,15 @@
+package com.solrerio
+
+/**
+ * Returns an instance that encapsulates the given [exception] as failure.
+ */
+fun failure(exception: Throwable): Any =
+    ResultHolder.Failure(exception)
+
+/**
+ * Throws the wrapped exception if [value] is a failure.
+ */
+fun throwOnFailure(value: Any?) {
+    // Any other value, including null, passes without throwing.
+    if (value is ResultHolder.Failure) throw value.exception
+}

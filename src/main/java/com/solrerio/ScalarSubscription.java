@@ -1,0 +1,48 @@
+package com.solrerio;
+
+public class ScalarSubscription extends AtomicSubscription {
+    public final ValueSubscriber downstream;
+    public Object value;
+
+    public ScalarSubscription(ValueSubscriber downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public void cancel() {
+        set(4);
+        this.value = null;
+    }
+
+    // Delivers the stored value once, when both a request and the value are present.
+    @Override
+    public final void request(long count) {
+        Object item;
+        // States are 0 idle, 1 value stored, 2 request recorded, 3 delivered and 4 cancelled.
+        // Invalid counts are ignored.
+        if (SubscriptionChecks.isValidRequest(count)) {
+            do {
+                int state = get();
+                // Any state other than 0 or 1 means the value was already requested, delivered or
+                // cancelled, so repeat requests do nothing.
+                if ((state & -2) != 0) {
+                    return;
+                }
+                if (state == 1) {
+                    if (compareAndSet(1, 3) && (item = this.value) != null) {
+                        this.value = null;
+                        ValueSubscriber subscriber = this.downstream;
+                        subscriber.onNext(item);
+                        // A cancel during onNext suppresses onComplete.
+                        if (get() != 4) {
+                            subscriber.onComplete();
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+            } while (!compareAndSet(0, 2));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Marker type; it adds nothing to DataLayerBase.
+ */
+interface ScopedDataSource : DataLayerBase

@@ -1,0 +1,27 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function6
+
+/**
+ * The descriptor for sendMusicAppInfoResponse; its parameter order must match p1 to p5 of invoke.
+ */
+object SendMusicAppInfoResponseRef :
+    e6f(
+        6, WatchKitPlugin::class.java, "sendMusicAppInfoResponse",
+        "sendMusicAppInfoResponse(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;" +
+                "Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0
+    ), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<WatchDevice, Unit, Unit>, Function2<WatchDevice, SDKError, Unit>, CancellationToken, Unit> {
+    override fun invoke(
+        p0: WatchKitPlugin,
+        p1: String,
+        p2: Map<String, *>?,
+        p3: Function2<WatchDevice, Unit, Unit>,
+        p4: Function2<WatchDevice, SDKError, Unit>,
+        p5: CancellationToken
+    ) {
+        // The Unit success callback comes first and the SDKError callback second.
+        p0.sendMusicAppInfoResponse(p1, p2, p3, p4, p5)
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrerio
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Forwards every value collected from a flow to the channel through send.
+ */
+private class SendingCollector<T>(private val channel: Callback4<in T>) : FlowCollector<T> {
+    override suspend fun emit(value: T) = channel.send(value)
+}

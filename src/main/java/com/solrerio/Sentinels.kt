@@ -1,0 +1,5 @@
+package com.solrerio
+
+// Internal sentinel values
+@JvmField
+val removePrepared: Any = Symbol("REMOVE_PREPARED")

@@ -1,0 +1,10 @@
+package com.solrerio
+
+interface SessionController {
+    /**
+     * Each call yields a source for the given filter.
+     */
+    fun createSession(filter: DiscoveryFilter): FlowableValueSource
+
+    fun release()
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * The marker is only a constructor argument and may be null; it is not kept as a property.
+ */
+class SessionHolder(marker: a6f?)

@@ -1,0 +1,14 @@
+package com.solrerio
+
+class SetCloudSyncEnabledContinuation(private val cloudSyncManager: CloudSyncManager) {
+    var enabled: Boolean = false
+    var label: Int = 0
+    var result: Any? = null
+
+    suspend fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        this.label = label or Int.MIN_VALUE
+        // Always passes false, whatever the enabled field holds.
+        return cloudSyncManager.setCloudSyncEnabled(false)
+    }
+}

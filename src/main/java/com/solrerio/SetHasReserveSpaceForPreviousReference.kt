@@ -1,0 +1,19 @@
+package com.solrerio
+
+class SetHasReserveSpaceForPreviousReference(receiver: Any?) :
+    s5f(
+        1,
+        receiver,
+        MediaNotificationMessageBuilder::class.java,
+        "setHasReserveSpaceForPrevious",
+        "setHasReserveSpaceForPrevious(Z)Lcom/google/android/clockwork/api/common/mediacontrolsv2/MediaNotificationMessage${'$'}Builder;",
+        8
+    ), Function1<Any?, Unit> {
+    /**
+     * Casts its one argument to Boolean and passes it to the bound receiver's setter. Other types
+     * throw ClassCastException.
+     */
+    override fun invoke(p1: Any?) {
+        (this.receiver as MediaNotificationMessageBuilder).setHasReserveSpaceForPrevious(p1 as Boolean)
+    }
+}

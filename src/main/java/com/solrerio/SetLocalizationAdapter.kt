@@ -1,0 +1,32 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/** Function reference to [WatchKitPlugin.setLocalization]. */
+object SetLocalizationAdapter : FunctionReferenceImpl(
+    6,
+    WatchKitPlugin::class.java,
+    "setLocalization",
+    "setLocalization(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
+    0
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, String) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+    /**
+     * Success carries a String with the device rather than Unit. Every argument, including a null
+     * arguments map, reaches setLocalization unchanged and in declared order, and errors arrive as
+     * SDKError.
+     */
+    override operator fun invoke(
+        watchKitPlugin: WatchKitPlugin,
+        method: String,
+        arguments: Map<String, Any>?,
+        onSuccess: (WatchDevice, String) -> Unit,
+        onError: (WatchDevice, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = watchKitPlugin.setLocalization(method,
+        arguments,
+        onSuccess,
+        onError,
+        cancellationToken)
+}

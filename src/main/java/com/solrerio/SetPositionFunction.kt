@@ -1,0 +1,18 @@
+package com.solrerio
+
+// Bound reference to the builder's setPosition method.
+class SetPositionFunction(builder: Any?) : s5f(
+    1,
+    builder,
+    i2a::class.java,
+    "setPosition",
+    "setPosition(J)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
+    8
+), g5f<Long, Unit> {
+    /**
+     * Casts the bound receiver to i2a and passes the position to D.
+     */
+    override operator fun invoke(position: Long) {
+        (receiver as i2a).D(position)
+    }
+}

@@ -1,0 +1,14 @@
+package com.solrerio
+
+/**
+ * The receiver is cast to i2a, so any other builder type throws ClassCastException.
+ */
+internal class SetSupportThumbsFunction constructor(builder: Any) :
+    s5f(1, builder, i2a::class.java, "setSupportThumbs", "setSupportThumbs(Z)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;", 8),
+    Function1<Boolean, Unit> {
+
+    override fun invoke(supportThumbs: Boolean){
+        (receiver as i2a).F(supportThumbs)
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/** Function reference to [WatchKitPlugin.setWatchFaceData]. */
+object SetWatchFaceDataAdapter : FunctionReferenceImpl(
+    6,
+    WatchKitPlugin::class.java,
+    "setWatchFaceData",
+    "setWatchFaceData(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
+    0
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, Unit) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+    /**
+     * Parameters go to setWatchFaceData in the same order as the descriptor. Reordering them here
+     * would require changing the descriptor and the Function6 type arguments to match. Success
+     * reports Unit.
+     */
+    override operator fun invoke(
+        watchKitPlugin: WatchKitPlugin,
+        method: String,
+        arguments: Map<String, Any>?,
+        onSuccess: (WatchDevice, Unit) -> Unit,
+        onError: (WatchDevice, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = watchKitPlugin.setWatchFaceData(method,
+        arguments,
+        onSuccess,
+        onError,
+        cancellationToken)
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Adds no members beyond those inherited from DataLayerBase.
+ */
+interface SettingsProvider2 : DataLayerBase

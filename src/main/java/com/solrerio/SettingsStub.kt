@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * This class has no members and no constructor parameters.
+ */
+public class SettingsStub()

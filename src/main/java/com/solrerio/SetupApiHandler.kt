@@ -1,0 +1,256 @@
+package com.solrerio
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.os.Bundle
+
+import androidx.lifecycle.LiveData
+
+import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupAPIObject
+import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupApiProto
+import com.solrerio.proto.wear3_flutter_plugin.SubscribeStepOuterClass.CustomStepToAdd
+
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodChannel
+
+/**
+ * Bridges the setup flow to Flutter: START and ABORT arrive as protobuf Actions, and each step
+ * change goes back as a Result.
+ */
+class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: RemoteIntentFactory) :
+        MethodChannelHandlerBase2<SetupApiProto.Result, SetupApiProto.Action>(binaryMessenger) {
+
+    /**
+     * Assigned only in startSetup, so ABORT or onStop before a START throws because these are
+     * uninitialized.
+     */
+    private lateinit var setupEngine: PageTransitionSetup
+    private lateinit var currentStepLiveData: LiveData<PageTransitionSetup.SetupStepChange>
+    private var subscription: qjb? = null
+
+    override fun onStop() {
+        subscription?.dispose()
+        subscription = null
+        currentStepLiveData.m(stepObserver)
+    }
+
+    override fun onReset() {
+
+    }
+
+    override fun parseRequest(data: ByteArray): SetupApiProto.Action {
+        return SetupApiProto.Action.parseFrom(data)
+    }
+
+    override fun handleAction(action: SetupApiProto.Action, result: MethodChannel.Result) {
+        when (action.actionCase) {
+            SetupApiProto.Action.ActionCase.START -> {
+                startSetup(action.start.listCustomStepToAdd.stepsToAddList, action.start.fastPairDeviceInfo)
+            }
+            SetupApiProto.Action.ActionCase.ABORT -> {
+                setupEngine.start2()
+            }
+            else -> {
+                //Nothing
+            }
+        }
+        // Every action is answered with null, including unknown cases; an exception in START or
+        // ABORT propagates before this reply.
+        result.success(null)
+    }
+
+    /**
+     * Kept in one field so the same observer instance is passed both in startSetup and in onStop.
+     */
+    private val stepObserver = v21<PageTransitionSetup.SetupStepChange> { renderState(it) }
+
+    /**
+     * Sends exactly one Result per step change, with the status mapped one to one.
+     */
+    private fun renderState(stepChange: PageTransitionSetup.SetupStepChange) {
+        val resultBuilder = SetupApiProto.Result.newBuilder()
+        when (stepChange.status) {
+            PageTransitionSetup.Status2.NOT_STARTED -> {
+                resultBuilder.status = (SetupApiProto.Status.NOT_STARTED)
+            }
+            PageTransitionSetup.Status2.IN_PROGRESS -> {
+                resultBuilder.status = (SetupApiProto.Status.IN_PROGRESS)
+            }
+            PageTransitionSetup.Status2.FINISHED -> {
+                resultBuilder.status = (SetupApiProto.Status.FINISHED)
+            }
+        }
+
+        val transitionHint = stepChange.transitionHint.toProto()
+
+        // Branches are tested in order, so a step matching several types is handled by the first
+        // one listed.
+        when (val currentStep = stepChange.currentStep) {
+            // With no current step the Result carries only the status.
+            null -> {
+            }
+            is TermsStateMachine -> {
+                val handler = TermOfServiceStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is BluetoothPermissionStep -> {
+                val handler = AndroidBluetoothPermissionStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is SetupStep -> {
+                val connectionHandler = EmulatorConnectionHandler(binaryMessenger, currentStep)
+                resultBuilder.step = connectionHandler.buildSubscribeObject(transitionHint)
+            }
+
+            is GoogleAccountStep -> {
+                val handler = GoogleAccountSetUpStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is DeviceScanner -> {
+                val handler = WatchDiscoveryStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is CompanionDeviceDiscoveryStep -> {
+                val handler = CompanionDeviceManagerDiscoveryStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is WatchPairingStep -> {
+                val handler = WatchPairingStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is BluetoothDeviceAssociation -> {
+                val handler = CompanionDeviceManagerSetupStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is SyncStatus2 -> {
+                val handler = WatchConnectionStepChannel(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is PermissionStateMachine -> {
+                val setupHandler = NotificationAccessStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = setupHandler.buildSubscribeObject(transitionHint)
+            }
+
+            is SetupStep2 -> {
+                val handler = DisableBatteryOptimizationStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is ConnectionState3 -> {
+                val androidHandler = AppInstallStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = androidHandler.buildSubscribeObject(transitionHint)
+            }
+
+            is StateMachineBase-> {
+                val handler = ExitStepChannelHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is CalendarPermissionStep -> {
+                val handler = PermissionStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is ContactsPermissionStep -> {
+                val handler = PermissionStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is LocationPermissionStep -> {
+                val handler = PermissionStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is PhonePermissionStep -> {
+                val handler = PermissionStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is SmsPermissionStep -> {
+                val handler = PermissionStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is SetupStepWrapper -> {
+                val handler = CustomStepChannelHandler(binaryMessenger, currentStep)
+                // Custom steps come from START rather than the built-in flow, and their handler
+                // uses createSubscribeObject.
+                resultBuilder.step = handler.createSubscribeObject(transitionHint)
+            }
+
+            is ChannelCommand -> {
+                val handler = LockScreenSetupStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            is ChinaPersistentServiceStep -> {
+                val handler = ChinaPersistentServiceStepHandler(binaryMessenger, currentStep)
+                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+            }
+
+            else -> throw IllegalStateException("Unsupported step: ${stepChange.currentStep}")
+        }
+        val result = resultBuilder.build()
+        sendResult(result)
+    }
+
+    private fun startSetup(
+            customStepToAddList: MutableList<CustomStepToAdd>,
+            fastPairDeviceInfo: String?
+    ) {
+
+        val builder: SetupBuilder =
+                if (!fastPairDeviceInfo.isNullOrEmpty()) {
+                    // Expected as "<address><modelExtraKey><modelId>", e.g. "AA:BB:CC:DD:EE:FF" +
+                    // key + "1234" gives [address, modelId]; without the separator index 1 throws.
+                    val fastPairDeviceInfo = fastPairDeviceInfo.split(FastPairKeys.modelExtraKey)
+                    val address = fastPairDeviceInfo[0]
+                    val modelId = fastPairDeviceInfo[1]
+                    val bundle = Bundle()
+                    bundle.putParcelable(BluetoothDevice.EXTRA_DEVICE,
+                            BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address))
+                    bundle.putString(FastPairKeys.modelKey, modelId)
+                    // The device and model id travel in the bundle; with no fast-pair info the
+                    // default intent is used.
+                    setupApi.createIntent(bundle)
+                } else {
+                    setupApi.createDefaultIntent()
+                }
+        if (customStepToAddList.isNotEmpty()) {
+            customStepToAddList.forEach { customStep ->
+                val step = customStep.addAfter.toStepKey()
+                val stepTree = customStep.stepsToAddList
+                // Entries whose addAfter has no step key are skipped; the rest still apply.
+                if (step == null) return@forEach
+                val streamGroup = builder.insertAfter(step)
+                // Steps are added in list order and the group is closed with done() before the
+                // next entry.
+                stepTree.forEach { stepToAdd -> streamGroup.add(SetupStepWrapper(stepToAdd)) }
+                streamGroup.done()
+            }
+        }
+        // Engine and live data are assigned before start(), since ABORT and onStop read them.
+        setupEngine = builder.build()
+        currentStepLiveData = setupEngine.stepChanges.liveData()
+        currentStepLiveData.i(stepObserver)
+        setupEngine.start()
+    }
+
+    /**
+     * Hands Flutter the channel names it needs to reach this handler.
+     */
+    fun buildApiObject(): SetupAPIObject {
+        val apiObject = SetupAPIObject.newBuilder()
+        apiObject.methodChannel = (methodChannelName)
+        apiObject.eventChannel = (eventChannelName)
+        return apiObject.build()
+    }
+}

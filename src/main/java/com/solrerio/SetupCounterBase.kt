@@ -1,0 +1,10 @@
+package com.solrerio
+
+abstract class SetupCounterBase : SetupCounter {
+    companion object
+
+    /**
+     * Final, so every subclass prints the same prefix followed by counterName().
+     */
+    final override fun toString(): String = "SetupCounter: " + counterName()
+}

@@ -1,0 +1,16 @@
+package com.solrerio;
+
+import android.app.Activity;
+
+public class SignOutClient extends ApiClient<ClientApi.Options.None> {
+
+    public static final SignOutApi api = new SignOutApiImpl();
+
+    public SignOutClient(Activity activity, ClientApi.Options.None options) {
+        super(activity, ApiDefinitions.SIGN_OUT_API, options, ApiClient.Settings.DEFAULT);
+    }
+
+    public i5b<Void> signOut() {
+        return TaskResults.toVoidTask(api.signOut(getClient()));
+    }
+}

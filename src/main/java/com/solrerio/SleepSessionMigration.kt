@@ -1,0 +1,66 @@
+package com.solrerio
+
+import android.content.Context
+import android.util.Log
+import com.solrerio.wearables.fsl.sleep.MFSleepSession
+import com.google.gson.Gson
+import com.evlaria.frameworks.profile.utils.MFProfileUtils
+
+/**
+ * Pages sleep sessions into a migration channel; each page carries the user id and the converted
+ * session list.
+ */
+class SleepSessionMigration(private val context: Context) : PagingChannel<MFSleepSession>() {
+    companion object {
+        const val CHANNEL: String = "com.solrerio.migration.fitness.sleepSession"
+    }
+
+    override val channelName: String = CHANNEL
+
+    override suspend fun fetchItems(offset: Int, limit: Int): List<MFSleepSession>? =
+        ProviderManager.getInstance().sleepProvider?.getSleepSessions(offset, limit)
+
+    override suspend fun count(): Long? =
+        ProviderManager.getInstance().sleepProvider?.getSleepSessionCount()
+
+    override suspend fun fetchPage(
+        offset: Int,
+        currentCount: Int,
+        end: Boolean,
+        data: List<MFSleepSession>?
+    ): Map<String, Any> {
+        val map = hashMapOf<String, Any>()
+        map["user_id"] = MFProfileUtils.getInstance().getUserId(context)
+
+        // Loads every stored session rather than the page slice in data, so each page repeats the
+        // full list. A null provider yields an empty sample list.
+        val sessions = ProviderManager.getInstance().sleepProvider?.getAllSleepSessions()
+        val uploadedRowIds = getUploadedRowIds()
+        val samples = sessions?.map {
+            // A session counts as uploaded when it has no objectId, or when its row id appears in
+            // a pending upload pin.
+            val isUploaded = it.objectId.isNullOrBlank() || uploadedRowIds.contains(it.dbRowId)
+            RawDataConverter.toHashMap(SleepSessionMapper.toSleepSessionEntity(it, isUploaded))
+        } ?: arrayListOf()
+
+        val result = MigrationPage(offset, currentCount, end, samples)
+        map["page_data"] = RawDataConverter.toHashMap(result)
+
+        Log.d("SampleRawMigration", "execute - result = $map")
+        return map
+    }
+
+    /**
+     * Row ids are taken from pending "MFSleepSessionUpload" pins. A null pin provider gives an
+     * empty list, and duplicates are kept.
+     */
+    fun getUploadedRowIds(): List<Int> {
+        val gson = Gson()
+        val ids = mutableListOf<Int>()
+        ProviderManager.getInstance().pinProvider?.getPendingUploads("MFSleepSessionUpload")?.forEach { pin ->
+            val data = gson.fromJson(pin.payload(), MFSleepSession::class.java)
+            ids.add(data.dbRowId)
+        }
+        return ids
+    }
+}

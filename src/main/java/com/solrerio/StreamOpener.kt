@@ -1,0 +1,13 @@
+package com.solrerio
+
+import java.io.IOException
+
+interface StreamOpener {
+    fun open(request: StreamRequest): AccountsTransferResult
+
+    /**
+     * Declared for Java callers, who must handle IOException from close.
+     */
+    @Throws(IOException::class)
+    fun close()
+}

@@ -1,0 +1,23 @@
+package com.solrerio
+
+open class SuppressionHelper {
+
+
+    object ThrowableMethodCache {
+        @JvmField
+        val addSuppressedMethod = Throwable::class.java.methods.firstOrNull { it.name == "addSuppressed" && it.parameterTypes.first() == Throwable::class.java }
+        @JvmField
+        val getSuppressedMethod = Throwable::class.java.methods.firstOrNull { it.name == "getSuppressed" }
+    }
+
+    /**
+     * Does nothing when the addSuppressed lookup found no method, because the call is null-safe.
+     */
+    open fun suppress(cause: Throwable, exception: Throwable) {
+        ThrowableMethodCache.addSuppressedMethod?.invoke(cause, exception)
+    }
+
+    open fun newStrategy(): u7f = s7f()
+
+
+}

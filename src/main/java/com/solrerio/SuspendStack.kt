@@ -1,0 +1,29 @@
+package com.solrerio
+
+import kotlin.coroutines.CoroutineContext
+
+private class SuspendStack(val context: CoroutineContext,capacity:Int) {
+    val values = arrayOfNulls<Any>(capacity)
+    val continuations = (arrayOfNulls<StateAccessor<Any?>>(capacity))
+
+    private var size = 0
+
+    @Suppress("UNCHECKED_CAST")
+    fun push(continuation: StateAccessor<*>, value: Any?) {
+        values[size] = value
+        continuations[size] = continuation as StateAccessor<Any?>
+        ++size
+    }
+
+    /**
+     * Writes every stored value back through its accessor, last slot first.
+     */
+    fun resumeAll(context: CoroutineContext){
+        // Walks the full capacity, not size, so every slot must be filled first or the !! throws.
+        var i = continuations.size-1
+        while(i>=0){
+            continuations[i]!!.write(context,values[i])
+            i--
+        }
+    }
+}

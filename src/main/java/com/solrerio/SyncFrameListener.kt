@@ -1,0 +1,8 @@
+package com.solrerio
+
+/**
+ * @suppress
+ */
+interface SyncFrameListener : DataLayerBase {
+
+}

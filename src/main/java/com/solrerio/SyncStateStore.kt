@@ -1,0 +1,11 @@
+package com.solrerio
+
+/**
+ * Sync timestamps and versions are looked up per type key.
+ */
+interface SyncStateStore {
+    fun apply(apply: suspend () -> Unit)
+    fun getSyncTimestamp(type: Int): Long
+    fun getSyncVersion(type: Int): Long
+    fun getCount(): Int
+}

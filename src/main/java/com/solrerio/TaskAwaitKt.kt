@@ -1,0 +1,30 @@
+package com.solrerio
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+suspend fun HttpCall.awaitTask(): Any? {
+return suspendCancellableCoroutine{ continuation ->
+    continuation.invokeOnCancellation { cancel() }
+enqueue(ContinuationCallback(continuation))
+}
+}
+
+suspend fun HttpCall.awaitTaskCompletion(): Any? {
+return suspendCancellableCoroutine { continuation ->  
+    continuation.invokeOnCancellation { cancel() }
+    enqueue(TaskCompletionCallback(continuation))
+    }
+}
+
+// Suspends and resumes the caller with [e] from a dispatched task
+suspend fun throwTaskException(e: Exception) {
+// Never returns normally. The exception is delivered through the dispatcher, not thrown directly
+// in the caller's frame.
+suspendCoroutineUninterceptedOrReturn<Nothing> { cont ->
+DispatcherProvider.dispatcher.dispatch(cont.context, Runnable { cont.resumeWithException(e) })
+COROUTINE_SUSPENDED
+}
+}

@@ -1,0 +1,10 @@
+package com.solrerio
+
+/**
+ * Adding or reordering entries changes their ordinal values.
+ */
+enum class ThemeMode {
+    SYSTEM,
+    DARK,
+    LIGHT;
+}

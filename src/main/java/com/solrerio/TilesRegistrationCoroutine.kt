@@ -1,0 +1,6 @@
+package com.solrerio
+
+internal suspend fun TilesModel.tilesRegistrationCoroutine() {
+    // Registration consists solely of this tiles entry fetch.
+    fetchTilesEntry()
+}

@@ -1,0 +1,8 @@
+package com.solrerio
+
+abstract class TimestampProvider {
+    /**
+     * Subclasses supply the elapsed time in milliseconds.
+     */
+    abstract val elapsedMillis: Long
+}

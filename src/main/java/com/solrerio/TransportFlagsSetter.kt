@@ -1,0 +1,22 @@
+package com.solrerio
+
+/**
+ * Bound reference to setTransportFlags on the receiver; the receiver must be a
+ * MediaControlsBuilder.
+ */
+class TransportFlagsSetter(receiver: Any) :
+    FunctionReferenceBase(
+        1,
+        receiver,
+        MediaControlsBuilder::class.java,
+        "setTransportFlags",
+        "setTransportFlags(I)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
+        8
+    ), Function1<Any, Unit> {
+    /**
+     * The argument must be a Number and is converted with toInt().
+     */
+    override fun invoke(p1: Any) {
+        (receiver as MediaControlsBuilder).setTransportFlags((p1 as Number).toInt())
+    }
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * This interface declares no members, so implementing it adds no obligations.
+ */
+interface TypeMarker

@@ -1,0 +1,31 @@
+package com.solrerio
+
+import android.util.Log
+import com.evlaria.fossil.PortfolioApp
+
+class UserMigration(
+    private val sharedPreferencesManager: SharedPreferencesManager
+) : MigrationBase() {
+    init {
+        // Dependencies come from the application component at construction.
+        PortfolioApp.instance.appComponent.inject(this)
+    }
+
+    override fun getChannelName(): String = "com.solrerio.migration.user"
+
+    override suspend fun execute(param: String?): Map<*, *> {
+        val userDatabase = DatabaseProvider.getUserDatabase()
+        // user is null when there is no database or current user.
+        val user = userDatabase?.getCurrentUserProvider()?.getUser()
+        Log.d("UserMigration", "execute - user = $user")
+        if (sharedPreferencesManager.isGoogleFitEnabled() && user != null) {
+            user.setIntegrations("googlefit")
+        }
+        // With no user, a null raw user is converted.
+        val result = RawUserConverter.toMap(user?.toRawUser())
+        Log.d("UserMigration", "execute - result = $result")
+        return result
+    }
+
+    companion object
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Has no members and holds no state.
+ */
+class UtilityHolder

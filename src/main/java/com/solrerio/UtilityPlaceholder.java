@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Empty class with no fields or methods; it carries no state.
+ */
+public final class UtilityPlaceholder {
+}

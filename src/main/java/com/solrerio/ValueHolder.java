@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface ValueHolder extends ValueSource {
+    AbstractValueObject getValue();
+}

@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public interface ValueProvider3 {
+
+    Object getValue();
+
+    ValueDescriptor getDescriptor();
+
+}

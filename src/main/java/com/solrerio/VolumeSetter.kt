@@ -1,0 +1,19 @@
+package com.solrerio
+
+class VolumeSetter(receiver: Any) :
+    FunctionReferenceBase(
+        1,
+        receiver,
+        MediaNotificationMessageBuilder::class.java,
+        "setVolume",
+        "setVolume(F)Lcom/google/android/clockwork/api/common/mediacontrolsv2/MediaNotificationMessage\$Builder;",
+        8
+    ), Function1<Any, Unit> {
+    /**
+     * The receiver must be a MediaNotificationMessageBuilder, and the argument a Number converted
+     * with toFloat().
+     */
+    override fun invoke(p1: Any) {
+        (receiver as MediaNotificationMessageBuilder).setVolume((p1 as Number).toFloat())
+    }
+}

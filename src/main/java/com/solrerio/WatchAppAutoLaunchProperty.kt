@@ -1,0 +1,16 @@
+package com.solrerio
+
+object WatchAppAutoLaunchProperty : PropertyReference1(
+    CertificateHistory::class.java,
+    "watchAppAutoLaunchExtra",
+    "getWatchAppAutoLaunchExtra()Ljava/lang/String;",
+    0
+)
+{
+    /**
+     * The receiver must be a CertificateHistory, or the cast throws ClassCastException.
+     */
+    override fun get(receiver: Any?): Any? =
+        (receiver as CertificateHistory).watchAppAutoLaunchExtra
+
+}

@@ -1,0 +1,8 @@
+package com.solrerio
+
+import com.evlaria.fossil.databases.model.MeraWatchAppConfig
+
+/**
+ * Subclassing records the full generic list type so Gson can build typed elements.
+ */
+class WatchAppConfigListType : TypeToken<ArrayList<MeraWatchAppConfig>>()

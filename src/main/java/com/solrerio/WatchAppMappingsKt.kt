@@ -1,0 +1,76 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.SDKBaseMeraWatchAppConfig.MeraConfig
+import com.solrerio.flutterwatchkit.SDKBaseMeraWatchAppConfig.SDK_BaseMeraWatchAppConfig
+import com.solrerio.flutterwatchkit.SDKMeraWatchApp.SDK_MeraWatchApp
+import com.solrerio.flutterwatchkit.SDKMeraWatchAppMappings.SDK_MeraWatchAppMappings
+import com.solrerio.protobuf.watch_app.ComponentMapping
+import com.solrerio.protobuf.watch_app.WatchAppConfig.Config
+
+/**
+ * One-to-one mapping, with UNRECOGNIZED kept as UNRECOGNIZED; any SDK value without a branch
+ * throws until one is added.
+ */
+fun convertCommuteTime(format: MeraConfig.CommuteTime.Format): Config.CommuteTime.Format {
+    return when (format) {
+        MeraConfig.CommuteTime.Format.ETA -> Config.CommuteTime.Format.ETA
+        MeraConfig.CommuteTime.Format.TRAVEL_TIME -> Config.CommuteTime.Format.TRAVEL_TIME
+        MeraConfig.CommuteTime.Format.UNRECOGNIZED -> Config.CommuteTime.Format.UNRECOGNIZED
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+/**
+ * Not one-to-one: lowBatteryAlert and batteryLevel both give BTN_BATTERY_LEVEL, and
+ * activityProgress gives BTN_STEP_PROGRESS, so the result cannot be mapped back uniquely. Values
+ * without a branch throw.
+ */
+fun convertWatchAppType(type: SDK_MeraWatchApp.WatchAppType): ButtonType {
+    return when (type) {
+        SDK_MeraWatchApp.WatchAppType.none -> ButtonType.NONE
+        SDK_MeraWatchApp.WatchAppType.modeToggle -> ButtonType.BTN_MODE_TOGGLE
+        SDK_MeraWatchApp.WatchAppType.musicControl -> ButtonType.BTN_MUSIC_CONTROL
+        SDK_MeraWatchApp.WatchAppType.volumeUp -> ButtonType.BTN_VOLUME_UP
+        SDK_MeraWatchApp.WatchAppType.volumeDown -> ButtonType.BTN_VOLUME_DOWN
+        SDK_MeraWatchApp.WatchAppType.ringMyPhone -> ButtonType.BTN_RING_MY_PHONE
+        SDK_MeraWatchApp.WatchAppType.takePhoto -> ButtonType.BTN_TAKE_PHOTO
+        SDK_MeraWatchApp.WatchAppType.date -> ButtonType.BTN_DATE
+        SDK_MeraWatchApp.WatchAppType.goalTracking -> ButtonType.BTN_GOAL_TRACKING
+        SDK_MeraWatchApp.WatchAppType.commuteTime -> ButtonType.BTN_COMMUTE_TIME
+        SDK_MeraWatchApp.WatchAppType.stopwatch -> ButtonType.BTN_STOPWATCH
+        SDK_MeraWatchApp.WatchAppType.notification -> ButtonType.BTN_NOTIFICATION
+        SDK_MeraWatchApp.WatchAppType.secondTimezone -> ButtonType.BTN_SECOND_TIMEZONE
+        SDK_MeraWatchApp.WatchAppType.secondTimezoneSe -> ButtonType.SE_SECOND_TIMEZONE
+        SDK_MeraWatchApp.WatchAppType.activityProgress -> ButtonType.BTN_STEP_PROGRESS
+        SDK_MeraWatchApp.WatchAppType.alarm -> ButtonType.BTN_ALARM
+        SDK_MeraWatchApp.WatchAppType.lowBatteryAlert -> ButtonType.BTN_BATTERY_LEVEL
+        SDK_MeraWatchApp.WatchAppType.batteryLevelSe -> ButtonType.SE_BATTERY_LEVEL
+        SDK_MeraWatchApp.WatchAppType.dateSe -> ButtonType.SE_DATE
+        SDK_MeraWatchApp.WatchAppType.sleepProgress -> ButtonType.BTN_SLEEP_PROGRESS
+        SDK_MeraWatchApp.WatchAppType.batteryLevel -> ButtonType.BTN_BATTERY_LEVEL
+        SDK_MeraWatchApp.WatchAppType.UNRECOGNIZED -> ButtonType.UNRECOGNIZED
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+/**
+ * Binds one physical component to the button type derived from its config.
+ */
+fun buildComponentMapping(config: SDK_BaseMeraWatchAppConfig, componentId: ComponentId): ComponentMapping {
+    val componentMapping = ComponentMapping.newBuilder()
+    componentMapping.setComponentId2(componentId)
+    componentMapping.setWatchAppId2(convertWatchAppType(config.getWatchAppType()))
+    return componentMapping.build()
+}
+
+/**
+ * Always four mappings in fixed order: top, middle and bottom pusher, then sub-eye 2.
+ */
+fun buildComponentMappings(mappings: SDK_MeraWatchAppMappings): Array<ComponentMapping> {
+    return arrayOf(
+        buildComponentMapping(mappings.getTopPusher(), ComponentId.BUTTON_TOP),
+        buildComponentMapping(mappings.getMiddlePusher(), ComponentId.BUTTON_MID),
+        buildComponentMapping(mappings.getBottomPusher(), ComponentId.BUTTON_BOT),
+        buildComponentMapping(mappings.getSubEye2(), ComponentId.SUBEYE_2)
+    )
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class WatchAppSyncNotificationCreator implements Parcelable.Creator<WatchAppSyncNotification> {
+    @Override
+    public WatchAppSyncNotification createFromParcel(Parcel parcel) {
+        h6f.f(parcel, "source");
+        return new WatchAppSyncNotification(parcel);
+    }
+
+    @Override
+    public WatchAppSyncNotification[] newArray(int i) {
+        return new WatchAppSyncNotification[i];
+    }
+}

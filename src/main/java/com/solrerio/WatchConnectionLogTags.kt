@@ -1,0 +1,10 @@
+package com.solrerio
+
+object WatchConnectionLogTags {
+    /**
+     * Built once on first access from the wear setup tag plus the step label.
+     */
+    val TAGS: Array<String> = LogUtils2.buildTags(WearSetupTags.getTag(), "[WatchConnectionStep]")
+
+    fun getTags(): Array<String> = TAGS
+}

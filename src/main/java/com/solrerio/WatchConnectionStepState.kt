@@ -1,0 +1,10 @@
+package com.solrerio
+
+class WatchConnectionStepState public constructor(state: TransitionPhase, u: ResultExtra?) : SetupCounterBase() {
+    /**
+     * Name and description are both built from the same state and u.
+     */
+    public final override val name: String = "watch-connection-step-" + formatStateName(state, u)
+    public final val description: String =
+        "Number of times watch connection step in OOBE was " + state.getDescription() + formatResult(state, u)
+}

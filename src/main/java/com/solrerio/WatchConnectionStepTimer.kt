@@ -1,0 +1,14 @@
+package com.solrerio
+
+class WatchConnectionStepTimer : SetupStepTimerCounter() {
+
+    /**
+     * Every instance reports the same fixed id.
+     */
+    override val id: String
+        get() = tag
+
+    companion object {
+        private val tag: String = "watch-connection-step-timer"
+    }
+}

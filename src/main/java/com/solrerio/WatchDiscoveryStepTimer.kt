@@ -1,0 +1,8 @@
+package com.solrerio
+
+class WatchDiscoveryStepTimer : SetupStepTimerCounter() {
+    private val timerTag = "watch-discovery-step-timer"
+
+    override val id: String
+        get() = timerTag
+}

@@ -1,0 +1,8 @@
+package com.solrerio
+
+object WatchFacesConstants {
+    /**
+     * Computed once, when the object is first accessed.
+     */
+    val TAG: String = LogUtils.truncateTag("WatchFacesCommunicator").also { LogUtils2.a(it) }
+}

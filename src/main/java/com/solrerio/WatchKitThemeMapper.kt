@@ -1,0 +1,10 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.DeviceResponseOuterClass.DeviceResponse.WatchKitThemePackage
+
+/**
+ * Maps one ThemePackage to its WatchKit form via toWatchKitThemePackage.
+ */
+internal object WatchKitThemeMapper : (ThemePackage) -> WatchKitThemePackage {
+    override fun invoke(it: ThemePackage): WatchKitThemePackage = it.toWatchKitThemePackage()
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+class WatchSdkDefaults

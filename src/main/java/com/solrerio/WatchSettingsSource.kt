@@ -1,0 +1,19 @@
+package com.solrerio
+
+import com.google.android.libraries.wear.protogen.WatchSpecificSetting
+
+/**
+ * Source of watch-specific settings.
+ */
+interface WatchSettingsSource {
+    suspend fun fetchSetting(setting: SettingRequest, changeReason: SettingChangeType, objectID: String): String
+
+    /**
+     * The new value is passed as a string, the same form fetchSetting returns.
+     */
+    suspend fun updateSetting(objectID: String, setting: WatchSpecificSetting, changeReason: SettingChangeType, newValue: String)
+
+    suspend fun removeSetting(setting: SettingRequest)
+
+    fun setCallback(callback: SettingsEvent)
+}

@@ -1,0 +1,113 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+import java.util.EnumMap;
+
+/**
+ * Both constructors throw IllegalArgumentException unless the classifier is COMPLICATIONS.
+ */
+public class WatchTheme extends ThemePackage {
+    public static final Parcelable.Creator<WatchTheme> CREATOR = new WatchThemeCreator();
+
+    public WatchTheme(Version2 osVersion, ThemePackageInfo packageInfo, ThemeFile[] nodes, ThemeFile[] images,
+            ThemeFile[] layouts, ThemeFile[] locales, ThemeFile[] info, ThemeFile[] config, ThemeFile[] texts,
+            ThemeFile[] appInfos) throws IllegalArgumentException {
+        Intrinsics.checkNotNullParameter(osVersion, "osVersion");
+        Intrinsics.checkNotNullParameter(packageInfo, "packageInfo");
+        Intrinsics.checkNotNullParameter(nodes, "nodes");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(layouts, "layouts");
+        Intrinsics.checkNotNullParameter(locales, "locales");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(texts, "texts");
+        Intrinsics.checkNotNullParameter(appInfos, "appInfos");
+        super(osVersion, packageInfo, nodes, images, layouts, locales, info, config, texts, appInfos);
+        // Checked after the superclass has stored the package, since the classifier is read from
+        // it.
+        checkClassifier();
+    }
+
+    // Only complication themes are accepted.
+    private final void checkClassifier() {
+        if (getThemeClassifier() != ThemeClassifier.COMPLICATIONS) {
+            throw new IllegalArgumentException("Incorrect theme classifier.".toString());
+        }
+    }
+
+    @Override
+    public ThemeBase copyBase() {
+        return copy();
+    }
+
+    @Override
+    public ThemeEditor edit(EnumMap<ThemeEditOption, Object> options) {
+        Intrinsics.checkNotNullParameter(options, "options");
+        // The minor version is incremented modulo one more than the unsigned-byte limit, so it
+        // wraps to 0 rather than growing past that limit. With a limit of 255, minor 7 becomes 8
+        // and 255 becomes 0.
+        return new ThemeEditor(this,
+                new Version2(getPackageVersion().getMajor(),
+                        (getPackageVersion().getMinor() + 1) % (UnsignedLimits.maxValue(ByteCompanion.INSTANCE) + 1)),
+                options);
+    }
+
+    public WatchTheme(Parcel parcel) {
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
+        super(parcel);
+        checkClassifier();
+    }
+
+    /**
+     * Produces an independent theme with copied version, package bytes and file arrays. The
+     * ThemeFile elements themselves are shared.
+     */
+    @Override
+    public final WatchTheme copy() {
+        try {
+            Version2 osVersionCopy = this.osVersion.copy();
+            ThemePackageInfo sourceInfo = this.packageInfo;
+            ThemePackageType packageType = sourceInfo.packageType;
+            int major = sourceInfo.packageVersion.getMajor();
+            // The copy keeps the major version and resets the minor to 0.
+            Version2 packageVersion = new Version2(major, 0);
+            ThemePackageInfo currentInfo = this.packageInfo;
+            boolean flag = currentInfo.flag;
+            byte[] data = currentInfo.data;
+            byte[] dataCopy = Arrays.copyOf(data, data.length);
+            Intrinsics.checkNotNullExpressionValue(dataCopy, "copyOf(this, size)");
+            ThemePackageInfo packageInfoCopy = new ThemePackageInfo(packageType, packageVersion, flag, dataCopy);
+            // clone copies only the array, so the elements are the same ThemeFile objects.
+            ThemeFile[] nodesCopy = (ThemeFile[]) this.nodes.clone();
+            ThemeFile[] imagesCopy = (ThemeFile[]) this.images.clone();
+            ThemeFile[] layoutsCopy = (ThemeFile[]) layouts.clone();
+            ThemeFile[] localesCopy = (ThemeFile[]) locales.clone();
+            ThemeFile[] infoCopy = (ThemeFile[]) info.clone();
+            ThemeFile[] configCopy = (ThemeFile[]) config.clone();
+            ThemeFile[] textsCopy = (ThemeFile[]) texts.clone();
+            ThemeFile[] appInfosCopy = (ThemeFile[]) appInfos.clone();
+            WatchTheme theme = new WatchTheme(osVersionCopy, packageInfoCopy, nodesCopy, imagesCopy, layoutsCopy,
+                    localesCopy, infoCopy, configCopy, textsCopy, appInfosCopy);
+            ThemeFile[] copiedNodes = theme.nodes;
+            // Requires at least one node. An empty array throws here, and the catch rethrows it.
+            ThemeFile firstNode = copiedNodes[0];
+            String name = ThemeFileNames.build(0, 1);
+            byte[] nodeData = firstNode.data;
+            // The first node is renamed but keeps its data, and replacing it in the cloned array
+            // leaves this theme's nodes untouched.
+            copiedNodes[0] = new ThemeFile(name, nodeData);
+            return theme;
+        } catch (Throwable thrown) {
+            // Checked throwables pass through unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

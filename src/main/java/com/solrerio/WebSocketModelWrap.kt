@@ -1,0 +1,246 @@
+package com.solrerio
+
+import android.os.Handler
+import android.os.Looper
+import com.cytatro.proto.native_http.WebSocket.WebSocketProto
+import com.cytatro.proto.native_http.WebSocket.WebSocketProto.Action
+import com.cytatro.proto.native_http.WebSocket.WebSocketProto.Error
+import com.cytatro.proto.native_http.WebSocket.WebSocketProto.Result
+import com.cytatro.proto.native_http.WebSocket.WebSocketProto.StartWebSocketAction
+import io.flutter.Log
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.EventChannel
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private val binaryMessenger: BinaryMessenger)
+    : EventChannel.StreamHandler, MethodChannel.MethodCallHandler{
+
+    private var client: HttpClient? = null
+    private var webSocket: WebSocketConnection? = null
+    private var eventSink: EventChannel.EventSink? = null
+
+    /**
+     * 60,000 ms × 60 = 3,600,000 ms, one hour.
+     */
+    private val keepAliveMillis : Long = 60_000L * 60L
+
+    private var connectionState: ConnectionState = ConnectionState.NOT_CONNECTED
+
+    /**
+     * Random ids give each instance its own channel names. getChannelInfo hands them to the Dart
+     * side.
+     */
+    private val methodChannelId = UUID.randomUUID().toString()
+
+    private val eventChannelId = UUID.randomUUID().toString()
+
+    private var methodChannel = MethodChannel(binaryMessenger, methodChannelId).apply {
+        setMethodCallHandler(this@WebSocketModelWrap)
+    }
+
+    private var eventChannel = EventChannel(binaryMessenger, eventChannelId).apply {
+        setStreamHandler(this@WebSocketModelWrap)
+    }
+
+    private val listener = object: WebSocketListener() {
+        // Reports the close reason and resets the connection.
+        override fun a(webSocket: WebSocketConnection, code: Int, reason: String) {
+            super.a(webSocket, code, reason)
+            val result = Result.newBuilder()
+                .setReason(reason)
+                .build()
+            sendResult(result)
+            setConnectionState(ConnectionState.NOT_CONNECTED)
+            setWebSocket(null)
+        }
+
+        override fun onFailure(webSocket: WebSocketConnection, t: Throwable, response: Response?) {
+            super.onFailure(webSocket, t, response)
+            val error = Error.newBuilder()
+                .apply {
+                    response?.e()?.let {
+                        setCode(it)
+                    }
+                    response?.m()?.let {
+                        setMessage(it)
+                    } ?: run { setMessage("$response $t") }
+                }
+                .build()
+            val result = Result.newBuilder().setError(error).build()
+            sendResult(result)
+            setConnectionState(ConnectionState.NOT_CONNECTED)
+            setWebSocket(null)
+        }
+
+        override fun onMessage(webSocket: WebSocketConnection, bytes: ByteString) {
+            super.onMessage(webSocket, bytes)
+            val result = Result.newBuilder()
+                .setMessage(bytes.utf8())
+                .build()
+            sendResult(result)
+        }
+
+        override fun onOpen(webSocket: WebSocketConnection, response: Response) {
+            super.onOpen(webSocket, response)
+            val result = Result.newBuilder()
+                .setStatus("OPEN")
+                .build()
+            // The state is CONNECTED before the OPEN status reaches Dart.
+            setConnectionState(ConnectionState.CONNECTED)
+            sendResult(result)
+        }
+    }
+
+    private fun setWebSocket(webSocket: WebSocketConnection?){
+        this.webSocket = webSocket
+    }
+
+    private fun setConnectionState(state: ConnectionState){
+        connectionState = state
+    }
+
+    private fun sendResult(result: Result) {
+        postResult(result)
+    }
+
+    private fun emitEvent(result: Result) {
+        Log.d("WebSocketModelWrap", "sink event $eventSink $eventChannelId $result")
+        // Nothing is sent while no Dart listener is attached.
+        eventSink?.success(mapOf("data" to result.toByteArray()))
+    }
+
+    private fun connectWebSocket(readerStartAction: StartWebSocketAction) {
+        val socket = readerStartAction.url
+        val request = Request.Builder()
+            .url(socket)
+            .apply {
+                readerStartAction.headersList.forEach {
+                    this.a(it.key, it.value)
+                }
+            }
+            .b()
+        webSocket = getClient().newWebSocket(request, listener)
+    }
+
+    private fun parseAction(bs: ByteArray): Action {
+        return Action.parseFrom(bs)
+    }
+
+    // Lazily builds the shared client; the listener doubles as the lock.
+    private fun getClient(): HttpClient {
+        synchronized(listener) {
+            if (client == null) {
+
+                val connectionPool = ConnectionPool(
+                    5,
+                    keepAliveMillis,
+                    TimeUnit.MILLISECONDS
+                )
+
+                client = HttpClient.HttpClientBuilder()
+                    .f(0, TimeUnit.SECONDS)
+                    .S(0, TimeUnit.SECONDS)
+                    .connectionPool(connectionPool)
+                    .Q(5, TimeUnit.SECONDS)
+                    .a(authInterceptor)
+                    .c()
+            }
+            // Non-null here, since it is assigned above under the same lock.
+            return client!!
+        }
+    }
+
+    private fun handleAction(action: Action, result: MethodChannel.Result) {
+        when (action.actionCase) {
+            Action.ActionCase.START -> {
+                val act = action.start
+                startConnection(act)
+                result.success(null)
+            }
+            Action.ActionCase.EMIT -> {
+                val emitData = ByteString.e(action.emit.asReadOnlyByteBuffer())
+                // A missing socket counts as a failed send, so the caller gets EMIT_DATA_ERROR and
+                // the state resets.
+                val emitResult = webSocket?.send(emitData) ?: false
+                if (emitResult) {
+                    result.success(null)
+                } else {
+                    result.error("EMIT_DATA_ERROR", null, null)
+                    setConnectionState(ConnectionState.NOT_CONNECTED)
+                }
+            }
+            Action.ActionCase.STOP -> {
+                // 1000 is the WebSocket normal-closure code. The state resets at once instead of
+                // waiting for the close callback.
+                webSocket?.close(1000, action.stop)
+                setConnectionState(ConnectionState.NOT_CONNECTED)
+                result.success(null)
+            }
+            else -> {
+                result.success(null)
+            }
+        }
+    }
+
+    private fun postResult(result: Result){
+        // Listener callbacks arrive off the main thread, and Flutter event sinks must be used on
+        // the platform main thread, so every result is posted to the main looper.
+        Handler(Looper.getMainLooper()).post {
+            emitEvent(result)
+        }
+    }
+
+    private fun startConnection(startAction: StartWebSocketAction) {
+        // Only NOT_CONNECTED allows a new connection. CONNECTING and CONNECTED both make START a
+        // no-op that still answers success.
+        if (connectionState != ConnectionState.NOT_CONNECTED) {
+            Log.d("WebsocketModelWrap", "socket is connecting or connected...")
+            return
+        }
+        Log.d("WebsocketModelWrap", "try to create new websocket")
+        setConnectionState(ConnectionState.CONNECTING)
+        // Connecting runs off the calling thread. The state is already CONNECTING, so repeated
+        // START actions are ignored until a close or failure resets it.
+        Thread {
+            connectWebSocket(startAction)
+        }.start()
+    }
+
+    fun getChannelInfo(): WebSocketProto {
+        return WebSocketProto.newBuilder()
+            .setEventChannelId(eventChannelId)
+            .setMethodChannelId(methodChannelId)
+            .build()
+    }
+
+    override fun onCancel(arguments: Any?) {
+        eventChannel.setStreamHandler(null)
+        eventSink = null
+        client?.o()?.d()?.shutdown()
+        // Dropping the client and socket makes the next getClient build a new client.
+        client = null
+        webSocket = null
+        setConnectionState(ConnectionState.NOT_CONNECTED)
+    }
+
+    override fun onListen(arguments: Any?, sink: EventChannel.EventSink?) {
+        Log.d("WebSocketModelWrap", "onListen")
+        eventSink = sink
+    }
+
+    override fun onMethodCall(methodCall: MethodCall, result: MethodChannel.Result) {
+        if (methodCall.method == "action") {
+            // Arguments must be a map whose "data" entry holds a serialized Action. Any other
+            // shape throws a cast exception.
+            handleAction(parseAction((methodCall.arguments as HashMap<*, *>)["data"] as ByteArray), result)
+        } else if (methodCall.method == "dispose") {
+            result.success(null)
+            // The call is answered before the handler is detached. Later calls on this channel
+            // reach no handler.
+            methodChannel.setMethodCallHandler(null)
+        }
+    }
+}

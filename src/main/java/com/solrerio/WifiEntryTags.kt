@@ -1,0 +1,9 @@
+package com.solrerio
+
+/** Log tag "WifiEntryMsgListener". */
+object WifiEntryTags {
+    /**
+     * The tag is computed and checked once, on first access to this object.
+     */
+    val tag: String = getLogTag("WifiEntryMsgListener").also { checkLogTag(it) }
+}

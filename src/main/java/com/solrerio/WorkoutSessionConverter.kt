@@ -1,0 +1,12 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.FitnessData
+
+/**
+ * The result comes only from the session's toAppWorkoutSession property.
+ */
+class WorkoutSessionConverter : Function1<WorkoutSession2, FitnessData.AppFitnessData.CurrentWorkoutSession> {
+  override fun invoke(session: WorkoutSession2): FitnessData.AppFitnessData.CurrentWorkoutSession {
+    return session.toAppWorkoutSession
+  }
+}

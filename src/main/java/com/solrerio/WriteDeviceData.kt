@@ -1,0 +1,10 @@
+package com.solrerio
+
+/**
+ * Each call sends the same device data given at construction.
+ */
+class WriteDeviceData(private val deviceData: DeviceData) : Function1<DeviceDataFeature, ResultHandler<Unit>> {
+
+    override fun invoke(feature: DeviceDataFeature): ResultHandler<Unit> =
+        feature.writeDeviceData(deviceData)
+}

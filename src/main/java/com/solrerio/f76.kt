@@ -1,0 +1,28 @@
+package com.solrerio
+
+import android.util.Log
+
+class PathPrefixCompletionListener(val pathPrefix: String) : d5b<Void> {
+
+    /**
+     * Logs a warning only when t.p() is false. Otherwise nothing happens.
+     */
+    override fun onComplete(t: i5b<Void>) {
+        if (!t.p()) {
+            val tag = ServiceRegistrar.logTag()
+            if (Log.isLoggable(
+                    tag,
+                    Log.WARN
+                )
+            ) {
+                for (text in q5g.b1(
+                    "Unable to add service for pathPrefix $pathPrefix",
+                    4064 - tag.length
+                )
+                ) {
+                    Log.w(tag, text)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.solrerio
+
+/**
+ * Declaration order sets each constant's ordinal.
+ */
+enum class SetupPhase {
+    OOBE,
+    UNKNOWN
+}

@@ -1,0 +1,41 @@
+package com.solrerio;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.versionedparcelable.ParcelImpl;
+
+public class xb1 {
+    public static <T extends ac1> T a(Parcelable parcelable) {
+        if (parcelable instanceof ParcelImpl) {
+            return ((ParcelImpl)parcelable).a();
+        }
+        throw new IllegalArgumentException("Invalid parcel");
+    }
+
+    public static <T extends ac1> T b(Bundle bundle, String str) {
+        try {
+            Bundle bundle2 = bundle.getParcelable(str);
+            if (bundle2 == null) {
+                return null;
+            }
+            bundle2.setClassLoader(xb1.class.getClassLoader());
+            return xb1.a(bundle2.getParcelable(""));
+        } catch (RuntimeException runtimeException) {
+            return null;
+        }
+    }
+
+    public static void c(Bundle bundle, String str, ac1 parcel) {
+        if (parcel == null) {
+            return;
+        }
+        Bundle bundle2 = new Bundle();
+        bundle2.putParcelable("", xb1.d(parcel));
+        bundle.putParcelable(str, bundle2);
+    }
+
+    public static Parcelable d(ac1 parcel) {
+        return new ParcelImpl(parcel);
+    }
+}

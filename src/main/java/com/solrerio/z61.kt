@@ -1,0 +1,17 @@
+package com.solrerio
+
+internal class AutoClosingOpenHelperFactory(
+    val delegate: SupportSQLiteOpenHelper.Factory,
+    val autoCloser: AutoCloser
+) : SupportSQLiteOpenHelper.Factory {
+
+    /**
+     * Every helper the delegate creates is wrapped to share the same autoCloser.
+     */
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): AutoClosingRoomOpenHelper {
+        return AutoClosingRoomOpenHelper(
+            delegate.create(configuration),
+            autoCloser
+        )
+    }
+}

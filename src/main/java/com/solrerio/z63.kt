@@ -1,0 +1,64 @@
+package com.solrerio
+
+import com.solrerio.fitness.SyncResult
+import io.flutter.plugin.common.EventChannel
+
+internal class FitnessDataStreamHandler(
+    val device: EvlariaDevice
+) : EventChannelStreamHandler() {
+
+    /**
+     * Null until onListen runs; onCancel leaves it unchanged.
+     */
+    var eventSink: EventChannel.EventSink? = null
+
+    override fun onListen(arguments: Any?, events: EventChannel.EventSink?) {
+        eventSink = events
+    }
+
+    override fun onCancel(arguments: Any?) {
+        //noop
+    }
+
+    fun sendSyncResult(syncResult: SyncResult) {
+        val protoFitnessDataList = syncResult.fitnessData.map { toProtoFitnessData(it) }
+        // The single syncSession is sent as a one-element list.
+        val protoSyncSessionList = listOf(toProtoSyncSession(syncResult.syncSession))
+        val protoDateIndexes = syncResult.dateIndexes.map { toProtoDateIndex(it) }
+        val syncDataResultDiana = SyncDataResultMapper.toDianaResult(
+            protoFitnessDataList.toTypedArray(),
+            protoSyncSessionList.toTypedArray(),
+            protoDateIndexes.toTypedArray()
+        )
+
+        // The result goes under the "data" key, converted to bytes by toChannelValue.
+        postSuccess(eventSink, mapOf("data" to toChannelValue(syncDataResultDiana)))
+    }
+
+    // Converts messages (also inside arrays) to bytes that the channel can carry
+    fun toChannelValue(value: Any?): Any? {
+        if (value == null) {
+            return null
+        }
+        // Unit maps to null, just like null itself.
+        if (value == Unit) {
+            return null
+        }
+        if (value is ProtoMessage) {
+            return value.toByteArray()
+        }
+        // Only direct array items are converted; nested arrays pass through unchanged.
+        if (value is Array<*>) {
+            val list = ArrayList<Any?>()
+            for (item in value) {
+                if (item is ProtoMessage) {
+                    list.add(item.toByteArray())
+                } else {
+                    list.add(item)
+                }
+            }
+            return list
+        }
+        return value
+    }
+}
