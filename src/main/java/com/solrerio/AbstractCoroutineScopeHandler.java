@@ -1,4 +1,6 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class AbstractCoroutineScopeHandler implements CoroutineScope {
 }

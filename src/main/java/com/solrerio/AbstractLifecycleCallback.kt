@@ -5,10 +5,10 @@ abstract class AbstractLifecycleCallback : Connection {
     /**
      * Both callbacks do nothing unless a subclass overrides them.
      */
-    override fun onCleared() {
+    override fun onStart() {
     }
 
-    override fun onRelease() {
+    override fun onStop() {
     }
 
 }

@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * List of calendars for an account.
  */
-data class AccountCalendars(val accountName: String, val calendars: List<CalendarItem>)
+data class AccountCalendars(val accountName: String, val calendars: List<CalendarRequest>)

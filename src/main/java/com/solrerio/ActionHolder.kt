@@ -1,6 +1,6 @@
 package com.solrerio
 
-internal class ActionHolder {
+class ActionHolder {
 
     /**
      * Null means nothing happens when the action is invoked.

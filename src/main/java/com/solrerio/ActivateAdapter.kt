@@ -11,9 +11,9 @@ object ActivateAdapter : FunctionReferenceImpl(
     "activate",
     "activate(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, Unit) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
     /**
-     * Success and error callbacks both receive the WatchDevice first. Success passes Unit, so it
+     * Success and error callbacks both receive the EvlariaDevice first. Success passes Unit, so it
      * carries no result value. Arguments, callbacks and the token are forwarded unchanged to
      * activate.
      */
@@ -21,9 +21,9 @@ object ActivateAdapter : FunctionReferenceImpl(
         watchKitPlugin: WatchKitPlugin,
         method: String,
         arguments: Map<String, Any>?,
-        onSuccess: (WatchDevice, Unit) -> Unit,
-        onError: (WatchDevice, SDKError) -> Unit,
-        cancellationToken: CancellationToken
+        onSuccess: (EvlariaDevice, Unit) -> Unit,
+        onError: (EvlariaDevice, SDKError) -> Unit,
+        cancellationToken: ActionHolder
     ) = watchKitPlugin.activate(method,
         arguments,
         onSuccess,

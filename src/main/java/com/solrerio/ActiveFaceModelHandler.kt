@@ -10,15 +10,15 @@ class ActiveFaceModelHandler(
 ) : BaseMethodHandler<ActiveFaceModelProto.Result,
     ActiveFaceModelProto.Action>(binaryMessenger) {
 
-    private var subscription: DisposableResource? = null
+    private var subscription: Disposable? = null
 
-    override fun parse(data: ByteArray): ActiveFaceModelProto.Action {
+    override fun parseAction(data: ByteArray): ActiveFaceModelProto.Action {
         return ActiveFaceModelProto.Action.parseFrom(data)
     }
 
     fun buildActiveFaceModel(): ActiveFaceModelProto = ActiveFaceModelProto.newBuilder()
-        .setEventChannelId(eventChannelId)
-        .setMethodChannelId(methodChannelId)
+        .setEventChannelId2(eventChannelId)
+        .setMethodChannelId2(methodChannelId)
         .build()
 
     override fun handleAction(action: ActiveFaceModelProto.Action, result: MethodChannel.Result) {
@@ -26,9 +26,9 @@ class ActiveFaceModelHandler(
         result.success(null)
     }
 
-    override fun onStart() {
+    override fun subscribe() {
         // Observes only between onStart and onStop. An empty Optional sends nothing.
-        subscription = watchFacesModel.notificationsFlow.observe { updated ->
+        subscription = watchFacesModel.getNotificationsFlow().observe { updated ->
             if (updated.isPresent) {
                 val result = ActiveFaceModelProto.Result.newBuilder()
                 // Built for each update only to produce the favorite proto.
@@ -37,15 +37,15 @@ class ActiveFaceModelHandler(
                         binaryMessenger,
                         updated.get()
                     )
-                result.activeWatchFace = favoriteWatchfaceModel.buildFavoriteProto { imageID, data ->
+                result.setActiveWatchFace2(favoriteWatchfaceModel.buildFavoriteProto { imageID, data ->
                     buildImageModel(imageID, data)
-                }
-                sendMessageToNative(result.build())
+                })
+                sendResult(result.build())
             }
         }
     }
 
-    override fun onStop(){
+    override fun unsubscribe(){
         // Clearing the field makes a repeated onStop do nothing.
         subscription?.dispose()
         subscription = null

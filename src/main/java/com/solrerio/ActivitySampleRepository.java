@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import com.evlaria.fossil.databases.model.ActivityIntensities;
@@ -14,23 +19,23 @@ import org.joda.time.DateTime;
 
 public final class ActivitySampleRepository extends ActivitySampleDao {
 
-    public final AppDatabase database;
+    public final RoomDatabase database;
     public final DateFormatter dateConverter = new DateFormatter();
     public final DateTimeParser2 dateTimeConverter = new DateTimeParser2();
     public final ActivityIntensitiesParser intensitiesConverter = new ActivityIntensitiesParser();
 
-    public ActivitySampleRepository(AppDatabase appDatabase) {
+    public ActivitySampleRepository(RoomDatabase appDatabase) {
         this.database = appDatabase;
     }
 
-    public static List<Class<?>> getDependencies() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
     @Override
     public List<ActivitySample> getSamplesBetween(Date from, Date to) {
         ActivitySample activitySample;
-        RoomQuery query = RoomQuery.acquire("SELECT * FROM activity_sample WHERE date >= ? AND date <= ?", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM activity_sample WHERE date >= ? AND date <= ?", 2);
         String fromValue = this.dateConverter.format2(from);
         if (fromValue == null) {
             query.bindNull(1);
@@ -44,7 +49,7 @@ public final class ActivitySampleRepository extends ActivitySampleDao {
             query.bindString(2, toValue);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = DbUtil.query(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
             int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");

@@ -4,8 +4,8 @@ import android.util.Log
 import com.evlaria.fossil.databases.alarm.AlarmDatabase
 import com.evlaria.fossil.databases.model.toRawAlarmList
 
-class AlarmMigration : MigrationBase() {
-    companion object
+class AlarmMigration : BaseMigration() {
+    companion object {}
 
     override fun getChannelName(): String {
         return "com.solrerio.migration.alarm"
@@ -18,12 +18,12 @@ class AlarmMigration : MigrationBase() {
         val result = HashMap<Any, Any>()
         val alarmDatabase =
             DatabaseProvider.getAlarmDatabase() as AlarmDatabase
-        val alarms = alarmDatabase.alarmDao().getAllAlarms()
+        val alarms = alarmDatabase.alarmDao().getAlarms()
         val rawAlarms = alarms.toRawAlarmList()
         Log.d("AlarmMigration", "execute - alarms = $alarms")
 
         // The single key "_items" holds one map per alarm; no alarms yields an empty list.
-        result["_items"] = rawAlarms.map { RawDataConverter.toHashMap(it) }
+        result["_items"] = rawAlarms.map { JsonHashMapConverter.toHashMap(it) }
         Log.d("AlarmMigration", "execute - result = $result")
 
         return result

@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.content.Context
 import android.util.Log
+import com.evlaria.fossil.databases.model.Alarm
 import com.google.gson.Gson
 import com.evlaria.frameworks.profile.utils.MFProfileUtils
 
@@ -18,7 +19,7 @@ class AlarmMigrationExecutor(private val context: Context) : BaseMigration() {
             val isDirty = dirtyAlarms.any { alarm -> it.hour == alarm.hour && it.minute == alarm.minute && it.title == alarm.title && it.isRepeated == alarm.isRepeated && it.days.contentEquals(alarm.days) }
             Log.d("AlarmMigration", "${it.title}, isDirty = $isDirty")
             ConfigConverter.toConfig(it, isDirty)
-        }?.map { RawDataConverter.toHashMap(it) }
+        }?.map { JsonHashMapConverter.toHashMap(it) }
             ?: arrayListOf<HashMap<String, Any>>()
         Log.d("AlarmMigration", "execute - result = $response")
         return response

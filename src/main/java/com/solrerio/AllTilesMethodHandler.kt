@@ -15,42 +15,42 @@ class AllTilesMethodHandler(binaryMessenger: BinaryMessenger, private val tilesM
     private var tilesSubscription: Disposable? = null
     private var allTileTypes: List<TileProvider> = ArrayList()
 
-    override fun onStart() {
+    override fun subscribe() {
         // Each emission replaces the cached list and sends a complete snapshot, not a diff. An
         // empty list sends empty TileTypes.
-        tilesSubscription = tilesModel.observeTileTypes().subscribe { allTileTypes ->
+        tilesSubscription = tilesModel.allTiles.observe { allTileTypes ->
             this@AllTilesMethodHandler.allTileTypes = allTileTypes
             val tileTypesBuilder = TilesModel.TilesModelProto.Result.TileTypes.newBuilder()
             for (tileType in allTileTypes) {
-                tileTypesBuilder.addTileTypes(tileType.toTileTypeProto(::buildImageModel))
+                tileTypesBuilder.addAllTileTypes(tileType.toTileTypeProto(::buildImageModel))
             }
             val protoModel = AllTilesModel.AllTilesModelProto.Result.newBuilder()
             protoModel.setTileTypes(tileTypesBuilder.build())
-            sendUpdate(protoModel.build())
+            sendResult(protoModel.build())
         }
     }
 
-    override fun onStop() {
+    override fun unsubscribe() {
         // Cleared so that a stopped handler holds no live subscription.
         tilesSubscription?.dispose()
         tilesSubscription = null
     }
 
-    override fun parseRequest(data: ByteArray): AllTilesModel.AllTilesModelProto.Action =
+    override fun parseAction(data: ByteArray): AllTilesModel.AllTilesModelProto.Action =
         AllTilesModel.AllTilesModelProto.Action.parseFrom(data)
 
     /**
      * Every action is acknowledged with null and changes no state here.
      */
-    override fun onRequest(action: AllTilesModel.AllTilesModelProto.Action, result: MethodChannel.Result) = result.success(null)
+    override fun handleAction(action: AllTilesModel.AllTilesModelProto.Action, result: MethodChannel.Result) = result.success(null)
 
     /**
-     * Combines currentResult() and currentAction() into a single proto.
+     * Names this handler's event and method channels in a single proto.
      */
     fun buildProto(): AllTilesModel.AllTilesModelProto {
         val protoModel = AllTilesModel.AllTilesModelProto.newBuilder()
-        protoModel.setResult(currentResult())
-        protoModel.setAction(currentAction())
+        protoModel.setEventChannelId(eventChannelId)
+        protoModel.setMethodChannelId(methodChannelId)
         return protoModel.build()
     }
 }

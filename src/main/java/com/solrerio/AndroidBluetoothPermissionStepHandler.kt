@@ -14,34 +14,30 @@ import io.flutter.plugin.common.MethodChannel
 class AndroidBluetoothPermissionStepHandler(
     binaryMessenger: BinaryMessenger,
     private val step: BluetoothPermissionStep,
-) : MethodChannelHandlerBase<AndroidBluetoothPermissionStepProto.Result, AndroidBluetoothPermissionStepProto.Action>(
+) : BaseMethodHandler<AndroidBluetoothPermissionStepProto.Result, AndroidBluetoothPermissionStepProto.Action>(
     binaryMessenger,
 ) {
     var subscription: Disposable? = null
-    override fun subscribeToStep() {
+    override fun subscribe() {
         // The subscription is kept so unsubscribeFromStep can dispose it. Each status maps
         // one-to-one onto the proto enum, and Error loses its payload.
-        subscription = step.statusUpdates().subscribe { status ->
+        subscription = step.statusUpdates().observe { status ->
             val resultBuilder =
                 AndroidBluetoothPermissionStepProto.Result.newBuilder()
             when (status) {
-                BluetoothPermissionStep.Status.NotStarted -> resultBuilder.status =
-                    AndroidBluetoothPermissionStepProto.PermissionStepStatus.NotStarted
-                BluetoothPermissionStep.Status.InProgress -> resultBuilder.status =
-                    AndroidBluetoothPermissionStepProto.PermissionStepStatus.InProgress
-                BluetoothPermissionStep.Status.Success -> resultBuilder.status =
-                    AndroidBluetoothPermissionStepProto.PermissionStepStatus.Success
-                is BluetoothPermissionStep.Status.Error -> resultBuilder.status =
-                    AndroidBluetoothPermissionStepProto.PermissionStepStatus.Error
+                BluetoothPermissionStep.Status.NotStarted -> resultBuilder.setStatus(AndroidBluetoothPermissionStepProto.PermissionStepStatus.NotStarted)
+                BluetoothPermissionStep.Status.InProgress -> resultBuilder.setStatus(AndroidBluetoothPermissionStepProto.PermissionStepStatus.InProgress)
+                BluetoothPermissionStep.Status.Success -> resultBuilder.setStatus(AndroidBluetoothPermissionStepProto.PermissionStepStatus.Success)
+                is BluetoothPermissionStep.Status.Error -> resultBuilder.setStatus(AndroidBluetoothPermissionStepProto.PermissionStepStatus.Error)
             }
-            stepStatusUpdated(resultBuilder.build())
+            sendResult(resultBuilder.build())
         }
     }
 
     /**
      * Safe to call twice, because the field is nulled after disposing.
      */
-    override fun unsubscribeFromStep() {
+    override fun unsubscribe() {
         subscription?.dispose()
         subscription = null
     }
@@ -69,7 +65,7 @@ class AndroidBluetoothPermissionStepHandler(
                 // The reply waits until the system-setting flow reports back, so this branch
                 // returns without the shared success(null) at the end. The subscription disposes
                 // itself on the value it receives.
-                sub = step.requestPermissionBySystemSetting().subscribe { isSuccessful ->
+                sub = step.requestPermissionBySystemSetting().observe { isSuccessful ->
                     sub?.dispose()
                     // MethodChannel results must be answered on the main thread, so the reply is
                     // posted there whatever thread the callback runs on.
@@ -102,9 +98,9 @@ class AndroidBluetoothPermissionStepHandler(
      */
     fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
         return SubscribeObject.newBuilder()
-            .setData(stepToData())
-            .setNavigation(navigationToData())
-            .setType(SetupStepType.AndroidBluetoothPermissionStep)
+            .setMethodChannel(methodChannelName())
+            .setEventChannel(eventChannelName())
+            .setStep(SetupStepType2.AndroidBluetoothPermissionStep)
             .setTransitionHint(transitionHint)
             .build()
     }

@@ -16,7 +16,7 @@ class AppInstallStepHandler(binaryMessenger: BinaryMessenger, private val step: 
     override fun onStart() {
         // Each emitted result sets exactly one Status field and is sent at once. The handle is
         // kept so onStop can dispose it.
-        subscription = step.results.subscribe {
+        subscription = step.results().observe {
             val status =
                         when (it) {
                             ConnectionState3.Result.Success -> AppInstallStepProto.Status.newBuilder().setSuccess(it.toString())
@@ -68,7 +68,7 @@ class AppInstallStepHandler(binaryMessenger: BinaryMessenger, private val step: 
         return SubscribeObject.newBuilder()
             .setResult(result)
             .setFailure(failure)
-            .setStepType(SetupStepType2.AppInstallSetupStep)
+            .setStep(SetupStepType2.AppInstallSetupStep)
             .setTransitionHint(transitionHint).build()
     }
 }

@@ -12,7 +12,7 @@ object ApplyImageFilterAdapter : FunctionReferenceImpl(
     "applyImageFilter",
     "applyImageFilter(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, SDKFilterResult) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, SDKFilterResult) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
     /**
      * The name and descriptor passed to the superclass describe applyImageFilter. If its parameter
      * list changes, they and this invoke must change together. Success delivers an SDKFilterResult
@@ -22,9 +22,9 @@ object ApplyImageFilterAdapter : FunctionReferenceImpl(
         watchKitPlugin: WatchKitPlugin,
         method: String,
         arguments: Map<String, Any>?,
-        onSuccess: (WatchDevice, SDKFilterResult) -> Unit,
-        onError: (WatchDevice, SDKError) -> Unit,
-        cancellationToken: CancellationToken
+        onSuccess: (EvlariaDevice, SDKFilterResult) -> Unit,
+        onError: (EvlariaDevice, SDKError) -> Unit,
+        cancellationToken: ActionHolder
     ) = watchKitPlugin.applyImageFilter(method,
         arguments,
         onSuccess,

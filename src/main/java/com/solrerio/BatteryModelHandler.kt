@@ -11,10 +11,10 @@ class BatteryModelHandler(binaryMessenger: BinaryMessenger, val batteryModel: Sc
 
     override fun subscribe() {
         // Each emitted state is pushed as a Result carrying only batteryStatistics2.
-        subscription = batteryModel.observeState().subscribe {
+        subscription = batteryModel.observeState().observe {
             Log.d("WEAR3 BATTERY", it.toString())
             val protoModel = BatteryModelProto.Result.newBuilder()
-                .setBatteryStatistics2(BatteryStatisticProtoMapper.toProto(it))
+                .setBatteryStatistics(it.toProto())
 
             sendResult(protoModel.build())
         }
@@ -33,8 +33,8 @@ class BatteryModelHandler(binaryMessenger: BinaryMessenger, val batteryModel: Sc
         BatteryModelProto.Action.parseFrom(data)
 
     /**
-     * Every action, including any case not listed below, is answered with success(null), since the
-     * when has no else branch.
+     * Every action, including any case not listed below, is answered with success(null); the else
+     * branch does nothing.
      */
     override fun handleAction(action: BatteryModelProto.Action, result: MethodChannel.Result) {
         when (action.actionCase) {
@@ -42,6 +42,7 @@ class BatteryModelHandler(binaryMessenger: BinaryMessenger, val batteryModel: Sc
                 batteryModel.setPeriod(action.setUpdateIntervalInMillis)
             }
             BatteryModelProto.Action.ActionCase.REFRESHBATTERYDATA -> batteryModel.cancel()
+            else -> {}
         }
         result.success(null)
     }

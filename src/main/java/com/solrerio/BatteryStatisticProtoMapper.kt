@@ -11,7 +11,7 @@ import com.solrerio.proto.wear3_flutter_plugin.BatteryModel.BatteryStatisticMode
  */
 fun BatteryStatistics.toProto(): BatteryStatisticModelProto {
     val builder = BatteryStatisticModelProto.newBuilder()
-    builder.setBatteryLevel(this.batteryLevel)
+    builder.setBatteryLevel(this.batteryLevel.toLong())
     // The when has no else branch, so a new ClockStyle value will not compile until it is given a
     // proto counterpart here.
     val batterySaverMode = when (this.batterySaverMode) {
@@ -24,15 +24,15 @@ fun BatteryStatistics.toProto(): BatteryStatisticModelProto {
     builder.setBatterySaverMode(batterySaverMode)
     // The same holds for ChargingState: each value must be mapped before the code compiles.
     val batteryStatus = when (this.batteryStatus) {
-        ChargingState.UNKNOWN -> BatteryStatus.UNKNOWN
-        ChargingState.CHARGING -> BatteryStatus.CHARGING
-        ChargingState.DISCHARGING -> BatteryStatus.DISCHARGING
-        ChargingState.NOT_CHARGING -> BatteryStatus.NOT_CHARGING
-        ChargingState.FULL -> BatteryStatus.FULL
+        ChargingState.UNKNOWN -> BatteryChargeStatus.UNKNOWN
+        ChargingState.CHARGING -> BatteryChargeStatus.CHARGING
+        ChargingState.DISCHARGING -> BatteryChargeStatus.DISCHARGING
+        ChargingState.NOT_CHARGING -> BatteryChargeStatus.NOT_CHARGING
+        ChargingState.FULL -> BatteryChargeStatus.FULL
     }
     builder.setBatteryStatus(batteryStatus)
-    builder.setCriticalBatteryLevel(this.criticalBatteryLevel)
-    builder.setLowBatteryLevel(this.lowBatteryLevel)
+    builder.setCriticalBatteryLevel(this.criticalBatteryLevel.toLong())
+    builder.setLowBatteryLevel(this.lowBatteryLevel.toLong())
     builder.setTimeRemainingMillis(this.timeRemainingMillis)
     builder.setTimeSinceLastChargedMillis(this.timeSinceLastChargedMillis)
     return builder.build()

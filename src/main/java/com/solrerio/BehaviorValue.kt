@@ -1,5 +1,7 @@
 package com.solrerio
 
+import io.reactivex.processors.BehaviorProcessor
+
 class BehaviorValue(initialValue: Any?) {
     /**
      * A null initial value gives a processor with no item, because createDefault rejects null.

@@ -4,7 +4,7 @@ import android.annotation.TargetApi
 import android.os.Build
 
 @TargetApi(Build.VERSION_CODES.O)
-abstract class BluetoothDeviceAssociation : CompanionComponent {
+abstract class BluetoothDeviceAssociation : BluetoothNode {
     abstract val statusFlow: ObservableValue<AssociationState>
 
     /**

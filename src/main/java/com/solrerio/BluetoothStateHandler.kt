@@ -3,7 +3,7 @@ package com.solrerio
 import io.flutter.plugin.common.EventChannel
 
 class BluetoothStateHandler(private val deviceManager: WatchKitPlugin) :
-    EventChannelStreamHandler(), StateListener {
+    EventChannelStreamHandler(), BluetoothStateObserver {
     private var eventSink: EventChannel.EventSink? = null
 
     init {

@@ -25,8 +25,8 @@ class BoolSettingStateHolder {
     val proto =
       BoolSettingItemState
         .newBuilder()
-        .setValue(value)
-        .setIsAbsent(absent)
+        .setValue5(value)
+        .setIsAbsent2(absent)
         .build()
     return proto
   }

@@ -1,20 +1,25 @@
 package com.solrerio
 
 import java.io.IOException
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okio.BufferedSink
+import okio.Pipe
+import okio.buffer
 
-class BufferedRequestBody : HttpRequestBody() {
+class BufferedRequestBody : RequestBody() {
     /**
      * Bytes written to bufferedSink go through this pipe; writeTo drains its source.
      */
-    private val pipe = BytePipe(160L)
-    val bufferedSink: BufferedOutput = StreamUtils.buffer(pipe.sink())
+    private val pipe = Pipe(160L)
+    val bufferedSink: BufferedSink = pipe.sink.buffer()
 
-    override fun contentType(): HttpMediaType? {
+    override fun contentType(): MediaType? {
         return null
     }
 
     @Throws(IOException::class)
-    override fun writeTo(sink: BufferedOutput) {
-        sink.writeAll(pipe.source())
+    override fun writeTo(sink: BufferedSink) {
+        sink.writeAll(pipe.source)
     }
 }

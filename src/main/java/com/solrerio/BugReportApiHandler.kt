@@ -21,22 +21,22 @@ class BugReportApiHandler(binaryMessenger: BinaryMessenger, private val bugRepor
    * Call once per unsubscribeStreams; calling again replaces the stored handles without disposing
    * the earlier subscriptions.
    */
-  override fun subscribeStreams() {
-    reportsSub = bugReportApi.observeEntries().subscribe { bugReport ->
-      replyToChannelStream(BugReportApiProto.Result.newBuilder().setBugReport(bugReport.toProto()).build())
+  override fun subscribe() {
+    reportsSub = bugReportApi.observeEntries().observe { bugReport ->
+      sendResult(BugReportApiProto.Result.newBuilder().setBugReport(bugReport.toProto()).build())
     }
-    logFileSub = bugReportApi.getCacheFile().subscribe { file ->
-      replyToChannelStream(BugReportApiProto.Result.newBuilder().setLogFilePath(file.getPath()).build())
+    logFileSub = bugReportApi.getCacheFile().observe { file ->
+      sendResult(BugReportApiProto.Result.newBuilder().setLogFilePath(file.getPath()).build())
     }
-    screenshotSub = bugReportApi.getBackupFile().subscribe { file ->
-      replyToChannelStream(BugReportApiProto.Result.newBuilder().setScreenshotPath(file.getPath()).build())
+    screenshotSub = bugReportApi.getBackupFile().observe { file ->
+      sendResult(BugReportApiProto.Result.newBuilder().setScreenshotPath(file.getPath()).build())
     }
   }
 
   /**
    * Nulling each handle after disposing makes a repeated call do nothing.
    */
-  override fun unsubscribeStreams() {
+  override fun unsubscribe() {
     reportsSub?.dispose()
     reportsSub = null
 

@@ -2,26 +2,26 @@
 
 package com.solrerio
 
-fun MappingRecord.toButtonModel(
+fun FavoriteMapping.toButtonModel(
     recordInformation: Boolean,
     buttons: List<MappingButton>,
 ): MappingWrapper {
-    // Argument order must match the MappingWrapper constructor. type and flags pass their value.
+    // Argument order must match the MappingWrapper constructor.
     return MappingWrapper(
-        name,
-        format,
-        type.value,
+        checksum,
+        createAt,
+        deviceFamily,
         id,
-        isLabeled,
-        resPackage,
-        keyCode,
+        isActive,
+        localizedName,
+        localizedSubName,
         buttons,
-        mfgId,
-        fileId,
-        offset,
-        size,
-        flags.value,
-        parentId,
+        name,
+        objectId,
+        subName,
+        thumbnail,
+        type,
+        updatedAt,
         recordInformation,
     )
 }

@@ -3,4 +3,6 @@ package com.solrerio
 /**
  * The tag is truncated first, so validation checks the shortened form.
  */
-internal val TAG: String = LogUtils.truncateTag("CalSyncSchedulerImpl").also { TagValidator.validateTag(it) }
+internal object CalSyncLogTag {
+    val tag: String = LogUtils.truncateTag("CalSyncSchedulerImpl").also { LogUtils.validateTag(it) }
+}

@@ -6,10 +6,10 @@ package com.solrerio
  */
 interface CalendarDataSource {
 
-    fun sendRequest(newRequest: CalendarRequest): KairosRestAdapter<Outcome>
+    fun sendRequest(newRequest: CalendarRequest): CircularChecker<Outcome>
 
-    fun cancelRequest(oldRequest: CalendarRequest): KairosRestAdapter<Outcome>
+    fun cancelRequest(oldRequest: CalendarRequest): CircularChecker<Outcome>
 
-    fun queryItems(): KairosRestAdapter<WearResult<List<AccountCalendars>, CalendarSyncError>>
+    fun queryItems(): CircularChecker<WearResult<List<AccountCalendars>, CalendarSyncError>>
 
 }

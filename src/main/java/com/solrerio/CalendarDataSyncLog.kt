@@ -5,5 +5,7 @@ package com.solrerio
  */
 private val TAG = LogUtils.truncateTag("CalendarDataSyncImpl").also { LogTagRegistry.register(it) }
 
-internal val tag
-    get() = TAG
+internal object CalendarDataSyncLog {
+    val tag
+        get() = TAG
+}

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * Relays calendar data from the data source to Flutter as protobuf Result messages, and answers
  * Action messages sent over the method channel.
  */
-class CalendarSyncHandler(binaryMessenger: BinaryMessenger, private val calendarSyncModel: CalendarDataSource) : ProtoMethodChannelHandler<CalendarSyncModelProto.Result, CalendarSyncModelProto.Action>(binaryMessenger) {
+class CalendarSyncHandler(binaryMessenger: BinaryMessenger, private val calendarSyncModel: CalendarDataSource) : BaseMethodHandler<CalendarSyncModelProto.Result, CalendarSyncModelProto.Action>(binaryMessenger) {
 
     /**
      * Holds the live queryItems subscription; a GETCALENDARS action overwrites it with its own
@@ -19,35 +19,35 @@ class CalendarSyncHandler(binaryMessenger: BinaryMessenger, private val calendar
      */
     private var subscription: Disposable? = null
 
-    override fun subscribeToCalendars() {
+    override fun subscribe() {
         subscription = calendarSyncModel.queryItems().subscribe { wearResult ->
             val protoModel = CalendarSyncModelProto.Result.newBuilder()
             wearResult.value.let { value ->
-                if (wearResult.isSuccess) {
+                if (wearResult.isSuccess()) {
                     // A successful result whose value is a Failure becomes an empty calendar list,
                     // not an error.
-                    val calendars = if (value is Failure) null else value as List<AccountCalendars>?
+                    val calendars = if (value is Failure3) null else value as List<AccountCalendars>?
                     val calendarList = CalendarSyncModelProto.AccountCalendarsList.newBuilder()
                     calendars?.forEach {
                         calendarList.addCalendars(it.toAccountCalendarsProto())
                     }
-                    protoModel.accountCalendars = calendarList.build()
+                    protoModel.setCalendars(calendarList.build())
                 } else {
                     // A missing error is reported as CALENDAR_READ_ERROR; any other error type
                     // leaves the error field unset.
                     when (wearResult.errorOrNull() as CalendarSyncError?) {
                         CalendarSyncError.PERMISSION_ERROR ->
-                            protoModel.error = CalendarSyncModelProto.CalendarFetchError.PERMISSION_ERROR
+                            protoModel.setCalendarFetchError(CalendarSyncModelProto.CalendarFetchError.PERMISSION_ERROR)
                         CalendarSyncError.CALENDAR_READ_ERROR,
                         null ->
-                            protoModel.error = CalendarSyncModelProto.CalendarFetchError.CALENDAR_READ_ERROR
+                            protoModel.setCalendarFetchError(CalendarSyncModelProto.CalendarFetchError.CALENDAR_READ_ERROR)
                         else -> {
                         }
                     }
                 }
             }
             // Every emission is pushed, so Flutter sees each change while subscribed.
-            reply(protoModel.build())
+            sendResult(protoModel.build())
         }
     }
 
@@ -67,33 +67,33 @@ class CalendarSyncHandler(binaryMessenger: BinaryMessenger, private val calendar
                 // null.
                 val sub = ObjectRef<Disposable?>()
                 sub.element = calendarSyncModel
-                .sendRequest(action.disable.fromCalendarProto())
+                .sendRequest(fromCalendarProto(action.disable))
                 .subscribe(DisableResultHandler(sub, result))
             }
             CalendarSyncModelProto.Action.ActionCase.ENABLE -> {
                 val sub = ObjectRef<Disposable?>()
                 sub.element = calendarSyncModel
-                .cancelRequest(action.enable.fromCalendarProto())
+                .cancelRequest(fromCalendarProto(action.enable))
                 .subscribe(EnableResultHandler(sub, result))
             }
             CalendarSyncModelProto.Action.ActionCase.GETCALENDARS -> {
                 subscription = calendarSyncModel.queryItems().subscribe { wearResult ->
                     val protoModel = CalendarSyncModelProto.Result.newBuilder()
                     wearResult.value.let { value ->
-                        if (wearResult.isSuccess) {
-                            val calendars = if (value is Failure) null else value as List<AccountCalendars>?
+                        if (wearResult.isSuccess()) {
+                            val calendars = if (value is Failure3) null else value as List<AccountCalendars>?
                             val calendarList = CalendarSyncModelProto.AccountCalendarsList.newBuilder()
                             calendars?.forEach {
                                 calendarList.addCalendars(it.toAccountCalendarsProto())
                             }
-                            protoModel.accountCalendars = calendarList.build()
+                            protoModel.setCalendars(calendarList.build())
                         } else {
                             when (wearResult.errorOrNull() as CalendarSyncError?) {
                                 CalendarSyncError.PERMISSION_ERROR ->
-                                    protoModel.error = CalendarSyncModelProto.CalendarFetchError.PERMISSION_ERROR
+                                    protoModel.setCalendarFetchError(CalendarSyncModelProto.CalendarFetchError.PERMISSION_ERROR)
                                 CalendarSyncError.CALENDAR_READ_ERROR,
                                 null ->
-                                    protoModel.error = CalendarSyncModelProto.CalendarFetchError.CALENDAR_READ_ERROR
+                                    protoModel.setCalendarFetchError(CalendarSyncModelProto.CalendarFetchError.CALENDAR_READ_ERROR)
                                 else -> {
                                 }
                             }
@@ -101,7 +101,7 @@ class CalendarSyncHandler(binaryMessenger: BinaryMessenger, private val calendar
                     }
                     // The data is pushed as a stream reply and also answers the pending method
                     // call.
-                    reply(protoModel.build())
+                    sendResult(protoModel.build())
                     // Flutter requires MethodChannel.Result to be called on the platform main
                     // thread.
                     Handler(Looper.getMainLooper()).post {
@@ -116,12 +116,12 @@ class CalendarSyncHandler(binaryMessenger: BinaryMessenger, private val calendar
     }
 
     /**
-     * Builds a single snapshot holding both the calendars and the error state.
+     * Builds the model that names this handler's method and event channels.
      */
     fun buildWatchModel(): CalendarSyncModelProto {
         return CalendarSyncModelProto.newBuilder().apply {
-            accountCalendars = fetchAccountCalendars()
-            error = fetchError()
+            setMethodChannelId(this@CalendarSyncHandler.methodChannelId)
+            setEventChannelId(this@CalendarSyncHandler.eventChannelId)
         }.build()
     }
 }

@@ -5,7 +5,7 @@ import com.solrerio.proto.wear3_flutter_plugin.CalendarSyncModel.CalendarSyncMod
 /**
  * Widens Int id and color to proto int64 values. fromCalendarProto narrows them back.
  */
-fun CalendarItem.toCalendarProto(): CalendarSyncModelProto.Calendar =
+fun CalendarRequest.toCalendarProto(): CalendarSyncModelProto.Calendar =
     CalendarSyncModelProto.Calendar.newBuilder()
         .setName(name)
         .setId(id.toLong())
@@ -18,7 +18,7 @@ fun CalendarItem.toCalendarProto(): CalendarSyncModelProto.Calendar =
  * toInt keeps the low 32 bits. A color of -16777216 widens to the same negative long, so it
  * round-trips unchanged.
  */
-fun fromCalendarProto(calendar: CalendarSyncModelProto.Calendar): CalendarItem = CalendarItem(
+fun fromCalendarProto(calendar: CalendarSyncModelProto.Calendar): CalendarRequest = CalendarRequest(
     id = calendar.id.toInt(),
     name = calendar.name,
     color = calendar.color.toInt(),
@@ -29,5 +29,5 @@ fun fromCalendarProto(calendar: CalendarSyncModelProto.Calendar): CalendarItem =
 fun AccountCalendars.toAccountCalendarsProto(): CalendarSyncModelProto.AccountCalendarsList.AccountCalendars =
     CalendarSyncModelProto.AccountCalendarsList.AccountCalendars.newBuilder()
         .setAccountName(accountName)
-        .addAllCalendars(calendars.map { it.toCalendarProto() })
+        .also { builder -> calendars.forEach { builder.addCalendars(it.toCalendarProto()) } }
         .build()

@@ -3,4 +3,6 @@ package com.solrerio
 /**
  * Built once when the file loads, and truncateTag and validate run only then.
  */
-val TAG: String = LogUtils.truncateTag("CalendarSyncerImpl").also { LogTagValidator.validate(it) }
+object CalendarSyncerLog {
+    val TAG: String = LogUtils.truncateTag("CalendarSyncerImpl").also { LogUtils.validateTag(it) }
+}

@@ -1,6 +1,6 @@
 package com.solrerio
 
-internal abstract class ChannelCommand : LifecycleAware {
+abstract class ChannelCommand : BluetoothNode {
     abstract val results: ObservableValue<Result>
 
     abstract fun start()
@@ -14,11 +14,11 @@ internal abstract class ChannelCommand : LifecycleAware {
     /**
      * Attach and detach do nothing unless a subclass overrides them.
      */
-    override fun onAttach() {
+    override fun onStart() {
         // Ignore
     }
 
-    override fun onDetach() {
+    override fun onStop() {
         // Ignore
     }
 

@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Declaration order fixes the ordinals, from NONE at 0 to CUSTOM at 4.
  */
-internal enum class ClockStyle {
+enum class ClockStyle {
     NONE,
     LIGHT,
     TRADITIONAL_WATCH,

@@ -25,7 +25,7 @@ class CloudSyncMethodHandler(binaryMessenger: BinaryMessenger, private val cloud
                 // The holder lets the callback dispose of its own subscription, because the lambda
                 // is created before subscribe() returns the Disposable.
                 val sub = Ref.ObjectRef<Disposable?>()
-                sub.element = cloudSyncApi.isEnabled().subscribe { value ->
+                sub.element = cloudSyncApi.isEnabled.subscribe { value ->
                     Handler(Looper.getMainLooper()).post {
                         if (value.isPresent) {
                             result.success(value.get())

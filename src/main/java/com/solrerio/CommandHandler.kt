@@ -1,10 +1,10 @@
 package com.solrerio
 
 /**
- * resolve maps a BluetoothDevice2 to a ResolvedDevice; handle consumes an SdkDeviceState.
+ * resolve maps a BluetoothDevice2 to its EvlariaDevice; handle consumes an SdkDeviceState.
  */
 public interface CommandHandler {
-    public fun resolve(device: BluetoothDevice2): ResolvedDevice
+    public fun resolve(device: BluetoothDevice2): EvlariaDevice
 
     public fun handle(command: SdkDeviceState)
 }

@@ -10,13 +10,13 @@ class CompanionDeviceManagerChannel(
     binaryMessenger: BinaryMessenger,
     @JvmField var companionDeviceManagerApi: CompanionDeviceAssociator,
     @JvmField var watchApi: ContextKey
-) : BaseMethodChannelHandler<CompanionDeviceManagerApiProto.Action>(binaryMessenger) {
+) : MethodChannelHandlerBase<CompanionDeviceManagerApiProto.Action>(binaryMessenger) {
     override fun parseAction(data: ByteArray): CompanionDeviceManagerApiProto.Action {
         return CompanionDeviceManagerApiProto.Action.parseFrom(data)
     }
 
     fun findDevice(id: String): WatchDevice? {
-        return watchApi.getWatch(id)
+        return watchApi.getPairedWatch(id)
     }
 
     override fun handleAction(action: CompanionDeviceManagerApiProto.Action, result: MethodChannel.Result) {

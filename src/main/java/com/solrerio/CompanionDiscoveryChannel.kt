@@ -12,7 +12,7 @@ import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 
 class CompanionDiscoveryChannel(binaryMessenger: BinaryMessenger, private val step: CompanionDiscoveryStep) :
-    MethodChannelHandlerBase2<Result, Action>(binaryMessenger) {
+    BaseMethodHandler<Result, Action>(binaryMessenger) {
     /**
      * Kept so that stopListening can dispose it.
      */
@@ -22,29 +22,29 @@ class CompanionDiscoveryChannel(binaryMessenger: BinaryMessenger, private val st
         return Action.parseFrom(data)
     }
 
-    override fun startListening() {
+    override fun subscribe() {
         // Each status event produces exactly one Result sent to the channel.
-        discoverySubscription = step.observeStatus().subscribe { associationEvent ->
+        discoverySubscription = step.observeStatus().observe { associationEvent ->
             val resultBuilder = Result.newBuilder()
 
             when (associationEvent) {
                 DiscoveryStatus.Discovering -> {
                     // Discovering and Idle carry no data. The empty string only selects that case
                     // of the status.
-                    resultBuilder.setStatus(Status.newBuilder().setDiscovering("").build())
+                    resultBuilder.setStatus4(Status.newBuilder().setInProgress2("").build())
                 }
 
                 DiscoveryStatus.Idle -> {
-                    resultBuilder.setStatus(Status.newBuilder().setIdle("").build())
+                    resultBuilder.setStatus4(Status.newBuilder().setNotStarted2("").build())
                 }
 
                 is DiscoveryStatus.Success -> {
                     val discoverySuccess = DiscoverySuccess.newBuilder()
-                        .setAssociatedDeviceIsWear2(associationEvent.associatedDeviceIsWear2)
-                        .setBtDeviceAddress(associationEvent.btDeviceAddress)
+                        .setAssociatedDeviceIsWear22(associationEvent.associatedDeviceIsWear2)
+                        .setBtDeviceAddress2(associationEvent.btDeviceAddress)
                         .build()
 
-                    resultBuilder.setStatus(Status.newBuilder().setSuccess(discoverySuccess).build())
+                    resultBuilder.setStatus4(Status.newBuilder().setSuccess2(discoverySuccess).build())
                 }
 
                 is DiscoveryStatus.Error -> {
@@ -58,7 +58,7 @@ class CompanionDiscoveryChannel(binaryMessenger: BinaryMessenger, private val st
                         ErrorReason.ERROR_CDM_ASSOCIATE_CANCELED -> AssociateError.ERROR_CDM_ASSOCIATE_CANCELED
                     }
 
-                    resultBuilder.setStatus(Status.newBuilder().setError(associationError).build())
+                    resultBuilder.setStatus4(Status.newBuilder().setFailed2(associationError).build())
                 }
             }
 
@@ -66,7 +66,7 @@ class CompanionDiscoveryChannel(binaryMessenger: BinaryMessenger, private val st
         }
     }
 
-    override fun stopListening() {
+    override fun unsubscribe() {
         discoverySubscription?.dispose()
         discoverySubscription = null
     }
@@ -94,7 +94,7 @@ class CompanionDiscoveryChannel(binaryMessenger: BinaryMessenger, private val st
                 // toByte keeps only the low 8 bits of advertisingGroup, so 300 becomes 44.
                 val filter = DiscoveryFilter(
                     startAssociationWithFilter.advertisingGroup.toByte(),
-                    includeWear2 = startAssociationWithFilter.includeWear2
+                    includeWear2Devices = startAssociationWithFilter.includeWear2
                 )
                 step.startDiscoveryWithFilter(filter)
             }
@@ -111,9 +111,9 @@ class CompanionDiscoveryChannel(binaryMessenger: BinaryMessenger, private val st
      */
     fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
         return SubscribeObject.newBuilder()
-            .setMethodChannelName(getMethodChannelName())
-            .setEventChannelName(getEventChannelName())
-            .setStepType(SetupStepType.CompanionDeviceManagerDiscoverySetupStep)
+            .setMethodChannel(methodChannelName())
+            .setEventChannel(eventChannelName())
+            .setStep(SetupStepType2.CompanionDeviceManagerDiscoverySetupStep)
             .setTransitionHint(transitionHint)
             .build()
     }

@@ -17,9 +17,9 @@ object CompanionSdk {
         }
     }
 
-    fun getSdkServices(): SdkServices {
+    fun getSdkServices(): ComponentScope {
         synchronized(lock) {
-            return initializer.getStatus()
+            return initializer.scope
         }
     }
 
@@ -30,7 +30,7 @@ object CompanionSdk {
 
     fun isInitialized(): Boolean {
         synchronized(lock) {
-            return this::initializer.isInitialized && this.initializer.isReady()
+            return this::initializer.isInitialized && this.initializer.isReady
         }
     }
 
@@ -42,10 +42,10 @@ object CompanionSdk {
             )
             Trace.beginSection("CompanionSdk-initialize")
 
-            initializer = if (SdkRuntime.isPersistentProcess()) PersistentProcessSdkInitializer() else CompanionInitializer()
+            initializer = if (SdkRuntime.isPersistentProcess()) PersistentProcessSdkInitializer() else ApplicationProcessSdkInitializer()
             // This can only be called once per process
-            StateChecks.checkState(!initializer.isReady(), "SDK already initialized")
-            initializer.setListener(configuration)
+            StateChecks.checkState(!initializer.isReady, "SDK already initialized")
+            initializer.startup(configuration)
             Trace.endSection()
         }
     }

@@ -3,18 +3,19 @@ package com.solrerio
 import android.graphics.drawable.Drawable
 
 /**
- * Subclasses supply every field; only the children list is mutable.
+ * Subclasses supply every field: a style setting of a watch face, its options (children) and the
+ * one selected (complicationType).
  */
 abstract class ComplicationData {
-    abstract fun getChildren(): MutableList<Encodable>
+    abstract val children: List<Encodable>
 
-    abstract fun getComplicationType(): Encodable
+    abstract val complicationType: Encodable
 
-    abstract fun getContentDescription(): String
+    abstract val contentDescription: String
 
-    abstract fun getIcon(): Drawable
+    abstract val icon: Drawable?
 
-    abstract fun getText(): String
+    abstract val text: String
 
-    abstract fun getTitle(): String
+    abstract val title: String
 }

@@ -5,6 +5,6 @@ package com.solrerio
  */
 interface ComplicationProvider {
     val type: ComplicationDataType
-    val source: ProviderApp
-    val identity: ProviderIdentity
+    val source: ProviderApp?
+    val identity: ComplicationProviderInfo?
 }

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public enum ComplicationType implements ProtoInternal.ProtocolEnum {
+import com.google.protobuf.Internal;
+
+public enum ComplicationType implements Internal.ProtocolEnum {
     /**
      * <code>TYPE_NOT_CONFIGURED = 0;</code>
      */
@@ -133,14 +135,14 @@ public enum ComplicationType implements ProtoInternal.ProtocolEnum {
         }
     }
 
-    public static ProtoInternal.EnumValueMap<ComplicationType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ComplicationType> internalGetValueMap() {
         return valueMap;
     }
 
     /**
      * Delegates to forNumber, so an unknown number maps to null, not UNRECOGNIZED.
      */
-    public static final ProtoInternal.EnumValueMap<ComplicationType> valueMap = new ProtoInternal.EnumValueMap<ComplicationType>() {
+    public static final Internal.EnumLiteMap<ComplicationType> valueMap = new Internal.EnumLiteMap<ComplicationType>() {
         @Override
         public ComplicationType findValueByNumber(int number) {
             return ComplicationType.forNumber(number);
@@ -158,15 +160,15 @@ public enum ComplicationType implements ProtoInternal.ProtocolEnum {
         return value;
     }
 
-    public static ProtoInternal.EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ComplicationTypeVerifier.VERIFIER;
     }
 
-    public static final class ComplicationTypeVerifier implements ProtoInternal.EnumVerifier {
-        public static final ProtoInternal.EnumVerifier VERIFIER = new ComplicationTypeVerifier();
+    public static final class ComplicationTypeVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier VERIFIER = new ComplicationTypeVerifier();
 
         @Override
-        public boolean isValid(int value) {
+        public boolean isInRange(int value) {
             // False for -1 and for every number without a constant. This matches forNumber
             // returning null.
             return forNumber(value) != null;

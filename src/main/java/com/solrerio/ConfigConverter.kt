@@ -1,8 +1,16 @@
 package com.solrerio
 
+import com.evlaria.fossil.databases.model.Alarm
+
 /**
- * Copies every alarm field; only the selection flag comes from the caller.
+ * Turns a stored alarm into what the legacy alarm migration hands to Flutter: the alarm's fields
+ * plus whether it still waits for upload.
  */
-fun AlarmEntity.toConfig(isSelected: Boolean): AlarmWrapper {
-    return AlarmWrapper(id, uri, title, message, hour, minute, days, isRepeated, isActive, isSelected)
+object ConfigConverter {
+    fun toConfig(alarm: Alarm, isDirty: Boolean): HashMap<String, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val config = JsonHashMapConverter.toHashMap(alarm) as HashMap<String, Any?>
+        config["isDirty"] = isDirty
+        return config
+    }
 }

@@ -6,5 +6,5 @@ package com.solrerio
 public interface ConnectionState {
     fun isEnabled(): Boolean
 
-    fun enabledFlow(): StateStream<Boolean>
+    fun enabledFlow(): ObservableValue<Boolean>
 }

@@ -1,6 +1,6 @@
 package com.solrerio
 
-internal abstract class ConnectionState3 : BluetoothNode {
+abstract class ConnectionState3 : BluetoothNode {
 
     abstract fun begin()
 
@@ -10,7 +10,7 @@ internal abstract class ConnectionState3 : BluetoothNode {
 
     override fun onStop() {}
 
-    abstract fun results(): ValueStream<Result>
+    abstract fun results(): ObservableValue<Result>
 
     abstract fun cancel()
 

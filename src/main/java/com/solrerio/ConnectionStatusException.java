@@ -1,8 +1,9 @@
 package com.solrerio;
 
 import android.content.Intent;
+import com.google.android.gms.common.UserRecoverableException;
 
-public class ConnectionStatusException extends RecoverableIntentException {
+public class ConnectionStatusException extends UserRecoverableException {
     private final int statusCode;
 
     /**

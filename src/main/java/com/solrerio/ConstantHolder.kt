@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Declares no members. Its only constructor takes a DefaultConstructorMarker, which may be null.
  */

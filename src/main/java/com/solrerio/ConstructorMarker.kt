@@ -5,4 +5,4 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 /**
  * The parameter is not stored. It only gives this constructor a distinct signature.
  */
-internal class ConstructorMarker(marker: DefaultConstructorMarker?)
+class ConstructorMarker(marker: DefaultConstructorMarker?)

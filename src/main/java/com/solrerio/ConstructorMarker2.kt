@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * The marker is accepted and ignored; the class holds no state.
  */

@@ -1,6 +1,8 @@
 package com.solrerio
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * The marker argument is accepted but never stored or read.
  */
-class ConstructorMarker3(marker: a6f?)
+class ConstructorMarker3(marker: DefaultConstructorMarker?)

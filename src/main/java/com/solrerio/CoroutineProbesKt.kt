@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.coroutines.Continuation
+
 // Coroutine debug probe hooks; they do nothing here.
 fun <T> probeCreated(completion: Continuation<T>): Continuation<T> { return completion }
 

@@ -4,7 +4,7 @@ import com.evlaria.fossil.databases.model.MFUser
 
 interface CurrentUserProvider {
     /**
-     * The return type is non-null, so an implementation must always supply a user.
+     * Null when the user table has no row.
      */
-    fun getUser(): MFUser
+    fun getUser(): MFUser?
 }

@@ -42,8 +42,8 @@ class CustomStepChannelHandler(
     fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
         return SubscribeObject
             .newBuilder()
-            .setStepState(stepState())
-            .setStepType(step.stepType)
+            .setMethodChannel(methodChannelId)
+            .setStep(step.getStepType())
             .setTransitionHint(transitionHint)
             .build()
     }

@@ -1,10 +1,13 @@
 package com.solrerio
 
-class DataEventForwarder(private val owner: ReplayValueHolder) : DataEventListener {
+import io.reactivex.FlowableEmitter
+import io.reactivex.FlowableOnSubscribe
 
-    override fun onDataEvent(callback: ResultCallback) {
+class DataEventForwarder(private val owner: ReplayValueHolder) : FlowableOnSubscribe<Any?> {
+
+    override fun subscribe(emitter: FlowableEmitter<Any?>) {
 
         // Every data event callback goes straight to the owner's bindEmitter.
-        owner.bindEmitter(callback)
+        ReplayValueHolder.bindEmitter(owner, emitter)
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio
 
+import androidx.room.Room
 import com.evlaria.fossil.PortfolioApp
 import com.evlaria.fossil.databases.customize.hybrid.HybridCustomizeDatabase
 import com.evlaria.fossil.databases.device.DeviceDatabase
@@ -12,29 +13,29 @@ class DatabaseModule2 {
     /**
      * Each database gets its own file name.
      */
-    fun provideDndSettingsDatabase(app: PortfolioApp): DNDSettingsDatabase = r71.a(app, DNDSettingsDatabase::class.java, "dndSettings.db")
-        .f()
-        .d()
+    fun provideDndSettingsDatabase(app: PortfolioApp): DNDSettingsDatabase = Room.databaseBuilder(app, DNDSettingsDatabase::class.java, "dndSettings.db")
+        .fallbackToDestructiveMigration()
+        .build()
 
-    fun provideHybridCustomizeDatabase(app: PortfolioApp): HybridCustomizeDatabase = r71.a(app, HybridCustomizeDatabase::class.java, "hybridCustomize.db")
-        .f()
-        .d()
+    fun provideHybridCustomizeDatabase(app: PortfolioApp): HybridCustomizeDatabase = Room.databaseBuilder(app, HybridCustomizeDatabase::class.java, "hybridCustomize.db")
+        .fallbackToDestructiveMigration()
+        .build()
 
-    fun provideRemindersSettingsDatabase(app: PortfolioApp): RemindersSettingsDatabase = r71.a(app, RemindersSettingsDatabase::class.java, "remindersSettings.db").f().d()
+    fun provideRemindersSettingsDatabase(app: PortfolioApp): RemindersSettingsDatabase = Room.databaseBuilder(app, RemindersSettingsDatabase::class.java, "remindersSettings.db").fallbackToDestructiveMigration().build()
 
-    fun provideNotificationSettingsDatabase(app: PortfolioApp): NotificationSettingsDatabase = r71.a(app, NotificationSettingsDatabase::class.java, "notificationSettings.db")
-        .f()
-        .d()
+    fun provideNotificationSettingsDatabase(app: PortfolioApp): NotificationSettingsDatabase = Room.databaseBuilder(app, NotificationSettingsDatabase::class.java, "notificationSettings.db")
+        .fallbackToDestructiveMigration()
+        .build()
 
     /**
      * This one alone is built from the application context rather than from app itself.
      */
-    fun provideQuickResponseDatabase(app: PortfolioApp): QuickResponseDatabase = r71.a(app.applicationContext, QuickResponseDatabase::class.java, "quickResponse.db")
-        .f()
-        .d()
+    fun provideQuickResponseDatabase(app: PortfolioApp): QuickResponseDatabase = Room.databaseBuilder(app.applicationContext, QuickResponseDatabase::class.java, "quickResponse.db")
+        .fallbackToDestructiveMigration()
+        .build()
 
-    fun provideDeviceDatabase(app: PortfolioApp): DeviceDatabase = r71.a(app, DeviceDatabase::class.java, "devices.db")
-        .b(DeviceDatabase.migration1To2, DeviceDatabase.migration2To3, DeviceDatabase.migration3To4)
-        .f()
-        .d()
+    fun provideDeviceDatabase(app: PortfolioApp): DeviceDatabase = Room.databaseBuilder(app, DeviceDatabase::class.java, "devices.db")
+        .addMigrations(DeviceDatabase.getMigration1To2(), DeviceDatabase.getMigration2To3(), DeviceDatabase.getMigration3To4())
+        .fallbackToDestructiveMigration()
+        .build()
 }

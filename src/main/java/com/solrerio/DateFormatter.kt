@@ -9,7 +9,7 @@ class DateFormatter {
     fun format2(date: Date?): String? {
         try{
             // Each thread gets its own formatter, because SimpleDateFormat is not thread-safe.
-            val df = DateFormatHolder.threadLocal.get()!!
+            val df = DateFormatHolder.formatter.get()!!
             return (df as SimpleDateFormat).format(date)
         }catch(e: Exception){
             Log.e("DateShortString", "fromOffsetDateTime - e=${e}")
@@ -19,7 +19,7 @@ class DateFormatter {
 
     fun parse2(date: String?): Date? {
         try {
-            val format = DateFormatHolder.threadLocal.get()!!
+            val format = DateFormatHolder.formatter.get()!!
             // A null or unparseable string ends in the catch below and returns null.
             return (format as SimpleDateFormat).parse(date)
         }catch (e: Exception){

@@ -14,7 +14,7 @@ class DateTimeParser2 {
     fun parseDateTime(dateTimeISOString: String?): org.joda.time.DateTime? {
         var dateTimeResult: org.joda.time.DateTime? = null
         try {
-            dateTimeResult = DateTimeUtils.parseIsoDateTime(dateTimeISOString)
+            dateTimeResult = DateHelper.parseIsoDateTime(dateTimeISOString)
         } catch (e : Exception) {
             Log.e("DateTimeISOString", "toOffsetDateTime - e=" + e)
         }

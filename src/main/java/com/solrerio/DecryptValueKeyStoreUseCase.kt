@@ -28,7 +28,7 @@ class DecryptValueKeyStoreUseCase(private val mSharedPreferencesManager: SharedP
                 iv = mSharedPreferencesManager.getIv(aliasName, scope) ?: ""
                 encryptedValue = mSharedPreferencesManager.getEncryptedValue(aliasName, scope) ?: ""
 
-                val secretKeyEntry = KeyStoreHelper.getSecretKeyEntry(aliasName)
+                val secretKeyEntry = KeyStoreManager2.getSecretKeyEntry(aliasName)
                 Log.d(TAG, "getPassphrase - secretKeyEntry = $secretKeyEntry")
                 cipher = Cipher.getInstance("AES/GCM/NoPadding")
                 // Uses a 128-bit authentication tag. The stored IV is Base64-decoded and must be
@@ -54,7 +54,7 @@ class DecryptValueKeyStoreUseCase(private val mSharedPreferencesManager: SharedP
                 val encode = mSharedPreferencesManager.getEncryptedValue(aliasName, scope) ?: ""
                 // When no key pair exists for the alias, one is generated and kept as a side
                 // effect.
-                val keyPair = KeyStoreHelper.getKeyPair(aliasName) ?: KeyStoreHelper.generateKeyPair(aliasName)
+                val keyPair = KeyStoreManager2.getKeyPair(aliasName) ?: KeyStoreManager2.generateKeyPair(aliasName)
                 cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
                 cipher.init(Cipher.DECRYPT_MODE, keyPair.private)
                 val bytes = Base64.decode(encode, Base64.DEFAULT)
@@ -64,7 +64,7 @@ class DecryptValueKeyStoreUseCase(private val mSharedPreferencesManager: SharedP
             }
             decryptedValue
         } catch (e: Exception) {
-            AppLogger.getInstance().error(TAG, "Exception when decrypt value $e")
+            RemoteLoggerRepository.defaultInstance().error(TAG, "Exception when decrypt value $e")
             null
         }
     }

@@ -1,4 +1,6 @@
 package com.solrerio
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 // The parameter only marks the constructor and is not stored.
 internal class DefaultArgsMarker(marker: DefaultConstructorMarker?)

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * The marker is neither stored nor read; the class holds no state.
  */

@@ -8,11 +8,11 @@ import java.util.Set;
 public interface DependencyProvider {
   <T> Set<T> getAll(Class<T> type);
 
-  <T> tid<T> getDeferredProvider(Class<T> type);
+  <T> javax.inject.Provider<T> getDeferredProvider(Class<T> type);
 
   <T> T get(Class<T> type);
 
-  <T> uid<Set<T>> getProviders(Class<T> type);
+  <T> javax.inject.Provider<Set<T>> getProviders(Class<T> type);
 
-  <T> uid<T> getProvider(Class<T> type);
+  <T> javax.inject.Provider<T> getProvider(Class<T> type);
 }

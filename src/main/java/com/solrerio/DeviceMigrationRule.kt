@@ -7,7 +7,7 @@ import com.evlaria.fossil.databases.model.convertToRawDevice
 class DeviceMigrationRule(
     private val deviceDatabase: DeviceDatabase,
     private val mSharedPreferencesManager: SharedPreferencesManager
-) : MigrationBase() {
+) : BaseMigration() {
 
     /**
      * The call argument is ignored, and every call returns all devices.
@@ -17,11 +17,11 @@ class DeviceMigrationRule(
         // An empty string stands in when no active address is stored, because the map values are
         // non-null.
         result["activeDeviceAddress"] = mSharedPreferencesManager.getActiveDeviceAddress() ?: ""
-        val devices = deviceDatabase.deviceDao.getAllDevices()
-        val listDevices = convertToRawDevice(devices)
+        val devices = deviceDatabase.getDeviceDao().devices
+        val listDevices = devices.convertToRawDevice()
         Log.d(TAG, "execute - devices = $devices")
         // One map per converted device, in the order the converter returns them.
-        result["_items"] = listDevices.map { RawDeviceConverter.toMap(it) }
+        result["_items"] = listDevices.map { JsonHashMapConverter.toHashMap(it) }
         Log.d(TAG, "execute - result = $result")
         return result
     }

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.protobuf.ByteString
+
 import android.util.Log
 import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass.DeviceNotification
 import io.flutter.plugin.common.EventChannel
@@ -9,7 +11,7 @@ import java.util.UUID
  * Turns each device notification into a DeviceNotification protobuf and posts its serialized bytes
  * to the sink stored by onListen.
  */
-class DeviceNotificationHandler(private var device: EvlariaDevice, private var sdk: WatchSdkCommands) : FlutterStreamHandler() {
+class DeviceNotificationHandler(private var device: EvlariaDevice, private var sdk: WatchSdkCommands) : EventChannelStreamHandler() {
     private var eventSink: EventChannel.EventSink? = null
     private var notificationsById: MutableMap<String, BaseNotification> = mutableMapOf()
 
@@ -78,7 +80,7 @@ class DeviceNotificationHandler(private var device: EvlariaDevice, private var s
                 }
                 is EncryptedDataNotification -> if (notification.encryptedDataType == EncryptedDataType.BUDDY_CHALLENGE) {
                     val builder = DeviceNotification.EncryptedDataNotification.newBuilder()
-                    builder.data3 = avd.copyFrom(notification.encryptedData)
+                    builder.data3 = ByteString.copyFrom(notification.encryptedData)
                     builder.dataType2 = DeviceNotification.EncryptedDataNotification.DataType2.buddyChallenge
                     when (notification.keyType) {
                         EncryptionKeyType.DEFAULT -> builder.keyType2 =
@@ -130,7 +132,7 @@ class DeviceNotificationHandler(private var device: EvlariaDevice, private var s
                 }
                 is VoiceStreamingDataNotification -> {
                     val builder = DeviceNotification.VoiceStreamingDataNotification.newBuilder()
-                    builder.data4 = avd.copyFrom(notification.data)
+                    builder.data4 = ByteString.copyFrom(notification.data)
                     notificationBuilder.voiceStreamingDataNotification2 = builder.build()
                 }
                 is FireTimeAlarmSyncRequest -> {

@@ -1,6 +1,6 @@
 package com.solrerio
 
-public abstract class DeviceScanner : LifecycleAware {
+public abstract class DeviceScanner : BluetoothNode {
     /**
      * Empty by default, so subclasses override only the callbacks they need.
      */

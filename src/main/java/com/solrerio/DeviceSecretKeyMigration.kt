@@ -16,22 +16,22 @@ class DeviceSecretKeyMigration(
         val mapResult = HashMap<String, Any?>()
         // This is null if any step of the lookup is null. The key then starts with "null:".
         val userId =
-            ThirdPartyDatabaseHolder.getUserDatabase()?.currentUserProvider()?.getUser()
-                ?.getUserId()
-        val deviceList = deviceDatabase.getDeviceDao().getAll()
+            DatabaseProvider.getUserDatabase()?.getUserDao()?.getUser()
+                ?.userId
+        val deviceList = deviceDatabase.getDeviceDao().devices
         val listSecretKeyRaw = deviceList.map {
             // Keys are stored under "<userId>:<deviceId>"
-            val id = "$userId:${it.getDeviceId()}"
+            val id = "$userId:${it.deviceId}"
             // A failed decrypt becomes an empty key, so every device still yields one entry.
             val secretKey: String =
-                decryptUseCase.decrypt(id, DecryptKeyStoreParams()) ?: ""
+                decryptUseCase.getPassphrase(id, DecryptKeyStoreParams()) ?: ""
             RawDeviceSecretKey(
-                it.getDeviceId(), secretKey
+                it.deviceId, secretKey
             )
         }
         // Result holds one map per device under "_items", in DAO order.
         mapResult["_items"] = listSecretKeyRaw.map {
-            MigrationDataMapper.toHashMap(it)
+            JsonHashMapConverter.toHashMap(it)
         }
         Log.d(TAG, "execute - result = $mapResult")
         return mapResult

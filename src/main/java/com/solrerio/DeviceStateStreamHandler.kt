@@ -2,7 +2,7 @@ package com.solrerio
 
 import io.flutter.plugin.common.EventChannel
 
-class DeviceStateStreamHandler(var device: WatchDevice) : EventChannelStreamHandler() {
+class DeviceStateStreamHandler(var device: EvlariaDevice) : EventChannelStreamHandler() {
     var eventSink: EventChannel.EventSink? = null
 
     fun sendStateChange(oldState: DeviceState, newState: DeviceState) {

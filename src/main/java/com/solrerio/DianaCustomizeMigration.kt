@@ -8,7 +8,7 @@ import com.evlaria.fossil.databases.model.toRawDianaAppSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
-class DianaCustomizeMigration : MigrationBase() {
+class DianaCustomizeMigration : BaseMigration() {
 
     companion object {
     }
@@ -36,11 +36,11 @@ class DianaCustomizeMigration : MigrationBase() {
         // is fully filled before it is returned.
         runBlocking(Dispatchers.IO) {
             val db = DatabaseProvider.getDianaCustomizeDatabase()
-            val appSettings = db.getDianaAppSettingDao().getAllDianaAppSettings().toRawDianaAppSettings()
+            val appSettings = db.getAppSettings().getAllDianaAppSettings().toRawDianaAppSettings()
             // Each record becomes one map under "_items". An empty table yields an empty list, not
             // a missing key.
             result["_items"] = appSettings.map {
-                RawDataConverter.toHashMap(it)
+                JsonHashMapConverter.toHashMap(it)
             }
             Log.d("DianaWatchFacePreset", "getAppSettings - result = $result")
         }
@@ -51,9 +51,9 @@ class DianaCustomizeMigration : MigrationBase() {
         val result = hashMapOf<String, Any>()
         runBlocking(Dispatchers.IO) {
             val db = DatabaseProvider.getDianaCustomizeDatabase()
-            val backgrounds = db.getWFBackgroundPhotoDao().getAllWFBackgroundPhotos().convertToRawWFBackground()
+            val backgrounds = db.getBackgroundPhotos().getAllWFBackgroundPhotos().convertToRawWFBackground()
             result["_items"] = backgrounds.map {
-                RawDataConverter.toHashMap(it)
+                JsonHashMapConverter.toHashMap(it)
             }
             Log.d("DianaWatchFacePreset", "getCustomWatchFaceBackground - result = $result")
         }
@@ -64,12 +64,12 @@ class DianaCustomizeMigration : MigrationBase() {
         val result = hashMapOf<String, Any>()
         runBlocking(Dispatchers.IO) {
             val db = DatabaseProvider.getDianaCustomizeDatabase()
-            val presets = db.getDianaPresetDao().getAllPresets()
+            val presets = db.getPresets().getAllPresets()
             // The app's internal files directory path is passed to the preset conversion.
             val internalFilePath =
                 PortfolioApp.instance.applicationContext.filesDir.absolutePath;
             result["_items"] = presets.convertToRawDianaPreset(internalFilePath).map {
-                RawDataConverter.toHashMap(it)
+                JsonHashMapConverter.toHashMap(it)
             }
             Log.d("DianaWatchFacePreset", "getPresets - result = $result")
         }

@@ -16,22 +16,22 @@ class DisableBatteryOptimizationStepHandler(
     binaryMessenger
 ) {
 
-    private var subscription: Subscription? = null
+    private var subscription: Disposable? = null
 
     override fun subscribe() {
-        this.subscription = step.statusUpdates().subscribe { status: SetupStep2.Status ->
-            sendUpdate(DisableBatteryOptimizationStepProto.Result.newBuilder().apply {
+        this.subscription = step.statusUpdates().observe { status: SetupStep2.Status ->
+            sendResult(DisableBatteryOptimizationStepProto.Result.newBuilder().apply {
                 // First, Second and Third set their oneof field with an empty string. Any status
                 // not listed still sends a Result with no status set.
                 when (status) {
                     SetupStep2.Status.First -> {
-                        setStatus(DisableBatteryOptimizationStepProto.Status.newBuilder().setFirst("").build())
+                        setStatus(DisableBatteryOptimizationStepProto.Status.newBuilder().setNotStarted("").build())
                     }
                     SetupStep2.Status.Second -> {
-                        setStatus(DisableBatteryOptimizationStepProto.Status.newBuilder().setSecond("").build())
+                        setStatus(DisableBatteryOptimizationStepProto.Status.newBuilder().setInProgress("").build())
                     }
                     SetupStep2.Status.Third -> {
-                        setStatus(DisableBatteryOptimizationStepProto.Status.newBuilder().setThird("").build())
+                        setStatus(DisableBatteryOptimizationStepProto.Status.newBuilder().setSuccess("").build())
                     }
                     is SetupStep2.Status.WithReason -> {
                         setStatus(
@@ -39,10 +39,10 @@ class DisableBatteryOptimizationStepHandler(
                                 // Exhaustive over Reason, so a new Reason value fails to compile
                                 // until it is mapped here.
                                 val reason = when (status.reason) {
-                                    SetupStep2.Reason.UNKNOWN -> DisableBatteryOptimizationStepProto.Status.Reason.UNKNOWN
-                                    SetupStep2.Reason.DENIED -> DisableBatteryOptimizationStepProto.Status.Reason.DENIED
+                                    SetupStep2.Reason.UNKNOWN -> DisableBatteryOptimizationStepProto.Status.FailureReason.UNKNOWN
+                                    SetupStep2.Reason.DENIED -> DisableBatteryOptimizationStepProto.Status.FailureReason.DENIED
                                 }
-                                setReason(reason)
+                                setFailed(reason)
                             }.build()
                         )
                     }
@@ -94,11 +94,11 @@ class DisableBatteryOptimizationStepHandler(
      * Tags the object with this handler's channel name and id, so updates can be matched to this
      * step.
      */
-    fun createSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
+    fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
         return SubscribeObject.newBuilder().apply {
-            setChannelName(channelName())
-            setHandlerId(handlerId())
-            setStepType(SetupStepType.DisableBatteryOptimizationSetupStep)
+            setMethodChannel(methodChannelName())
+            setEventChannel(eventChannelName())
+            setStep(SetupStepType2.DisableBatteryOptimizationSetupStep)
             setTransitionHint(transitionHint)
         }.build()
     }

@@ -11,7 +11,7 @@ object DisableCountdownAdapter : FunctionReferenceImpl(
     "disableCountdown",
     "disableCountdown(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, Unit) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
     /**
      * Only arguments is declared nullable. Method, both callbacks and the token are non-null by
      * type. Success reports Unit, and disableCountdown receives every argument unchanged and in
@@ -21,9 +21,9 @@ object DisableCountdownAdapter : FunctionReferenceImpl(
         watchKitPlugin: WatchKitPlugin,
         method: String,
         arguments: Map<String, Any>?,
-        onSuccess: (WatchDevice, Unit) -> Unit,
-        onError: (WatchDevice, SDKError) -> Unit,
-        cancellationToken: CancellationToken
+        onSuccess: (EvlariaDevice, Unit) -> Unit,
+        onError: (EvlariaDevice, SDKError) -> Unit,
+        cancellationToken: ActionHolder
     ) = watchKitPlugin.disableCountdown(method,
         arguments,
         onSuccess,

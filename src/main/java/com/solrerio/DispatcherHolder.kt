@@ -1,23 +1,25 @@
 package com.solrerio
 
+import kotlinx.coroutines.Dispatchers
+
 /**
  * Holds the coroutine dispatchers.
  */
 object DispatcherHolder {
 
     @JvmStatic
-    val defaultContext = Dispatchers4.Default
+    val defaultContext = Dispatchers.Default
 
     @JvmField
-    val ioContext = IoDispatcher.instance
+    val ioContext = Dispatchers.IO
 
     @JvmStatic
-    val computeContext = ComputeDispatcher.dispatcher
+    val computeContext = Dispatchers.Default
 
     /**
-     * Main dispatcher, read from [MainDispatcherLoader] on each access.
+     * Main dispatcher, read from [Dispatchers.Main] on each access.
      */
     @JvmStatic
-    val mainContext get() = MainDispatcherLoader.mainDispatcher
+    val mainContext get() = Dispatchers.Main
 
 }

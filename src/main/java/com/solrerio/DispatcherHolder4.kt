@@ -1,6 +1,8 @@
 package com.solrerio
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 /**
  * Holds one dispatcher and no other state.
  */
-internal class DispatcherHolder4(val dispatcher: CoroutineDispatcher)
+class DispatcherHolder4(val dispatcher: CoroutineDispatcher)

@@ -14,7 +14,7 @@ class DndMigrationTask(
     }
 
     init {
-        PortfolioApp.instance.getAppComponent().inject(this)
+        PortfolioApp.instance.appComponent.inject(this)
     }
 
     override fun getChannelName(): String {
@@ -29,7 +29,7 @@ class DndMigrationTask(
         val dndResult: HashMap<String, Any> = HashMap()
         dndResult["isScheduledEnable"] = sharedPreferencesManager.isDndScheduledEnabled()
         dndResult["isModeHybridEnable"] = sharedPreferencesManager.isDndModeHybridEnabled()
-        val dndList = dndSettingsDatabase.getDndSettingsDao().getAll()
+        val dndList = dndSettingsDatabase.getDndSettingsDao().getScheduledTimes()
         Log.d(TAG, "dndList - dndList.size = ${dndList.size}")
         val result = dndList.map {
             return@map JsonHashMapConverter.toHashMap(it)

@@ -4,6 +4,6 @@ package com.solrerio
  * Holds two distinct LoggerHolder instances, both typed to Logger.
  */
 object DualTypeHolder {
-    val primary = LoggerHolder<Logger>()
-    val secondary = LoggerHolder<Logger>()
+    val primary = LoggerHolder()
+    val secondary = LoggerHolder()
 }

@@ -7,7 +7,7 @@ internal abstract class EmptyCallbacks : Connection {
   /**
    * Subclasses override only what they need; both do nothing.
    */
-  override fun onStarted() {}
+  override fun onStart() {}
 
-  override fun onStopped() {}
+  override fun onStop() {}
 }

@@ -15,11 +15,11 @@ class EmulatorConnectionHandler(
   EmulatorConnectionProto.Result,
   EmulatorConnectionProto.Action>(binaryMessenger) {
 
-  private var subscription: SubscriptionHandle? = null
+  private var subscription: Disposable? = null
 
-  override fun subscribeToStatus() {
+  override fun subscribe() {
     // The handle is kept so unsubscribe can dispose this subscription.
-    subscription = step.statusUpdates().subscribe(StatusListener())
+    subscription = step.statusUpdates().observe(StatusListener())
   }
 
   override fun unsubscribe() {
@@ -62,19 +62,19 @@ class EmulatorConnectionHandler(
           uiState.setState(EmulatorConnectionProto.State.EMULATOR_NOT_FOUND)
         SetupStep.Status.SUCCESS -> uiState.setState(EmulatorConnectionProto.State.SUCCESS)
       }
-      publishState(uiState.build())
+      sendResult(uiState.build())
     }
   }
 
   // Returns the `SubscribeObject` for leaving this setup step.
-  fun buildSubscribeStep(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
+  fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
     // The step type is always ExitSetupStep, whatever transition hint is passed.
     val stepProto =
       SubscribeObject
         .newBuilder()
-        .setStepId(stepId())
-        .setStepName(stepName())
-        .setStepType(SetupStepType2.ExitSetupStep)
+        .setMethodChannel(methodChannelName())
+        .setEventChannel(eventChannelName())
+        .setStep(SetupStepType2.ExitSetupStep)
         .setTransitionHint(transitionHint)
         .build()
     return stepProto

@@ -13,7 +13,7 @@ import io.flutter.plugin.common.MethodChannel
 class EsimModelHandler(
     binaryMessenger: BinaryMessenger,
     private val esimModel: WatchFaceEditingChannel
-) : MethodChannelHandlerBase2<EsimModelProto.Result, EsimModelProto.Action>(binaryMessenger) {
+) : BaseMethodHandler<EsimModelProto.Result, EsimModelProto.Action>(binaryMessenger) {
     private var infoSubscription: Disposable? = null
     private var profilesSubscription: Disposable? = null
     private var methodsSubscription: Disposable? = null
@@ -28,8 +28,8 @@ class EsimModelHandler(
     override fun subscribe() {
         infoSubscription = esimModel.observeDeviceInfo().observe {
             val esimDeviceInfo = EsimDeviceInfo.newBuilder()
-            esimDeviceInfo.setEid(it.eid())
-            esimDeviceInfo.setImei(it.imei())
+            esimDeviceInfo.setEid(it.eid)
+            esimDeviceInfo.setImei(it.imei)
             deviceInfo = esimDeviceInfo.build()
             // Sent on each emission, so early results can lack profiles or provisioning methods.
             sendResult()
@@ -38,7 +38,7 @@ class EsimModelHandler(
         profilesSubscription = esimModel.observeProfiles().observe {
             profiles =
                 it.map { coreProfile: com.solrerio.EsimProfile ->
-                    EsimProfileMapper.toEsimProfile(coreProfile)
+                    coreProfile.toEsimProfile()
                 }
             sendResult()
         }
@@ -103,7 +103,7 @@ class EsimModelHandler(
         result.setDeviceInfo(deviceInfo)
 
         profiles?.let {
-            result.getEsimProfilesBuilder().esimProfilesList.addAll(it)
+            result.setEsimProfiles(EsimModelProto.EsimProfiles.newBuilder().addAllEsimProfiles(it))
         }
         provisioningMethods?.let {
             result.setProvisioningMethods(
@@ -112,6 +112,6 @@ class EsimModelHandler(
             )
         }
 
-        emitResult(result.build())
+        sendResult(result.build())
     }
 }

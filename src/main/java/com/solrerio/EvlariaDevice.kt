@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.solrerio.BluetoothDevice2.WatchDeviceState
 import com.solrerio.fitness.SyncResult
 import com.solrerio.flutterwatchkit.DeviceRequestOuterClass
 import com.solrerio.flutterwatchkit.DeviceResponseOuterClass
@@ -22,7 +23,7 @@ class EvlariaDevice : BluetoothDevice2.WatchDeviceListener {
   lateinit var _deviceNotificationHandler: DeviceNotificationHandler
   lateinit var _deviceDataHandler: FitnessDataStreamHandler
   var serialNumber: String
-  var state: ConnectionState = ConnectionState.disconnected
+  var state: DeviceState = DeviceState.disconnected
   var deviceName: String? = null
   var currentVersion: String? = null
   var supportedVersion: String? = null
@@ -39,7 +40,7 @@ class EvlariaDevice : BluetoothDevice2.WatchDeviceListener {
 
   constructor(serialNumber: String, binaryMessenger: BinaryMessenger) {
     this.serialNumber = serialNumber
-    state = ConnectionState.disconnected
+    state = DeviceState.disconnected
     // setupChannels also stores binaryMessenger, so updateDeviceSDK can read it later.
     setupChannels(binaryMessenger)
   }

@@ -11,7 +11,7 @@ object ExchangeSecretKeyAdapter : FunctionReferenceImpl(
     "exchangeSecretKey",
     "exchangeSecretKey(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, String) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, String) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
     /**
      * Success passes a String with the device. This adapter neither reads nor stores it and hands
      * onSuccess to exchangeSecretKey untouched, together with the map, the error callback and the
@@ -21,9 +21,9 @@ object ExchangeSecretKeyAdapter : FunctionReferenceImpl(
         watchKitPlugin: WatchKitPlugin,
         method: String,
         arguments: Map<String, Any>?,
-        onSuccess: (WatchDevice, String) -> Unit,
-        onError: (WatchDevice, SDKError) -> Unit,
-        cancellationToken: CancellationToken
+        onSuccess: (EvlariaDevice, String) -> Unit,
+        onError: (EvlariaDevice, SDKError) -> Unit,
+        cancellationToken: ActionHolder
     ) = watchKitPlugin.exchangeSecretKey(method,
         arguments,
         onSuccess,

@@ -16,18 +16,18 @@ class ExitStepChannelHandler(
      * kept so unsubscribe can stop the updates.
      */
     override fun subscribe() {
-        disposable = step.states.observe { status ->
+        disposable = step.getStates().observe { status ->
             val listProto = ExitStepProto.Result.newBuilder()
             when (status) {
-                StateMachineBase.State.NotStarted -> {
+                StateMachineBase.State.DisconnectedState -> {
                     listProto.setStatus(ExitStepProto.ExitStepStatus.NOT_STARTED)
                 }
 
-                StateMachineBase.State.InProgress -> {
+                StateMachineBase.State.ConnectingState -> {
                     listProto.setStatus(ExitStepProto.ExitStepStatus.IN_PROGRESS)
                 }
 
-                StateMachineBase.State.Success -> {
+                StateMachineBase.State.ConnectedState -> {
                     listProto.setStatus(ExitStepProto.ExitStepStatus.SUCCESS)
                 }
             }
@@ -51,7 +51,7 @@ class ExitStepChannelHandler(
      * Only FINISH runs the step. Every action, FINISH or not, is answered with success and no
      * value.
      */
-    override fun handleMethod(action: ExitStepProto.Action, result: MethodChannel.Result) {
+    override fun handleAction(action: ExitStepProto.Action, result: MethodChannel.Result) {
         val actionCase = action.actionCase
         if (actionCase == ExitStepProto.Action.ActionCase.FINISH) {
             step.execute()
@@ -65,9 +65,9 @@ class ExitStepChannelHandler(
      */
     fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
         return SubscribeObject.newBuilder()
-            .setChannel(channel)
-            .setMethod(method)
-            .setStepType(SetupStepType.ExitSetupStep)
+            .setMethodChannel(methodChannelName())
+            .setEventChannel(eventChannelName())
+            .setStep(SetupStepType2.ExitSetupStep)
             .setTransitionHint(transitionHint).build()
     }
 }

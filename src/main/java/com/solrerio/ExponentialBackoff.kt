@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.os.SystemClock
+import com.google.common.collect.EvictingQueue
 import kotlin.time.Duration
 
 /**

@@ -1,7 +1,9 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members; it only marks a subtype of MessageLiteOrBuilder3.
+ * Adds no members; it only marks a subtype of MessageLiteOrBuilder.
  */
-public interface ExtendedMarker extends MessageLiteOrBuilder3 {
+public interface ExtendedMarker extends MessageLiteOrBuilder {
 }

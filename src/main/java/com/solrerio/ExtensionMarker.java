@@ -1,7 +1,9 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members of its own to MessageLiteOrBuilder3.
+ * Adds no members of its own to MessageLiteOrBuilder.
  */
-public interface ExtensionMarker extends MessageLiteOrBuilder3 {
+public interface ExtensionMarker extends MessageLiteOrBuilder {
 }

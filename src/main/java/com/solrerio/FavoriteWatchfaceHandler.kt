@@ -10,7 +10,7 @@ import io.flutter.plugin.common.MethodChannel
  */
 class FavoriteWatchfaceHandler(binaryMessenger: BinaryMessenger, favoriteWf: WatchStatusSource)
     :
-    BaseMethodChannelHandler<FavoriteWatchFaceProto.Action>(binaryMessenger) {
+    MethodChannelHandlerBase<FavoriteWatchFaceProto.Action>(binaryMessenger) {
 
     /**
      * Mutable, so buildFavoriteProto and handleAction read whichever status source is current when
@@ -28,7 +28,7 @@ class FavoriteWatchfaceHandler(binaryMessenger: BinaryMessenger, favoriteWf: Wat
                 // A reply is only built when a status is present; the editor handler is created
                 // anew for each request.
                 if (favoriteWatchFace.status != null) {
-                    val liveEditorHandler = LiveWatchFaceEditorHandler(messenger(), favoriteWatchFace.status!!)
+                    val liveEditorHandler = LiveWatchFaceEditorHandler(binaryMessenger, favoriteWatchFace.status!!)
                     // The serialized proto bytes go back under the "data" key.
                     result.success(mapOf("data" to liveEditorHandler.buildWatchFacesModelProto().toByteArray()))
                 }
@@ -39,15 +39,15 @@ class FavoriteWatchfaceHandler(binaryMessenger: BinaryMessenger, favoriteWf: Wat
 
     fun buildFavoriteProto(buildImage: (String, Any) -> Wear3ImageModel): FavoriteWatchFaceProto {
         // The version is passed here as text and is also set as a number below.
-        val favoriteWatchFace = WatchFaceProtoMapper.toWatchFaceProto(this.favoriteWatchFace,
+        val favoriteWatchFace = this.favoriteWatchFace.toWatchFaceProto(
             this.favoriteWatchFace.version.toString(), buildImage)
         val proto = FavoriteWatchFaceProto.newBuilder()
         proto.setWatchFace(favoriteWatchFace)
-        proto.setPeerId(peerId())
+        proto.setMethodChannelId(methodChannelId)
         proto.setVersion(this.favoriteWatchFace.version)
-        proto.setTitle(this.favoriteWatchFace.title)
+        proto.setTitle(this.favoriteWatchFace.displayName)
         // The third-party model is built from the current source's config with the same messenger.
-        proto.setThirdPartyModel(ThirdPartyActionHandler(messenger(), this.favoriteWatchFace.config).buildModel())
+        proto.setThirdPartyModel(ThirdPartyActionHandler(binaryMessenger, this.favoriteWatchFace.thirdPartyWatchFaceConfigModel).buildModel())
         return proto.build()
     }
 }

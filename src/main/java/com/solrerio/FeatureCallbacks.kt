@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.solrerio.flutterwatchkit.Feature
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 
 class FeatureCallbacks {
@@ -17,7 +18,7 @@ class FeatureCallbacks {
             ((EvlariaDevice, Float) -> Unit)?,
             (EvlariaDevice, Any) -> Unit,
             (EvlariaDevice, SDKError) -> Unit,
-            CancellationToken
+            ActionHolder
         ) -> Unit)? = when (feature) {
             Feature.sync -> WatchKitPlugin::syncData
             Feature.ota -> WatchKitPlugin::ota

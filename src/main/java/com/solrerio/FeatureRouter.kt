@@ -9,7 +9,7 @@ import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 class FeatureRouter {
     companion object {
         // Returns the plugin method that handles the given feature, or null if the feature has no handler.
-        fun actionFor(feature: Feature): ((WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Any?) -> Unit, (EvlariaDevice, SDKError?) -> Unit, ActionHolder) -> Unit)? {
+        fun actionFor(feature: Feature): ((WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Any?) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder) -> Unit)? {
             // There is no else branch, so this when must list every Feature constant. A new
             // constant will not compile until it gets a branch here, which keeps the table
             // complete.

@@ -2,7 +2,7 @@ package com.solrerio
 
 import android.util.Log
 
-class FindDeviceMigration : MigrationBase() {
+class FindDeviceMigration : BaseMigration() {
 
     lateinit var mSharedPreferencesManager: SharedPreferencesManager
 
@@ -13,7 +13,7 @@ class FindDeviceMigration : MigrationBase() {
     override suspend fun callMethod(method: String): Map<String, Any> {
         val isLocateEnable = mSharedPreferencesManager.isLocateEnable()
         Log.d(TAG, "execute - isLocateEnable = $isLocateEnable")
-        val allDevicesLocation = DatabaseManager.instance.getLocationProvider().getAllDevicesLocation()
+        val allDevicesLocation = DatabaseManager.instance.locationProvider.allDevicesLocation
         val mapAllDevicesLocation = allDevicesLocation.map { location ->
             JsonHashMapConverter.toHashMap(location)
         }

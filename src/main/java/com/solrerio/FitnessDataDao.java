@@ -2,6 +2,11 @@ package com.solrerio;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import com.evlaria.fossil.databases.model.FitnessDataWrapper;
 
 import java.util.ArrayList;
@@ -11,11 +16,11 @@ import java.util.List;
 import org.joda.time.DateTime;
 
 public final class FitnessDataDao extends BaseFitnessDataDao {
-    public final s71 __db;
+    public final RoomDatabase __db;
     public final HealthDataJsonConverter fitnessConverter = new HealthDataJsonConverter();
     public final ServerDateTimeFormatter dateConverter = new ServerDateTimeFormatter();
 
-    public FitnessDataDao(s71 roomDatabase) {
+    public FitnessDataDao(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
     }
 
@@ -31,36 +36,36 @@ public final class FitnessDataDao extends BaseFitnessDataDao {
         String str4;
         String str5;
         int savedStartTimeIndex;
-        v71 statement = v71.d("SELECT * FROM fitness_data WHERE startTime >= ? AND startTime <= ?", 2);
-        String startArg = this.dateConverter.fromDateTime(dateTime);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM fitness_data WHERE startTime >= ? AND startTime <= ?", 2);
+        String startArg = this.dateConverter.formatServerDateTime(dateTime);
         if (startArg == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, startArg);
         }
-        String endArg = this.dateConverter.fromDateTime(dateTime2);
+        String endArg = this.dateConverter.formatServerDateTime(dateTime2);
         if (endArg == null) {
             statement.bindNull(2);
         } else {
             statement.bindString(2, endArg);
         }
-        this.__db.d();
-        Cursor cursor = d81.c(this.__db, statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            int startTimeIndex = c81.e(cursor, "startTime");
-            int endTimeIndex = c81.e(cursor, "endTime");
-            int syncTimeIndex = c81.e(cursor, "syncTime");
-            int timezoneOffsetIndex = c81.e(cursor, "timezoneOffsetInSecond");
-            int serialNumberIndex = c81.e(cursor, "serialNumber");
-            int stepIndex = c81.e(cursor, "step");
-            int activeMinuteIndex = c81.e(cursor, "activeMinute");
-            int calorieIndex = c81.e(cursor, "calorie");
-            int distanceIndex = c81.e(cursor, "distance");
-            int stressIndex = c81.e(cursor, "stress");
-            int restingIndex = c81.e(cursor, "resting");
-            int heartRateIndex = c81.e(cursor, "heartRate");
-            int sleepsIndex = c81.e(cursor, "sleeps");
-            int workoutsIndex = c81.e(cursor, "workouts");
+            int startTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "startTime");
+            int endTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "endTime");
+            int syncTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncTime");
+            int timezoneOffsetIndex = CursorUtil.getColumnIndexOrThrow(cursor, "timezoneOffsetInSecond");
+            int serialNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serialNumber");
+            int stepIndex = CursorUtil.getColumnIndexOrThrow(cursor, "step");
+            int activeMinuteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activeMinute");
+            int calorieIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calorie");
+            int distanceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distance");
+            int stressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "stress");
+            int restingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resting");
+            int heartRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "heartRate");
+            int sleepsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sleeps");
+            int workoutsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "workouts");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 if (cursor.isNull(startTimeIndex)) {
@@ -68,19 +73,19 @@ public final class FitnessDataDao extends BaseFitnessDataDao {
                 } else {
                     str = cursor.getString(startTimeIndex);
                 }
-                DateTime startTime = this.dateConverter.toDateTime(str);
+                DateTime startTime = this.dateConverter.parseServerDateTime(str);
                 if (cursor.isNull(endTimeIndex)) {
                     str2 = null;
                 } else {
                     str2 = cursor.getString(endTimeIndex);
                 }
-                DateTime endTime = this.dateConverter.toDateTime(str2);
+                DateTime endTime = this.dateConverter.parseServerDateTime(str2);
                 if (cursor.isNull(syncTimeIndex)) {
                     str3 = null;
                 } else {
                     str3 = cursor.getString(syncTimeIndex);
                 }
-                DateTime syncTime = this.dateConverter.toDateTime(str3);
+                DateTime syncTime = this.dateConverter.parseServerDateTime(str3);
                 int timezoneOffset = cursor.getInt(timezoneOffsetIndex);
                 if (cursor.isNull(serialNumberIndex)) {
                     savedStartTimeIndex = startTimeIndex;
@@ -110,7 +115,7 @@ public final class FitnessDataDao extends BaseFitnessDataDao {
             return arrayList;
         } finally {
             cursor.close();
-            statement.f();
+            statement.release();
         }
     }
 }

@@ -15,6 +15,7 @@ import com.evlaria.fossil.databases.model.toRawWorkoutSessions
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.joda.time.DateTime
 
 import java.util.ArrayList
 import java.util.Calendar
@@ -53,7 +54,7 @@ class FitnessMigrationTask : BaseMigration() {
 
     /**
      * Every getter below has the same shape. It queries the current 30-day window, maps the rows
-     * to raw records and passes each one through MigrationDataConverter. It returns a map whose
+     * to raw records and passes each one through JsonHashMapConverter. It returns a map whose
      * only key is "_items". A missing database or DAO, or a null query result, gives an empty list
      * rather than a missing key.
      */
@@ -66,13 +67,13 @@ class FitnessMigrationTask : BaseMigration() {
                 // cover slightly different ranges.
                 val dateRange = getDateRange()
                 val fitnessData = DatabaseProvider.getFitnessDatabase()
-                        ?.getFitnessDataDao()
-                        ?.getFitnessDataBetween(dateRange.first, dateRange.second)
+                        ?.fitnessDataDao()
+                        ?.getFitnessData(DateTime(dateRange.first), DateTime(dateRange.second))
                 Log.d(TAG, "fitnessData - fitnessData.size = ${fitnessData?.size}")
                 val rawFitnessDataWrapperList = fitnessData?.toRawFitnessDataWrapperList()
                 // The ?: ArrayList() keeps "_items" present whenever any step of the null-safe
                 // chain yields null.
-                val fitnessDataJsonMapList = rawFitnessDataWrapperList?.map { MigrationDataConverter.convert(it) } ?: ArrayList()
+                val fitnessDataJsonMapList = rawFitnessDataWrapperList?.map { JsonHashMapConverter.toHashMap(it) } ?: ArrayList()
                 this@run["_items"] = fitnessDataJsonMapList
                 // This getter logs inside the blocking block, while the others log after it. The
                 // returned map is the same either way.
@@ -87,11 +88,11 @@ class FitnessMigrationTask : BaseMigration() {
             runBlocking(Dispatchers.IO) {
                 val dateRange = getDateRange()
                 val activitySampleList = DatabaseProvider.getFitnessDatabase()
-                        ?.getActivitySampleDao()
+                        ?.activitySampleDao()
                         ?.getSamplesBetween(dateRange.first, dateRange.second)
                 Log.d(TAG, "activitySampleData - activitySampleList.size = ${activitySampleList?.size}")
                 val rawActivitySamples = activitySampleList?.toListRawActivitySample()
-                val rawActivitySamplesJsonMapList = rawActivitySamples?.map { MigrationDataConverter.convert(it) } ?: ArrayList()
+                val rawActivitySamplesJsonMapList = rawActivitySamples?.map { JsonHashMapConverter.toHashMap(it) } ?: ArrayList()
                 this@run["_items"] = rawActivitySamplesJsonMapList
             }
             Log.d(TAG, "activitySampleData - result = $this")
@@ -104,11 +105,11 @@ class FitnessMigrationTask : BaseMigration() {
             runBlocking(Dispatchers.IO) {
                 val dateRange = getDateRange()
                 val activitySummaryList = DatabaseProvider.getFitnessDatabase()
-                        ?.getActivitySummaryDao()
+                        ?.activitySummaryDao()
                         ?.getSummariesBetween(dateRange.first, dateRange.second)
                 Log.d(TAG, "activityDaySummaryData - activitySummaryList.size = ${activitySummaryList?.size}")
                 val rawActivitySummaries = activitySummaryList?.convertToRawActivitySummary()
-                val rawActivitySummariesJsonMapList = rawActivitySummaries?.map { MigrationDataConverter.convert(it) } ?: ArrayList()
+                val rawActivitySummariesJsonMapList = rawActivitySummaries?.map { JsonHashMapConverter.toHashMap(it) } ?: ArrayList()
                 this@run["_items"] = rawActivitySummariesJsonMapList
             }
             Log.d(TAG, "activityDaySummaryData - result = $this")
@@ -127,7 +128,7 @@ class FitnessMigrationTask : BaseMigration() {
                         ?.getGoalTrackingData(dateRange.first, dateRange.second)
                 Log.d(TAG, "goalSampleData - goalSampleList.size = ${goalSampleList?.size}")
                 val rawGoalSamples = goalSampleList?.toListRawGoalSample()
-                val rawGoalSamplesJsonMapList = rawGoalSamples?.map { MigrationDataConverter.convert(it) } ?: ArrayList()
+                val rawGoalSamplesJsonMapList = rawGoalSamples?.map { JsonHashMapConverter.toHashMap(it) } ?: ArrayList()
                 this@run["_items"] = rawGoalSamplesJsonMapList
             }
             Log.d(TAG, "goalSampleData - result = $this")
@@ -144,7 +145,7 @@ class FitnessMigrationTask : BaseMigration() {
                         ?.getGoalTrackingSummaries(dateRange.first, dateRange.second)
                 Log.d(TAG, "goalDaySummaryData - goalDaySummaryList.size = ${goalDaySummaryList?.size}")
                 val rawGoalDaySummaries = goalDaySummaryList?.toListRawGoalDailySummary()
-                val rawGoalDaySummariesJsonMapList = rawGoalDaySummaries?.map { MigrationDataConverter.convert(it) } ?: ArrayList()
+                val rawGoalDaySummariesJsonMapList = rawGoalDaySummaries?.map { JsonHashMapConverter.toHashMap(it) } ?: ArrayList()
                 this@run["_items"] = rawGoalDaySummariesJsonMapList
             }
             Log.d(TAG, "goalDaySummaryData - result = $this")
@@ -157,11 +158,11 @@ class FitnessMigrationTask : BaseMigration() {
             runBlocking(Dispatchers.IO) {
                 val dateRange = getDateRange()
                 val heartRateSampleList = DatabaseProvider.getFitnessDatabase()
-                        ?.getHeartRateSampleDao()
+                        ?.heartRateSource()
                         ?.getHeartRateSamples(dateRange.first, dateRange.second)
                 Log.d(TAG, "heartRateSampleData - heartRateSampleList.size = ${heartRateSampleList?.size}")
                 val rawHeartRateSamples = heartRateSampleList?.toListRawHeartRate()
-                val rawHeartRateSamplesJsonMapList = rawHeartRateSamples?.map { MigrationDataConverter.convert(it) } ?: ArrayList()
+                val rawHeartRateSamplesJsonMapList = rawHeartRateSamples?.map { JsonHashMapConverter.toHashMap(it) } ?: ArrayList()
                 this@run["_items"] = rawHeartRateSamplesJsonMapList
             }
             Log.d(TAG, "heartRateSampleData - result = $this")
@@ -174,11 +175,11 @@ class FitnessMigrationTask : BaseMigration() {
             runBlocking(Dispatchers.IO) {
                 val dateRange = getDateRange()
                 val heartRateDailySummaryList = DatabaseProvider.getFitnessDatabase()
-                        ?.getDailyHeartRateSummaryDao()
+                        ?.dailyHeartRateSummaryReader()
                         ?.getDailyHeartRateSummaries(dateRange.first, dateRange.second)
                 Log.d(TAG, "heartRateDaySummaryData - heartRateDailySummaryList.size = ${heartRateDailySummaryList?.size}")
                 val rawHeartRateDaySummaries = heartRateDailySummaryList?.toListRawDailyHeartRateSummary()
-                val rawHeartRateDaySummariesJsonMapList = rawHeartRateDaySummaries?.map { MigrationDataConverter.convert(it) } ?: ArrayList()
+                val rawHeartRateDaySummariesJsonMapList = rawHeartRateDaySummaries?.map { JsonHashMapConverter.toHashMap(it) } ?: ArrayList()
                 this@run["_items"] = rawHeartRateDaySummariesJsonMapList
             }
             Log.d(TAG, "heartRateDaySummaryData - result = $this")
@@ -193,11 +194,11 @@ class FitnessMigrationTask : BaseMigration() {
                 // Sleep data comes from its own database, and both sleep getters query the same
                 // DAO.
                 val sleepSessions = DatabaseProvider.getSleepDatabase()
-                        ?.getSleepDao()
+                        ?.sleepDao()
                         ?.getSleepSessionsByDate(dateRange.first, dateRange.second)
                 Log.d(TAG, "sleepSessions - sleepSessions.size = ${sleepSessions?.size}")
                 val rawSleepSessions = sleepSessions?.convertToRawSleepSession()
-                val rawSleepSessionsJsonMapList = rawSleepSessions?.map { MigrationDataConverter.convert(it) } ?: ArrayList()
+                val rawSleepSessionsJsonMapList = rawSleepSessions?.map { JsonHashMapConverter.toHashMap(it) } ?: ArrayList()
                 this@run["_items"] = rawSleepSessionsJsonMapList
             }
             Log.d(TAG, "sleepSessions - result = $this")
@@ -210,11 +211,11 @@ class FitnessMigrationTask : BaseMigration() {
             runBlocking(Dispatchers.IO) {
                 val dateRange = getDateRange()
                 val sleepDaySummaries = DatabaseProvider.getSleepDatabase()
-                        ?.getSleepDao()
+                        ?.sleepDao()
                         ?.getSleepDaysByDate(dateRange.first, dateRange.second)
                 Log.d(TAG, "sleepDaySummaries - sleepDaySummaries.size = ${sleepDaySummaries?.size}")
                 val rawSleepDaySummaries = sleepDaySummaries?.toListRawSleepDay()
-                val rawSleepDaySummariesJsonMapList = rawSleepDaySummaries?.map { MigrationDataConverter.convert(it) } ?: ArrayList()
+                val rawSleepDaySummariesJsonMapList = rawSleepDaySummaries?.map { JsonHashMapConverter.toHashMap(it) } ?: ArrayList()
                 this@run["_items"] = rawSleepDaySummariesJsonMapList
             }
             Log.d(TAG, "sleepDaySummaries - result = $this")
@@ -227,11 +228,11 @@ class FitnessMigrationTask : BaseMigration() {
             runBlocking(Dispatchers.IO) {
                 val dateRange = getDateRange()
                 val workoutSessions = DatabaseProvider.getFitnessDatabase()
-                        ?.getWorkoutSessionDao()
+                        ?.workoutSessionProvider()
                         ?.getWorkoutSessions(dateRange.first, dateRange.second)
                 Log.d(TAG, "workoutSessions - workoutSessions.size = ${workoutSessions?.size}")
                 val rawWorkoutSessions = workoutSessions?.toRawWorkoutSessions()
-                val rawWorkoutSessionsJsonMapList = rawWorkoutSessions?.map { MigrationDataConverter.convert(it) } ?: ArrayList()
+                val rawWorkoutSessionsJsonMapList = rawWorkoutSessions?.map { JsonHashMapConverter.toHashMap(it) } ?: ArrayList()
                 this@run["_items"] = rawWorkoutSessionsJsonMapList
             }
             Log.d(TAG, "workoutSessions - result = $this")

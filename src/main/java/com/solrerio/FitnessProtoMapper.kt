@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.protobuf.ByteString
+
 import com.solrerio.fitness.ActiveMinute
 import com.solrerio.fitness.CachedData
 import com.solrerio.fitness.CachedDataType
@@ -324,14 +326,14 @@ fun AppFitnessData.GPSPoint.fromProtoGpsPoint(): com.solrerio.fitness.GpsDataPoi
 }
 
 /**
- * Raw files and cache payloads are wrapped with avd.copyFrom, and each CachedData is mapped
+ * Raw files and cache payloads are wrapped with ByteString.copyFrom, and each CachedData is mapped
  * through toProtoCachedData.
  */
 fun com.solrerio.fitness.SyncSession.toProtoSyncSession(): AppFitnessData.SyncSession {
     return AppFitnessData.SyncSession.newBuilder()
             .setTimestamp(timestamp.toProtoTimestamp())
             .setUserProfile(userProfile.toProtoUserProfile())
-            .addAllRawFiles(rawFiles.map { avd.copyFrom(it) }.toList())
+            .addAllRawFiles(rawFiles.map { ByteString.copyFrom(it) }.toList())
             .addAllCache(cache.map { it.toProtoCachedData() }.toList())
             .build()
 }
@@ -363,7 +365,7 @@ fun com.solrerio.fitness.CachedData.toProtoCachedData(): AppFitnessData.CachedDa
             .setType(type.toProtoCachedDataType())
             .setStartTime(startTime)
             .setEndTime(endTime)
-            .setPayload(avd.copyFrom(payload))
+            .setPayload(ByteString.copyFrom(payload))
             .build()
 }
 

@@ -1,8 +1,13 @@
 package com.solrerio
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataReactiveStreams
+import io.reactivex.Flowable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
 
-internal class FlowableValueSource<T>(
+class FlowableValueSource<T>(
     private val realFlowable: Flowable<T>,
     private val currentValueProvider: () -> T,
 ) : ObservableValue<T> {
@@ -19,6 +24,14 @@ internal class FlowableValueSource<T>(
         RxSubscriptionHandle(realFlowable.subscribe {
             subscriber(it)
         })
+
+    /**
+     * Each collection opens its own subscription and disposes it when the collector stops.
+     */
+    override fun asFlow(): Flow<T> = callbackFlow {
+        val subscription = realFlowable.subscribe { trySend(it) }
+        awaitClose { subscription.dispose() }
+    }
 
     override fun asLiveData(): LiveData<T> = LiveDataReactiveStreams.fromPublisher(realFlowable)
 }

@@ -24,7 +24,7 @@ class FlutterCommandHandler(commandId: String, deviceManager: WatchKitPlugin) : 
         // Arguments must be a map with an Int under "method", or these casts throw. A missing
         // serialNumber becomes "" and non-map data becomes null.
         val argumentsMap = arguments as Map<*, *>
-        val feature = FeatureType.forNumber(argumentsMap["method"] as Int)
+        val feature = Feature.forNumber(argumentsMap["method"] as Int)
         val serialNumber = argumentsMap["serialNumber"] as? String ?: ""
         val data = argumentsMap["data"] as? Map<*, *>
         val action = FeatureRouter.actionFor(feature)
@@ -46,7 +46,7 @@ class FlutterCommandHandler(commandId: String, deviceManager: WatchKitPlugin) : 
         serial: String,
         data: Map<*, *>?,
         events: EventChannel.EventSink?,
-        feature: FeatureType,
+        feature: Feature,
         action: (WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, T) -> kotlin.Unit, (EvlariaDevice, SDKError) -> kotlin.Unit, ActionHolder) -> kotlin.Unit
     ) {
         val start = System.currentTimeMillis()

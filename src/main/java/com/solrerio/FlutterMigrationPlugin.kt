@@ -14,11 +14,11 @@ class FlutterMigrationPlugin(private val context: Context) : FlutterChannelSetup
     lateinit var _tokenMigration: TokenMigrationStep
     lateinit var _deviceMigration: LegacyDeviceMigration
     lateinit var _alarmMigration: AlarmMigrationExecutor
-    lateinit var _fitnessMigration: FitnessMigration
+    lateinit var _fitnessMigration: FitnessMigrationTask
     lateinit var _sleepMigration: SleepMigrationTask
     lateinit var _notificationMigration: NotificationMigrationTask
     lateinit var _userMigration: UserMigration
-    lateinit var _deviceLocationMigration: DeviceLocationMigration
+    lateinit var _deviceLocationMigration: MigrateDeviceLocation
     lateinit var _sampleRawMigration: SampleRawMigration
     lateinit var _sleepSessionMigration: SleepSessionMigration
 
@@ -27,7 +27,7 @@ class FlutterMigrationPlugin(private val context: Context) : FlutterChannelSetup
      * throw UninitializedPropertyAccessException.
      */
     init {
-        PortfolioApp.getSharedPreferenceValue().appComponent.inject(this)
+        PortfolioApp.instance.appComponent.inject(this)
     }
 
     override fun setUpChannels(binaryMessenger: BinaryMessenger) {
@@ -39,8 +39,8 @@ class FlutterMigrationPlugin(private val context: Context) : FlutterChannelSetup
         _notificationMigration.setup(binaryMessenger)
         _userMigration.setup(binaryMessenger)
         _deviceLocationMigration.setup(binaryMessenger)
-        // These two handlers register through bind rather than setup.
-        _sampleRawMigration.bind(binaryMessenger)
-        _sleepSessionMigration.bind(binaryMessenger)
+        // These two are paging channels: Dart opens their "_paging" channel with a first call.
+        _sampleRawMigration.setup(binaryMessenger)
+        _sleepSessionMigration.setup(binaryMessenger)
     }
 }

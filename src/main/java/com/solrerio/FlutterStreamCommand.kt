@@ -1,8 +1,8 @@
 package com.solrerio
 
+import com.solrerio.flutterwatchkit.Feature
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import io.flutter.plugin.common.EventChannel
-import kotlin.jvm.functions.Function7
 
 class FlutterStreamCommand(commandId: String, deviceManager: WatchKitPlugin) :
     BaseStreamCommand(commandId, deviceManager) {
@@ -24,7 +24,7 @@ class FlutterStreamCommand(commandId: String, deviceManager: WatchKitPlugin) :
         // A missing or non-string serial number becomes an empty string.
         val serialNumber = dataMap["serialNumber"] as? String? ?: ""
         val data = (dataMap["data"] as? Map<*, *>)
-        val onFeatureCommand = FeatureCallbacks.DISPATCHER.forFeature(feature)
+        val onFeatureCommand = FeatureCallbacks.FeatureDispatcher.forFeature(feature)
         // A feature with no registered handler gets a single null event.
         if (onFeatureCommand != null)
             executeCommand(serialNumber, data, events, feature, onFeatureCommand)
@@ -39,7 +39,7 @@ class FlutterStreamCommand(commandId: String, deviceManager: WatchKitPlugin) :
         data: Map<*, *>?,
         sink: EventChannel.EventSink?,
         feature: Feature,
-        command: Function7<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, Float) -> Unit, (WatchDevice, T) -> Unit, (WatchDevice, SDKError) -> Unit, ActionHolder, Unit>
+        command: Function7<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Float) -> Unit, (EvlariaDevice, T) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit>
     ) {
         System.currentTimeMillis()
         // Progress goes out under "progress" and results under "result", while errors go through

@@ -7,6 +7,7 @@ import android.app.Service
 import android.content.Context
 import android.os.Build
 import android.util.Log
+import androidx.core.app.NotificationCompat
 import com.solrerio.wearables.fossil.R
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
@@ -78,17 +79,17 @@ class ForegroundNotificationController {
     // Priority -2 is the minimum notification priority
     @Suppress("DEPRECATION")
     private fun buildNotification(context: Context, content: String, title: String? = null): Notification {
-        val builder = NotificationWearUtils.Builder(context, CHANNEL_SERVICE_ID)
+        val builder = NotificationCompat.Builder(context, CHANNEL_SERVICE_ID)
         // Both branches set the same options and differ only in call order: ongoing, not
         // auto-cancelled, no timestamp, minimum priority.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            return builder.setContent(content).setTitle(title).setSmallIcon(R.drawable.ic_launcher_transparent)
+            return builder.setContentText(content).setContentTitle(title).setSmallIcon(R.drawable.ic_launcher_transparent)
                 .setCategory(Notification.CATEGORY_SERVICE).setOngoing(true).setAutoCancel(false).setShowWhen(false)
-                .setStyle(NotificationWearUtils.BigTextStyle().bigText(content)).setPriority(-2).build()
+                .setStyle(NotificationCompat.BigTextStyle().bigText(content)).setPriority(-2).build()
         } else {
             return builder.setSmallIcon(R.drawable.ic_launcher_transparent).setCategory(Notification.CATEGORY_SERVICE)
-                .setContent(content).setTitle(title)
-                .setStyle(NotificationWearUtils.BigTextStyle().bigText(content)).setOngoing(true).setAutoCancel(false)
+                .setContentText(content).setContentTitle(title)
+                .setStyle(NotificationCompat.BigTextStyle().bigText(content)).setOngoing(true).setAutoCancel(false)
                 .setShowWhen(false).setPriority(-2).build()
         }
     }

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import com.evlaria.fossil.databases.model.GFitSleep;
@@ -9,9 +14,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class GFitSleepReader implements SleepSource {
-    public final AppDatabase __db;
+    public final RoomDatabase __db;
 
-    public GFitSleepReader(AppDatabase __db2) {
+    public GFitSleepReader(RoomDatabase __db2) {
         this.__db = __db2;
     }
 
@@ -22,9 +27,9 @@ public final class GFitSleepReader implements SleepSource {
     @Override
     public List<GFitSleep> getSleeps() {
         // The query takes no bind arguments, hence 0.
-        RoomQuery roomQuery = RoomQuery.acquire("SELECT * FROM gFitSleep", 0);
-        this.__db.beforeQuery();
-        Cursor cursor = DbUtil.query(this.__db, roomQuery, false, null);
+        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM gFitSleep", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.__db, roomQuery, false, null);
         List<GFitSleep> arrayList;
         try {
             int sleepMinsIndex = CursorUtil.getColumnIndex(cursor, "sleepMins");

@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.evlaria.fossil.databases.model.GFitWODistance
 import java.lang.reflect.Type
 

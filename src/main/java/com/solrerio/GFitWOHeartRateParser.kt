@@ -29,7 +29,7 @@ class GFitWOHeartRateParser {
     /**
      * Captures the generic list type so Gson can deserialize the elements as GFitWOHeartRate.
      */
-    class GFitWOHeartRateListType: com.solrerio.jud<List<GFitWOHeartRate>>()
+    class GFitWOHeartRateListType: com.google.gson.reflect.TypeToken<List<GFitWOHeartRate>>()
 
     companion object
 }

@@ -14,14 +14,14 @@ object GetConfigurationRef :
         6, WatchKitPlugin::class.java, "getConfiguration",
         "getConfiguration(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;" +
                 "Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0
-    ), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<WatchDevice, Payload, Unit>, Function2<WatchDevice, SDKError, Unit>, CancellationToken, Unit> {
+    ), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<EvlariaDevice, Payload, Unit>, Function2<EvlariaDevice, SDKError, Unit>, ActionHolder, Unit> {
     override fun invoke(
         p0: WatchKitPlugin,
         p1: String,
         p2: Map<String, *>?,
-        p3: Function2<WatchDevice, Payload, Unit>,
-        p4: Function2<WatchDevice, SDKError, Unit>,
-        p5: CancellationToken
+        p3: Function2<EvlariaDevice, Payload, Unit>,
+        p4: Function2<EvlariaDevice, SDKError, Unit>,
+        p5: ActionHolder
     ) {
         // Straight delegation to the plugin.
         p0.getConfiguration(p1, p2, p3, p4, p5)

@@ -14,15 +14,15 @@ object GetCurrentFaceRef : e6f(
     "getCurrentFace(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;" +
             "Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<WatchDevice, DeviceResponse.WatchKitThemePackage, Unit>, Function2<WatchDevice, SDKError, Unit>,
-        CancellationToken, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<EvlariaDevice, DeviceResponse.WatchKitThemePackage, Unit>, Function2<EvlariaDevice, SDKError, Unit>,
+        ActionHolder, Unit> {
     override fun invoke(
         p0: WatchKitPlugin,
         p1: String,
         p2: Map<String, *>?,
-        p3: Function2<WatchDevice, DeviceResponse.WatchKitThemePackage, Unit>,
-        p4: Function2<WatchDevice, SDKError, Unit>,
-        p5: CancellationToken
+        p3: Function2<EvlariaDevice, DeviceResponse.WatchKitThemePackage, Unit>,
+        p4: Function2<EvlariaDevice, SDKError, Unit>,
+        p5: ActionHolder
     ) {
         // Forwards p0 through p5 in order, passing a null p2 unchanged and catching nothing.
         p0.getCurrentFace(p1, p2, p3, p4, p5)

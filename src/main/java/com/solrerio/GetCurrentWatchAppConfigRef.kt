@@ -14,14 +14,14 @@ object GetCurrentWatchAppConfigRef :
         6, WatchKitPlugin::class.java, "getCurrentWatchAppConfig",
         "getCurrentWatchAppConfig(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;" +
                 "Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0
-    ), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<WatchDevice, SDK_WatchAppMappings, Unit>, Function2<WatchDevice, SDKError, Unit>, CancellationToken, Unit> {
+    ), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<EvlariaDevice, SDK_WatchAppMappings, Unit>, Function2<EvlariaDevice, SDKError, Unit>, ActionHolder, Unit> {
     override fun invoke(
         p0: WatchKitPlugin,
         p1: String,
         p2: Map<String, *>?,
-        p3: Function2<WatchDevice, SDK_WatchAppMappings, Unit>,
-        p4: Function2<WatchDevice, SDKError, Unit>,
-        p5: CancellationToken
+        p3: Function2<EvlariaDevice, SDK_WatchAppMappings, Unit>,
+        p4: Function2<EvlariaDevice, SDKError, Unit>,
+        p5: ActionHolder
     ) {
         // Plain delegation; the argument order matches the descriptor.
         p0.getCurrentWatchAppConfig(p1, p2, p3, p4, p5)

@@ -12,7 +12,7 @@ object GetImageFiltersAdapter : FunctionReferenceImpl(
     "getImageFilters",
     "getImageFilters(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, Array<SDK_SampleFilter>) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Array<SDK_SampleFilter>) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
     /**
      * Both callbacks erase to Function2 in the JVM descriptor, so the descriptor string does not
      * depend on the result type. Here success carries an Array of SDK_SampleFilter alongside the
@@ -22,9 +22,9 @@ object GetImageFiltersAdapter : FunctionReferenceImpl(
         watchKitPlugin: WatchKitPlugin,
         method: String,
         arguments: Map<String, Any>?,
-        onSuccess: (WatchDevice, Array<SDK_SampleFilter>) -> Unit,
-        onError: (WatchDevice, SDKError) -> Unit,
-        cancellationToken: CancellationToken
+        onSuccess: (EvlariaDevice, Array<SDK_SampleFilter>) -> Unit,
+        onError: (EvlariaDevice, SDKError) -> Unit,
+        cancellationToken: ActionHolder
     ) = watchKitPlugin.getImageFilters(method,
         arguments,
         onSuccess,

@@ -8,7 +8,7 @@ import com.solrerio.imagefilters.FilterResult
 import com.solrerio.imagefilters.FilterType
 import com.solrerio.imagefilters.Format
 import com.solrerio.imagefilters.OutputSettings
-import com.solrerio.ByteString
+import com.google.protobuf.ByteString
 
 class GetImageFiltersCoroutine(
     private val data: Map<String, Any>,

@@ -12,19 +12,19 @@ object GetNotificationFilterAdapter : FunctionReferenceImpl(
     "getNotificationFilter",
     "getNotificationFilter(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, Array<SDKNotificationFilter>) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Array<SDKNotificationFilter>) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
     /**
      * Parameter order must match the descriptor: String, Map, success, error, then
-     * CancellationToken. Swapping onSuccess and onError would not type-check, since success takes
+     * ActionHolder. Swapping onSuccess and onError would not type-check, since success takes
      * an Array of SDKNotificationFilter while error takes SDKError.
      */
     override operator fun invoke(
         watchKitPlugin: WatchKitPlugin,
         method: String,
         arguments: Map<String, Any>?,
-        onSuccess: (WatchDevice, Array<SDKNotificationFilter>) -> Unit,
-        onError: (WatchDevice, SDKError) -> Unit,
-        cancellationToken: CancellationToken
+        onSuccess: (EvlariaDevice, Array<SDKNotificationFilter>) -> Unit,
+        onError: (EvlariaDevice, SDKError) -> Unit,
+        cancellationToken: ActionHolder
     ) = watchKitPlugin.getNotificationFilter(method,
         arguments,
         onSuccess,

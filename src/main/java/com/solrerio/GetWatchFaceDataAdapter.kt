@@ -12,7 +12,7 @@ object GetWatchFaceDataAdapter : FunctionReferenceImpl(
     "getWatchFaceData",
     "getWatchFaceData(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, Payload) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Payload) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
     /**
      * Success delivers a Payload from the protobuf root_file package, not a flutterwatchkit type,
      * so it is imported separately. All five arguments go to getWatchFaceData unchanged and in
@@ -22,9 +22,9 @@ object GetWatchFaceDataAdapter : FunctionReferenceImpl(
         watchKitPlugin: WatchKitPlugin,
         method: String,
         arguments: Map<String, Any>?,
-        onSuccess: (WatchDevice, Payload) -> Unit,
-        onError: (WatchDevice, SDKError) -> Unit,
-        cancellationToken: CancellationToken
+        onSuccess: (EvlariaDevice, Payload) -> Unit,
+        onError: (EvlariaDevice, SDKError) -> Unit,
+        cancellationToken: ActionHolder
     ) = watchKitPlugin.getWatchFaceData(method,
         arguments,
         onSuccess,

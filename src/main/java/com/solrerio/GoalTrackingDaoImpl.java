@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import com.evlaria.fossil.databases.model.GoalTrackingData;
@@ -17,18 +22,18 @@ import org.joda.time.DateTime;
  * format2, so the range works only if that format sorts like the dates it stands for.
  */
 public final class GoalTrackingDaoImpl implements GoalTrackingDao {
-    public final AppDatabase __db;
+    public final RoomDatabase __db;
     public final DateFormatter __dateFormatter = new DateFormatter();
     public final DateTimeParser2 __dateTimeParser2 = new DateTimeParser2();
 
-    public GoalTrackingDaoImpl(AppDatabase __db) {
+    public GoalTrackingDaoImpl(RoomDatabase __db) {
         this.__db = __db;
     }
 
     @Override // com.solrerio.GoalTrackingDao
     public List<GoalTrackingSummary> getGoalTrackingSummaries(Date startDate, Date endDate) {
         // Both bounds are inclusive, and the comparison runs on the stored date text.
-        SqlQuery query = SqlQuery.acquire("SELECT * FROM goalTrackingDay WHERE date >= ? AND date <= ?", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM goalTrackingDay WHERE date >= ? AND date <= ?", 2);
         String fromDate = this.__dateFormatter.format2(startDate);
         // A null from format2 binds SQL NULL. A comparison with NULL is never true, so the query
         // then returns an empty list.
@@ -44,7 +49,7 @@ public final class GoalTrackingDaoImpl implements GoalTrackingDao {
             query.bindString(2, fromDate2);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor c = DbUtil.query(this.__db, query, false, null);
+        Cursor c = DBUtil.query(this.__db, query, false, null);
         try {
             // Column indexes are looked up once per query, and the lookup throws if the table
             // lacks a column.
@@ -78,7 +83,7 @@ public final class GoalTrackingDaoImpl implements GoalTrackingDao {
     @Override // com.solrerio.GoalTrackingDao
     public List<GoalTrackingData> getGoalTrackingData(Date startDate, Date endDate) {
         // The same inclusive string range as the summaries query, read from the raw table.
-        SqlQuery query = SqlQuery.acquire("SELECT * FROM goalTrackingRaw WHERE date >= ? AND date <= ?", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM goalTrackingRaw WHERE date >= ? AND date <= ?", 2);
         String fromDate = this.__dateFormatter.format2(startDate);
         if (fromDate == null) {
             query.bindNull(1);
@@ -92,7 +97,7 @@ public final class GoalTrackingDaoImpl implements GoalTrackingDao {
             query.bindString(2, fromDate2);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor c = DbUtil.query(this.__db, query, false, null);
+        Cursor c = DBUtil.query(this.__db, query, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(c, "id");
             int _cursorIndexOfTrackedAt = CursorUtil.getColumnIndexOrThrow(c, "trackedAt");

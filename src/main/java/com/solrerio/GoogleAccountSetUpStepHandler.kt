@@ -13,16 +13,16 @@ import io.flutter.plugin.common.MethodChannel
 class GoogleAccountSetUpStepHandler(
     binaryMessenger: BinaryMessenger,
     private val step: GoogleAccountStep
-) : MethodChannelHandlerBase2<
+) : BaseMethodHandler<
     GoogleAccountSetUpStepProto.Result,
     GoogleAccountSetUpStepProto.Action
 >(binaryMessenger) {
     // Held between onStart and onStop so the status stream can be released.
     private var subscription: Disposable? = null
 
-    override fun onStart() {
+    override fun subscribe() {
         subscription = step.statusFlow()
-            .subscribe {
+            .observe {
                 // Each emitted status becomes one Result message with exactly one Status case set.
                 val protoModel = GoogleAccountSetUpStepProto.Result.newBuilder()
                 protoModel.status =
@@ -83,7 +83,7 @@ class GoogleAccountSetUpStepHandler(
             }
     }
 
-    override fun onStop() {
+    override fun unsubscribe() {
         // Clearing the reference makes a repeated onStop a no-op.
         subscription?.dispose()
         subscription = null
@@ -93,7 +93,7 @@ class GoogleAccountSetUpStepHandler(
     override fun parseAction(data: ByteArray): GoogleAccountSetUpStepProto.Action =
         GoogleAccountSetUpStepProto.Action.parseFrom(data)
 
-    override fun onAction(action: GoogleAccountSetUpStepProto.Action,
+    override fun handleAction(action: GoogleAccountSetUpStepProto.Action,
                           result: MethodChannel.Result) {
         when (action.actionCase) {
             GoogleAccountSetUpStepProto.Action.ActionCase.FINISH -> step.finish()
@@ -115,11 +115,11 @@ class GoogleAccountSetUpStepHandler(
     }
 
     // Carries this handler's step id and channel name, typed as a Google accounts step.
-    fun createSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject =
+    fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject =
         SubscribeObject.newBuilder()
-            .setStepId(stepId())
-            .setChannelName(channelName())
-            .setStepType(SetupStepType.GoogleAccountsSetupStep)
+            .setMethodChannel(methodChannelName())
+            .setEventChannel(eventChannelName())
+            .setStep(SetupStepType2.GoogleAccountsSetupStep)
             .setTransitionHint(transitionHint)
             .build()
 

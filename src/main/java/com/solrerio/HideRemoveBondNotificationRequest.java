@@ -14,4 +14,17 @@ public final class HideRemoveBondNotificationRequest extends BaseNotification {
     public HideRemoveBondNotificationRequest(Parcel parcel) {
         super(parcel);
     }
+
+    /** Reads a HideRemoveBondNotificationRequest back from a Parcel. */
+    public static final class HideRemoveBondNotificationCreator implements Parcelable.Creator<HideRemoveBondNotificationRequest> {
+        @Override
+        public HideRemoveBondNotificationRequest createFromParcel(Parcel parcel) {
+            return new HideRemoveBondNotificationRequest(parcel);
+        }
+
+        @Override
+        public HideRemoveBondNotificationRequest[] newArray(int size) {
+            return new HideRemoveBondNotificationRequest[size];
+        }
+    }
 }

@@ -6,8 +6,8 @@ import com.evlaria.fossil.databases.model.hybrid.convertToRawHybridPreset
 
 class HybridCustomizeDataSource(private val hybridCustomizeDatabase: HybridCustomizeDatabase) : BaseMigration() {
 
-    override val channelName: String
-        get() = "com.solrerio.migration.hybrid_customize"
+    override fun getChannelName(): String =
+        "com.solrerio.migration.hybrid_customize"
 
     /**
      * The method name is ignored. The result always has one key, "_items", holding a list of
@@ -15,10 +15,10 @@ class HybridCustomizeDataSource(private val hybridCustomizeDatabase: HybridCusto
      */
     override suspend fun callMethod(method: String): Map<String, Any?>? {
         val result = HashMap<String, Any?>()
-        val hybridPresets = hybridCustomizeDatabase.getHybridDao().getHybridPresets()
+        val hybridPresets = hybridCustomizeDatabase.getHybridDao().getPresets()
         Log.d(TAG, "execute - hybridPresets.size = ${hybridPresets.size}")
         val hybridPresetRawObjects = hybridPresets.convertToRawHybridPreset()
-        val listPreset = hybridPresetRawObjects.map { RawHybridPresetMapper.toMap(it) }
+        val listPreset = hybridPresetRawObjects.map { JsonHashMapConverter.toHashMap(it) }
         result["_items"] = listPreset
         // Logs the full result map at debug level.
         Log.d(TAG, "execute - result = $result")

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import com.evlaria.fossil.databases.model.hybrid.HybridPreset;
@@ -10,31 +15,31 @@ import java.util.List;
 
 public final class HybridPresetDao implements HybridPresetProvider {
     public final HybridPresetConverter converter = new HybridPresetConverter();
-    public final AppDatabase database;
+    public final RoomDatabase database;
 
-    public HybridPresetDao(AppDatabase database) {
+    public HybridPresetDao(RoomDatabase database) {
         this.database = database;
     }
 
-    public static List<Class<?>> getDependencies() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
     @Override // com.solrerio.HybridPresetProvider
     public List<HybridPreset> getPresets() {
-        RoomQuery statement = RoomQuery.d("SELECT * FROM hybridPreset", 0);
-        this.database.d();
-        Cursor query = DbUtil.c(this.database, statement, false, null);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM hybridPreset", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.database, statement, false, null);
         try {
             // Column positions are looked up once, before the loop, not once per row.
-            int idIndex = CursorUtil.e(query, "id");
-            int nameIndex = CursorUtil.e(query, "name");
-            int serialNumberIndex = CursorUtil.e(query, "serialNumber");
-            int buttonsIndex = CursorUtil.e(query, "buttons");
-            int isActiveIndex = CursorUtil.e(query, "isActive");
-            int pinTypeIndex = CursorUtil.e(query, "pinType");
-            int createdAtIndex = CursorUtil.e(query, "createdAt");
-            int updatedAtIndex = CursorUtil.e(query, "updatedAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int serialNumberIndex = CursorUtil.getColumnIndexOrThrow(query, "serialNumber");
+            int buttonsIndex = CursorUtil.getColumnIndexOrThrow(query, "buttons");
+            int isActiveIndex = CursorUtil.getColumnIndexOrThrow(query, "isActive");
+            int pinTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "pinType");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(query, "updatedAt");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 // A NULL in a text column becomes null in the preset.
@@ -57,7 +62,7 @@ public final class HybridPresetDao implements HybridPresetProvider {
             return arrayList;
         } finally {
             query.close();
-            statement.f();
+            statement.release();
         }
     }
 }

@@ -18,5 +18,5 @@ class IntSettingState {
    * A new proto is built from the current fields. A fresh state gives value 0, not absent.
    */
   fun toProto(): WatchSettingModel.IntSettingItemState =
-      WatchSettingModel.IntSettingItemState.newBuilder().setValue(value).setIsAbsent(absent).build()
+      WatchSettingModel.IntSettingItemState.newBuilder().setValue6(value.toLong()).setIsAbsent3(absent).build()
 }

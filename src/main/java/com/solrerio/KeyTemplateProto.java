@@ -1,6 +1,7 @@
 package com.solrerio;
 
-public final class KeyTemplateProto extends LiteMessageBase<KeyTemplateProto, KeyTemplateProto.Builder> implements MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+public final class KeyTemplateProto extends LiteMessageBase<KeyTemplateProto, KeyTemplateProto.Builder> implements MessageLiteOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     public static final int PARAMS_FIELD_NUMBER = 3;
     private static final KeyTemplateProto DEFAULT_INSTANCE = new KeyTemplateProto();
@@ -10,7 +11,7 @@ public final class KeyTemplateProto extends LiteMessageBase<KeyTemplateProto, Ke
     private KeyParams params_;
     private int version_;
 
-    public static final class Builder extends LiteMessageBase.BaseBuilder<KeyTemplateProto, Builder> implements MessageOrBuilder {
+    public static final class Builder extends LiteMessageBase.BaseBuilder<KeyTemplateProto, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(KeyTemplateProto.DEFAULT_INSTANCE);
         }

@@ -46,7 +46,7 @@ class LegacyDeviceMigration(private val context: Context) : BaseMigration() {
     fun buildDevicesMap(): HashMap<String, Any> {
         val result = HashMap<String, Any>()
         val deviceProvider = DatabaseManager.instance.deviceProvider
-        val devices = deviceProvider?.devices()
+        val devices = deviceProvider?.getAllDevices()
         devices?.let {
             val userId = MFProfileUtils.getInstance().getUserId(context)
             val userObjectId =
@@ -71,7 +71,7 @@ class LegacyDeviceMigration(private val context: Context) : BaseMigration() {
                     device.isActive,
                     featureCount
                 )
-                HashMapConverter.toHashMap(derivedDevice)
+                JsonHashMapConverter.toHashMap(derivedDevice)
             }
             result[KEY_DEVICES] = devicesValue
         }
@@ -83,13 +83,13 @@ class LegacyDeviceMigration(private val context: Context) : BaseMigration() {
         val setMappingDeviceIds = getSetMappingDeviceIds()
         // Falls back to an empty string when there is no provider or no primary device, so
         // device_id is always present.
-        result[KEY_DEVICE_ID] = DatabaseManager.instance.deviceProvider?.primaryDevice()
+        result[KEY_DEVICE_ID] = DatabaseManager.instance.deviceProvider?.getCurrentDevice()
             ?.deviceId ?: ""
         val deviceProvider = DatabaseManager.instance.deviceProvider
-        val mappings = deviceProvider?.mappingSets()
+        val mappings = deviceProvider?.getFavoriteMappings()
         val buttons = mappings?.run {
             map {
-                val mapping = ArrayList<MappingEntry>()
+                val mapping = ArrayList<MappingButton>()
                 // Only press and single-press gestures of the three buttons are kept, and other
                 // gestures are dropped. Unknown feature ids give a null key.
                 it.mappingList.forEach { entry ->
@@ -97,7 +97,7 @@ class LegacyDeviceMigration(private val context: Context) : BaseMigration() {
                         Gesture.SAM_BT1_PRESSED,
                         Gesture.SAM_BT1_SINGLE_PRESS -> {
                             mapping.add(
-                                MappingEntry(
+                                MappingButton(
                                     GESTURE_TOP,
                                     featureKeyForId(entry.featureId()),
                                     entry.actionValue()
@@ -107,7 +107,7 @@ class LegacyDeviceMigration(private val context: Context) : BaseMigration() {
                         Gesture.SAM_BT2_PRESSED,
                         Gesture.SAM_BT2_SINGLE_PRESS -> {
                             mapping.add(
-                                MappingEntry(
+                                MappingButton(
                                     GESTURE_MIDDLE,
                                     featureKeyForId(entry.featureId()),
                                     entry.actionValue()
@@ -117,12 +117,14 @@ class LegacyDeviceMigration(private val context: Context) : BaseMigration() {
                         Gesture.SAM_BT3_PRESSED,
                         Gesture.SAM_BT3_SINGLE_PRESS -> {
                             mapping.add(
-                                MappingEntry(
+                                MappingButton(
                                     GESTURE_BOTTOM,
                                     featureKeyForId(entry.featureId()),
                                     entry.actionValue()
                                 )
                             )
+                        }
+                        else -> {
                         }
                     }
                 }
@@ -136,8 +138,8 @@ class LegacyDeviceMigration(private val context: Context) : BaseMigration() {
                     // list leaves it false.
                     isCustomApp = match != null
                 }
-                val buttonInfo = ButtonMapper.toButtonModel(it, isCustomApp, mapping)
-                HashMapConverter.toHashMap(buttonInfo)
+                val buttonInfo = it.toButtonModel(isCustomApp, mapping)
+                JsonHashMapConverter.toHashMap(buttonInfo)
             }
         }
         // The key is added whenever mapping sets were returned, even if the list is empty.
@@ -158,7 +160,7 @@ class LegacyDeviceMigration(private val context: Context) : BaseMigration() {
                 this.getTimezoneType(),
                 this.getUri()
             )
-            result[KEY_SECOND_TIME_ZONE] = HashMapConverter.toHashMap(secondTimezoneData)
+            result[KEY_SECOND_TIME_ZONE] = JsonHashMapConverter.toHashMap(secondTimezoneData)
         }
         return result
     }
@@ -166,11 +168,11 @@ class LegacyDeviceMigration(private val context: Context) : BaseMigration() {
     fun buildSkusMap(): HashMap<String, Any> {
         val result = HashMap<String, Any>()
         val deviceProvider = DatabaseManager.instance.deviceProvider
-        val skus = deviceProvider?.skus()
+        val skus = deviceProvider?.getSupportedSkus()
         // With no provider or no skus, the skus key is left out.
         skus?.let {
             val skuValues = it.map { sku ->
-                HashMapConverter.toHashMap(sku)
+                JsonHashMapConverter.toHashMap(sku)
             }
             result[KEY_SKUS] = skuValues
         }
@@ -185,9 +187,9 @@ class LegacyDeviceMigration(private val context: Context) : BaseMigration() {
         val listIds = ArrayList<String>()
         val pinProvider = DatabaseManager.instance.pinProvider
         pinProvider?.run {
-            val allPinsSetMapping = pinProvider.itemsFor("SET_MAPPINGS")
+            val allPinsSetMapping = pinProvider.getPins("SET_MAPPINGS")
             allPinsSetMapping?.forEach {
-                listIds.add(it.deviceId())
+                listIds.add(it.deviceId)
             }
         }
         return listIds

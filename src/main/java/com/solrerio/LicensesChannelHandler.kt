@@ -10,13 +10,13 @@ import io.flutter.plugin.common.MethodChannel
 
 class LicensesChannelHandler(
     binaryMessenger: BinaryMessenger,
-    var licenceModel: LicenceModel
+    var licenceModel: LicensesModel
 ) : MethodChannelHandlerBase<LicensesModelProto.Action>(binaryMessenger) {
 
     /**
      * Each call decodes one complete Action from the raw channel bytes.
      */
-    override fun parse(data: ByteArray): LicensesModelProto.Action = LicensesModelProto.Action.parseFrom(data)
+    override fun parseAction(data: ByteArray): LicensesModelProto.Action = LicensesModelProto.Action.parseFrom(data)
 
     override fun handleAction(action: LicensesModelProto.Action, result: MethodChannel.Result) {
         when (action.actionCase) {
@@ -27,8 +27,8 @@ class LicensesChannelHandler(
                 // assigned after observe returns. If a value arrives before then, streamSub() is
                 // still null and disposal is skipped.
                 var streamSub: Disposable? = null
-                streamSub = licenceModel.observeApiVersion()
-                    .observe(
+                streamSub = licenceModel.fetchDeviceLicensesIndex()
+                    .subscribe(
                         ApiVersionCallback(
                             streamSub = { streamSub },
                             result = result
@@ -37,16 +37,16 @@ class LicensesChannelHandler(
             }
             LicensesModelProto.Action.ActionCase.GETV1LICENSESTEXT -> {
                 var streamSub: Disposable? = null
-                streamSub = licenceModel.observeLicenseText()
-                    .observe(LicenseTextCallback({ streamSub }, result))
+                streamSub = licenceModel.openSourceLicense
+                    .subscribe(LicenseTextCallback({ streamSub }, result))
             }
             LicensesModelProto.Action.ActionCase.GETV1LICENSESLABEL -> {
                 // Answered directly, with no subscription or main-thread post.
-                result.success(licenceModel.getLabel())
+                result.success(licenceModel.licensesLabel)
             }
             LicensesModelProto.Action.ActionCase.GETV2SYSTEMLICENSES -> {
                 var streamSub: Disposable? = null
-                streamSub = licenceModel.observeSystemLicenses().observe(
+                streamSub = licenceModel.systemLicenses.subscribe(
                     SystemLicensesCallback(
                         result = result,
                         streamSub = { streamSub }
@@ -54,28 +54,28 @@ class LicensesChannelHandler(
                 )
             }
             LicensesModelProto.Action.ActionCase.SHOWWATCHOSSLICENSES -> {
-                val label = licenceModel.getLabel()
+                val label = licenceModel.licensesLabel
                 val title = action.showWatchOSSLicenses.title
                 val htmlFilePath = action.showWatchOSSLicenses.htmlFilePath
                 // With no current activity, the call is answered with null and nothing is
                 // launched; the return leaves handleAction.
-                ActivityProvider.getInstance().activity ?: run {
+                ActivityTracker.getInstance().activity ?: run {
                     result.success(null)
                     return
                 }
                 // Title and path come from the request and the label from the model;
                 // LicensesActivity reads these three extras by key.
-                val intent = Intent(ActivityProvider.getInstance().activity, LicensesActivity::class.java).apply {
+                val intent = Intent(ActivityTracker.getInstance().activity, LicensesActivity::class.java).apply {
                     putExtra("title", title)
                     putExtra("htmlFilePath", htmlFilePath)
                     putExtra("label", label)
                 }
-                ActivityProvider.getInstance().activity?.startActivity(intent)
+                ActivityTracker.getInstance().activity?.startActivity(intent)
                 result.success(null)
             }
             LicensesModelProto.Action.ActionCase.GETV2LICENSEKEYS -> {
                 var streamSub: Disposable? = null
-                streamSub = licenceModel.observeLicenseKeys().observe(
+                streamSub = licenceModel.fetchLicensesIndex().subscribe(
                     LicenseKeysCallback(
                         result = result,
                         streamSub = { streamSub }
@@ -85,7 +85,7 @@ class LicensesChannelHandler(
             LicensesModelProto.Action.ActionCase.GETV2APPLICENSEBYKEY -> {
                 val key = action.getV2AppLicenseByKey
                 var streamSub: Disposable? = null
-                streamSub = licenceModel.observeAppLicense(LicenseKey(key)).observe(
+                streamSub = licenceModel.getLicense(LicenseId(key)).subscribe(
                     AppLicenseCallback(
                         result = result,
                         streamSub = { streamSub }
@@ -99,7 +99,7 @@ class LicensesChannelHandler(
      * Holds only the channel id, so the other side can address this handler.
      */
     fun buildLicensesModel(): LicensesModelProto =
-        LicensesModelProto.newBuilder().setMethodChannelId(channelId()).build()
+        LicensesModelProto.newBuilder().setMethodChannelId(methodChannelId).build()
 
     /**
      * Replies "v1" or "v2" on the main looper, as Flutter requires. Any other version sends no
@@ -118,7 +118,7 @@ class LicensesChannelHandler(
             }
             // The check runs on the caller's thread, so it can happen before the posted reply is
             // sent.
-            if (streamSub()?.isDisposed == false) {
+            if (streamSub()?.isDisposed() == false) {
                 streamSub()?.dispose()
             }
         }
@@ -143,9 +143,9 @@ class LicensesChannelHandler(
         private val result: MethodChannel.Result
     ) : (LicenseInfo) -> Unit {
         override fun invoke(it: LicenseInfo) {
-            if (it.licenses != null) {
+            if (it.licensesText != null) {
                 Handler(Looper.getMainLooper()).post { postText(result, it) }
-                if (streamSub()?.isDisposed == false) {
+                if (streamSub()?.isDisposed() == false) {
                     streamSub()?.dispose()
                 }
             }
@@ -153,7 +153,7 @@ class LicensesChannelHandler(
 
         companion object {
             private fun postText(result: MethodChannel.Result, licences: LicenseInfo) {
-                result.success(licences.licenses)
+                result.success(licences.licensesText)
             }
         }
     }
@@ -165,26 +165,26 @@ class LicensesChannelHandler(
     class SystemLicensesCallback(
         private val result: MethodChannel.Result,
         private val streamSub: () -> Disposable?
-    ) : (Result<LicenseDetail>) -> Unit {
-        override fun invoke(it: Result<LicenseDetail>) {
+    ) : (WearResult<LicenseDetails, Unit>) -> Unit {
+        override fun invoke(it: WearResult<LicenseDetails, Unit>) {
             onResult(it)
         }
 
-        private fun onResult(licenseDetail: Result<LicenseDetail>) {
+        private fun onResult(licenseDetail: WearResult<LicenseDetails, Unit>) {
             Handler(Looper.getMainLooper()).post { postSystemLicenses(licenseDetail, result, streamSub) }
         }
 
         companion object {
             private fun postSystemLicenses(
-                licenses: Result<LicenseDetail>,
+                licenses: WearResult<LicenseDetails, Unit>,
                 result: MethodChannel.Result,
                 streamSub: () -> Disposable?
             ) {
                 when {
-                    licenses.isSuccess -> result.success(licenses.getOrNull()?.text)
+                    licenses.isSuccess() -> result.success(licenses.getOrNull()?.text)
                     else -> result.success(null)
                 }
-                if (streamSub()?.isDisposed == false) {
+                if (streamSub()?.isDisposed() == false) {
                     streamSub()?.dispose()
                 }
             }
@@ -198,26 +198,26 @@ class LicensesChannelHandler(
     class LicenseKeysCallback(
         private val result: MethodChannel.Result,
         private val streamSub: () -> Disposable?
-    ) : (Result<LicenseKeyList>) -> Unit {
-        override fun invoke(it: Result<LicenseKeyList>) {
+    ) : (WearResult<LicenseIndex, Unit>) -> Unit {
+        override fun invoke(it: WearResult<LicenseIndex, Unit>) {
             onResult(it)
         }
 
-        private fun onResult(keys: Result<LicenseKeyList>) {
+        private fun onResult(keys: WearResult<LicenseIndex, Unit>) {
             Handler(Looper.getMainLooper()).post { postLicenseKeys(keys, result, streamSub) }
         }
 
         companion object {
             private fun postLicenseKeys(
-                licenses: Result<LicenseKeyList>,
+                licenses: WearResult<LicenseIndex, Unit>,
                 result: MethodChannel.Result,
                 streamSub: () -> Disposable?
             ) {
                 when {
-                    licenses.isSuccess -> {
+                    licenses.isSuccess() -> {
                         val data = licenses.getOrNull()
                         val keys = LicensesModelProto.LicenseKeys.newBuilder()
-                        data?.keys?.let {
+                        data?.appLicenses?.let {
                             for (key in it) {
                                 // Only each entry's key field is copied, in list order.
                                 keys.addKeys(key.key)
@@ -227,7 +227,7 @@ class LicensesChannelHandler(
                     }
                     else -> result.success(null)
                 }
-                if (streamSub()?.isDisposed == false) {
+                if (streamSub()?.isDisposed() == false) {
                     streamSub()?.dispose()
                 }
             }
@@ -241,26 +241,26 @@ class LicensesChannelHandler(
     class AppLicenseCallback(
         private val result: MethodChannel.Result,
         private val streamSub: () -> Disposable?
-    ) : (Result<LicenseDetail>) -> Unit {
-        override fun invoke(it: Result<LicenseDetail>) {
+    ) : (WearResult<LicenseDetails, Unit>) -> Unit {
+        override fun invoke(it: WearResult<LicenseDetails, Unit>) {
             onResult(it)
         }
 
-        private fun onResult(licenseDetail: Result<LicenseDetail>) {
+        private fun onResult(licenseDetail: WearResult<LicenseDetails, Unit>) {
             Handler(Looper.getMainLooper()).post { postAppLicense(licenseDetail, result, streamSub) }
         }
 
         companion object {
             private fun postAppLicense(
-                licenses: Result<LicenseDetail>,
+                licenses: WearResult<LicenseDetails, Unit>,
                 result: MethodChannel.Result,
                 streamSub: () -> Disposable?
             ) {
                 when {
-                    licenses.isSuccess -> result.success(licenses.getOrNull()?.text)
+                    licenses.isSuccess() -> result.success(licenses.getOrNull()?.text)
                     else -> result.success(null)
                 }
-                if (streamSub()?.isDisposed == false) {
+                if (streamSub()?.isDisposed() == false) {
                     streamSub()?.dispose()
                 }
             }

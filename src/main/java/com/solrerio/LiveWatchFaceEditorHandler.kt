@@ -14,7 +14,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
     override fun subscribe() {
         // The latest slot list is cached because the complication actions below look slots up by
         // id in this list. Until the first emission arrives, every lookup finds nothing.
-        complicationSlotsSubscription = liveWatchFaceEditor.observeComplicationSlots().subscribe { slots ->
+        complicationSlotsSubscription = liveWatchFaceEditor.getComplicationSlotsFlow().subscribe { slots ->
             complicationSlots = slots
             sendResult(LiveWatchFaceEditorProto.Result
                     .newBuilder()
@@ -23,13 +23,13 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
                                     .newBuilder()
                                     .addAllSlots(
                                             slots.map { slot ->
-                                                toComplicationSlotProto(slot, ::toImageModel)
+                                                toComplicationSlotProto(slot, ::buildImageModel)
                                             }
                                     )
                                     .build())
                     .build())
         }
-        complicationHighlightSubscription = liveWatchFaceEditor.observeEditorState().subscribe { editorState ->
+        complicationHighlightSubscription = liveWatchFaceEditor.getEditorStateFlow().subscribe { editorState ->
             sendResult(
                     LiveWatchFaceEditorProto.Result
                             .newBuilder()
@@ -41,14 +41,14 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
         }
         // This reads editingId, so STARTEDITING must already have set it before a preview is
         // emitted. Otherwise the !! throws.
-        previewSubscription = liveWatchFaceEditor.observePreview().subscribe { drawable: Drawable ->
+        previewSubscription = liveWatchFaceEditor.getPreviewDrawable().subscribe { drawable: Drawable ->
             sendResult(
                     LiveWatchFaceEditorProto.Result
                             .newBuilder()
                             .setWatchFacePreview(
                                     LiveWatchFaceEditorProto.WatchFacePreview
                                             .newBuilder()
-                                            .setImage(toImageModel("customizationPreviewImageId", drawable))
+                                            .setImage(buildImageModel("customizationPreviewImageId", drawable))
                                             .setWidth(editingId!!)
                                             .setHeight(editingId!!)
                                             .build()
@@ -57,7 +57,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
             )
         }
         // The cached settings are what the style actions match against by contentDescription.
-        userStyleSubscription = liveWatchFaceEditor.observeUserStyleSettings().subscribe { userStyles ->
+        userStyleSubscription = liveWatchFaceEditor.getStyleSettingsFlow().subscribe { userStyles ->
             userStyleSettings = userStyles
             sendResult(
                     LiveWatchFaceEditorProto.Result.newBuilder()
@@ -66,7 +66,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
                                             .newBuilder()
                                             .addAllSettings(
                                                     userStyles.map { userStyle ->
-                                                        toUserStyleSettingProto(userStyle, ::toImageModel)
+                                                        toUserStyleSettingProto(userStyle, ::buildImageModel)
                                                     }
                                             )
                                             .build())
@@ -100,10 +100,10 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
         when (action.actionCase) {
             LiveWatchFaceEditorProto.Action.ActionCase.GETCOMPLICATIONHIGHLIGHT -> {
                 val getComplicationHighlight = action.getComplicationHighlight
-                val complicationSlot = complicationSlots?.firstOrNull { getComplicationHighlight.id == it.id }
+                val complicationSlot = complicationSlots?.firstOrNull { getComplicationHighlight.id == it.slotId }
                 if (complicationSlot != null) {
                     // One-shot subscription: disposed as soon as the highlight arrives
-                    var disposable: DisposableResource? = null
+                    var disposable: Disposable? = null
                     // The handle is disposed from inside its own callback, so only the first
                     // highlight is delivered. If the callback ran synchronously during subscribe,
                     // disposable would still be null and nothing would be disposed there.
@@ -124,7 +124,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
                         // An empty Optional still answers the call, with a null "data" entry
                         // instead of image bytes.
                         if (highlight.isPresent)
-                            result.success(mapOf("data" to toImageModel("customizationHighLightImageId", highlight.get()).toByteArray()))
+                            result.success(mapOf("data" to buildImageModel("customizationHighLightImageId", highlight.get()).toByteArray()))
                         else
                             result.success(mapOf("data" to null))
                     }
@@ -142,7 +142,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
                 // match wins.
                 val userStyleSetting = userStyleSettings?.firstOrNull { getStyleHighlight.id == it.contentDescription }
                 if (userStyleSetting != null) {
-                    var disposable: DisposableResource? = null
+                    var disposable: Disposable? = null
                     disposable = liveWatchFaceEditor.highlightStyle(userStyleSetting,
                             Color.argb(
                                     getStyleHighlight.highlightTint.alpha,
@@ -157,7 +157,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
                     ).subscribe { highlight ->
                         disposable?.dispose()
                         if (highlight.isPresent)
-                            result.success(mapOf("data" to toImageModel("customizationHighLight", highlight.get()).toByteArray()))
+                            result.success(mapOf("data" to buildImageModel("customizationHighLight", highlight.get()).toByteArray()))
                         else
                             result.success(mapOf("data" to null))
                     }
@@ -169,7 +169,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
             }
             LiveWatchFaceEditorProto.Action.ActionCase.REMOVECOMPLICATION -> {
                 val removeComplication = action.removeComplication
-                val complicationSlot = complicationSlots?.firstOrNull { removeComplication == it.id }
+                val complicationSlot = complicationSlots?.firstOrNull { removeComplication == it.slotId }
                 if (complicationSlot != null) {
                     liveWatchFaceEditor.removeComplication(complicationSlot)
                 } else {
@@ -178,7 +178,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
             }
             LiveWatchFaceEditorProto.Action.ActionCase.SETANDROIDCOMPLICATION -> {
                 val setAndroidComplication = action.setAndroidComplication
-                val complicationSlot = complicationSlots?.firstOrNull { setAndroidComplication.slotId == it.id }
+                val complicationSlot = complicationSlots?.firstOrNull { setAndroidComplication.slotId == it.slotId }
                 if (complicationSlot != null) {
                     // A negative provider app index makes this action a no-op that still replies
                     // success(null). Non-negative indexes are used directly on the lists, so they
@@ -186,7 +186,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
                     if (setAndroidComplication.providerAppIndex >= 0) {
                         val provider = complicationSlot.providerApps[setAndroidComplication.providerAppIndex].providers[setAndroidComplication.providerIndex]
                         if (provider != null) {
-                            liveWatchFaceEditor.setComplication(complicationSlot, provider)
+                            liveWatchFaceEditor.selectComplication(complicationSlot, provider)
                         } else {
                             print("SETCOMPLICATION provider not available")
                         }
@@ -202,7 +202,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
                     // The requested value is passed through unchanged, with no range check against
                     // the setting here.
                     val userStyleToApply = DoubleRangeStyleOption(setDoubleRangeStyle.value)
-                    liveWatchFaceEditor.setStyle(userStyleSetting, userStyleToApply)
+                    liveWatchFaceEditor.setStyleOption(userStyleSetting, userStyleToApply)
                 } else {
                     print("SETSTYLE complicationSlot not available")
                 }
@@ -212,7 +212,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
                 val userStyleSetting = userStyleSettings?.firstOrNull { setLongRangeStyle.id == it.contentDescription }
                 if (userStyleSetting != null) {
                     val userStyleToApply = LongRangeStyleValue(setLongRangeStyle.value)
-                    liveWatchFaceEditor.setStyle(userStyleSetting, userStyleToApply)
+                    liveWatchFaceEditor.setStyleOption(userStyleSetting, userStyleToApply)
                 } else {
                     print("SETSTYLE complicationSlot not available")
                 }
@@ -221,22 +221,22 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
                 // The id is kept for the preview subscription, which reads it for every preview it
                 // sends.
                 editingId = action.startEditing
-                var sub: DisposableResource? = null
+                var sub: Disposable? = null
                 // The reply carries only the Boolean isSuccess, and the subscription is dropped
                 // after the first result.
-                sub = liveWatchFaceEditor.startEditing(editingId!!).subscribe { startEditingResult ->
-                    result.success(startEditingResult.isSuccess)
+                sub = liveWatchFaceEditor.startEditingSession(editingId!!).subscribe { startEditingResult ->
+                    result.success(startEditingResult == Outcome.SUCCESS)
                     sub?.dispose()
                 }
                 return
             }
             LiveWatchFaceEditorProto.Action.ActionCase.STOPEDITING -> {
                 val saveEdits = action.stopEditing
-                var sub: DisposableResource? = null
+                var sub: Disposable? = null
                 // stopEditing is a Boolean telling the editor whether to keep the edits. The call
                 // replies with isSuccess once.
-                sub = liveWatchFaceEditor.stopEditing(saveEdits).subscribe { stopEditingResult ->
-                    result.success(stopEditingResult.isSuccess)
+                sub = liveWatchFaceEditor.closeEditingSession(!saveEdits).subscribe { stopEditingResult ->
+                    result.success(stopEditingResult == Outcome.SUCCESS)
                     sub?.dispose()
                 }
                 return
@@ -247,8 +247,8 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
                 if (userStyleSetting != null) {
                     // An option matches when its encoded bytes, decoded with the default charset,
                     // equal optionId. first throws NoSuchElementException when no option matches.
-                    val setting = userStyleSetting.children.first { String(it.encode()) == setStyleByOptionId.optionId }
-                    liveWatchFaceEditor.setStyle(userStyleSetting, setting)
+                    val setting = userStyleSetting.children.first { String(it.encode()!!) == setStyleByOptionId.optionId }
+                    liveWatchFaceEditor.setStyleOption(userStyleSetting, setting)
                 } else {
                     print("SETSTYLEBYOPTIONID userStyleSetting not available")
                 }
@@ -262,8 +262,8 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
 
     fun buildWatchFacesModelProto(): LiveWatchFaceEditorProto =
             with(LiveWatchFaceEditorProto.newBuilder()) {
-                setComplicationSlots(buildComplicationSlots())
-                setUserStyleSettings(buildUserStyleSettings())
+                setEventChannelId(eventChannelId)
+                setMethodChannelId(methodChannelId)
                 build()
             }
 
@@ -277,6 +277,6 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
      * treat every id as unavailable.
      */
     private var complicationSlots: List<ComplicationSlot>? = null
-    private var userStyleSettings: List<UserStyleSetting>? = null
+    private var userStyleSettings: List<ComplicationData>? = null
     private var editingId: Int? = null
 }

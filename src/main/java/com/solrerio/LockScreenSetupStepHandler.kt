@@ -9,13 +9,13 @@ import io.flutter.plugin.common.MethodChannel
  * Links a ChannelCommand to a Flutter method channel: step results go out as protobuf Result
  * messages, and incoming Action bytes drive the step.
  */
-class LockScreenSetupStepHandler(binaryMessenger: BinaryMessenger, private val step: ChannelCommand) : MethodChannelHandlerBase2<LockScreenSetupStepProto.Result, LockScreenSetupStepProto.Action>(binaryMessenger) {
+class LockScreenSetupStepHandler(binaryMessenger: BinaryMessenger, private val step: ChannelCommand) : BaseMethodHandler<LockScreenSetupStepProto.Result, LockScreenSetupStepProto.Action>(binaryMessenger) {
     private var subscription: Disposable? = null
 
-    override fun onStart() {
+    override fun subscribe() {
         // Every status emitted after onStart is converted and sent; onStop disposes this
         // subscription.
-        subscription = step.results.subscribe { status ->
+        subscription = step.results.observe { status ->
             val responseBuilder = LockScreenSetupStepProto.Result.newBuilder()
             when (status) {
                 ChannelCommand.Result.Success -> {
@@ -24,10 +24,12 @@ class LockScreenSetupStepHandler(binaryMessenger: BinaryMessenger, private val s
                     responseBuilder.setStatus(LockScreenSetupStepProto.Status.newBuilder().setSuccess("").build())
                 }
                 ChannelCommand.Result.Pending -> {
-                    responseBuilder.setStatus(LockScreenSetupStepProto.Status.newBuilder().setPending("").build())
+                    responseBuilder.setStatus(LockScreenSetupStepProto.Status.newBuilder().setInProgress("").build())
+                }
+                ChannelCommand.Result.Cancelled -> {
                 }
                 ChannelCommand.Result.Idle -> {
-                    responseBuilder.setStatus(LockScreenSetupStepProto.Status.newBuilder().setIdle("").build())
+                    responseBuilder.setStatus(LockScreenSetupStepProto.Status.newBuilder().setNotStarted("").build())
                 }
                 is ChannelCommand.Result.Failed -> {
                     // This when is an expression, so a new ErrorType will not compile until it is
@@ -43,25 +45,25 @@ class LockScreenSetupStepHandler(binaryMessenger: BinaryMessenger, private val s
         }
     }
 
-    override fun onStop() {
+    override fun unsubscribe() {
         subscription?.dispose()
         // Clearing the field makes a second onStop do nothing.
         subscription = null
     }
 
-    override fun parseRequest(data: ByteArray): LockScreenSetupStepProto.Action = LockScreenSetupStepProto.Action.parseFrom(data)
+    override fun parseAction(data: ByteArray): LockScreenSetupStepProto.Action = LockScreenSetupStepProto.Action.parseFrom(data)
 
-    override fun handleRequest(action: LockScreenSetupStepProto.Action, result: MethodChannel.Result) {
+    override fun handleAction(action: LockScreenSetupStepProto.Action, result: MethodChannel.Result) {
         when (action.actionCase) {
-            LockScreenSetupStepProto.Action.ActionCase.SETUPLOCKSCREEN -> step.onEvent(action.setupLockScreen.toLockType())
+            LockScreenSetupStepProto.Action.ActionCase.SETUPLOCKSCREEN -> step.onEvent(LockType2.valueOf(action.setupLockScreen.name))
             LockScreenSetupStepProto.Action.ActionCase.FINISH -> step.stop()
             // A MethodChannel.Result is answered once, so this branch returns before the null
             // reply below.
             LockScreenSetupStepProto.Action.ActionCase.NAVIGATEBACK -> {
-                result.success(step.navigateBack())
+                result.success(step.isActive())
                 return
             }
-            LockScreenSetupStepProto.Action.ActionCase.SKIP -> step.skip()
+            LockScreenSetupStepProto.Action.ActionCase.SKIP -> step.start()
             else -> {
 
             }
@@ -73,9 +75,9 @@ class LockScreenSetupStepHandler(binaryMessenger: BinaryMessenger, private val s
     /**
      * Describes this handler's stream as a lock screen setup step with the given transition hint.
      */
-    fun subscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
-        val step = SubscribeObject.newBuilder().setSubscriptionId(subscriptionId())
-            .setStreamId(streamId()).setStepType(SetupStepType.LockScreenSetupStep)
+    fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
+        val step = SubscribeObject.newBuilder().setMethodChannel(methodChannelName())
+            .setEventChannel(eventChannelName()).setStep(SetupStepType2.LockScreenSetupStep)
             .setTransitionHint(transitionHint).build()
         return step
     }

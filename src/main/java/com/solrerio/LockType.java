@@ -1,14 +1,16 @@
 package com.solrerio;
 
-public enum LockType implements ProtoInternal.NumberedEnum {
+import com.google.protobuf.Internal;
+
+public enum LockType implements Internal.EnumLite {
     NONE(0),
     PIN(1),
     GESTURE(2),
     UNRECOGNIZED(-1);
     
     public static final int GESTURE_VALUE = 2;
-    public static final ProtoInternal.EnumValueLookup<LockType> valueMap = new ProtoInternal.EnumValueLookup<LockType>() {
-        @Override // com.solrerio.ProtoInternal.EnumValueLookup
+    public static final Internal.EnumLiteMap<LockType> valueMap = new Internal.EnumLiteMap<LockType>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
         public LockType findValueByNumber(int i) {
             return LockType.forNumber(i);
         }
@@ -30,15 +32,15 @@ public enum LockType implements ProtoInternal.NumberedEnum {
         return GESTURE;
     }
 
-    public static ProtoInternal.EnumValueLookup<LockType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<LockType> internalGetValueMap() {
         return valueMap;
     }
 
-    public static ProtoInternal.IntChecker internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return LockTypeVerifier.VERIFIER;
     }
 
-    @Override // com.solrerio.ProtoInternal.NumberedEnum
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;
@@ -51,11 +53,11 @@ public enum LockType implements ProtoInternal.NumberedEnum {
         return forNumber(i);
     }
 
-    public static final class LockTypeVerifier implements ProtoInternal.IntChecker {
-        public static final ProtoInternal.IntChecker VERIFIER = new LockTypeVerifier();
+    public static final class LockTypeVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier VERIFIER = new LockTypeVerifier();
 
-        @Override // com.solrerio.ProtoInternal.IntChecker
-        public boolean isValid(int i) {
+        @Override // com.google.protobuf.Internal.EnumVerifier
+        public boolean isInRange(int i) {
             return LockType.forNumber(i) != null;
         }
     }

@@ -35,4 +35,12 @@ object LogUtils {
                 "which will cause crashes on pre-O devices. It has been truncated to \"$truncated\"")
         return truncated
     }
+
+    /**
+     * Throws when [tag] is longer than the 23 characters that the Android Log framework accepts
+     * before O; a tag from [truncateTag] always passes.
+     */
+    fun validateTag(tag: String) {
+        require(tag.length <= MAX_LOG_TAG_LENGTH) { "Log tag \"$tag\" is longer than $MAX_LOG_TAG_LENGTH characters" }
+    }
 }

@@ -10,10 +10,10 @@ class LoggerHolder {
     var logger: Logger? = null
 
     fun logVerbose(tag: String, msg: String) {
-        logger?.verbose(msg, null, null)
+        logger?.logDebug(msg, null, null)
     }
 
     fun logInfo(tag: String, msg: String) {
-        logger?.info(msg, null, null)
+        logger?.logInfo(msg, null, null)
     }
 }

@@ -13,8 +13,8 @@ class LoggingConsentHandler(binaryMessenger: BinaryMessenger, private val loggin
      */
     private var isGranted: Boolean = false
 
-    override fun startListening() {
-        subscription = loggingConsentApi.observeConsent().subscribe { granted ->
+    override fun subscribe() {
+        subscription = loggingConsentApi.observeConsents().observe { granted ->
             isGranted = granted
             val result = LoggingConsentsProto.Result.newBuilder()
                     .setIsGranted(isGranted)
@@ -26,7 +26,7 @@ class LoggingConsentHandler(binaryMessenger: BinaryMessenger, private val loggin
     /**
      * The subscription reference is kept after disposing.
      */
-    override fun stopListening() {
+    override fun unsubscribe() {
         subscription?.dispose()
     }
 
@@ -37,8 +37,8 @@ class LoggingConsentHandler(binaryMessenger: BinaryMessenger, private val loggin
         when(action.actionCase) {
             // Answers from the last cached consent value without querying the API.
             LoggingConsentsProto.Action.ActionCase.HASREPORTINGCONSENT -> result.success(isGranted)
-            LoggingConsentsProto.Action.ActionCase.REQUESTREPORTINGCONSENTOPTIN -> consumeOutcome(loggingConsentApi.requestOptIn(), result)
-            LoggingConsentsProto.Action.ActionCase.REQUESTREPORTINGCONSENTOPTOUT -> consumeOutcome(loggingConsentApi.requestOptOut(), result)
+            LoggingConsentsProto.Action.ActionCase.REQUESTREPORTINGCONSENTOPTIN -> consumeOutcome(loggingConsentApi.enableConsents(), result)
+            LoggingConsentsProto.Action.ActionCase.REQUESTREPORTINGCONSENTOPTOUT -> consumeOutcome(loggingConsentApi.disableConsents(), result)
             else -> result.success(null)
         }
     }
@@ -47,12 +47,12 @@ class LoggingConsentHandler(binaryMessenger: BinaryMessenger, private val loggin
      * Replies with the first outcome's success flag, then disposes, since a method result accepts
      * one reply.
      */
-    private inline fun consumeOutcome(outcome: EventStream<Outcome>, result: MethodChannel.Result) {
+    private inline fun consumeOutcome(outcome: CircularChecker<Outcome>, result: MethodChannel.Result) {
         var streamSub: Disposable? = null
         streamSub = outcome.subscribe {
             // Flutter method results must be delivered on the platform main thread.
             Handler(Looper.getMainLooper()).post {
-                result.success(it.isSuccess)
+                result.success(it.isSuccess())
             }
             streamSub?.dispose()
         }

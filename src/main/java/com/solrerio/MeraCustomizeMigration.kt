@@ -37,10 +37,10 @@ class MeraCustomizeMigration : BaseMigration() {
         // Blocks the calling thread until the database read on the IO context finishes, so the
         // result is complete when returned.
         runBlocking(DispatcherHolder.ioContext) {
-            val meraDatabase = ThirdPartyDatabaseHolder.instance.getDatabase()
-            val appSettings = meraDatabase.meraSettingsDao().getAllSettings()
-            val returns = convertToRawMeraAppSetting(appSettings).map { rawMeraAppSetting ->
-                RawDataMapper.toHashMap(rawMeraAppSetting)
+            val meraDatabase = DatabaseProvider.getMeraCustomizeDatabase()
+            val appSettings = meraDatabase.getMeraSettingsDao().getAllSettings()
+            val returns = appSettings.convertToRawMeraAppSetting().map { rawMeraAppSetting ->
+                JsonHashMapConverter.toHashMap(rawMeraAppSetting)
             }
             // Items go under the "_items" key as a list of maps, one per stored setting.
             result["_items"] = returns
@@ -52,10 +52,10 @@ class MeraCustomizeMigration : BaseMigration() {
     fun getPresets(): Map<*, *> {
         val result = hashMapOf<String, Any>()
         runBlocking(DispatcherHolder.ioContext) {
-            val meraDatabase = ThirdPartyDatabaseHolder.instance.getDatabase()
-            val presets = meraDatabase.meraPresetDao().getPresets()
-            val returns = convertToRawMeraPresets(presets).map { rawMeraPresetEntity ->
-                RawDataMapper.toHashMap(rawMeraPresetEntity)
+            val meraDatabase = DatabaseProvider.getMeraCustomizeDatabase()
+            val presets = meraDatabase.getMeraPresetDao().getPresets()
+            val returns = presets.convertToRawMeraPresets().map { rawMeraPresetEntity ->
+                JsonHashMapConverter.toHashMap(rawMeraPresetEntity)
             }
             // Same shape as the app settings: one map per preset under "_items".
             result["_items"] = returns

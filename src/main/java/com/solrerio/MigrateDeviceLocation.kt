@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.Log
 import com.evlaria.frameworks.profile.utils.MFProfileUtils
 
-class MigrateDeviceLocation(private val context: Context) : MigrationBase() {
-    companion object
+class MigrateDeviceLocation(private val context: Context) : BaseMigration() {
+    companion object {}
 
-    override val channelName: String
-        get() = "com.solrerio.migration.device_location"
+    override fun getChannelName(): String =
+        "com.solrerio.migration.device_location"
 
     /**
      * The method argument is not used, and the map always holds "user_id" and "locations".
@@ -24,7 +24,7 @@ class MigrateDeviceLocation(private val context: Context) : MigrationBase() {
             // Integer division truncates, so 1999 becomes 1. The result is written back into each
             // location object before it is converted.
             it.timeStamp = it.timeStamp / 1000
-            RawDataConverter.toHashMap(it)
+            JsonHashMapConverter.toHashMap(it)
         }
 
         Log.d("MigrateDeviceLocation", "execute - result = $result")

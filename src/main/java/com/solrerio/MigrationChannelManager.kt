@@ -23,12 +23,12 @@ class MigrationChannelManager(private val context: Context) {
                 "needRunMigrationFromNative" -> {
                     // Database and profile lookups run on IO, off the main thread that delivers
                     // method calls.
-                    PortfolioApp.instance.applicationScope.launch(Dispatchers.IO) {
+                    PortfolioApp.instance.scope.launch(Dispatchers.IO) {
                         var needRunMigrationFromNative = false
                         val userDB = DatabaseProvider.getUserDatabase()
                         // A stored user token wins; the profile access token is checked only when
                         // this chain yields null.
-                        userDB?.userDao()?.getUser()?.token?.let {
+                        userDB?.getUserDao()?.getUser()?.token?.let {
                             nativeMigrator = NativeTokenMigrator()
                             needRunMigrationFromNative = true
                         } ?: kotlin.run {

@@ -19,12 +19,13 @@ class MigrationManager : MessageChannelRegistrar {
     val settingsMigration: DianaCustomizeMigration = DianaCustomizeMigration()
     lateinit var deviceSecretKeyMigration: DeviceSecretKeyMigration
     lateinit var moveAlertMigration: MoveAlertMigration
+    val alarmMigration = AlarmMigration()
     /**
      * Fills the lateinit fields; any field left unset throws on first use in
      * registerMessageChannels.
      */
     init {
-        PortfolioApp.instance.getAppComponent().inject(this)
+        PortfolioApp.instance.appComponent.inject(this)
     }
 
 
@@ -49,5 +50,6 @@ class MigrationManager : MessageChannelRegistrar {
         settingsMigration.setup(instance)
         deviceSecretKeyMigration.setup(instance)
         moveAlertMigration.setup(instance)
+        alarmMigration.setup(instance)
     }
 }

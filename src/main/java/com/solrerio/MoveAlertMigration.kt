@@ -6,9 +6,9 @@ import com.evlaria.fossil.migration.data.RawMoveAlert
 
 private const val TAG = "MoveAlertMigration"
 
-class MoveAlertMigration(private val remindersSettingsDatabase: RemindersSettingsDatabase) : MigrationBase() {
+class MoveAlertMigration(private val remindersSettingsDatabase: RemindersSettingsDatabase) : BaseMigration() {
 
-    companion object
+    companion object {}
 
     /**
      * Must be assigned before callMethod runs, or reading it throws
@@ -26,7 +26,7 @@ class MoveAlertMigration(private val remindersSettingsDatabase: RemindersSetting
         val isReminderEnable = mSharedPreferencesManager.isReminderEnable
         Log.d(TAG, "execute - isReminderEnable = $isReminderEnable")
 
-        val settingList = remindersSettingsDatabase.remindersSettingsDao().all
+        val settingList = remindersSettingsDatabase.remindersSettingsDao().inactivityNudgeTimes
         var start = 0
         var end = 0
         // Type 0 rows give the start and type 1 rows the end. Other types are ignored, a later row
@@ -39,12 +39,12 @@ class MoveAlertMigration(private val remindersSettingsDatabase: RemindersSetting
             }
         }
 
-        val reminder = remindersSettingsDatabase.remindersDao().get()
+        val reminder = remindersSettingsDatabase.remindersDao().getRemindTime()
         // With no stored reminder, 0 minutes is migrated.
         val reminderValue = reminder?.minutes ?: 0
 
         val rawObject = RawMoveAlert(isReminderEnable, start, end, reminderValue)
-        val map = RawDataConverter.toHashMap(rawObject)
+        val map = JsonHashMapConverter.toHashMap(rawObject)
 
         Log.d(TAG, "execute - result = $map")
         return map

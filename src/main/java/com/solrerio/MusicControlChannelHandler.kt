@@ -28,7 +28,7 @@ class MusicControlChannelHandler : ConfigStore, EventChannel.StreamHandler {
     lateinit var musicControlComponent: MusicControlComponent
 
     fun sendMusicAction(eventMusicActionType: MusicActionType): MusicActionResult {
-        return musicControlComponent.doMusicAction(toPlaybackCommand(eventMusicActionType))
+        return musicControlComponent.doMusicAction(eventMusicActionType.toPlaybackCommand())
     }
 
     override fun notifyChanged(metadata: MusicMetadata, volume: Int) {
@@ -63,7 +63,7 @@ class MusicControlChannelHandler : ConfigStore, EventChannel.StreamHandler {
                 mapOf(
                     "type" to "notifyMusicAction",
                     "data" to mapOf(
-                        "action" to toPlaybackCommandEnum(it).number,
+                        "action" to it.toPlaybackCommandEnum().number,
                         "position" to playbackState.position,
                         "playbackSpeed" to playbackState.playbackSpeed
                     )
@@ -79,7 +79,7 @@ class MusicControlChannelHandler : ConfigStore, EventChannel.StreamHandler {
         _methodChannel =
             MethodChannel(_binaryMessenger, "com.evlaria.fossil.service/music_control_method_channel")
         // Registers this handler so music changes reach notifyChanged and setListener.
-        MusicControlComponent.addListener(this)
+        MusicControlComponent.registerObserver(this)
         _methodChannel.setMethodCallHandler { call, result ->
             when (call.method) {
                 "start" -> {

@@ -47,7 +47,7 @@ class MusicControlComponent {
      */
     private val audioManagerLazy = lazy(AudioManagerProvider())
 
-    @Nullable
+    @get:Nullable
     private val audioManager: AudioManager?
         get() = this.audioManagerLazy.value
 
@@ -117,19 +117,19 @@ class MusicControlComponent {
                 mediaSessionManager!!.addOnActiveSessionsChangedListener(activeSessionsListener!!, compName)
             } else {
                 // The single controller is tagged "All Apps" rather than a package name.
-                val oldNotificationController = object : NotificationMusicController("All Apps") {
-                    override fun onMetadataChanged2(oldMetadata: MusicMetadata, newMetadata: MusicMetadata) {
-                        super.onMetadataChanged2(oldMetadata, newMetadata)
+                val oldNotificationController = object : OldMusicController("All Apps") {
+                    override fun onMetadataChanged(oldMetadata: MusicMetadata, newMetadata: MusicMetadata) {
+                        super.onMetadataChanged(oldMetadata, newMetadata)
                         local.logVerbose(TAG, ".OldNotificationMusicController onMetadataChanged")
                         notifyMusicTrackInfo(refreshMetadata(), volume)
                     }
 
-                    override fun onPlaybackStateChanged2(
+                    override fun onPlaybackStateChanged(
                         oldState: MusicPlaybackState,
                         newState: MusicPlaybackState,
                         controller: MusicControllerBase
                     ) {
-                        super.onPlaybackStateChanged2(oldState, newState, controller)
+                        super.onPlaybackStateChanged(oldState, newState, controller)
 
                         local.logVerbose(
                             TAG,
@@ -149,7 +149,7 @@ class MusicControlComponent {
                 if (controllerMap.add(oldNotificationController)) {
                     local.logVerbose(
                         TAG,
-                        ".OldNotificationMusicController is added to list controller, packageName=" + oldNotificationController.tag
+                        ".OldNotificationMusicController is added to list controller, packageName=" + oldNotificationController.packageName
                     )
                 }
             }
@@ -218,21 +218,21 @@ class MusicControlComponent {
             // Controllers are matched by package name; a package already in the map is skipped and
             // its existing controller kept.
             val controllerList = controllerMap.find { controller ->
-                controller.tag == it.packageName
+                controller.packageName == it.packageName
             }
             if (controllerList == null) {
                 // The controller is built and added only after the label lookup finishes, so right
                 // after this returns the map may not hold it yet and the next session change can
                 // pass the package check again.
-                PortfolioApp.instance.getApplicationScope().launch {
+                PortfolioApp.instance.scope.launch {
                     val appName = getAppName(it.packageName)
                     val controller = object : BaseMediaController(it, appName) {
 
-                        override fun onMetadataChanged2(
+                        override fun onMetadataChanged(
                             oldMetadata: MusicMetadata,
                             newMetadata: MusicMetadata
                         ) {
-                            super.onMetadataChanged2(oldMetadata, newMetadata)
+                            super.onMetadataChanged(oldMetadata, newMetadata)
                             local.logVerbose(
                                 TAG,
                                 "onMetadataChanged of controller ${it.packageName} old $oldMetadata new $newMetadata"
@@ -240,12 +240,12 @@ class MusicControlComponent {
                             notifyMusicTrackInfo(refreshMetadata(), volume)
                         }
 
-                        override fun onPlaybackStateChanged2(
+                        override fun onPlaybackStateChanged(
                             oldState: MusicPlaybackState,
                             newState: MusicPlaybackState,
                             controller: MusicControllerBase
                         ) {
-                            super.onPlaybackStateChanged2(oldState, newState, controller)
+                            super.onPlaybackStateChanged(oldState, newState, controller)
                             local.logVerbose(
                                 TAG,
                                 "onPlaybackStateChanged of controller ${it.packageName} state $newState"

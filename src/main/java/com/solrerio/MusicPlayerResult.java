@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public enum MusicPlayerResult implements Internal.c {
+import com.google.protobuf.Internal;
+
+public enum MusicPlayerResult implements Internal.EnumLite {
     SUCCESS(0),
     NO_MUSIC_PLAYER(1),
     FAIL_TO_TRIGGER(2),
@@ -9,9 +11,9 @@ public enum MusicPlayerResult implements Internal.c {
     public static final int FAIL_TO_TRIGGER_VALUE = 2;
     public static final int NO_MUSIC_PLAYER_VALUE = 1;
     public static final int SUCCESS_VALUE = 0;
-    public static final Internal.d<MusicPlayerResult> VALUE_MAP = new Internal.d<MusicPlayerResult>() {
+    public static final Internal.EnumLiteMap<MusicPlayerResult> VALUE_MAP = new Internal.EnumLiteMap<MusicPlayerResult>() {
         @Override
-        public MusicPlayerResult a(int i) {
+        public MusicPlayerResult findValueByNumber(int i) {
             return MusicPlayerResult.forNumber(i);
         }
     };
@@ -34,11 +36,11 @@ public enum MusicPlayerResult implements Internal.c {
         return FAIL_TO_TRIGGER;
     }
 
-    public static Internal.d<MusicPlayerResult> internalGetValueMap() {
+    public static Internal.EnumLiteMap<MusicPlayerResult> internalGetValueMap() {
         return VALUE_MAP;
     }
 
-    public static Internal.e internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return NumberVerifier.verifier;
     }
 
@@ -55,11 +57,11 @@ public enum MusicPlayerResult implements Internal.c {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
-    public static final class NumberVerifier implements Internal.e {
-        public static final Internal.e verifier = new NumberVerifier();
+    public static final class NumberVerifier implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier verifier = new NumberVerifier();
 
         @Override
-        public boolean a(int i) {
+        public boolean isInRange(int i) {
             return MusicPlayerResult.forNumber(i) != null;
         }
     }

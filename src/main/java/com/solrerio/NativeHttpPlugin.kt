@@ -3,9 +3,15 @@ package com.solrerio
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import com.solrerio.HttpUrl.Companion.toHttpUrlOrNull
-import com.solrerio.MediaType.Companion.toMediaTypeOrNull
-import com.solrerio.RequestBody.Companion.toRequestBody
+import okhttp3.Cache
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import com.google.gson.Gson
 import io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -32,12 +38,12 @@ class NativeHttpPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activit
      * Built by setup together with the auth interceptor and the 20 MiB disk cache. Both clients
      * stay null until "setup" runs, so request calls before it throw at the !! on the client.
      */
-    private var client: HttpClient? = null
+    private var client: OkHttpClient? = null
     /**
      * Built without the interceptor and cache, so requests through it carry no tokens and are
      * never cached.
      */
-    private var uncachedClient: HttpClient? = null
+    private var uncachedClient: OkHttpClient? = null
     private var authInterceptor: AuthInterceptor? = null
     private lateinit var binaryMessenger: BinaryMessenger
 
@@ -47,7 +53,7 @@ class NativeHttpPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activit
                                headers: HashMap<String, Any>,
                                body: HashMap<String, Any>?,
                                response: Result,
-                               client: HttpClient) {
+                               client: OkHttpClient) {
         val requestBuilder = Request.Builder().url(url)
         headers.forEach {
             // Every header value must be a String; any other type throws ClassCastException here.
@@ -121,7 +127,7 @@ class NativeHttpPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activit
      * interceptor.
      */
     private fun setup(baseUrl: String, accessToken: String?, refreshToken: String?, refreshTokenUrl: String) {
-        val builder = HttpClient.HttpClientBuilder()
+        val builder = OkHttpClient.Builder()
         authInterceptor = AuthInterceptor(baseUrl, refreshTokenUrl, refreshToken, accessToken)
         // Needs the context from onAttachedToEngine.
         val cacheDirectory = File(context!!.cacheDir, "cache_file")
@@ -131,7 +137,7 @@ class NativeHttpPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activit
         builder.addInterceptor(authInterceptor!!)
         builder.cache(cache)
         client = builder.build()
-        uncachedClient = HttpClient.HttpClientBuilder().build()
+        uncachedClient = OkHttpClient.Builder().build()
     }
 
     /**

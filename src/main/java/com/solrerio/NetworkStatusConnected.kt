@@ -4,7 +4,7 @@ class NetworkStatusConnected(
     val networkType: ConnectionType,
     isMetered: Boolean
 ) :
-    AbstractStateProvider<ConnectionType>() {
+    AbstractStateProvider() {
 
     val isMetered: Boolean
 

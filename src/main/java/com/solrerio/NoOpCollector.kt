@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * References a singleton no-op implementation of [FlowCollector].
  * Its [emit][FlowCollector.emit] method is an empty stub, so invoking it has no effect.

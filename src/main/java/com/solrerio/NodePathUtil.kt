@@ -19,7 +19,7 @@ object NodePathUtil {
      * Wildcard node path.
      */
     fun wildcardPath(pathPrefix: String): String {
-        return "*/${o5g.s0(pathPrefix, "/")}"
+        return "*/${pathPrefix.removePrefix("/")}"
     }
 
     /**
@@ -27,6 +27,6 @@ object NodePathUtil {
      */
     fun joinNodePath(node: String, pathPrefix: String): String {
         // Same form as wildcardPath, with the node in place of "*".
-        return "$node/${o5g.s0(pathPrefix, "/")}"
+        return "$node/${pathPrefix.removePrefix("/")}"
     }
 }

@@ -12,14 +12,14 @@ import io.flutter.plugin.common.MethodChannel
 class NotificationAccessApiHandler(
     binaryMessenger: BinaryMessenger,
     private val notificationAccessApi: ConnectionState
-) : MethodChannelHandler<NotificationAccessApiProto.Action>(binaryMessenger) {
+) : MethodChannelHandlerBase<NotificationAccessApiProto.Action>(binaryMessenger) {
 
-    override fun parse(data: ByteArray): NotificationAccessApiProto.Action =
+    override fun parseAction(data: ByteArray): NotificationAccessApiProto.Action =
         NotificationAccessApiProto.Action.parseFrom(data)
 
     fun buildProto(): NotificationAccessApiProto =
         NotificationAccessApiProto.newBuilder()
-            .setMethodChannelId(methodChannelId)
+            .setMethodChannelId6(methodChannelId)
             .build()
 
     override fun handleAction(action: NotificationAccessApiProto.Action, result: MethodChannel.Result) {
@@ -32,7 +32,7 @@ class NotificationAccessApiHandler(
                 // REQUESTOPTIN replies with the enabled value the flow emits. The reply is posted
                 // to the main looper because Flutter results go back on the platform thread.
                 notificationAccessApi
-                    .enabledFlow
+                    .enabledFlow()
                     .observe { enabled ->
                         Handler(Looper.getMainLooper())
                             .post { result.success(enabled) }

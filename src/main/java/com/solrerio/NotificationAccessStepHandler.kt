@@ -9,17 +9,17 @@ class NotificationAccessStepHandler(
     binaryMessenger: BinaryMessenger,
     private val step: PermissionStateMachine,
 ) :
-    MethodChannelHandlerBase2<NotificationAccessProto.Result, NotificationAccessProto.Action>(
+    BaseMethodHandler<NotificationAccessProto.Result, NotificationAccessProto.Action>(
         binaryMessenger
     ) {
-    private var disposable: StatusSubscription? = null
+    private var disposable: Disposable? = null
     /**
      * Every permission state is pushed to the channel as a Result. The subscription is kept so
      * onStop can dispose of it.
      */
-    override fun onStart() {
-        disposable = step.observeState()
-            .subscribe { status ->
+    override fun subscribe() {
+        disposable = step.observeState
+            .observe { status ->
                 val result = NotificationAccessProto.Result.newBuilder()
                 // This when is used as a value, so it must cover every state. Adding a state fails
                 // to compile until it is mapped here.
@@ -27,34 +27,34 @@ class NotificationAccessStepHandler(
                     PermissionStateMachine.PermissionState.PermissionGranted -> {
                         // The empty string carries no data. Setting the field only marks which
                         // status this is.
-                        NotificationAccessProto.Status.newBuilder().setGranted("").build()
+                        NotificationAccessProto.Status.newBuilder().setSuccess("").build()
                     }
                     PermissionStateMachine.PermissionState.PermissionPending -> {
-                        NotificationAccessProto.Status.newBuilder().setPending("").build()
+                        NotificationAccessProto.Status.newBuilder().setNotStarted("").build()
                     }
                     PermissionStateMachine.PermissionState.PermissionRequesting -> {
-                        NotificationAccessProto.Status.newBuilder().setRequesting("").build()
+                        NotificationAccessProto.Status.newBuilder().setInProgress("").build()
                     }
-                    is PermissionStateMachine.PermissionState.PermissionFailed -> {
+                    is PermissionStateMachine.PermissionState.Failed -> {
                         // Each PermissionError maps one-to-one onto a proto failure reason.
                         val stepFailureReason = when (status.error) {
                             PermissionStateMachine.PermissionError.UNKNOWN -> NotificationAccessProto.Status.FailureReason.UNKNOWN
                             PermissionStateMachine.PermissionError.DENIED -> NotificationAccessProto.Status.FailureReason.DENIED
                         }
                         val stepStatus =
-                            NotificationAccessProto.Status.newBuilder().setFailureReason(
+                            NotificationAccessProto.Status.newBuilder().setFailed(
                                 stepFailureReason
                             )
                                 .build()
                         stepStatus
                     }
                 }
-                result.setStatus8(stepStatus)
+                result.setStatus(stepStatus)
                 sendResult(result.build())
             }
     }
 
-    override fun onStop() {
+    override fun unsubscribe() {
         disposable?.dispose()
         // Cleared so a second onStop does not dispose twice and the next onStart subscribes
         // afresh.
@@ -65,7 +65,7 @@ class NotificationAccessStepHandler(
         NotificationAccessProto.Action.parseFrom(data)
 
     /**
-     * NAVIGATEBACK answers with step.isActive() and returns early. Every other case, including
+     * NAVIGATEBACK answers with step.isActive and returns early. Every other case, including
      * ACTION_NOT_SET, answers null, so the caller always gets a reply.
      */
     override fun handleAction(action: NotificationAccessProto.Action, result: MethodChannel.Result) {
@@ -92,11 +92,11 @@ class NotificationAccessStepHandler(
     /**
      * The id and name come from stepId() and stepName(). Only the transition hint varies per call.
      */
-    fun createSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
+    fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
         return SubscribeObject.newBuilder()
-            .setStepId(stepId())
-            .setStepName(stepName())
-            .setStepType(SetupStepType.NotificationAccessSetupStep)
+            .setMethodChannel(methodChannelName())
+            .setEventChannel(eventChannelName())
+            .setStep(SetupStepType2.NotificationAccessSetupStep)
             .setTransitionHint(transitionHint)
             .build()
     }

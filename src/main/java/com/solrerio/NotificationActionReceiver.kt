@@ -14,7 +14,7 @@ import io.flutter.plugin.common.MethodChannel
  */
 class NotificationActionReceiver : BroadcastReceiver() {
     private val notificationManager =
-        PortfolioApp.sharedPreferenceValue.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        PortfolioApp.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     lateinit var _binaryMessenger: BinaryMessenger
     lateinit var _nativeToFlutterMethodChannel: MethodChannel
 

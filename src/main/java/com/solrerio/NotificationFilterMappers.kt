@@ -6,33 +6,33 @@ import com.solrerio.proto.wear3_flutter_plugin.SettingsModel.NotificationFilteri
 /**
  * buildImage is called only when icon is non-null, and it may return null.
  */
-fun AppInfo.toProtoApp(
-    buildImage: (id: String, image: Any) -> ImageModel.Wear3ImageModel?): NotificationFilteringModel.App {
+fun App2.toProtoApp(
+    buildImage: (id: String, image: Any) -> ImageModel.Wear3ImageModel): NotificationFilteringModel.App {
     val builder = NotificationFilteringModel.App.newBuilder()
-        .setName5(appName)
-        .setPackageName2(packageName)
+        .setName(name)
+        .setPackageName(packageName)
     when (type) {
-        ProfileType.PHONE_PERSONAL -> builder.type7 = NotificationFilteringModel.App.AppType.PHONE_PERSONAL
-        ProfileType.PHONE_WORK_PROFILE -> builder.type7 = NotificationFilteringModel.App.AppType.PHONE_WORK_PROFILE
-        ProfileType.WATCH -> builder.type7 = NotificationFilteringModel.App.AppType.WATCH
+        ProfileType.PHONE_PERSONAL -> builder.setType(NotificationFilteringModel.App.AppType.PHONE_PERSONAL)
+        ProfileType.PHONE_WORK_PROFILE -> builder.setType(NotificationFilteringModel.App.AppType.PHONE_WORK_PROFILE)
+        ProfileType.WATCH -> builder.setType(NotificationFilteringModel.App.AppType.WATCH)
     }
 
     icon?.let {
         // The parts are joined without a separator, e.g. "com.example" + "Mail" + WATCH gives
         // "com.exampleMailWATCH".
-        val id = packageName + appName + type
-        builder.icon4 = buildImage(id, it)
+        val id = packageName + name + type
+        builder.setIcon(buildImage(id, it))
     }
     return builder.build()
 }
 
 fun AppStatusItem.toProtoAppMuteState(
-    buildImage: (id: String, image: Any) -> ImageModel.Wear3ImageModel?
+    buildImage: (id: String, image: Any) -> ImageModel.Wear3ImageModel
 ): NotificationFilteringModel.AppMuteState {
     // The nested app is converted with the same buildImage callback.
     val builder = NotificationFilteringModel.AppMuteState.newBuilder()
-        .setApp2(app.toProtoApp(buildImage))
-        .setIsMuted2(isMuted)
+        .setApp(app.toProtoApp(buildImage))
+        .setIsMuted(isMuted)
 
     return builder.build()
 }

@@ -23,10 +23,10 @@ class NotificationFilteringHandler(
    * icon requests reply null.
    */
   private var muteStates: List<AppStatusItem> = listOf()
-  override fun onStart() {
-    pendingSubscription = notificationFilteringModel.state.subscribe { value ->
+  override fun subscribe() {
+    pendingSubscription = notificationFilteringModel.getState().subscribe { value ->
       val protoModel = NotificationFilteringModel.Result.newBuilder().apply {
-        appMuteStates =
+        setAppMuteStates(
           NotificationFilteringModel.AppMuteStates.newBuilder().apply {
             // Cached before sendResult, so later actions resolve against the same list Flutter was
             // just sent.
@@ -51,13 +51,13 @@ class NotificationFilteringHandler(
                 buildImageModel(imageID, data)
               })
             }
-          }.build()
+          }.build())
       }
       sendResult(protoModel.build())
     }
   }
 
-  override fun onStop() {
+  override fun unsubscribe() {
     // Nulled after dispose, so a later onStart starts a fresh subscription and no results follow a
     // stop.
     pendingSubscription?.dispose()
@@ -75,7 +75,7 @@ class NotificationFilteringHandler(
     when (action.actionCase) {
       NotificationFilteringModel.Action.ActionCase.ISWORKPROFILEINSTALLED -> {
         result.success(
-          notificationFilteringModel.isConnected
+          notificationFilteringModel.isConnected()
         )
       }
       NotificationFilteringModel.Action.ActionCase.MUTEAPPNOTIFICATIONS -> {
@@ -88,7 +88,7 @@ class NotificationFilteringHandler(
           }
         if (appStatusItem != null) {
           // The subscription disposes itself once the first value has been delivered.
-          var streamSub: DisposableResource? = null
+          var streamSub: Disposable? = null
           streamSub = notificationFilteringModel.connect(appStatusItem.app).subscribe {
             // Flutter expects MethodChannel.Result to be answered on the main thread, and the
             // subscriber may run elsewhere.
@@ -109,7 +109,7 @@ class NotificationFilteringHandler(
               it.app.type == unmute.type.toNotificationType()
           }
         if (appStatusItem != null) {
-          var streamSub: DisposableResource? = null
+          var streamSub: Disposable? = null
           streamSub = notificationFilteringModel.disconnect(appStatusItem.app).subscribe {
             Handler(Looper.getMainLooper()).post {
               result.success(it)
@@ -129,7 +129,7 @@ class NotificationFilteringHandler(
         val bitmap = appStatusItem?.app?.icon
         if (bitmap != null) {
           // Replies null when the app is not in the snapshot or has no icon.
-          result.success(DrawableEncoder.encode(bitmap).toByteArray())
+          result.success(buildImageModel(appStatusItem.app.packageName + appStatusItem.app.name + appStatusItem.app.type, bitmap).toByteArray())
         } else {
           result.success(null)
         }
@@ -142,8 +142,8 @@ class NotificationFilteringHandler(
   fun buildSettingsModel(): NotificationFilteringModel {
     return NotificationFilteringModel.newBuilder().apply {
       // Hands both channel ids to the Flutter side so it can reach this handler's channels.
-      eventChannelId = this@NotificationFilteringHandler.eventChannelId
-      methodChannelId = this@NotificationFilteringHandler.methodChannelId
+      setEventChannelId(this@NotificationFilteringHandler.eventChannelId)
+      setMethodChannelId(this@NotificationFilteringHandler.methodChannelId)
     }.build()
   }
 

@@ -27,7 +27,7 @@ class NotificationMigrationTask(private val context: Context) : BaseMigration() 
     override suspend fun callMethod(methodName: String): Map<String, Any> {
         val result: HashMap<String, Any> = HashMap()
         MFProfileUtils.getInstance().getUserId(context)
-        val dbManager = DatabaseManager.getInstance().legacyAppFilterProvider
+        val dbManager = DatabaseManager.instance.legacyAppFilterProvider
         val appFilterList = dbManager?.allAppFilters
         Log.d(TAG, "getAppFilters - appFilterList.size = ${appFilterList?.size}")
         // A missing provider or list gives an empty "apps" list rather than an absent key.
@@ -35,14 +35,14 @@ class NotificationMigrationTask(private val context: Context) : BaseMigration() 
             return@map JsonHashMapConverter.toHashMap(it)
         } ?: ArrayList()
         result["apps"] = resultList
-        val dbContactManager = DatabaseManager.getInstance().legacyContactProvider
+        val dbContactManager = DatabaseManager.instance.legacyContactProvider
         val contactGroups = dbContactManager?.allContactGroups
         Log.d(TAG, "getContactGroups - contactGroups.size = ${contactGroups?.size}")
         val resultContactGroups = mutableListOf<RawContactGroup?>()
         // Null contact groups are skipped. A missing provider leaves "contacts" as an empty list.
         contactGroups?.forEach { contactGroup ->
             contactGroup?.run {
-                resultContactGroups.add(contactGroup.toRawContactGroup())
+                resultContactGroups.add(toRawContactGroup(contactGroup))
             }
         }
         result["contacts"] = resultContactGroups.map {

@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.annotation.RequiresApi
+import androidx.core.app.NotificationCompat
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
@@ -209,7 +210,7 @@ class NotificationPlugin : FlutterPlugin, ActivityAware, PluginRegistry.NewInten
             context,
             notificationPrompt.id.hashCode(),
             declineIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         val acceptIntent = Intent(NOTIFICATION_ACTION_ACCEPT_FRIEND).apply {
@@ -221,7 +222,7 @@ class NotificationPlugin : FlutterPlugin, ActivityAware, PluginRegistry.NewInten
             context,
             notificationPrompt.id.hashCode(),
             acceptIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         // Null only when context is null. getLaunchIntent itself throws if the package has no
@@ -240,30 +241,30 @@ class NotificationPlugin : FlutterPlugin, ActivityAware, PluginRegistry.NewInten
         )
 
 
-        val builder = ns0.e(context!!, this.channelId)
-            .u(title)
-            .t(message)
-            .a(
+        val builder = NotificationCompat.Builder(context!!, this.channelId)
+            .setContentTitle(title)
+            .setContentText(message)
+            .addAction(
                 0, acceptButtonText, acceptPending
             )
-            .a(
+            .addAction(
                 0, declineButtonText, declinePending
             )
-            .N(
+            .setSmallIcon(
                 context!!.resources.getIdentifier(
                     "ic_launcher_transparent", "drawable", context!!.packageName
                 )
             )
-            .n(0)
-            .Q(
+            .setBadgeIconType(0)
+            .setStyle(
                 null
             )
-            .G(false)
-            .I(2)
-            .s(openPending)
-            .m(true)
+            .setOngoing(false)
+            .setPriority(2)
+            .setContentIntent(openPending)
+            .setAutoCancel(true)
 
-        return builder.c()
+        return builder.build()
     }
 
     private fun buildChallengeNotification(notificationPrompt: NotificationPrompt): Notification {
@@ -284,24 +285,24 @@ class NotificationPlugin : FlutterPlugin, ActivityAware, PluginRegistry.NewInten
         )
 
 
-        val builder = ns0.e(context!!, this.channelId)
-            .u(title)
-            .t(message)
-            .N(
+        val builder = NotificationCompat.Builder(context!!, this.channelId)
+            .setContentTitle(title)
+            .setContentText(message)
+            .setSmallIcon(
                 context!!.resources.getIdentifier(
                     "ic_launcher_transparent", "drawable", context!!.packageName
                 )
             )
-            .n(0)
-            .Q(
-                ns0.c().x(message)
+            .setBadgeIconType(0)
+            .setStyle(
+                NotificationCompat.BigTextStyle().bigText(message)
             )
-            .G(false)
-            .m(true)
-            .I(2)
-            .s(pendingIntent)
+            .setOngoing(false)
+            .setAutoCancel(true)
+            .setPriority(2)
+            .setContentIntent(pendingIntent)
 
-        return builder.c()
+        return builder.build()
     }
 
     /**

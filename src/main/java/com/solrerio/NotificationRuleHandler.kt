@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
 class NotificationRuleHandler(val notificationSettingDatabase: NotificationSettingsDatabase,
-                              val quickResponseDatabase: QuickResponseDatabase) : MigrationBase() {
+                              val quickResponseDatabase: QuickResponseDatabase) : BaseMigration() {
 
     lateinit var mSharedPreferencesManager: SharedPreferencesManager
 
@@ -40,7 +40,7 @@ class NotificationRuleHandler(val notificationSettingDatabase: NotificationSetti
                     .appFilterProvider?.allAppFilters
             Log.d("NotificationRule", "getAppFilters - appFilterList.size = ${appFilterList?.size}")
             val response = appFilterList?.map {
-                RawDataConverter.toHashMap(it)
+                JsonHashMapConverter.toHashMap(it)
             } ?: ArrayList()
             result["_items"] = response
         }
@@ -51,10 +51,10 @@ class NotificationRuleHandler(val notificationSettingDatabase: NotificationSetti
     fun getCallMessageSettings(): Map<*, *> {
         val result = HashMap<String, Any>()
         runBlocking(Dispatchers.IO) {
-            val settings = notificationSettingDatabase.notificationSettingsDao().a()
+            val settings = notificationSettingDatabase.notificationSettingsDao().getNotificationSettings()
             Log.d("NotificationRule", "settings - settings.size = ${settings.size}")
             val response = settings.map {
-                RawDataConverter.toHashMap(it)
+                JsonHashMapConverter.toHashMap(it)
             }
             result["_items"] = response
         }
@@ -73,12 +73,12 @@ class NotificationRuleHandler(val notificationSettingDatabase: NotificationSetti
                 for (contactGroup in contactGroups) {
                     // Null groups are skipped, so "_items" holds only converted, non-null groups.
                     contactGroup?.let {
-                        response.add(contactGroup.toRawContactGroup())
+                        response.add(toRawContactGroup(contactGroup))
                     }
                 }
             }
             result["_items"] = response.map {
-                RawDataConverter.toHashMap(it)
+                JsonHashMapConverter.toHashMap(it)
             }
         }
         Log.d("NotificationRule", "getContactGroups - result = $result")
@@ -89,13 +89,13 @@ class NotificationRuleHandler(val notificationSettingDatabase: NotificationSetti
         // Unlike the other readers, the result is the converted RawQuickResponse itself, with no
         // "_items" wrapper.
         val result = runBlocking(Dispatchers.IO) {
-            val messages = quickResponseDatabase.quickResponseMessageDao().a()
-            val senders = quickResponseDatabase.quickResponseSenderDao().a()
+            val messages = quickResponseDatabase.quickResponseMessageDao().quickResponseMessages()
+            val senders = quickResponseDatabase.quickResponseSenderDao().quickResponseSenders()
             Log.d("NotificationRule", "getQuickResponseSettings - messages.size = ${messages.size}, senders.size = ${senders.size}")
             // mSharedPreferencesManager is lateinit and must be assigned before this runs, or the
             // access throws.
-            val data = RawQuickResponse(mSharedPreferencesManager.k(), messages, senders)
-            RawDataConverter.toHashMap(data)
+            val data = RawQuickResponse(mSharedPreferencesManager.isQuickResponseEnabled(), messages, senders)
+            JsonHashMapConverter.toHashMap(data)
         }
         Log.d("NotificationRule", "getQuickResponseSettings - result = $result")
         return result

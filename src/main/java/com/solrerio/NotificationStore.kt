@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.common.base.Optional
+
 interface NotificationStore {
 
     fun updateNotification(watchStatusSource: WatchStatusSource)
@@ -10,6 +12,6 @@ interface NotificationStore {
     /**
      * Notifications are exposed with versions, separately from the plain list.
      */
-    fun getNotificationsFlow(): ObservableValue<Versioned<WatchStatusSource>>
+    fun getNotificationsFlow(): ObservableValue<Optional<WatchStatusSource>>
     fun getNotifications(): ObservableValue<List<WatchStatusSource>>
 }

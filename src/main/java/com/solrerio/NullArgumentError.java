@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullArgumentError extends Error {
     public NullArgumentError(String message) {
         super(message);
-        ParameterChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

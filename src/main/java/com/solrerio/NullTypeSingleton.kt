@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * A Kotlin object, so there is only one instance and identity comparison holds.
  */
-object NullTypeSingleton : PlaceholderBase()
+object NullTypeSingleton : PlaceholderBase(null)

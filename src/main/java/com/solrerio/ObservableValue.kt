@@ -1,6 +1,7 @@
 package com.solrerio
 
 import androidx.lifecycle.LiveData
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One value exposed three ways: a callback, a flow and LiveData.
@@ -11,7 +12,7 @@ interface ObservableValue<T> {
 
     fun observe(block: (T) -> Unit): Disposable
 
-    fun asFlow(): ccg<T>
+    fun asFlow(): Flow<T>
 
     fun asLiveData(): LiveData<T>
 

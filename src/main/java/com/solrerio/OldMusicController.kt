@@ -17,10 +17,10 @@ abstract class OldMusicController(
     private val tag = "OldMusicController"
 
     private val remoteController = RemoteController(
-        PortfolioApp.getSharedPreferenceValue(),
+        PortfolioApp.instance,
         object : RemoteController.OnClientUpdateListener {
             override fun onClientChange(clearing: Boolean) {
-                AppLogger.getInstance().info(tag, "SystemCallback of $appName - onClientChange clearing=$clearing")
+                AppLogger.local.logInfo(tag, "SystemCallback of $appName - onClientChange clearing=$clearing")
             }
 
             override fun onClientPlaybackStateUpdate(state: Int) {
@@ -28,7 +28,7 @@ abstract class OldMusicController(
                 // Repeated reports of the same mapped state are dropped. Position and speed are
                 // passed as 0 because this overload carries neither.
                 if (playbackState != newPlaybackState) {
-                    AppLogger.getInstance().info(tag, "SystemCallback of $appName - onClientPlaybackStateUpdate(), state=$state")
+                    AppLogger.local.logInfo(tag, "SystemCallback of $appName - onClientPlaybackStateUpdate(), state=$state")
                     val oldState = playbackState
                     playbackState = newPlaybackState
                     onPlaybackStateChanged(
@@ -42,23 +42,23 @@ abstract class OldMusicController(
             // The timed overload only logs, so playbackState is updated solely by the one-argument
             // overload.
             override fun onClientPlaybackStateUpdate(state: Int, stateChangeTimeMs: Long, currentPosMs: Long, speed: Float) {
-                AppLogger.getInstance().info(tag, "SystemCallback of $appName - onClientPlaybackStateUpdate(), state=$state, stateChangeTimeMs=$stateChangeTimeMs, currentPosMs=$currentPosMs, speed=$speed")
+                AppLogger.local.logInfo(tag, "SystemCallback of $appName - onClientPlaybackStateUpdate(), state=$state, stateChangeTimeMs=$stateChangeTimeMs, currentPosMs=$currentPosMs, speed=$speed")
             }
 
             override fun onClientTransportControlUpdate(transportControlFlags: Int) {
-                AppLogger.getInstance().info(tag, "SystemCallback of $appName - onClientTransportControlUpdate(), transportControlFlags=$transportControlFlags")
+                AppLogger.local.logInfo(tag, "SystemCallback of $appName - onClientTransportControlUpdate(), transportControlFlags=$transportControlFlags")
             }
 
             override fun onClientMetadataUpdate(metadataEditor: RemoteController.MetadataEditor?) {
                 metadataEditor?.apply {
                     // Keys missing from the editor fall back to "Unknown", and the duration falls
                     // back to 0.
-                    val newTitle = getString(MediaMetadataRetriever.METADATA_KEY_TITLE, "Unknown").orDefault("Unknown")
-                    val newArtist = getString(MediaMetadataRetriever.METADATA_KEY_ARTIST, "Unknown").orDefault("Unknown")
-                    val newAlbum = getString(MediaMetadataRetriever.METADATA_KEY_ALBUM, "Unknown").orDefault("Unknown")
+                    val newTitle = StringFallbacks.orDefault(getString(MediaMetadataRetriever.METADATA_KEY_TITLE, "Unknown"), "Unknown")
+                    val newArtist = StringFallbacks.orDefault(getString(MediaMetadataRetriever.METADATA_KEY_ARTIST, "Unknown"), "Unknown")
+                    val newAlbum = StringFallbacks.orDefault(getString(MediaMetadataRetriever.METADATA_KEY_ALBUM, "Unknown"), "Unknown")
                     val newDuration = getLong(MediaMetadataRetriever.METADATA_KEY_DURATION, 0L)
-                    AppLogger.getInstance().info(tag, "SystemCallback of $appName - onMetadataChanged, title=$newTitle, artist=$newArtist, album=$newAlbum")
-                    val newMetadata = MusicMetadata(dispatchMethod, appName, newTitle, newArtist, newAlbum, newDuration)
+                    AppLogger.local.logInfo(tag, "SystemCallback of $appName - onMetadataChanged, title=$newTitle, artist=$newArtist, album=$newAlbum")
+                    val newMetadata = MusicMetadata(packageName, appName, newTitle, newArtist, newAlbum, newDuration)
                     // The old value is captured before overwriting so the callback receives both
                     // the previous and the new metadata.
                     if (newMetadata != metadata) {
@@ -75,18 +75,18 @@ abstract class OldMusicController(
      * Starts at 0, the same value mapPlaybackState gives any unrecognised state.
      */
     var playbackState: Int = 0
-    var metadata: MusicMetadata = MusicMetadata(dispatchMethod, appName, "Unknown", "Unknown", "Unknown", 0L)
+    var metadata: MusicMetadata = MusicMetadata(packageName, appName, "Unknown", "Unknown", "Unknown", 0L)
 
     override fun release() {
         // no-op
     }
 
-    override fun dispatchMediaButtonEvent(keyEvent: KeyEvent): Boolean {
-        AppLogger.getInstance().info(tag, ".dispatchMediaButtonEvent of $dispatchMethod keyEvent $keyEvent")
+    override fun dispatchMediaButton(keyEvent: KeyEvent): Boolean {
+        AppLogger.local.logInfo(tag, ".dispatchMediaButtonEvent of $packageName keyEvent $keyEvent")
         return remoteController.sendMediaKeyEvent(keyEvent)
     }
 
-    override fun getCurrentMetadata(): MusicMetadata {
+    override fun refreshMetadata(): MusicMetadata {
         return metadata
     }
 

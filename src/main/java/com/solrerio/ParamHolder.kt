@@ -1,4 +1,6 @@
 package com.solrerio
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 // Holds no state; the marker argument only selects this constructor.
-class ParamHolder(marker: a6f?)
+class ParamHolder(marker: DefaultConstructorMarker?)

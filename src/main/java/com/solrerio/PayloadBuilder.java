@@ -32,7 +32,7 @@ public final class PayloadBuilder extends ProtoMessageBase implements MessageLit
         return this;
     }
 
-    public PayloadBuilder(PayloadOptions payloadOptions) {
+    public PayloadBuilder(ConstructorMarker payloadOptions) {
         this();
     }
 }

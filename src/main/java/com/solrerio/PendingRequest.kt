@@ -1,9 +1,9 @@
 package com.solrerio
 
-abstract class PendingRequest : RequestState() {
+abstract class PendingRequest : ComplicationData() {
 
     /**
-     * Each subclass must supply the Request this state belongs to.
+     * The selected option of this list style setting.
      */
-    abstract fun getRequest(): Request
+    abstract val request: Request
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.core.content.ContextCompat
 
 class PermissionHelper {
     companion object {
@@ -11,7 +12,7 @@ class PermissionHelper {
 
             // Before API 23 permissions are granted at install time, so only newer releases need
             // the runtime check.
-            return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ys0.a(
+            return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(
                 context,
                 permission
             ) == PackageManager.PERMISSION_GRANTED

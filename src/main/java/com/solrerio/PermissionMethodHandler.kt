@@ -22,13 +22,13 @@ class PermissionMethodHandler(binaryMessenger: BinaryMessenger, private val perm
         when (action.actionCase) {
             PermissionsApiProto.Action.ActionCase.ISPERMISSIONGRANTED -> {
                 val permission =
-                        toCoreType(action.isPermissionGranted)
+                        action.isPermissionGranted.toCoreType()
                 val permissionStatus = permissionApi.isPermissionGranted(permission)
                 result.success(permissionStatus)
             }
             PermissionsApiProto.Action.ActionCase.REQUESTPERMISSION -> {
                 val permission =
-                        toCoreType(action.requestPermission)
+                        action.requestPermission.toCoreType()
                 val permissionResult = permissionApi.requestPermission(permission)
                 // The reply is sent from the observer callback, not on return, so the Dart caller
                 // waits until the request yields a value.

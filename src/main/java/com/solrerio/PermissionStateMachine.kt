@@ -1,14 +1,14 @@
 package com.solrerio
 
-abstract class PermissionStateMachine : h5c {
+abstract class PermissionStateMachine : BluetoothNode {
 
-    abstract val observeState: rjb<PermissionState>
+    abstract val observeState: ObservableValue<PermissionState>
 
     abstract val isActive: Boolean
 
-    override fun b() {}
+    override fun onStart() {}
 
-    override fun g() {}
+    override fun onStop() {}
 
     abstract fun startSession()
 

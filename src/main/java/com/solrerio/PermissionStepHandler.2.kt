@@ -5,7 +5,7 @@ import com.solrerio.proto.wear3_flutter_plugin.SubscribeStepOuterClass.Subscribe
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 
-class PermissionStepHandler(
+class PermissionStepChannelHandler(
     binaryMessenger: BinaryMessenger,
     private val step: Connection
 ) : BaseMethodHandler<PermissionStepProto.Result, PermissionStepProto.Action>(binaryMessenger) {
@@ -15,9 +15,9 @@ class PermissionStepHandler(
      */
     private var subscription: Disposable? = null
 
-    override fun onStart() {
+    override fun subscribe() {
         // Every state change is sent on as a Result whose Status has exactly one field set.
-        subscription = step.stateStream().subscribe { status ->
+        subscription = step.state.observe { status ->
             val statusBuilder = PermissionStepProto.Status.newBuilder()
             when (status) {
                 Connection.Result.Idle -> statusBuilder.notStarted6 = status.toString()
@@ -33,7 +33,7 @@ class PermissionStepHandler(
                 }
             }
 
-            emit(
+            sendResult(
                 PermissionStepProto.Result.newBuilder()
                     .setStatus(statusBuilder.build())
                     .build()
@@ -41,7 +41,7 @@ class PermissionStepHandler(
         }
     }
 
-    override fun onStop() {
+    override fun unsubscribe() {
         subscription?.dispose()
         // Cleared so that a repeated onStop does nothing.
         subscription = null
@@ -55,15 +55,15 @@ class PermissionStepHandler(
         // Each action answers the method call exactly once. Actions not listed here are answered
         // with null.
         when (action.actionCase) {
-            PermissionStepProto.Action.ActionCase.REQUESTPERMISSION -> step.requestPermission()
-            PermissionStepProto.Action.ActionCase.FINISH -> step.finish()
+            PermissionStepProto.Action.ActionCase.REQUESTPERMISSION -> step.start()
+            PermissionStepProto.Action.ActionCase.FINISH -> step.stop()
             PermissionStepProto.Action.ActionCase.NAVIGATEBACK -> {
                 // Back navigation replies with navigateBack's own return value. The early return
                 // keeps it from replying a second time with null.
-                result.success(step.navigateBack())
+                result.success(step.isActive())
                 return
             }
-            PermissionStepProto.Action.ActionCase.SKIP -> step.skip()
+            PermissionStepProto.Action.ActionCase.SKIP -> step.reset()
             else -> {
                 // do nothing
             }
@@ -93,9 +93,9 @@ class PermissionStepHandler(
             else -> null
         }
         return SubscribeObject.newBuilder()
-            .setStepId(stepId())
-            .setStepName(stepName())
-            .setStepType(stepType)
+            .setMethodChannel(methodChannelName())
+            .setEventChannel(eventChannelName())
+            .setStep(stepType)
             .setTransitionHint(transitionHint)
             .build()
     }

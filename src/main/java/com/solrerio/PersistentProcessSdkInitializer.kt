@@ -7,18 +7,17 @@ internal class PersistentProcessSdkInitializer : SessionHost {
     /**
      * No session provider exists in the persistent process, so reading this always throws.
      */
-    override val session: WearableComponent?
-        get() {
+    override fun getSession(): WearableComponent {
             throw UnsupportedOperationException("API Provider not accessible from persistent process")
         }
-    override val status = ProcessType.PERSISTENT
+    override val scope = ComponentScope.PERSISTENT
 
 
     override val isReady: Boolean
         get() = initialized
 
 
-    override fun setListener(configuration: SdkConfiguration) {
+    override fun startup(configuration: SdkConfiguration) {
         val builder = InjectorFactory.create()
         builder.bind(SdkConfigHolder(configuration))
         builder.addModule(ApplicationModule(configuration.application))
@@ -26,10 +25,10 @@ internal class PersistentProcessSdkInitializer : SessionHost {
         // The component is registered before any startup component executes.
         ComponentRegistry.register(component as ClassInjectorHolder)
 
-        df1.f(configuration.application, fe1.a_2().a())
+        ConfigLoader.initialize(configuration.application, ConfigBuilder.Builder().build())
         // Execute all components
         val components = component.components() as Iterable<Callback3>
-        val traceSection = TraceSection.begin("PersistentProcessSdkInitializer::startup")
+        val traceSection = Trace.begin("PersistentProcessSdkInitializer::startup")
         try {
             for (startup in components) {
                 startup.execute()

@@ -24,11 +24,11 @@ class PersistentServiceStepChannel(
      * Kept so onStop can dispose it. It is nulled afterwards, so a repeated onStop does nothing
      * and onStart can subscribe again.
      */
-    private var subscription: DisposableResource? = null
+    private var subscription: Disposable? = null
 
-    override fun onStart() {
+    override fun subscribe() {
         subscription = step.observe()
-            .subscribe { state ->
+            .observe { state ->
                 val builder = Status.newBuilder()
                 // This when is used as a value, so it must cover every state and every failure
                 // reason. A new state or reason needs a branch here.
@@ -51,7 +51,7 @@ class PersistentServiceStepChannel(
             }
     }
 
-    override fun onStop() {
+    override fun unsubscribe() {
         subscription?.dispose()
         subscription = null
     }
@@ -91,12 +91,12 @@ class PersistentServiceStepChannel(
         transitionHint: SubscribeObject.TransitionHint
     ): SubscribeObject {
         // Uses this handler's channelName and methodName, so the subscriber reaches this instance.
-        val stepType = SetupStepType.ChinaPersistentServiceStep
+        val stepType = SetupStepType2.ChinaPersistentServiceStep
 
         return SubscribeObject.newBuilder()
-            .setChannelName(channelName)
-            .setMethodName(methodName)
-            .setStepType(stepType)
+            .setMethodChannel(methodChannelName())
+            .setEventChannel(eventChannelName())
+            .setStep(stepType)
             .setTransitionHint(transitionHint)
             .build()
     }

@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import com.solrerio.protobuf.root_file.WatchFaceData$Payload;
+import com.solrerio.protobuf.root_file.WatchFaceData;
 
 public final class PhaseCompletionHandler3 extends j6f implements g5f {
     public final DeviceImplementation this$0;
@@ -18,7 +18,7 @@ public final class PhaseCompletionHandler3 extends j6f implements g5f {
         h6f.f(phase, "executedPhase");
         if (phase.result.code == ResultCode2.SUCCESS) {
             Object extraResult = phase.getExtraResult();
-            if (extraResult instanceof WatchFaceData$Payload) {
+            if (extraResult instanceof WatchFaceData.Payload) {
                 this.this$0.mainHandler.post(new PayloadResultRunnable(this.listener$inlined, extraResult));
             } else {
                 this.this$0.mainHandler.post(new MissingPayloadRunnable(this.listener$inlined));

@@ -19,10 +19,10 @@ class PhoneCallReceiver : BasePhoneCallReceiver() {
 
     override fun onIncomingCallStarted(context: Context, number: String?, start: Date) {
         Log.d("WNM", "onIncomingCallStarted111")
-        // Stamps the start on every registered observer; number may be null and is passed on as
-        // is.
+        // Reports the answered call to every registered observer; number may be null and is passed
+        // on as is.
         for ((_, value) in observers) {
-            value.setSyncTime(number, start)
+            value.onIncomingCallPicked(number, start)
         }
     }
 
@@ -30,8 +30,8 @@ class PhoneCallReceiver : BasePhoneCallReceiver() {
         Log.d("PhoneCallReceiver", "onIncomingCallStarted111")
         Log.d("PhoneCallReceiver", "onIncomingCallStarted ${observers.entries}")
         for ((_, value) in observers) {
-            // Ringing sets the update time, while an answered call sets the sync time.
-            value.setUpdateTime(number, start)
+            // Ringing reports the call as started, while an answered call reports it as picked.
+            value.onIncomingCallStarted(number, start)
         }
     }
 

@@ -25,13 +25,13 @@ class PrivacyConsentApiHandler(
    */
   private var subscription: DisposableResource? = null
 
-  override fun startListening() {
+  override fun subscribe() {
     // Subscribe to consent updates and pass each one on to Flutter
-    subscription = privacyConsentApi.observeState()
+    subscription = privacyConsentApi.result
       .subscribe(::onConsentReceived)
   }
 
-  override fun stopListening() {
+  override fun unsubscribe() {
     // Dispose of the consent subscription
     subscription?.dispose()
     // Clearing the field stops a second stopListening from disposing the same subscription again.
@@ -46,7 +46,7 @@ class PrivacyConsentApiHandler(
       PrivacyConsentApiProto.Action.ActionCase.REQUESTCONSENTS -> {
         // Declared before assignment so the callback can dispose of its own stream. If the
         // callback runs before subscribe returns, stream is still null and nothing is disposed.
-        var stream: DisposableResource? = null
+        var stream: Disposable? = null
         stream = privacyConsentApi.start().subscribe {
           stream?.dispose()
           // MethodChannel.Result must be answered on the platform thread, so completion is posted
@@ -67,9 +67,9 @@ class PrivacyConsentApiHandler(
    *
    * @param status the received consent update; only a success with a value is sent
    */
-  private fun onConsentReceived(status: WearResult<BatteryFlags>) {
+  private fun onConsentReceived(status: WearResult<BatteryFlags, Unit>) {
     // Only a successful result with a value is sent back to Flutter
-    if (status.isSuccess) {
+    if (status.isSuccess()) {
       // Success alone is not enough: getOrNull may still give null, and then nothing is sent.
       val consents = status.getOrNull()
       if (consents != null) {
@@ -77,9 +77,9 @@ class PrivacyConsentApiHandler(
           PrivacyConsentApiProto.Result.newBuilder().apply {
             setConsentInfo(
               PrivacyConsentApiProto.Result.ConsentInfo.newBuilder().apply {
-                setConsents(consents.isPowerSaving())
-                setStatus(consents.isCharging())
-                setBatteryFull(consents.isBatteryFull())
+                setCloudSyncAccepted(consents.isPowerSaving)
+                setLocationAccepted(consents.isCharging)
+                setLoggingAccepted(consents.isBatteryFull)
               }.build()
             )
           }.build()
@@ -95,8 +95,8 @@ class PrivacyConsentApiHandler(
    */
   fun toProto(): PrivacyConsentApiProto {
     val protoModel = PrivacyConsentApiProto.newBuilder()
-    protoModel.setConsents(getConsents())
-    protoModel.setStatus(getStatus())
+    protoModel.setEventChannelId(eventChannelId)
+    protoModel.setMethodChannelId(methodChannelId)
     return protoModel.build()
   }
 }

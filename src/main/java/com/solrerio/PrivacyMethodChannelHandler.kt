@@ -10,10 +10,10 @@ import io.flutter.plugin.common.MethodChannel
 class PrivacyMethodChannelHandler(binaryMessenger: BinaryMessenger, private val privacyApi: UriProvider) :
         MethodChannelHandlerBase<PrivacyApi.PrivacyApiProto.Action>(binaryMessenger) {
 
-    override fun handle(action: PrivacyApi.PrivacyApiProto.Action, result: MethodChannel.Result) {
+    override fun handleAction(action: PrivacyApi.PrivacyApiProto.Action, result: MethodChannel.Result) {
         // Only GETPRIVACYPOLICYURI replies. Any other action case leaves result unanswered.
         when (action.actionCase) {
-            PrivacyApi.PrivacyApiProto.Action.ActionCase.GETPRIVACYPOLICYURI -> result.success(privacyApi.getUri().toString())
+            PrivacyApi.PrivacyApiProto.Action.ActionCase.GETPRIVACYPOLICYURI -> result.success(privacyApi.uri.toString())
             else -> {
             }
         }
@@ -22,7 +22,7 @@ class PrivacyMethodChannelHandler(binaryMessenger: BinaryMessenger, private val 
     /**
      * Protobuf parseFrom throws on malformed bytes.
      */
-    override fun parse(
+    override fun parseAction(
             data: ByteArray
     ): PrivacyApi.PrivacyApiProto.Action = PrivacyApi.PrivacyApiProto.Action.parseFrom(data)
 

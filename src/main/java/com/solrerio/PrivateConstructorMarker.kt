@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * The nullable argument is not stored; only the signature uses it.
  */

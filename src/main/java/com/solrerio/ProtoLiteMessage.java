@@ -3,12 +3,12 @@ package com.solrerio;
 public final class ProtoLiteMessage extends GeneratedMessageLite<ProtoLiteMessage, ProtoBuilder> implements MessageLiteOrBuilder2 {
     private static final ProtoLiteMessage DEFAULT_INSTANCE;
     private static volatile ProtoParser3 PARSER;
-    private MessageList unknownFields = GeneratedMessageLite.x();
+    private MessageList unknownFields = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ProtoLiteMessage protoLiteMessage = new ProtoLiteMessage();
         DEFAULT_INSTANCE = protoLiteMessage;
-        GeneratedMessageLite.o(ProtoLiteMessage.class, protoLiteMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoLiteMessage.class, protoLiteMessage);
     }
 
     public static ProtoLiteMessage getDefaultInstance() {
@@ -28,7 +28,7 @@ public final class ProtoLiteMessage extends GeneratedMessageLite<ProtoLiteMessag
             case 2:
                 return new ProtoBuilder(null);
             case 3:
-                return GeneratedMessageLite.A(DEFAULT_INSTANCE, "", new Object[]{"", ProtoMessageType.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ProtoMessageType.class});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

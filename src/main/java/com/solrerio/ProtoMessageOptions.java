@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds no members to MessageLiteOrBuilder3.
+ * Marker interface that adds no members to MessageLiteOrBuilder.
  */
 public interface ProtoMessageOptions extends
-    MessageLiteOrBuilder3 {
+    MessageLiteOrBuilder {
 }

@@ -1,12 +1,14 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataMap;
+
 public final class ReauthBundle {
 
-    public final DataItemMap bundle;
+    public final DataMap bundle;
 
-    public ReauthBundle(DataItemMap dataItemMap) {
+    public ReauthBundle(DataMap dataItemMap) {
         // A null argument gives an empty bundle, never a null field.
-        bundle = new DataItemMap();
+        bundle = new DataMap();
         if (dataItemMap != null) {
             bundle.putAll(dataItemMap);
         }

@@ -1,9 +1,11 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Each call names a path with a string payload. The three send calls report to the given callback.
  */
-internal interface RegisterableDataClient {
+interface RegisterableDataClient {
     fun observeResponses(path: String, payload: String): Flow<*>
     fun sendRequest(path: String, payload: String, callback: ProxyListenerBase)
     fun sendRequestForResult(path: String, payload: String, callback: ProxyListenerBase)

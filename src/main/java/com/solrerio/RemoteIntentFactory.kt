@@ -3,10 +3,10 @@ package com.solrerio
 import android.os.Bundle
 
 /**
- * Builds a RemoteIntent either from a Bundle or, with no arguments, from defaults.
+ * Builds a SetupEngineBuilder either from a Bundle or, with no arguments, from defaults.
  */
 interface RemoteIntentFactory {
-    fun createIntent(bundle: Bundle): RemoteIntent
+    fun createIntent(bundle: Bundle): SetupEngineBuilder
 
-    fun createDefaultIntent(): RemoteIntent
+    fun createDefaultIntent(): SetupEngineBuilder
 }

@@ -1,5 +1,9 @@
 package com.solrerio
 
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
+import io.reactivex.FlowableEmitter
+
 class ReplayValueHolder(
     private val onSubscribe: () -> Unit,
     private val onUnsubscribe: () -> Unit,
@@ -7,11 +11,11 @@ class ReplayValueHolder(
 ) {
     companion object {
         @JvmStatic
-        fun bindEmitter(holder: ReplayValueHolder, emitter: ResultCallback) {
+        fun bindEmitter(holder: ReplayValueHolder, emitter: FlowableEmitter<Any?>) {
             // A new emitter gets the latest non-null value before onSubscribe runs.
             holder.apply {
                 this.emitter = emitter
-                emitter.onResult { this.onUnsubscribe() }
+                emitter.setCancellable { this.onUnsubscribe() }
                 this.latestValue?.let(emitter::onNext)
                 this.onSubscribe()
             }
@@ -24,7 +28,7 @@ class ReplayValueHolder(
     private val observable = Flowable.create(DataEventForwarder(this), BackpressureStrategy.LATEST).replay(1)
         .refCount()
 
-    private var emitter: ResultCallback? = null
+    private var emitter: FlowableEmitter<Any?>? = null
 
     fun toSubscription() = FlowableValueSource(observable, TargetValueLambda(this))
 

@@ -1,6 +1,6 @@
 package com.solrerio
 
-import com.solrerio.DateTimeUtils.toJodaTime
+import com.solrerio.DateHelper.toJodaTime
 import com.solrerio.wearables.fsl.fitness.SampleRaw
 import kotlin.math.roundToInt
 

@@ -13,16 +13,14 @@ import com.evlaria.frameworks.profile.utils.MFProfileUtils
 class SampleRawMigration(private val context: Context) : PagingChannel<SampleRaw>() {
     companion object {}
 
-    override fun getChannelName(): String {
-        return "com.solrerio.migration.fitness.sampleRaw"
-    }
+    override val channelName: String = "com.solrerio.migration.fitness.sampleRaw"
 
     override suspend fun fetchItems(offset: Int, limit: Int): List<SampleRaw>? {
-        return DatabaseManager.getInstance().fitnessProvider?.fetchSamples(offset, limit)
+        return DatabaseManager.instance.fitnessProvider?.fetchSamples(offset, limit)
     }
 
     override suspend fun count(): Long? {
-        return DatabaseManager.getInstance().fitnessProvider?.countSamples()
+        return DatabaseManager.instance.fitnessProvider?.countSamples()
     }
 
     override suspend fun fetchPage(
@@ -44,17 +42,17 @@ class SampleRawMigration(private val context: Context) : PagingChannel<SampleRaw
                         && it.startTime == legacy.startTime && it.endTime == legacy.endTime
                         && it.steps == legacy.steps && it.distance == legacy.distance
             }
-            MapConverter.toHashMap(it.toMigrationItem(found != null))
+            JsonHashMapConverter.toHashMap(it.toSample(found != null))
         } ?: ArrayList()
         val page = MigrationPage(offset, limit, hasMore, sampleRawMaps)
-        result["page_data"] = MapConverter.toHashMap(page)
+        result["page_data"] = JsonHashMapConverter.toHashMap(page)
         Log.d("SampleRawMigration", "execute - result = ${result}")
         return result
     }
 
     private fun readLegacySamples(): List<SampleRaw> {
         val samples = mutableListOf<SampleRaw>()
-        val gFitSamples = DatabaseManager.getInstance().pinProvider?.getItemsByType("FitnessSample")
+        val gFitSamples = DatabaseManager.instance.pinProvider?.getPins("FitnessSample")
         val gson = Gson()
         gFitSamples?.forEach {
             // Every pin item of type "FitnessSample" holds a SampleRaw as JSON.

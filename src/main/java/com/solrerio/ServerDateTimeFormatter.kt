@@ -11,7 +11,7 @@ class ServerDateTimeFormatter {
      * match ignores case.
      */
     fun formatServerDateTime(time: DateTime?): String {
-        val minimalISOFormat = Utc.printServerDateTimeSSSFormat(DateTimeZone.UTC, time)
+        val minimalISOFormat = DateHelper.printServerDateTimeSSSFormat(DateTimeZone.UTC, time)
         return minimalISOFormat.replace("Z", "+0000", true)
     }
 
@@ -21,7 +21,7 @@ class ServerDateTimeFormatter {
     fun parseServerDateTime(minimalISOFormat: String?): DateTime? {
         var dateTime: DateTime? = null
         try {
-            dateTime = Utc.parseDateTime(DateTimeZone.UTC, minimalISOFormat)
+            dateTime = DateHelper.parseDateTime(DateTimeZone.UTC, minimalISOFormat)
         } catch (ex: Exception) {
             Log.e(
                 "DateTimeUTCString",

@@ -1,8 +1,8 @@
 package com.solrerio
 
 /**
- * Complication data whose subclasses must supply their session content.
+ * A custom-value style setting: its selected custom value is content().
  */
 abstract class SessionBase : ComplicationData() {
-    abstract fun content(): SessionContent
+    abstract fun content(): CustomValueOption
 }

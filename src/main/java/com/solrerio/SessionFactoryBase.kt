@@ -1,9 +1,9 @@
 package com.solrerio
 
-abstract class SessionFactoryBase : SuspendableType() {
+abstract class SessionFactoryBase : ComplicationData() {
 
     /**
-     * May return null, so callers must handle a missing delegate.
+     * The selected option of this complications style setting.
      */
-    public abstract fun createDelegate(): PoolConnector?
+    public abstract fun createDelegate(): DisplayItem
 }

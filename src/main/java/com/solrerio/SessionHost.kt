@@ -1,11 +1,12 @@
 package com.solrerio
 
 /**
- * Contract for a session provider: status, readiness, and the session itself.
+ * Contract for an SDK initializer: the process it serves, readiness, startup, and the session
+ * itself.
  */
 interface SessionHost {
-    fun setListener(listener: SdkConfiguration)
+    val scope: ComponentScope
+    fun startup(configuration: SdkConfiguration)
     fun getSession(): WearableComponent
-    fun getStatus(): SessionStatus
-    fun isReady(): Boolean
+    val isReady: Boolean
 }

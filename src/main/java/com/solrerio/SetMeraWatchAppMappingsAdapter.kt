@@ -11,19 +11,19 @@ object SetMeraWatchAppMappingsAdapter : FunctionReferenceImpl(
     "setMeraWatchAppMappings",
     "setMeraWatchAppMappings(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (WatchDevice, Unit) -> Unit, (WatchDevice, SDKError) -> Unit, CancellationToken, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
     /**
      * The descriptor ends in V, so setMeraWatchAppMappings returns nothing and this invoke yields
-     * Unit. Results can arrive only through the two callbacks, and each receives the WatchDevice
+     * Unit. Results can arrive only through the two callbacks, and each receives the EvlariaDevice
      * first.
      */
     override operator fun invoke(
         watchKitPlugin: WatchKitPlugin,
         method: String,
         arguments: Map<String, Any>?,
-        onSuccess: (WatchDevice, Unit) -> Unit,
-        onError: (WatchDevice, SDKError) -> Unit,
-        cancellationToken: CancellationToken
+        onSuccess: (EvlariaDevice, Unit) -> Unit,
+        onError: (EvlariaDevice, SDKError) -> Unit,
+        cancellationToken: ActionHolder
     ) = watchKitPlugin.setMeraWatchAppMappings(method,
         arguments,
         onSuccess,

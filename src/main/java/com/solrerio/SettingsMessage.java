@@ -7,10 +7,10 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
     private int zzf;
     private int zzh;
     private int zzg = 1;
-    private MessageList zzi = GeneratedMessageLite.x();
+    private MessageList zzi = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        GeneratedMessageLite.o(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SettingsMessage extends GeneratedMessageLite implements Messa
                 return new SettingsMessageBuilder(null);
             case 3:
                 Object[] objects = {"", "", SettingsEnum.zzc(), "", ""};
-                return GeneratedMessageLite.A(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:

@@ -18,7 +18,7 @@ import io.flutter.plugin.common.MethodChannel
  * change goes back as a Result.
  */
 class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: RemoteIntentFactory) :
-        MethodChannelHandlerBase2<SetupApiProto.Result, SetupApiProto.Action>(binaryMessenger) {
+        BaseMethodHandler<SetupApiProto.Result, SetupApiProto.Action>(binaryMessenger) {
 
     /**
      * Assigned only in startSetup, so ABORT or onStop before a START throws because these are
@@ -28,17 +28,17 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
     private lateinit var currentStepLiveData: LiveData<PageTransitionSetup.SetupStepChange>
     private var subscription: qjb? = null
 
-    override fun onStop() {
+    override fun unsubscribe() {
         subscription?.dispose()
         subscription = null
         currentStepLiveData.m(stepObserver)
     }
 
-    override fun onReset() {
+    fun onReset() {
 
     }
 
-    override fun parseRequest(data: ByteArray): SetupApiProto.Action {
+    override fun parseAction(data: ByteArray): SetupApiProto.Action {
         return SetupApiProto.Action.parseFrom(data)
     }
 
@@ -91,109 +91,109 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
             }
             is TermsStateMachine -> {
                 val handler = TermOfServiceStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is BluetoothPermissionStep -> {
                 val handler = AndroidBluetoothPermissionStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is SetupStep -> {
                 val connectionHandler = EmulatorConnectionHandler(binaryMessenger, currentStep)
-                resultBuilder.step = connectionHandler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(connectionHandler.buildSubscribeObject(transitionHint))
             }
 
             is GoogleAccountStep -> {
                 val handler = GoogleAccountSetUpStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is DeviceScanner -> {
                 val handler = WatchDiscoveryStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is CompanionDeviceDiscoveryStep -> {
-                val handler = CompanionDeviceManagerDiscoveryStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                val handler = CompanionDiscoveryChannel(binaryMessenger, currentStep)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is WatchPairingStep -> {
                 val handler = WatchPairingStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is BluetoothDeviceAssociation -> {
                 val handler = CompanionDeviceManagerSetupStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is SyncStatus2 -> {
                 val handler = WatchConnectionStepChannel(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is PermissionStateMachine -> {
                 val setupHandler = NotificationAccessStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = setupHandler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(setupHandler.buildSubscribeObject(transitionHint))
             }
 
             is SetupStep2 -> {
                 val handler = DisableBatteryOptimizationStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is ConnectionState3 -> {
                 val androidHandler = AppInstallStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = androidHandler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(androidHandler.buildSubscribeObject(transitionHint))
             }
 
             is StateMachineBase-> {
                 val handler = ExitStepChannelHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is CalendarPermissionStep -> {
                 val handler = PermissionStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is ContactsPermissionStep -> {
                 val handler = PermissionStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is LocationPermissionStep -> {
                 val handler = PermissionStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is PhonePermissionStep -> {
                 val handler = PermissionStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is SmsPermissionStep -> {
                 val handler = PermissionStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is SetupStepWrapper -> {
                 val handler = CustomStepChannelHandler(binaryMessenger, currentStep)
                 // Custom steps come from START rather than the built-in flow, and their handler
                 // uses createSubscribeObject.
-                resultBuilder.step = handler.createSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.createSubscribeObject(transitionHint))
             }
 
             is ChannelCommand -> {
                 val handler = LockScreenSetupStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is ChinaPersistentServiceStep -> {
-                val handler = ChinaPersistentServiceStepHandler(binaryMessenger, currentStep)
-                resultBuilder.step = handler.buildSubscribeObject(transitionHint)
+                val handler = PersistentServiceStepChannel(binaryMessenger, currentStep)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             else -> throw IllegalStateException("Unsupported step: ${stepChange.currentStep}")
@@ -249,8 +249,8 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
      */
     fun buildApiObject(): SetupAPIObject {
         val apiObject = SetupAPIObject.newBuilder()
-        apiObject.methodChannel = (methodChannelName)
-        apiObject.eventChannel = (eventChannelName)
+        apiObject.setMethodChannel(methodChannelName())
+        apiObject.setEventChannel(eventChannelName())
         return apiObject.build()
     }
 }

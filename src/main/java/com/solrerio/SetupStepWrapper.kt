@@ -57,12 +57,12 @@ class SetupStepWrapper constructor(private val stepType: SetupStepType2) :
     /**
      * When the step gets started
      */
-    override fun onStepStart() {
+    override fun onStart() {
     }
 
     /**
      * When the step gets stopped
      */
-    override fun onStepStop() {
+    override fun onStop() {
     }
 }

@@ -1,19 +1,22 @@
 package com.solrerio
 
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
+
 import java.util.concurrent.atomic.AtomicBoolean
 
-abstract class SharedSqlStatement(val database: AppDatabase) {
+abstract class SharedSqlStatement(val database: RoomDatabase) {
 
     private val inUse = AtomicBoolean(false)
 
-    private val sharedStatement: Lazy<SupportSqliteStatement> = lazy {
+    private val sharedStatement: Lazy<SupportSQLiteStatement> = lazy {
 
         compileStatement()
     }
 
     abstract fun createSql(): String
 
-    open fun acquire(): SupportSqliteStatement {
+    open fun acquire(): SupportSQLiteStatement {
 
         checkNotOnMainThread()
 
@@ -27,24 +30,24 @@ abstract class SharedSqlStatement(val database: AppDatabase) {
         database.assertNotMainThread()
     }
 
-    fun compileStatement(): SupportSqliteStatement {
+    fun compileStatement(): SupportSQLiteStatement {
 
         val s = createSql()
 
         return this.database.compileStatement(s)
     }
 
-    fun getSharedStatement(): SupportSqliteStatement {
+    fun getSharedStatement(): SupportSQLiteStatement {
 
         return sharedStatement.value
     }
 
-    fun getStatement(z: Boolean): SupportSqliteStatement {
+    fun getStatement(z: Boolean): SupportSQLiteStatement {
 
         return if (z) getSharedStatement() else compileStatement()
     }
 
-    open fun release(statement: SupportSqliteStatement) {
+    open fun release(statement: SupportSQLiteStatement) {
 
         statement.apply {
 

@@ -3,6 +3,7 @@ package com.solrerio
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.evlaria.fossil.databases.model.SleepDistribution
 
 class SleepDistributionParser {
@@ -13,7 +14,7 @@ class SleepDistributionParser {
         else {
             val type = SleepDistributionTypeToken().type
             try {
-                Gson().l(json, type)
+                Gson().fromJson<SleepDistribution>(json, type)
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 Log.e("SleepDistribution", "${ex.message}")
@@ -23,5 +24,5 @@ class SleepDistributionParser {
         }
     }
 
-    private class SleepDistributionTypeToken : jud<SleepDistribution>()
+    private class SleepDistributionTypeToken : TypeToken<SleepDistribution>()
 }

@@ -7,7 +7,7 @@ import com.evlaria.frameworks.profile.utils.MFProfileUtils
 /**
  * Converts MFSleepDay and MFSleepGoal records to the sleep date and sleep goal maps used by the sleep migration.
  */
-class SleepMigrationTask constructor(private val context: Context) : MigrationBase() {
+class SleepMigrationTask constructor(private val context: Context) : BaseMigration() {
 
     companion object {
         private const val TAG = "SleepMigration"
@@ -31,11 +31,11 @@ class SleepMigrationTask constructor(private val context: Context) : MigrationBa
                 ?.let { mfSleepGoals ->
                     val size = 10
                     // This is only an initial capacity; the list grows past 10 entries.
-                    val destination = ArrayList<HashMap<String, Any>>(size)
+                    val destination = ArrayList<HashMap<*, *>>(size)
                     for ((index, goal) in mfSleepGoals.withIndex()) {
                         // Only the first goal is flagged, and only when an uploaded version exists
                         val isLast = sleepGoalVersion != null && index == 0
-                        destination.add(RawDataConverter.toHashMap(goal.toEntity(isLast)))
+                        destination.add(JsonHashMapConverter.toHashMap(goal.toEntity(isLast)))
                     }
                     destination
                 } ?: ArrayList()
@@ -44,9 +44,9 @@ class SleepMigrationTask constructor(private val context: Context) : MigrationBa
             DatabaseManager.instance.sleepProvider?.getSleepDays()
                 ?.let { mfSleepDay ->
                     val size = 10
-                    val destination = ArrayList<HashMap<String, Any>>(size)
+                    val destination = ArrayList<HashMap<*, *>>(size)
                     for (day in mfSleepDay) {
-                        destination.add(RawDataConverter.toHashMap(day))
+                        destination.add(JsonHashMapConverter.toHashMap(day))
                     }
                     destination
                 } ?: ArrayList()

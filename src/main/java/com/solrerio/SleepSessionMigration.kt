@@ -18,10 +18,10 @@ class SleepSessionMigration(private val context: Context) : PagingChannel<MFSlee
     override val channelName: String = CHANNEL
 
     override suspend fun fetchItems(offset: Int, limit: Int): List<MFSleepSession>? =
-        ProviderManager.getInstance().sleepProvider?.getSleepSessions(offset, limit)
+        DatabaseManager.instance.sleepProvider?.getSleepSessions(offset, limit)
 
     override suspend fun count(): Long? =
-        ProviderManager.getInstance().sleepProvider?.getSleepSessionCount()
+        DatabaseManager.instance.sleepProvider?.getSleepSessionCount()
 
     override suspend fun fetchPage(
         offset: Int,
@@ -34,17 +34,17 @@ class SleepSessionMigration(private val context: Context) : PagingChannel<MFSlee
 
         // Loads every stored session rather than the page slice in data, so each page repeats the
         // full list. A null provider yields an empty sample list.
-        val sessions = ProviderManager.getInstance().sleepProvider?.getAllSleepSessions()
+        val sessions = DatabaseManager.instance.sleepProvider?.getAllSleepSessions()
         val uploadedRowIds = getUploadedRowIds()
         val samples = sessions?.map {
             // A session counts as uploaded when it has no objectId, or when its row id appears in
             // a pending upload pin.
             val isUploaded = it.objectId.isNullOrBlank() || uploadedRowIds.contains(it.dbRowId)
-            RawDataConverter.toHashMap(SleepSessionMapper.toSleepSessionEntity(it, isUploaded))
+            JsonHashMapConverter.toHashMap(it.toSleepSessionEntity(isUploaded))
         } ?: arrayListOf()
 
         val result = MigrationPage(offset, currentCount, end, samples)
-        map["page_data"] = RawDataConverter.toHashMap(result)
+        map["page_data"] = JsonHashMapConverter.toHashMap(result)
 
         Log.d("SampleRawMigration", "execute - result = $map")
         return map
@@ -57,8 +57,8 @@ class SleepSessionMigration(private val context: Context) : PagingChannel<MFSlee
     fun getUploadedRowIds(): List<Int> {
         val gson = Gson()
         val ids = mutableListOf<Int>()
-        ProviderManager.getInstance().pinProvider?.getPendingUploads("MFSleepSessionUpload")?.forEach { pin ->
-            val data = gson.fromJson(pin.payload(), MFSleepSession::class.java)
+        DatabaseManager.instance.pinProvider?.getPins("MFSleepSessionUpload")?.forEach { pin ->
+            val data = gson.fromJson(pin.json, MFSleepSession::class.java)
             ids.add(data.dbRowId)
         }
         return ids

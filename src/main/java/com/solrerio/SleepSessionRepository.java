@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import com.evlaria.fossil.databases.model.MFSleepDay;
@@ -15,27 +20,27 @@ import java.util.List;
 import org.joda.time.DateTime;
 
 public final class SleepSessionRepository implements SleepDataSource {
-    public final AppDatabase database;
+    public final RoomDatabase database;
     public final DateFormatter dateConverter = new DateFormatter();
     public final SleepDistributionParser distributionConverter = new SleepDistributionParser();
     public final SleepHeartRateConverter heartRateConverter = new SleepHeartRateConverter();
     public final DateTimeFactory dateTimeConverter = new DateTimeFactory();
 
-    public SleepSessionRepository(AppDatabase appDatabase) {
+    public SleepSessionRepository(RoomDatabase appDatabase) {
         this.database = appDatabase;
     }
 
-    public static List<Class<?>> getDependencies() {
+    public static List<Class<?>> getRequiredConverters() {
         return Collections.emptyList();
     }
 
     @Override
     public List<MFSleepSession> getSleepSessionsByMillis(long startMillis, long endMillis) {
-        RoomQuery query = RoomQuery.acquire("SELECT * FROM sleep_session WHERE date >= ? AND date <= ?", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sleep_session WHERE date >= ? AND date <= ?", 2);
         query.bindLong(1, startMillis);
         query.bindLong(2, endMillis);
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = DbUtil.query(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
             int dayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "day");
@@ -76,7 +81,7 @@ public final class SleepSessionRepository implements SleepDataSource {
                 Integer editedSleepMinutes = cursor.isNull(editedSleepMinutesIndex) ? null : Integer.valueOf(cursor.getInt(editedSleepMinutesIndex));
                 SleepDistribution editedDistribution = this.distributionConverter.parse(cursor.isNull(editedDistributionIndex) ? null : cursor.getString(editedDistributionIndex));
                 String sleepStates = cursor.isNull(sleepStatesIndex) ? null : cursor.getString(sleepStatesIndex);
-                SleepSessionHeartRate heartRate = this.heartRateConverter.parse(cursor.isNull(heartRateIndex) ? null : cursor.getString(heartRateIndex));
+                SleepSessionHeartRate heartRate = this.heartRateConverter.fromJson(cursor.isNull(heartRateIndex) ? null : cursor.getString(heartRateIndex));
                 DateTime createdAt = this.dateTimeConverter.fromMillis(cursor.getLong(createdAtIndex));
                 DateTime updatedAt = this.dateTimeConverter.fromMillis(cursor.getLong(updatedAtIndex));
                 MFSleepSession session = new MFSleepSession(date, day, deviceSerialNumber, syncTime, bookmarkTime, sleepQuality, source, realStartTime, realEndTime, realSleepMinutes, realDistribution, editedStartTime, editedEndTime, editedSleepMinutes, editedDistribution, sleepStates, heartRate, createdAt, updatedAt, cursor.getInt(timezoneOffsetIndex));
@@ -97,7 +102,7 @@ public final class SleepSessionRepository implements SleepDataSource {
 
     @Override
     public List<MFSleepDay> getSleepDaysByDateString(String from, String to) {
-        RoomQuery query = RoomQuery.acquire("SELECT * FROM sleep_date WHERE date >= ? AND date <= ? ORDER BY date ASC", 2);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM sleep_date WHERE date >= ? AND date <= ? ORDER BY date ASC", 2);
         if (from == null) {
             query.bindNull(1);
         } else {
@@ -109,7 +114,7 @@ public final class SleepSessionRepository implements SleepDataSource {
             query.bindString(2, to);
         }
         this.database.assertNotSuspendingTransaction();
-        Cursor cursor = DbUtil.query(this.database, query, false, null);
+        Cursor cursor = DBUtil.query(this.database, query, false, null);
         try {
             int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
             int goalMinutesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goalMinutes");

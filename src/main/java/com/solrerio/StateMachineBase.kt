@@ -1,6 +1,6 @@
 package com.solrerio
 
-abstract class StateMachineBase : ResumableComponent {
+abstract class StateMachineBase : BluetoothNode {
 
     sealed class State {
         /**
@@ -19,11 +19,11 @@ abstract class StateMachineBase : ResumableComponent {
     /**
      * Resume and pause do nothing unless a subclass overrides them.
      */
-    override fun onResume() {
+    override fun onStart() {
         // noop
     }
 
-    override fun onPause() {
+    override fun onStop() {
         // noop
     }
 

@@ -1,6 +1,6 @@
 package com.solrerio
 
-class SuccessDeviceForwarder(private val success: (WatchDevice, Unit?) -> Unit, private val device: WatchDevice) :
+class SuccessDeviceForwarder(private val success: (EvlariaDevice, Unit?) -> Unit, private val device: EvlariaDevice) :
     (Unit) -> Unit {
     /**
      * Drops the incoming Unit and always passes null with the stored device.

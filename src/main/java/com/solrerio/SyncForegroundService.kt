@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.os.Build
 import android.os.IBinder
 import android.util.Log
+import androidx.core.app.NotificationCompat
 
 import com.solrerio.wearables.fossil.R
 
@@ -41,8 +42,8 @@ class SyncForegroundService : Service() {
             } else {
                 ""
             }
-        val builder = NotificationWearUtils.Builder(this, channelId)
-        builder.setTitle(title)
+        val builder = NotificationCompat.Builder(this, channelId)
+        builder.setContentTitle(title)
         builder.setWhen(System.currentTimeMillis())
         builder.setSmallIcon(R.drawable.ic_launcher_transparent)
         val notification = builder.build()

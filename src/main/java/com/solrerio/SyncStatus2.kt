@@ -1,6 +1,6 @@
 package com.solrerio
 
-abstract class SyncStatus2 : Component {
+abstract class SyncStatus2 : BluetoothNode {
     enum class ErrorCode {
         UNKNOWN,
         API_ERROR
@@ -22,6 +22,6 @@ abstract class SyncStatus2 : Component {
     /**
      * Lifecycle hooks are no-ops unless a subclass overrides them.
      */
-    override fun initialize() {}
-    override fun release() {}
+    override fun onStart() {}
+    override fun onStop() {}
 }

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Declares no members and only adds a type on top of MessageLiteOrBuilder3.
+ * Declares no members and only adds a type on top of MessageLiteOrBuilder.
  */
-public interface TaggedInterface extends MessageLiteOrBuilder3 {
+public interface TaggedInterface extends MessageLiteOrBuilder {
     // Marker interface
 }

@@ -10,9 +10,9 @@ class TermOfServiceStepHandler(binaryMessenger: BinaryMessenger, private val ste
 
     private var subscription: Disposable? = null
 
-    override fun observeStep() {
+    override fun subscribe() {
         // The handle is kept so unsubscribe can stop these updates.
-        subscription = step.stateFlow.subscribe {
+        subscription = step.stateFlow.observe {
             // Every state change sends exactly one Result to Flutter.
             val termState = TermOfServiceProto.Result.newBuilder()
             val termStatus = TermOfServiceProto.Status.newBuilder()
@@ -51,13 +51,13 @@ class TermOfServiceStepHandler(binaryMessenger: BinaryMessenger, private val ste
     override fun handleAction(action: TermOfServiceProto.Action, result: MethodChannel.Result) {
         when (action.actionCase) {
             // Replies with whether the step is enabled.
-            TermOfServiceProto.Action.ActionCase.NAVIGATEBACK -> result.success(step.isEnabled)
+            TermOfServiceProto.Action.ActionCase.NAVIGATEBACK -> result.success(step.isEnabled())
             TermOfServiceProto.Action.ActionCase.SHOWTERMS -> {
                 step.onReset()
                 result.success(null)
             }
             TermOfServiceProto.Action.ActionCase.FINISH -> {
-                step.onStart()
+                step.finish()
                 result.success(null)
             }
             else -> result.success(null)
@@ -69,9 +69,9 @@ class TermOfServiceStepHandler(binaryMessenger: BinaryMessenger, private val ste
      */
     fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint) =
         SubscribeObject.newBuilder()
-            .setMethodChannelName(methodChannelName())
-            .setEventChannelName(eventChannelName())
-            .setStepType(SetupStepType.TermOfServiceStep)
+            .setMethodChannel(methodChannelName())
+            .setEventChannel(eventChannelName())
+            .setStep(SetupStepType2.TermOfServiceStep)
             .setTransitionHint(transitionHint)
             .build()
 }

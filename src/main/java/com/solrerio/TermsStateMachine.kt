@@ -48,12 +48,12 @@ public abstract class TermsStateMachine : BluetoothNode {
 
     public abstract fun onReset()
 
-    public abstract fun onStart()
+    public abstract fun finish()
 
     /**
      * Pause and stop do nothing by default. Subclasses must implement onReset and onStart.
      */
-    public override fun onPause() {}
+    public override fun onStart() {}
 
     public override fun onStop() {}
 

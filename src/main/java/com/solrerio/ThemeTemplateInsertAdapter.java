@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import androidx.room.RoomDatabase;
+
 public class ThemeTemplateInsertAdapter extends InsertOnlyDao {
     public final ThemeTemplateDao dao;
 
-    public ThemeTemplateInsertAdapter(ThemeTemplateDao themeTemplateDao, AppDatabase appDatabase) {
+    public ThemeTemplateInsertAdapter(ThemeTemplateDao themeTemplateDao, RoomDatabase appDatabase) {
         this.dao = themeTemplateDao;
         super(appDatabase);
     }

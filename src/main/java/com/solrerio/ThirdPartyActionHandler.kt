@@ -31,10 +31,10 @@ class ThirdPartyActionHandler(
             // The two queries report different flags: installed maps to isEnabled, supported maps
             // to isActive.
             ThirdPartyWatchFaceConfigModelProto.Action.ActionCase.ISINSTALLEDONPHONE -> {
-                return result.success(thirdPartyWatchFaceConfigModel.isEnabled())
+                return result.success(thirdPartyWatchFaceConfigModel.isEnabled)
             }
             ThirdPartyWatchFaceConfigModelProto.Action.ActionCase.ISSUPPORTEDBYWATCHFACE -> {
-                return result.success(thirdPartyWatchFaceConfigModel.isActive())
+                return result.success(thirdPartyWatchFaceConfigModel.isActive)
             }
             else -> return result.success(null)
         }
@@ -44,6 +44,6 @@ class ThirdPartyActionHandler(
      * Only the channel name is set; every other field keeps its proto default.
      */
     fun buildModel(): ThirdPartyWatchFaceConfigModelProto = ThirdPartyWatchFaceConfigModelProto.newBuilder().apply {
-        setChannelName(channelName())
+        setChannelName(methodChannelId)
     }.build()
 }

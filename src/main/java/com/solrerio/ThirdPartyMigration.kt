@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
 class ThirdPartyMigration: BaseMigration() {
-    override val channelName = "com.solrerio.migration.third_party"
+    override fun getChannelName() = "com.solrerio.migration.third_party"
 
     /**
      * Maps a channel method name to one table export. An unknown name yields an empty map instead
@@ -33,10 +33,10 @@ class ThirdPartyMigration: BaseMigration() {
         runBlocking(Dispatchers.IO) {
             val allWorkOutSession = ThirdPartyDatabaseHolder
                     .getDatabase()
-                    .workoutSessionDao().getAll()
+                    .getWorkoutSessionDao().workoutSessions
 
             val result = allWorkOutSession.map {
-                RawDataConverter.toHashMap(it)
+                JsonHashMapConverter.toHashMap(it)
             }
 
             items["_items"] = result
@@ -53,10 +53,10 @@ class ThirdPartyMigration: BaseMigration() {
         runBlocking(Dispatchers.IO) {
             val allSleep = ThirdPartyDatabaseHolder
                     .getDatabase()
-                    .sleepDao().getAll()
+                    .getSleepDao().getSleeps()
 
             val result = allSleep.map {
-                RawDataConverter.toHashMap(it)
+                JsonHashMapConverter.toHashMap(it)
             }
 
             items["_items"] = result
@@ -73,10 +73,10 @@ class ThirdPartyMigration: BaseMigration() {
         runBlocking(Dispatchers.IO) {
             val allActiveTime = ThirdPartyDatabaseHolder
                     .getDatabase()
-                    .activeTimeDao().getAll()
+                    .getActiveTimeDao().getAll()
 
             val result = allActiveTime.map {
-                RawDataConverter.toHashMap(it)
+                JsonHashMapConverter.toHashMap(it)
             }
 
             items["_items"] = result
@@ -93,10 +93,10 @@ class ThirdPartyMigration: BaseMigration() {
         runBlocking(Dispatchers.IO) {
             val allSample = ThirdPartyDatabaseHolder
                     .getDatabase()
-                    .sampleDao().getAll()
+                    .getSampleDao().getSamples()
 
             val result = allSample.map {
-                RawDataConverter.toHashMap(it)
+                JsonHashMapConverter.toHashMap(it)
             }
 
             items["_items"] = result
@@ -113,10 +113,10 @@ class ThirdPartyMigration: BaseMigration() {
         runBlocking(Dispatchers.IO) {
             val allHeartRate = ThirdPartyDatabaseHolder
                     .getDatabase()
-                    .heartRateDao().getAll()
+                    .getHeartRateDao().getAll()
 
             val result = allHeartRate.map {
-                RawDataConverter.toHashMap(it)
+                JsonHashMapConverter.toHashMap(it)
             }
 
             items["_items"] = result

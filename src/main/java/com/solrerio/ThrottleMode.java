@@ -1,7 +1,8 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
 public enum ThrottleMode
-        implements fwd.c {
+        implements Internal.EnumLite {
     /**
      * <code>AUTO = 0;</code>
      */
@@ -72,28 +73,28 @@ public enum ThrottleMode
         }
     }
 
-    public static fwd.d<ThrottleMode> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ThrottleMode> internalGetValueMap() {
         return valueMap;
     }
 
-    public static final fwd.d<ThrottleMode> valueMap
-            = new fwd.d<ThrottleMode>() {
+    public static final Internal.EnumLiteMap<ThrottleMode> valueMap
+            = new Internal.EnumLiteMap<ThrottleMode>() {
         @Override
-        public ThrottleMode a(int number) {
+        public ThrottleMode findValueByNumber(int number) {
             return ThrottleMode.forNumber(number);
         }
     };
 
-    public static fwd.e internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return VerifierImpl.verifier;
     }
 
     public static final class VerifierImpl
-            implements fwd.e {
-        public static final fwd.e verifier = new VerifierImpl();
+            implements Internal.EnumVerifier {
+        public static final Internal.EnumVerifier verifier = new VerifierImpl();
 
         @Override
-        public boolean a(int value) {
+        public boolean isInRange(int value) {
             // Accepts only 0, 1 and 2, the same numbers forNumber maps.
             return ThrottleMode.forNumber(value) != null;
         }

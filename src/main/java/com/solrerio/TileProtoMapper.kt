@@ -7,7 +7,7 @@ import com.solrerio.proto.wear3_flutter_plugin.TilesModel
 fun ComponentName.toComponentNameProto(): TilesModel.TilesModelProto.TileType.ComponentName {
     return TilesModel.TilesModelProto.TileType.ComponentName.newBuilder()
             .setPackage(packageName)
-            .setClassName(className)
+            .setClass_(className)
             .build()
 }
 
@@ -25,14 +25,14 @@ fun TileProvider.toTileTypeProto(buildImage: (imagePathKey: String, imageObject:
         val imagePathKey = "${app}${name}"
         tileTypeProtoBuilder.setPreviewImageDrawable(buildImage(imagePathKey, previewImageDrawable!!))
     }
-    tileTypeProtoBuilder.setSupportsMultiInstance(supportsMultiInstance)
+    tileTypeProtoBuilder.setSupportsMultiInstance(isSupportsMultiInstance)
 
     return tileTypeProtoBuilder.build()
 }
 
 fun Countable.toTileProto(buildImage: (imagePathKey: String, imageObject: Any) -> ImageModel.Wear3ImageModel): TilesModel.TilesModelProto.Tile {
     return TilesModel.TilesModelProto.Tile.newBuilder()
-            .setId(count)
+            .setId(count.toLong())
             .setType(type.toTileTypeProto(buildImage))
             .build()
 }

@@ -29,87 +29,87 @@ class TilesModelChannelHandler(
     private var tileTypes: List<TilesModelProto.TileType> = mutableListOf()
 
     override fun subscribe() {
-        tileTypesSubscription = tilesModel.tileTypesFlow().subscribe { tileTypeList: List<TileProvider> ->
+        tileTypesSubscription = tilesModel.availableTiles.subscribe { tileTypeList: List<TileProvider> ->
             tileTypes = tileTypeList.map { tileProvider ->
-                TileProtoMapper.toTileTypeProto(tileProvider) { imageId, byteArray ->
-                    createImageModel(imageId, byteArray)
+                tileProvider.toTileTypeProto { imageId, byteArray ->
+                    buildImageModel(imageId, byteArray)
                 }
             }
 
             // This event sets only the available tile types; other Result fields stay at their
             // defaults.
             val newResult = TilesModelProto.Result.newBuilder()
-                .setAvailableTileTypes2(
+                .setAvailableTileTypes(
                     TilesModelProto.Result.TileTypes.newBuilder()
-                        .addAllAllTileTypes2(tileTypes)
+                        .addAllAllTileTypes(tileTypes)
                         .build()
                 )
                 .build()
-            sendEvent(newResult)
+            sendResult(newResult)
         }
 
-        activeTilesSubscription = tilesModel.activeTilesFlow().subscribe { countableList ->
+        activeTilesSubscription = tilesModel.activeTiles.subscribe { countableList ->
             activeTiles = countableList
             val tilesProtoBuilder = TilesModelProto.Result.Tiles.newBuilder()
             countableList.forEach { countable ->
-                tilesProtoBuilder.addActiveTiles2(
-                    TileProtoMapper.toTileProto(countable) { imageId, byteArray ->
-                        createImageModel(imageId, byteArray)
+                tilesProtoBuilder.addActiveTiles(
+                    countable.toTileProto { imageId, byteArray ->
+                        buildImageModel(imageId, byteArray)
                     }
                 )
             }
             val newResult = TilesModelProto.Result.newBuilder()
-                .setTiles2(tilesProtoBuilder.build())
+                .setTiles(tilesProtoBuilder.build())
                 .build()
-            sendEvent(newResult)
+            sendResult(newResult)
         }
 
-        allTileTypesSubscription = tilesModel.allTileTypesFlow().subscribe { tileProviders ->
+        allTileTypesSubscription = tilesModel.allTiles.subscribe { tileProviders ->
             allTileTypes = tileProviders
             val tileTypesProtoBuilder = TilesModelProto.Result.TileTypes.newBuilder()
             tileProviders.forEach { tileProvider ->
-                tileTypesProtoBuilder.addAllTileTypes2(
-                    TileProtoMapper.toTileTypeProto(tileProvider) { imageId, byteArray ->
-                        createImageModel(imageId, byteArray)
+                tileTypesProtoBuilder.addAllTileTypes(
+                    tileProvider.toTileTypeProto { imageId, byteArray ->
+                        buildImageModel(imageId, byteArray)
                     }
                 )
             }
             val newResult = TilesModelProto.Result.newBuilder()
-                .setAllTileTypes2(tileTypesProtoBuilder.build())
+                .setAllTileTypes(tileTypesProtoBuilder.build())
                 .build()
-            sendEvent(newResult)
+            sendResult(newResult)
         }
 
-        tileStateSubscription = tilesModel.tileStateFlow().subscribe {
+        tileStateSubscription = tilesModel.canAddTileStatus.subscribe {
             when (it) {
-                TilesApi.CanAddTileState.CAN_ADD_TILE -> {
+                TilesApi.CanAddTileStatus.CAN_ADD_TILE -> {
                     tileState = TilesModelProto.CanAddTileStatus.CAN_ADD_TILE
                 }
-                TilesApi.CanAddTileState.UNINITIALIZED -> {
+                TilesApi.CanAddTileStatus.UNINITIALIZED -> {
                     tileState = TilesModelProto.CanAddTileStatus.UNINITIALIZED
                 }
-                TilesApi.CanAddTileState.AT_MAX_ACTIVE_TILES -> {
+                TilesApi.CanAddTileStatus.AT_MAX_ACTIVE_TILES -> {
                     tileState = TilesModelProto.CanAddTileStatus.AT_MAX_ACTIVE_TILES
                 }
-                TilesApi.CanAddTileState.NO_AVAILABLE_TILES -> {
+                TilesApi.CanAddTileStatus.NO_AVAILABLE_TILES -> {
                     tileState = TilesModelProto.CanAddTileStatus.NO_AVAILABLE_TILES
                 }
-                TilesApi.CanAddTileState.UNKNOWN -> {
+                TilesApi.CanAddTileStatus.UNKNOWN -> {
                     tileState = TilesModelProto.CanAddTileStatus.UNKNOWN
                 }
             }
             val newResultBuilder = TilesModelProto.Result.newBuilder()
-            tileState?.let { newResultBuilder.setCanAddTileStatus2(it) }
-            sendEvent(newResultBuilder.build())
+            tileState?.let { newResultBuilder.setCanAddTileStatus(it) }
+            sendResult(newResultBuilder.build())
         }
 
-        selectedTileIdSubscription = tilesModel.selectedTileIdFlow().subscribe {
-            selectedTileId = it.toLong()
+        selectedTileIdSubscription = tilesModel.maxActiveTiles.subscribe {
+            selectedTileId = it?.toLong()
             val newResultBuilder = TilesModelProto.Result.newBuilder()
             if (selectedTileId != null) {
-                newResultBuilder.setMaxNumTiles2(selectedTileId!!)
+                newResultBuilder.setMaxNumTiles(selectedTileId!!)
             }
-            sendEvent(newResultBuilder.build())
+            sendResult(newResultBuilder.build())
         }
     }
 
@@ -160,7 +160,7 @@ class TilesModelChannelHandler(
                     val pos = activeTiles.indexOfFirst { it.count == tileId.toInt() }
                     if (pos != -1) {
                         // The position is narrowed to Int the same way; it is passed on unchecked.
-                        tilesModel.moveTile(activeTiles[pos], position.toInt())
+                        tilesModel.reorderTile(activeTiles[pos], position.toInt())
                     }
                 }
             }
@@ -173,6 +173,7 @@ class TilesModelChannelHandler(
                     }
                 }
             }
+            else -> {}
         }
         // Always answers success, even for unmatched ids or an unset action case, so every call
         // completes.
@@ -184,7 +185,7 @@ class TilesModelChannelHandler(
      * channels.
      */
     fun toProto(): TilesModelProto = TilesModelProto.newBuilder().also { builder ->
-        builder.eventChannelId = eventChannelId()
-        builder.methodChannelId = methodChannelId()
+        builder.setEventChannelId(eventChannelId)
+        builder.setMethodChannelId(methodChannelId)
     }.build()
 }

@@ -24,7 +24,7 @@ class TimeChangeManager : Labeled, EventChannel.StreamHandler {
         _channel = EventChannel(_binaryMessenger, "com.evlaria.fossil.service/time_change")
         _channel.setStreamHandler(this)
         // Registered after the stream handler is set, so reset finds this manager ready.
-        TimeChangeReceiver.registry.register(this)
+        TimeChangeReceiver.register(this)
     }
 
     // EventChannel.StreamHandler

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.Intent.ACTION_TIMEZONE_CHANGED
-import android.content.Intent.ACTION_TIME_SET
+import android.content.Intent.ACTION_TIME_CHANGED as ACTION_TIME_SET
 import android.content.Intent.ACTION_TIME_TICK
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope

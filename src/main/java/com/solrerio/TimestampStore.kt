@@ -3,11 +3,12 @@ package com.solrerio
 import java.util.Date
 
 /**
- * Stores sync and update times per serial string.
+ * Told of incoming calls by PhoneCallReceiver: started when the phone rings, picked when it is
+ * answered. The number may be null when the system withholds it.
  */
 interface TimestampStore {
     val key: String
 
-    fun setSyncTime(serial: String, time: Date)
-    fun setUpdateTime(serial: String, time: Date)
+    fun onIncomingCallPicked(phoneNumber: String?, startTime: Date?)
+    fun onIncomingCallStarted(phoneNumber: String?, startTime: Date?)
 }

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.common.base.Optional
+
 interface ToggleSource {
 
     fun setEnabled(value: Boolean): CircularChecker<Boolean>
@@ -7,5 +9,5 @@ interface ToggleSource {
     /**
      * Unlike setEnabled, the read result wraps its Boolean in xvc.
      */
-    val isEnabled: CircularChecker<xvc<Boolean>>
+    val isEnabled: CircularChecker<Optional<Boolean>>
 }

@@ -5,7 +5,7 @@ import android.util.Log
 import com.evlaria.frameworks.profile.utils.MFProfileUtils
 import java.util.HashMap
 
-class TokenMigrationStep constructor(private val context: Context) : MigrationBase() {
+class TokenMigrationStep constructor(private val context: Context) : BaseMigration() {
     override fun getChannelName(): String {
         return Companion.CHANNEL_NAME
     }

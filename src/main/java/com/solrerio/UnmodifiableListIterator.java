@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.collect.UnmodifiableIterator;
 import java.util.ListIterator;
 
 /**

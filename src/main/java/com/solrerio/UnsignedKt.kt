@@ -2,6 +2,7 @@ package com.solrerio
 
 import java.util.Locale
 import kotlin.math.pow
+import kotlin.math.round
 
 val Short.Companion.maxUShort: Int
     get() = 65535
@@ -20,20 +21,20 @@ val Byte.Companion.minUByte: Short
  */
 fun Float.roundTo(places: Int): Float {
     val multiplier = 10.0.pow(places).toFloat()
-    return MathUtils.round(this * multiplier) / multiplier
+    return round(this * multiplier) / multiplier
 }
 
 /**
  * The value is masked to 0..255 and padded to two digits: -1 gives "FF" and 10 gives "0A".
  */
 fun Byte.byteToHexString(locale: Locale = CharsetHelper.defaultLocale()) =
-    (this.toInt() and 0xff).toString(16).toUpperCase(locale).padStart(2, '0')
+    (this.toInt() and 0xff).toString(16).uppercase(locale).padStart(2, '0')
 
 fun Int.intToHexString(locale: Locale = CharsetHelper.defaultLocale()) =
-    (this.toLong() and 0xffffffffL).toString(16).toUpperCase(locale).padStart(8, '0')
+    (this.toLong() and 0xffffffffL).toString(16).uppercase(locale).padStart(8, '0')
 
 fun Short.shortToHexString(locale: Locale = CharsetHelper.defaultLocale()) =
-    (this.toInt() and 0xffff).toString(16).toUpperCase(locale).padStart(4, '0')
+    (this.toInt() and 0xffff).toString(16).uppercase(locale).padStart(4, '0')
 
 /**
  * 1500 gives "1.5" with fractional seconds and "1" without, because integer division truncates.

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import com.evlaria.fossil.databases.model.MFUser;
@@ -7,10 +12,10 @@ import com.evlaria.fossil.databases.model.MFUser;
 import java.util.Collections;
 import java.util.List;
 
-public final class UserDaoImpl implements UserDao {
-    public final AppDatabase __db;
+public final class UserDaoImpl implements CurrentUserProvider {
+    public final RoomDatabase __db;
 
-    public UserDaoImpl(AppDatabase appDatabase) {
+    public UserDaoImpl(RoomDatabase appDatabase) {
         this.__db = appDatabase;
     }
 
@@ -18,12 +23,12 @@ public final class UserDaoImpl implements UserDao {
         return Collections.emptyList();
     }
 
-    @Override // com.solrerio.UserDao
+    @Override // com.solrerio.CurrentUserProvider
     public MFUser getUser() {
         MFUser mFUser;
-        RoomQuery roomQueryAcquire = RoomQuery.acquire("SELECT * FROM user", 0);
+        RoomSQLiteQuery roomQueryAcquire = RoomSQLiteQuery.acquire("SELECT * FROM user", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursorQuery = DbUtil.query(this.__db, roomQueryAcquire, false, null);
+        Cursor cursorQuery = DBUtil.query(this.__db, roomQueryAcquire, false, null);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "uid");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "authType");

@@ -3,9 +3,9 @@ package com.solrerio
 import android.util.Log
 import com.evlaria.fossil.PortfolioApp
 
-class UserMigration(
+class UserMigration2(
     private val sharedPreferencesManager: SharedPreferencesManager
-) : MigrationBase() {
+) : BaseMigration() {
     init {
         // Dependencies come from the application component at construction.
         PortfolioApp.instance.appComponent.inject(this)
@@ -13,16 +13,16 @@ class UserMigration(
 
     override fun getChannelName(): String = "com.solrerio.migration.user"
 
-    override suspend fun execute(param: String?): Map<*, *> {
+    override suspend fun callMethod(param: String): Map<*, *> {
         val userDatabase = DatabaseProvider.getUserDatabase()
         // user is null when there is no database or current user.
-        val user = userDatabase?.getCurrentUserProvider()?.getUser()
+        val user = userDatabase?.getUserDao()?.getUser()
         Log.d("UserMigration", "execute - user = $user")
         if (sharedPreferencesManager.isGoogleFitEnabled() && user != null) {
-            user.setIntegrations("googlefit")
+            user.integrations = "googlefit"
         }
         // With no user, a null raw user is converted.
-        val result = RawUserConverter.toMap(user?.toRawUser())
+        val result = JsonHashMapConverter.toHashMap(user?.toRawUser())
         Log.d("UserMigration", "execute - result = $result")
         return result
     }

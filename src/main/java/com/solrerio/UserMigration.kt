@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.evlaria.frameworks.profile.utils.MFProfileUtils
 
-class UserMigration(val context: Context): MigrationBase() {
+class UserMigration(val context: Context): BaseMigration() {
 
     override fun getChannelName(): String {
         return "com.solrerio.migration.profile"
@@ -42,9 +42,9 @@ class UserMigration(val context: Context): MigrationBase() {
         var privacySettingsLoaded = true
         if (privacySettings == null) {
             // Without stored privacy settings, count them as loaded only if update-user pins exist
-            val provider = DatabaseManager.instance.getInstance().getPinProvider()
+            val provider = DatabaseManager.instance.pinProvider
             // A missing pin provider gives null here, which also leaves the flag false.
-            val pins = provider?.queryPinAuthenByClearanceLevel("UPDATE_USER")
+            val pins = provider?.getPins("UPDATE_USER")
             privacySettingsLoaded = !pins.isNullOrEmpty()
         }
         // Arguments are positional and must match the constructor order; unitDistance comes after
@@ -73,7 +73,7 @@ class UserMigration(val context: Context): MigrationBase() {
             privacySettingsLoaded,
             privacySettings
         )
-        execResult["user_profile"] = RawDataConverter.toHashMap(legacyUserProfile)
+        execResult["user_profile"] = JsonHashMapConverter.toHashMap(legacyUserProfile)
         // Logs the full result map, including every profile field.
         Log.d("UserMigration", "execute - result = $execResult")
         return execResult

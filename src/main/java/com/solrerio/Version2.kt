@@ -115,11 +115,10 @@ class Version2(val major: Int, val minor: Int) : BaseModel(), Parcelable,
      * *
      * @param flags Flags for the write process.
      */
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
-        // Writes major then minor, which is the order the Parcel constructor reads them back in. A
-        // null dest writes nothing.
-        dest?.writeInt(major)
-        dest?.writeInt(minor)
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // Writes major then minor, which is the order the Parcel constructor reads them back in.
+        dest.writeInt(major)
+        dest.writeInt(minor)
     }
 
     /**
@@ -236,7 +235,7 @@ class Version2(val major: Int, val minor: Int) : BaseModel(), Parcelable,
      * @param major A short major value.
      * @param minor A short minor value.
      */
-    constructor(major: Short, minor: Short) : this(shortToUnsignedInt(major), shortToUnsignedInt(minor))
+    constructor(major: Short, minor: Short) : this(major.shortToUnsignedInt(), minor.shortToUnsignedInt())
 
     /**
      * A constructor for the version that contains the major and minor as byte values.
@@ -244,5 +243,5 @@ class Version2(val major: Int, val minor: Int) : BaseModel(), Parcelable,
      * @param major A 1 byte major value.
      * @param minor A 1 byte minor value.
      */
-    constructor(major: Byte, minor: Byte) : this(byteToUnsignedShort(major), byteToUnsignedShort(minor))
+    constructor(major: Byte, minor: Byte) : this(major.byteToUnsignedShort(), minor.byteToUnsignedShort())
 }

@@ -64,3 +64,10 @@ class VersionInformation(val currentVersion: Version2, val supportedVersion: Ver
     }
 
 }
+
+/** Reads a VersionInformation back from a Parcel. */
+class VersionInformationCreator : Parcelable.Creator<VersionInformation> {
+    override fun createFromParcel(parcel: Parcel): VersionInformation = VersionInformation(parcel)
+
+    override fun newArray(size: Int): Array<VersionInformation?> = arrayOfNulls(size)
+}

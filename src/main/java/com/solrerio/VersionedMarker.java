@@ -1,4 +1,6 @@
 package com.solrerio;
 
-public interface VersionedMarker extends MessageLiteOrBuilder3 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface VersionedMarker extends MessageLiteOrBuilder {
 }

@@ -49,7 +49,7 @@ class VoiceStreamingDataNotification : BaseNotification {
      * Only the byte count goes into JSON, not the audio bytes.
      */
     override fun toJSONObject(): JSONObject {
-        return JSONObject().put(JsonKey.EVENT_ID, deviceEventId.map()).put(
+        return JSONObject().put(JsonKey.EVENT_ID, deviceEventId.toLogValue()).put(
             JsonKey.DATA_SIZE,
             data.size
         )

@@ -6,7 +6,7 @@ import com.solrerio.proto.wear3_flutter_plugin.WatchApi.WatchApiProto
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 
-class WatchApiHandler(binaryMessager: BinaryMessenger, private val api: ContextKey) : BaseMethodHandler<WatchApiProto.Result, WatchApiProto.Action>(binaryMessager) {
+class WatchApiHandler(binaryMessenger: BinaryMessenger, private val api: ContextKey) : BaseMethodHandler<WatchApiProto.Result, WatchApiProto.Action>(binaryMessenger) {
 
     private var subscription: DisposableResource? = null
     /**
@@ -14,21 +14,21 @@ class WatchApiHandler(binaryMessager: BinaryMessenger, private val api: ContextK
      */
     private var lastPeerIds = listOf<String>()
 
-    override fun startListening() {
-        subscription = api.pairedWatches().subscribe { pairedWatches ->
-            if (pairedWatches.isSuccess) {
+    override fun subscribe() {
+        subscription = api.observePairedWatches().subscribe { pairedWatches ->
+            if (pairedWatches != null && pairedWatches.isSuccess()) {
                 // Reads the current value rather than the emitted one, so both paths build the
                 // list the same way.
                 publishPairedWatches()
             } else {
-                val error = pairedWatches.errorOrNull()
+                val error = pairedWatches?.errorOrNull()
                 // A failure without an error code sends nothing.
                 if (error != null) {
                     val protoResult = WatchApiProto.Result.newBuilder()
                     // Any other error code still sends a Result, with no error set.
                     when (error) {
-                        ContextKey.ErrorCode.UNKNOWN -> protoResult.setError(WatchApiProto.ErrorCode.UNKNOWN)
-                        ContextKey.ErrorCode.API_UNAVAILABLE -> protoResult.setError(WatchApiProto.ErrorCode.API_UNAVAILABLE)
+                        ContextKey.FailureReason.UNKNOWN -> protoResult.setError(WatchApiProto.ErrorCode.UNKNOWN)
+                        ContextKey.FailureReason.API_UNAVAILABLE -> protoResult.setError(WatchApiProto.ErrorCode.API_UNAVAILABLE)
                         else -> {}
                     }
                     sendResult(protoResult.build())
@@ -37,7 +37,7 @@ class WatchApiHandler(binaryMessager: BinaryMessenger, private val api: ContextK
         }
     }
 
-    override fun stopListening() {
+    override fun unsubscribe() {
         subscription?.dispose()
         subscription = null
     }
@@ -52,7 +52,7 @@ class WatchApiHandler(binaryMessager: BinaryMessenger, private val api: ContextK
     private fun publishPairedWatches() {
 
         // A missing or failed current value publishes nothing.
-        val opWatches = api.pairedWatches().current()?.getOrNull()
+        val opWatches = api.observePairedWatches().value?.getOrNull()
         val result = WatchApiProto.Result.newBuilder()
 
         opWatches?.let {
@@ -62,7 +62,7 @@ class WatchApiHandler(binaryMessager: BinaryMessenger, private val api: ContextK
             }
             val current = lastPeerIds
             val new = resultIds.peerIdsList
-            if (!ListUtils.areEqual(current, new)) {
+            if (current != new) {
                 lastPeerIds = resultIds.peerIdsList
                 result.setListWatchPeerId(resultIds.build())
                 sendResult(result.build())
@@ -75,7 +75,7 @@ class WatchApiHandler(binaryMessager: BinaryMessenger, private val api: ContextK
             WatchApiProto.Action.ActionCase.REFRESHPAIREDWATCHES -> {
                 // Clearing the cache makes the next update publish even if the list is unchanged.
                 lastPeerIds = listOf<String>()
-                api.refreshPairedWatches()
+                api.refresh()
             }
             WatchApiProto.Action.ActionCase.UNPAIRWATCH -> {
                 val peerid = action.getUnpairWatch()
@@ -86,16 +86,16 @@ class WatchApiHandler(binaryMessager: BinaryMessenger, private val api: ContextK
             }
             WatchApiProto.Action.ActionCase.GETWATCHBYPEERID -> {
                 val peerId = action.getGetWatchByPeerId()
-                val watch = api.getWatch(peerId)
+                val watch = api.getPairedWatch(peerId)
                 // An unknown peer id falls through to the null success at the end.
                 watch?.let {
-                    result.success(WatchModelHandler(binaryMessager, it).buildWatchModel().toByteArray())
+                    result.success(WatchModelHandler(binaryMessenger, it).buildWatchModel().toByteArray())
                     return
                 }
             }
             WatchApiProto.Action.ActionCase.GETWATCHBYSERIALNUMBER -> {
                 val serial = action.getGetWatchBySerialNumber()
-                val opWatches = api.pairedWatches().current()?.getOrNull()
+                val opWatches = api.observePairedWatches().value?.getOrNull()
                 // Guards the single reply a MethodChannel.Result allows, since several watches
                 // report versions.
                 var alreadyResulted = false
@@ -105,7 +105,7 @@ class WatchApiHandler(binaryMessager: BinaryMessenger, private val api: ContextK
                 if (!opWatches.isNullOrEmpty()) {
                     opWatches.forEach { watch ->
                         disposables.add(
-                            watch.properties().versionInfo().subscribe { versionInfo ->
+                            watch.versionInfo.observeStates().subscribe { versionInfo ->
                                 if (!serialNumbers.contains(versionInfo.serialNumber)) {
                                     serialNumbers.add(versionInfo.serialNumber)
                                 }
@@ -118,7 +118,7 @@ class WatchApiHandler(binaryMessager: BinaryMessenger, private val api: ContextK
                                         // Replies are posted to the main looper, where Flutter
                                         // results are delivered.
                                         Handler(Looper.getMainLooper()).post {
-                                            result.success(WatchModelHandler(binaryMessager, watch).buildWatchModel().toByteArray())
+                                            result.success(WatchModelHandler(binaryMessenger, watch).buildWatchModel().toByteArray())
                                         }
                                         return@subscribe
                                     }
@@ -162,7 +162,7 @@ class WatchApiHandler(binaryMessager: BinaryMessenger, private val api: ContextK
 
     private fun unpairWatch(peerId: String, result: MethodChannel.Result) {
         // 1. Fetch the watch with the specified id, if any.
-        val watch = api.getWatch(peerId)
+        val watch = api.getPairedWatch(peerId)
 
         // 2a. Report no watch with a null result.
         if (watch == null) {
@@ -171,7 +171,7 @@ class WatchApiHandler(binaryMessager: BinaryMessenger, private val api: ContextK
         }
 
         // 2b. Unpair the watch and report the result back.
-        var streamSub: DisposableResource? = null
+        var streamSub: Disposable? = null
         streamSub = api.unpair(watch).subscribe { unpairResult ->
             val resultProto = WatchApiProto.UnpairResult.newBuilder()
             resultProto.setStatus(unpairResult.status)

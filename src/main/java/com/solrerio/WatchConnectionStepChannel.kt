@@ -16,24 +16,24 @@ class WatchConnectionStepChannel(
     @JvmField
     var subscription: Disposable? = null
 
-    override fun startListening() {
+    override fun subscribe() {
         // Each state change is mapped to one Result and sent, so the Flutter side sees every
         // transition.
-        subscription = step.observe().subscribe { state ->
+        subscription = step.observe().observe { state ->
             val result = WatchConnectionProto.Result.newBuilder()
             when (state) {
                 // Idle is reported to the Flutter side as in progress.
                 SyncStatus2.SyncState.Idle -> {
                     result.setStatus(
                         WatchConnectionProto.Status.newBuilder()
-                            .setInProgress("")
+                            .setInProgress(0)
                             .build()
                     )
                 }
-                is SyncStatus2.SyncState.Connected -> {
+                is SyncStatus2.SyncState.InProgress -> {
                     result.setStatus(
                         WatchConnectionProto.Status.newBuilder()
-                            .setConnected(state.value)
+                            .setInProgress(state.progress.toLong())
                             .build()
                     )
                 }
@@ -62,7 +62,7 @@ class WatchConnectionStepChannel(
         }
     }
 
-    override fun stopListening() {
+    override fun unsubscribe() {
         subscription?.dispose()
         // Cleared so that a second stopListening call does nothing.
         subscription = null
@@ -90,11 +90,11 @@ class WatchConnectionStepChannel(
     /**
      * Describes this step to the Flutter side with both channel ids so it can subscribe.
      */
-    fun createSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
+    fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
         return SubscribeObject.newBuilder()
-            .setMethodChannelId(methodChannelId)
-            .setEventChannelId(eventChannelId)
-            .setStepType(SetupStepType.WatchConnectionSetupStep)
+            .setMethodChannel(methodChannelId)
+            .setEventChannel(eventChannelId)
+            .setStep(SetupStepType2.WatchConnectionSetupStep)
             .setTransitionHint(transitionHint)
             .build()
     }

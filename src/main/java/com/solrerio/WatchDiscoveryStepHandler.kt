@@ -14,10 +14,10 @@ class WatchDiscoveryStepHandler(binaryMessenger: BinaryMessenger, private val st
         BaseMethodHandler<WatchDiscoveryProto.Result, WatchDiscoveryProto.Action>(binaryMessenger) {
     private var subscription: Disposable? = null
 
-    override fun startListening() {
+    override fun subscribe() {
         // Each emitted state is sent as a complete result. An empty device list still produces a
         // scanning status.
-        subscription = step.observeState().subscribe { state ->
+        subscription = step.observeState().observe { state ->
             val resultBuilder = WatchDiscoveryProto.Result.newBuilder()
 
             when (state) {
@@ -42,7 +42,7 @@ class WatchDiscoveryStepHandler(binaryMessenger: BinaryMessenger, private val st
                     val devicesList = state.devices.map { device ->
                         DiscoveredDeviceProto.newBuilder().setAddress(device.address).setName(device.name).build()
                     }
-                    val setupStatusBuilder = WatchDiscoverySetupStepStatusScanningProto.newBuilder().setDiscoveredWatches(devicesList)
+                    val setupStatusBuilder = WatchDiscoverySetupStepStatusScanningProto.newBuilder().addAllDiscoveredWatches(devicesList)
                     val statusBuilder = WatchDiscoveryProto.Status.newBuilder().setScanning(setupStatusBuilder)
                     resultBuilder.setStatus(statusBuilder.build())
                 }
@@ -56,7 +56,7 @@ class WatchDiscoveryStepHandler(binaryMessenger: BinaryMessenger, private val st
     /**
      * Clearing the reference lets a later startListening start a fresh subscription.
      */
-    override fun stopListening() {
+    override fun unsubscribe() {
         subscription?.dispose()
         subscription = null
     }
@@ -93,10 +93,10 @@ class WatchDiscoveryStepHandler(binaryMessenger: BinaryMessenger, private val st
         result.success(null)
     }
 
-    fun createSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject = SubscribeObject.newBuilder()
-            .setId(stepId())
-            .setVersion(stepVersion())
-            .setSetupStepType2(SetupStepType2.WatchDiscoverySetupStep)
+    fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject = SubscribeObject.newBuilder()
+            .setMethodChannel(methodChannelName())
+            .setEventChannel(eventChannelName())
+            .setStep(SetupStepType2.WatchDiscoverySetupStep)
             .setTransitionHint(transitionHint)
             .build()
 }

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.protobuf.ByteString
+
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.ElementBaseInfo
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.Image
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.UIElement
@@ -37,7 +39,7 @@ class WatchFaceConverter {
                         image.setName(this.name)
                         // toTypedArray().toByteArray() produces a primitive ByteArray for
                         // copyFrom.
-                        image.setData(avd.copyFrom(this.bitmapImageData.toTypedArray().toByteArray()))
+                        image.setData(ByteString.copyFrom(this.bitmapImageData.toTypedArray().toByteArray()))
                         editor.setPreviewImage(image.build())
                     }
 
@@ -45,7 +47,7 @@ class WatchFaceConverter {
                     // default charset of toByteArray.
                     appInfo?.run {
                         editor.setAppInfo(
-                            avd.copyFrom(
+                            ByteString.copyFrom(
                                 wog.d(appInfo.toString())
                                     .toByteArray()
                             )
@@ -58,10 +60,10 @@ class WatchFaceConverter {
                 is GoalRingThemePackage, is RawThemePackage -> {
                     val watchPackage = WatchFacePackage.newBuilder()
                     watchPackage.setDisplayName(themePackage.displayName)
-                    watchPackage.setData(avd.copyFrom(data))
+                    watchPackage.setData(ByteString.copyFrom(data))
                     appInfo?.run {
                         watchPackage.setAppInfo(
-                            avd.copyFrom(
+                            ByteString.copyFrom(
                                 wog.d(themePackage.appInfo.toString())
                                     .toByteArray()
                             )
@@ -95,14 +97,14 @@ class WatchFaceConverter {
                 // 0xFF336699 gives "#336699" and 0x80 gives "#000080".
                 textElement.setTextColorHex(String.format("#%06X", (0xFFFFFF and uiElement.textColor.colorCode)))
                 uiElement.convertedImageData?.run {
-                    textElement.setConvertedImageData(avd.copyFrom(this))
+                    textElement.setConvertedImageData(ByteString.copyFrom(this))
                 }
                 builder.setTextElement(textElement.build())
             } else if (uiElement is ImageElement) {
                 val imageElement = UIElement.UIImageElement.newBuilder()
                 imageElement.setName(uiElement.name)
                 imageElement.setImageData(
-                    avd.copyFrom(
+                    ByteString.copyFrom(
                         uiElement.imageData.toTypedArray().toByteArray()
                     )
                 )
@@ -115,7 +117,7 @@ class WatchFaceConverter {
                 val bitmapImageData: ByteArray? =
                     uiElement.backgroundImage?.bitmapImageData?.toTypedArray()?.toByteArray()
                 if (bitmapImageData != null) {
-                    backgroundImageElement.setImageData(avd.copyFrom(bitmapImageData))
+                    backgroundImageElement.setImageData(ByteString.copyFrom(bitmapImageData))
                     backgroundImageElement.setName(uiElement.backgroundImage?.name)
                 }
                 classicComplicationElement.setFontColor(uiElement.theme.fontColor.toProtoColor())

@@ -1,14 +1,18 @@
 package com.solrerio
 
+/**
+ * The eSIM model of one watch (WatchDevice.esim): the watch's eSIM identity, its profiles and the
+ * ways a profile can be activated, and profile commands by ICCID.
+ */
 interface WatchFaceEditingChannel {
-    val editingState: ObservableValue<DataResult>
-    val items: ObservableValue<List<EsimProfile>>
-    val sessions: ObservableValue<List<ActivationMethod>>
+    fun observeDeviceInfo(): ObservableValue<DataResult>
+    fun observeProfiles(): ObservableValue<List<EsimProfile>>
+    fun observeActivationMethods(): ObservableValue<List<ActivationMethod>>
     fun clearCache()
     /**
-     * Each session call takes an id and returns a CircularChecker of Outcome.
+     * Each profile call takes an ICCID and returns a CircularChecker of Outcome.
      */
-    fun resumeSession(id: String): CircularChecker<Outcome>
-    fun startSession(id: String): CircularChecker<Outcome>
-    fun stopSession(id: String): CircularChecker<Outcome>
+    fun deleteProfile(id: String): CircularChecker<Outcome>
+    fun enableProfile(id: String): CircularChecker<Outcome>
+    fun disableProfile(id: String): CircularChecker<Outcome>
 }

@@ -28,7 +28,7 @@ internal class WatchFaceFavoritesChannel(
                 .setWatchFaces(
                     WatchFacesModelProto.WatchFaceProtos.newBuilder()
                         .addAllWatchFaces(wf.map {
-                            toWatchFaceProto(it, null) { imageID, data -> buildImageModel(imageID, data) }
+                            it.toWatchFaceProto(null) { imageID, data -> buildImageModel(imageID, data) }
                         }).build()
                 ).build()
             )
@@ -42,8 +42,8 @@ internal class WatchFaceFavoritesChannel(
                         .addAllFavoriteWatchFaces(
                             wf.map { watchStatus ->
                                 val favoriteWatchfaceHandler =
-                                    FavoriteWatchfaceHandler(getBinaryMessenger(), watchStatus)
-                                favoriteWatchfaceHandler.toProto { imageID, data -> buildImageModel(imageID, data) }
+                                    FavoriteWatchfaceHandler(binaryMessenger, watchStatus)
+                                favoriteWatchfaceHandler.buildFavoriteProto { imageID, data -> buildImageModel(imageID, data) }
                             }
                         ).build()
                 ).build()
@@ -122,8 +122,8 @@ internal class WatchFaceFavoritesChannel(
         val watchFacesModelProtoBuilder = WatchFacesModelProto.newBuilder()
         // Both fields hold channel names rather than data: watchFaces gets the result channel and
         // favoriteWatchFaces gets the action channel.
-        watchFacesModelProtoBuilder.watchFaces = getResultChannelName()
-        watchFacesModelProtoBuilder.favoriteWatchFaces = getActionChannelName()
+        watchFacesModelProtoBuilder.eventChannelId = eventChannelId
+        watchFacesModelProtoBuilder.methodChannelId = methodChannelId
         return watchFacesModelProtoBuilder.build()
     }
 

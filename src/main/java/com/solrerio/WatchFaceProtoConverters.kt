@@ -20,7 +20,8 @@ import com.solrerio.proto.wear3_flutter_plugin.LongRangeStyleOption.LongRangeSty
 import com.solrerio.proto.wear3_flutter_plugin.LongRangeUserStyleSetting.LongRangeUserStyleSettingProto
 import com.solrerio.proto.wear3_flutter_plugin.UserStyleSetting.UserStyleSettingProto
 import com.solrerio.proto.wear3_flutter_plugin.UserStyleSetting.UserStyleSettingValueProto
-import com.solrerio.ByteString
+import com.google.protobuf.ByteString
+import com.solrerio.proto.wear3_flutter_plugin.ComplicationType
 
 /**
  * The id is the option's bytes decoded as UTF-8. The current option and each listed option go
@@ -28,8 +29,8 @@ import com.solrerio.ByteString
  */
 fun toBooleanStyleOptionProto(availability: BaseAvailability): BooleanStyleOptionProto {
     with(BooleanStyleOptionProto.newBuilder()) {
-        value = availability.isAvailable
-        id = String(availability.bytes, Charsets.UTF_8)
+        setValue2(availability.isAvailable)
+        setId6(String(availability.encode()!!, Charsets.UTF_8))
         return build()
     }
 }
@@ -39,15 +40,15 @@ fun toBooleanStyleOptionProto(availability: BaseAvailability): BooleanStyleOptio
  * on null. Fields left unset read back as defaults.
  */
 fun toComplicationProto(
-    complicationProvider: ComplicationInfo,
+    complicationProvider: ComplicationProvider,
     buildImage: (String, Any) -> ImageModel.Wear3ImageModel
 ): Complication.ComplicationProto {
     with(Complication.ComplicationProto.newBuilder()) {
         if (complicationProvider.identity != null) {
-            provider = complicationProvider.identity?.let { toComplicationProviderProto(it, buildImage) }
+            provider = toComplicationProviderProto(complicationProvider.identity!!, buildImage)
         }
         if (complicationProvider.source != null) {
-            providerApp = complicationProvider.source?.let { toComplicationProviderAppProto(it, buildImage) }
+            providerApp = toComplicationProviderAppProto(complicationProvider.source!!, buildImage)
         }
         // The type is always set. Types with no match become TYPE_NOT_CONFIGURED.
         setComplicationType(toComplicationType(complicationProvider.type))
@@ -101,7 +102,7 @@ fun toComplicationProviderAppProto(
  * on index position. Null bounds leave the list empty.
  */
 fun toComplicationSlotProto(
-    slot: ComplicationSlotInfo,
+    slot: ComplicationSlot,
     buildImage: (String, Any) -> ImageModel.Wear3ImageModel
 ): ComplicationSlotProto {
     with(ComplicationSlotProto.newBuilder()) {
@@ -115,7 +116,7 @@ fun toComplicationSlotProto(
         // source.
         defaultProvider = toComplicationProto(slot.provider, buildImage)
         slot.providerApps.map { addProviderApps(toComplicationProviderAppProto(it, buildImage)) }
-        name = slot.name
+        name = slot.slotId.toString()
         return build()
     }
 }
@@ -167,27 +168,27 @@ fun toComplicationsStyleOptionProto(
     buildImage: (String, Any) -> ImageModel.Wear3ImageModel
 ): ComplicationsStyleOptionProto {
     with(ComplicationsStyleOptionProto.newBuilder()) {
-        displayName = displayItem.title
+        setDisplayName2(displayItem.title)
         // The image key and the id are the same decoded string, so two options with equal bytes
         // share an image key.
-        icon = buildImage(String(displayItem.bytes, Charsets.UTF_8), displayItem.icon)
-        id = String(displayItem.bytes, Charsets.UTF_8)
+        displayItem.icon?.let { setIcon2(buildImage(String(displayItem.encode()!!, Charsets.UTF_8), it)) }
+        setId7(String(displayItem.encode()!!, Charsets.UTF_8))
         return build()
     }
 }
 
 fun toCustomValueStyleOptionProto(customValueOption: CustomValueOption): CustomValueStyleOptionProto {
     with(CustomValueStyleOptionProto.newBuilder()) {
-        id = String(customValueOption.bytes, Charsets.UTF_8)
-        customValue = ByteString.copyFrom(customValueOption.customValue)
+        setId8(String(customValueOption.encode()!!, Charsets.UTF_8))
+        setCustomValue2(ByteString.copyFrom(customValueOption.customValue))
         return build()
     }
 }
 
-fun toDoubleRangeStyleOptionProto(doubleRangeOption: DoubleRangeOption): DoubleRangeStyleOptionProto {
+fun toDoubleRangeStyleOptionProto(doubleRangeOption: DoubleRangeStyleOption): DoubleRangeStyleOptionProto {
     with(DoubleRangeStyleOptionProto.newBuilder()) {
-        id = String(doubleRangeOption.bytes, Charsets.UTF_8)
-        value = doubleRangeOption.value
+        setId(String(doubleRangeOption.encode(), Charsets.UTF_8))
+        setValue(doubleRangeOption.value)
         return build()
     }
 }
@@ -200,9 +201,9 @@ fun toListStyleOptionProto(
     buildImage: (String, Any) -> ImageModel.Wear3ImageModel
 ): ListStyleOptionProto {
     with(ListStyleOptionProto.newBuilder()) {
-        displayName = request.displayName
-        icon = buildImage(String(request.bytes, Charsets.UTF_8), request.icon)
-        id = String(request.bytes, Charsets.UTF_8)
+        setDisplayName(request.displayName)
+        setIcon(buildImage(String(request.encode()!!, Charsets.UTF_8), request.icon))
+        setId(String(request.encode()!!, Charsets.UTF_8))
         return build()
     }
 }
@@ -232,8 +233,8 @@ fun toLiveWatchFaceEditorState(state: LiveWatchFaceEditor.EditState): LiveWatchF
 
 fun toLongRangeStyleOptionProto(longRangeValue: LongRangeStyleValue): LongRangeStyleOptionProto {
     with(LongRangeStyleOptionProto.newBuilder()) {
-        id = String(longRangeValue.bytes, Charsets.UTF_8)
-        value = longRangeValue.value
+        setId(String(longRangeValue.encode(), Charsets.UTF_8))
+        setValue(longRangeValue.value)
         return build()
     }
 }
@@ -243,7 +244,7 @@ fun toLongRangeStyleOptionProto(longRangeValue: LongRangeStyleValue): LongRangeS
  * several `is` checks, the first branch wins, so reordering them changes the output.
  */
 fun toUserStyleSettingProto(
-    setting: StyleSetting<*>,
+    setting: ComplicationData,
     buildImage: (String, Any) -> ImageModel.Wear3ImageModel
 ): UserStyleSettingProto {
     with(UserStyleSettingProto.newBuilder()) {
@@ -263,46 +264,46 @@ fun toUserStyleSettingProto(
                 value.booleanSetting = BooleanUserStyleSettingProto.newBuilder().apply {
                     // The current option comes from buildTemplate(). Inside apply, `this` is the
                     // options list.
-                    currentOption = toBooleanStyleOptionProto(setting.buildTemplate())
-                    setting.options.apply {
-                        addAllOptions(this.map { toBooleanStyleOptionProto(it) })
+                    setCurrentOption2(toBooleanStyleOptionProto(setting.buildTemplate()))
+                    setting.children.filterIsInstance<BaseAvailability>().apply {
+                        addAllOptions2(this.map { toBooleanStyleOptionProto(it) })
                     }
                 }.build()
             }
             is SessionFactoryBase -> {
                 value.complicationsSetting = ComplicationsUserStyleSettingProto.newBuilder().apply {
-                    currentOption = toComplicationsStyleOptionProto(setting.createDelegate(), buildImage)
-                    addAllOptions(setting.options.map { toComplicationsStyleOptionProto(it, buildImage) })
+                    setCurrentOption3(toComplicationsStyleOptionProto(setting.createDelegate(), buildImage))
+                    addAllOptions3(setting.children.filterIsInstance<DisplayItem>().map { toComplicationsStyleOptionProto(it, buildImage) })
                 }.build()
             }
             is SessionBase -> {
                 value.customValueSetting = CustomValueUserStyleSettingProto.newBuilder().apply {
-                    currentOption = toCustomValueStyleOptionProto(setting.createSession())
-                    addAllOptions(setting.options.map { toCustomValueStyleOptionProto(it) })
+                    currentOption = toCustomValueStyleOptionProto(setting.content())
+                    addAllOptions(setting.children.filterIsInstance<CustomValueOption>().map { toCustomValueStyleOptionProto(it) })
                 }.build()
             }
             is GeoSample -> {
                 value.doubleRangeSetting = DoubleRangeUserStyleSettingProto.newBuilder().apply {
-                    currentOption = toDoubleRangeStyleOptionProto(setting.location)
-                    addAllOptions(setting.options.map { toDoubleRangeStyleOptionProto(it) })
-                    maximumValue = setting.longitude
-                    minimumValue = setting.altitude
-                    defaultValue = setting.latitude
+                    setCurrentOption(toDoubleRangeStyleOptionProto(setting.location))
+                    addAllOptions(setting.children.filterIsInstance<DoubleRangeStyleOption>().map { toDoubleRangeStyleOptionProto(it) })
+                    setMaximumValue(setting.longitude)
+                    setMinimumValue(setting.altitude)
+                    setDefaultValue(setting.latitude)
                 }.build()
             }
             is PendingRequest -> {
                 value.listSetting = ListUserStyleSettingProto.newBuilder().apply {
-                    currentOption = toListStyleOptionProto(setting.request, buildImage)
-                    addAllOptions(setting.options.map { toListStyleOptionProto(it, buildImage) })
+                    setCurrentOption(toListStyleOptionProto(setting.request, buildImage))
+                    addAllOptions(setting.children.filterIsInstance<Request>().map { toListStyleOptionProto(it, buildImage) })
                 }.build()
             }
             is DurationSource -> {
                 value.longRangeSetting = LongRangeUserStyleSettingProto.newBuilder().apply {
-                    currentOption = toLongRangeStyleOptionProto(setting.source)
-                    addAllOptions(setting.options.map { toLongRangeStyleOptionProto(it) })
-                    maximumValue = setting.startNanos
-                    minimumValue = setting.endNanos
-                    defaultValue = setting.elapsedNanos
+                    setCurrentOption(toLongRangeStyleOptionProto(setting.source))
+                    addAllOptions(setting.children.filterIsInstance<LongRangeStyleValue>().map { toLongRangeStyleOptionProto(it) })
+                    setMaximumValue(setting.startNanos)
+                    setMinimumValue(setting.endNanos)
+                    setDefaultValue(setting.elapsedNanos)
                 }.build()
             }
             else -> {

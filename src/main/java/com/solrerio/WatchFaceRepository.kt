@@ -1,8 +1,10 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.Flow
+
 interface WatchFaceRepository {
 
-    fun getWatchFaceBridge(): Flow
+    fun getWatchFaceBridge(): Flow<*>
 
     fun register(appEntry: AppEntry)
 

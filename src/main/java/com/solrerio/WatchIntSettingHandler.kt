@@ -14,7 +14,7 @@ class WatchIntSettingHandler(
     private val settingType: WatchSettingKey
 ) : BaseMethodHandler<IntSettingItemState, IntSettingModelProto.Action>(binaryMessenger) {
 
-    private var subscription: Subscription? = null
+    private var subscription: Disposable? = null
     private var settingObserver: ObservableValue<SettingResult<Int>>? = null
     private var valueTracker: IntSettingState = IntSettingState()
 
@@ -28,9 +28,9 @@ class WatchIntSettingHandler(
      */
     fun buildProto(): IntSettingModelProto {
         return IntSettingModelProto.newBuilder().apply {
-            eventChannelId = establishEventChannel()
-            methodChannelId = establishMethodChannel()
-            settingType3 = this@WatchIntSettingHandler.settingType
+            setEventChannelId7(eventChannelId)
+            setMethodChannelId10(methodChannelId)
+            setSettingType3(this@WatchIntSettingHandler.settingType)
         }.build()
     }
 
@@ -38,7 +38,7 @@ class WatchIntSettingHandler(
      * Keeps the observable so unsubscribe can hand it back to settingModel; every emitted result
      * is forwarded to handleResult.
      */
-    override fun observeSetting() {
+    override fun subscribe() {
         val settingSpec = getSettingSpec()
         val observer = settingModel.getSettingObservable(settingSpec)
         settingObserver = observer
@@ -72,15 +72,15 @@ class WatchIntSettingHandler(
 
     fun getSettingSpec(): SettingSpec<Int> {
         // Throws NullPointerException if settingType has no integer setting spec.
-        return getIntegerSetting(settingType)!!
+        return settingType.getIntegerSetting()!!
     }
 
     fun handleResult(result: SettingResult<Int>, settingSpec: SettingSpec<Int>) {
         // An error counts as absent. The value is only overwritten when non-null, so the last
         // known value stays in the tracker while the setting is absent or failing.
-        valueTracker.absent = result.isAbsent || result.isError
+        valueTracker.setAbsent(result.isAbsent || result.isError)
         result.value?.let {
-            valueTracker.value = it
+            valueTracker.setValue(it)
         }
         Log.d(
             "WEAR_INT_SETTING_MODEL",
@@ -89,7 +89,7 @@ class WatchIntSettingHandler(
                     "isAbsent: ${result.isAbsent}  path: ${settingSpec.path} " +
                     "${settingSpec.fallbackValue} }"
         )
-        emitState(valueTracker.toProto())
+        sendResult(valueTracker.toProto())
     }
 
 }

@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Ordinals follow declaration order, so reordering changes ordinal() and compareTo results.
  */
-internal enum class WatchLockStep {
+enum class WatchLockStep {
     VERIFYING_CURRENT_LOCK_ON_WATCH,
     VERIFIED_CURRENT_LOCK_ON_WATCH,
     CONFIGURING_NEW_LOCK_ON_WATCH,

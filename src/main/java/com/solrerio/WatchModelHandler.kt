@@ -20,74 +20,74 @@ class WatchModelHandler(binaryMessenger: BinaryMessenger, watch: WatchDevice) : 
     private val watch: WatchDevice = watch
 
     private val batteryModelHandler = BatteryModelHandler(
-        binaryMessenger = messenger(),
-        batteryService = watch.batteryService()
+        binaryMessenger = binaryMessenger,
+        batteryModel = watch.battery
     )
     private val calendarSyncHandler = CalendarSyncHandler(
-        binaryMessenger = messenger(),
-        calendarSyncService = watch.calendarSyncService()
+        binaryMessenger = binaryMessenger,
+        calendarSyncModel = watch.calendarSync
     )
     private val sharedHandler = SharedModelHandler(
-        binaryMessenger = messenger(),
-        service = watch.sharedService()
+        binaryMessenger = binaryMessenger,
+        service = watch.getGoogleAccounts()
     )
     private val esimHandler = EsimModelHandler(
-        binaryMessenger = messenger(),
-        esimService = watch.esimService()
+        binaryMessenger = binaryMessenger,
+        esimModel = watch.esim
     )
 
     private val tilesHandler = TilesModelChannelHandler(
-        binaryMessenger = messenger(),
-        tilesService = watch.tilesService()
+        binaryMessenger = binaryMessenger,
+        tilesModel = watch.tiles
     )
 
     private val allTilesHandler = AllTilesMethodHandler(
-        binaryMessenger = messenger(),
-        tilesService = watch.tilesService()
+        binaryMessenger = binaryMessenger,
+        tilesModel = watch.tiles
     )
 
 
 
     private val licensesHandler =  LicensesChannelHandler(
-        binaryMessenger = messenger(),
-        service = watch.licensesService()
+        binaryMessenger = binaryMessenger,
+        licenceModel = watch.licenses
     )
 
     private val watchFaceFavoritesHandler = WatchFaceFavoritesChannel(
-        binaryMessenger = messenger(),
-        wfsService = watch.watchFaceService()
+        binaryMessenger = binaryMessenger,
+        watchFacesModel = watch.watchFaces
     )
 
     private val activeFaceHandler = ActiveFaceModelHandler(
-        binaryMessenger = messenger(),
-        wfsService = watch.watchFaceService()
+        binaryMessenger = binaryMessenger,
+        watchFacesModel = watch.watchFaces
     )
 
 
     private val settingsSnapshot  = SettingsSnapshot(
-        notificationFilteringHandler = NotificationFilteringHandler(
-            binaryMessenger = messenger(),
-            service = watch.settingsServices().notificationFilteringService()
+        notificationFilteringModel = NotificationFilteringHandler(
+            binaryMessenger = binaryMessenger,
+            notificationFilteringModel = watch.settings.notificationFilteringService()
         ),
-        watchSettingsMethodHandler = WatchSettingsMethodHandler(
-            binaryMessenger = messenger(),
-            service = watch.settingsServices().watchSettingsService()
+        watchSettingsModel = WatchSettingsMethodHandler(
+            binaryMessenger = binaryMessenger,
+            settingModel = watch.settings.watchSettingsService()
         ),
         lockScreenSettingModel = LockScreenSettingModel(
-            binaryMessenger = messenger(),
-            service = watch.settingsServices().lockScreenSettingService()
+            binaryMessenger = binaryMessenger,
+            service = watch.settings.lockScreenSettingService()
         )
     )
 
     override fun subscribe() {
         // Every update caches the latest value and republishes a Result carrying whatever fields
         // are known so far.
-        statusSubscription = watch.connectionStatus().observe { status ->
+        statusSubscription = watch.observeConnectionType().observe { status ->
             this.status = status
             sendResult()
         }
 
-        versionInfoSubscription = watch.deviceInfo().versionInfo().observe { versionInfo ->
+        versionInfoSubscription = watch.versionInfo.observeStates().observe { versionInfo ->
             this.versionInfo = VersionInfo2(
                 buildFingerprint = versionInfo.buildFingerprint,
                 buildNumber = versionInfo.buildNumber,
@@ -95,7 +95,7 @@ class WatchModelHandler(binaryMessenger: BinaryMessenger, watch: WatchDevice) : 
                 gmsCoreVersionName = versionInfo.gmsCoreVersionName,
                 serialNumber = versionInfo.serialNumber,
                 wcsVersionName = versionInfo.wcsVersionName,
-                wearAndroidSdkVersion = versionInfo.wearAndroidSdkVersion
+                wearAndroidSdkVersion = versionInfo.wearAndroidSdkVersion.toLong()
             )
             sendResult()
         }
@@ -116,17 +116,17 @@ class WatchModelHandler(binaryMessenger: BinaryMessenger, watch: WatchDevice) : 
     override fun handleAction(action: WatchModelProto.Action, result: MethodChannel.Result) {
         when (action.actionCase) {
             WatchModelProto.Action.ActionCase.ENABLECONNECTION -> {
-                watch.enableConnection()
+                watch.connect()
             }
             WatchModelProto.Action.ActionCase.DISABLECONNECTION -> {
-                watch.disableConnection()
+                watch.disconnect()
             }
             WatchModelProto.Action.ActionCase.GETANDROIDID -> {
                 // The disposable is declared first so the callback can dispose its own
                 // subscription after one value, making this a one-shot read. The reply is posted
                 // to the main looper because Flutter results go back on the platform thread.
                 var disposable: Disposable? = null
-                disposable = watch.androidId().observe { androidId ->
+                disposable = watch.androidId().subscribe { androidId ->
                     Handler(Looper.getMainLooper()).post {
                         result.success(androidId)
                     }
@@ -138,7 +138,7 @@ class WatchModelHandler(binaryMessenger: BinaryMessenger, watch: WatchDevice) : 
             }
             WatchModelProto.Action.ActionCase.GETHARDWARECOLOR -> {
                 var disposable: Disposable? = null
-                disposable = watch.hardwareColor().observe { hardwareColor ->
+                disposable = watch.hardwareColor().subscribe { hardwareColor ->
                     Handler(Looper.getMainLooper()).post {
                         result.success(hardwareColor)
                     }
@@ -149,12 +149,12 @@ class WatchModelHandler(binaryMessenger: BinaryMessenger, watch: WatchDevice) : 
 
             WatchModelProto.Action.ActionCase.GETDISPLAYNAME -> {
                 // These values are available synchronously, so the reply is immediate.
-                result.success(this.watch.getDisplayName())
+                result.success(this.watch.displayName)
                 return
             }
             WatchModelProto.Action.ActionCase.GETISCIRCULAR -> {
                 var disposable: Disposable? = null
-                disposable = watch.isCircular().observe { isCircular ->
+                disposable = watch.isCircular.subscribe { isCircular ->
                     Handler(Looper.getMainLooper()).post {
                         result.success(isCircular)
                     }
@@ -163,12 +163,12 @@ class WatchModelHandler(binaryMessenger: BinaryMessenger, watch: WatchDevice) : 
                 return
             }
             WatchModelProto.Action.ActionCase.GETMACADDRESS -> {
-                result.success(watch.macAddress().orNull())
+                result.success(watch.macAddress.orNull())
                 return
             }
             WatchModelProto.Action.ActionCase.GETMANUFACTURERNAME -> {
                 var disposable: Disposable? = null
-                disposable = watch.manufacturerName().observe { manufacturerName ->
+                disposable = watch.manufacturerName().subscribe { manufacturerName ->
                     Handler(Looper.getMainLooper()).post {
                         result.success(manufacturerName)
                     }
@@ -177,12 +177,12 @@ class WatchModelHandler(binaryMessenger: BinaryMessenger, watch: WatchDevice) : 
                 return
             }
             WatchModelProto.Action.ActionCase.GETPEERID -> {
-                result.success(watch.peerId())
+                result.success(watch.peerId)
                 return
             }
             WatchModelProto.Action.ActionCase.GETPRODUCTNAME -> {
                 var disposable: Disposable? = null
-                disposable = watch.productName().observe { productName ->
+                disposable = watch.productName().subscribe { productName ->
                     Handler(Looper.getMainLooper()).post {
                         result.success(productName)
                     }
@@ -206,7 +206,7 @@ class WatchModelHandler(binaryMessenger: BinaryMessenger, watch: WatchDevice) : 
                 // whose buildNumber equals it is used.
                 val serialNumber = action.getVersionInfo
 
-                disposable = watch.deviceInfo().versionInfo().observe { res ->
+                disposable = watch.versionInfo.observeStates().observe { res ->
                     if (!(serialNumber.isEmpty() || serialNumber == res.buildNumber)) {
                         // Returning without disposing keeps the subscription open until a matching
                         // emission arrives.
@@ -220,7 +220,7 @@ class WatchModelHandler(binaryMessenger: BinaryMessenger, watch: WatchDevice) : 
                         gmsCoreVersionName = res.gmsCoreVersionName,
                         serialNumber = res.serialNumber,
                         wcsVersionName = res.wcsVersionName,
-                        wearAndroidSdkVersion = res.wearAndroidSdkVersion
+                        wearAndroidSdkVersion = res.wearAndroidSdkVersion.toLong()
                     )
 
                     Handler(Looper.getMainLooper()).post {
@@ -252,17 +252,17 @@ class WatchModelHandler(binaryMessenger: BinaryMessenger, watch: WatchDevice) : 
         return WatchModelProto.newBuilder()
             .setMethodChannelName(methodChannelName())
             .setEventChannelName(eventChannelName())
-            .setWatchId(watch.watchId())
+            .setWatchId(watch.peerId)
             .setBattery(batteryModelHandler.buildModel())
-            .setCalendarSync(calendarSyncHandler.buildModel())
+            .setCalendarSync(calendarSyncHandler.buildWatchModel())
             .setEsim(esimHandler.buildModel())
             .setShared(sharedHandler.buildModel())
-            .setSettings(settingsSnapshot.buildModel())
-            .setTiles(tilesHandler.buildModel())
-            .setAllTiles(allTilesHandler.buildModel())
-            .setWatchFaceFavorites(watchFaceFavoritesHandler.buildModel())
-            .setLicenses(licensesHandler.buildModel())
-            .setActiveFace(activeFaceHandler.buildModel())
+            .setSettings(settingsSnapshot.toProto())
+            .setTiles(tilesHandler.toProto())
+            .setAllTiles(allTilesHandler.buildProto())
+            .setWatchFaceFavorites(watchFaceFavoritesHandler.buildProto())
+            .setLicenses(licensesHandler.buildLicensesModel())
+            .setActiveFace(activeFaceHandler.buildActiveFaceModel())
             .build()
     }
 
@@ -278,6 +278,6 @@ class WatchModelHandler(binaryMessenger: BinaryMessenger, watch: WatchDevice) : 
         status?.let {
             builder.setConnectionState(it.toConnectionState())
         }
-        publish(builder.build())
+        sendResult(builder.build())
     }
 }

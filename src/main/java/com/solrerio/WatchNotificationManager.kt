@@ -62,16 +62,18 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
      */
     private var cleanupPending = true
     private var logger: Logger? = null
-    private var tag = "WatchNotificationManager"
+    override val tag = "WatchNotificationManager"
     private var displayName = "WatchNotificationManager"
     /**
      * Holds the last posted notification, used only to drop an immediate exact repeat.
      */
     private var lastNotification: NotificationInfo? = null
 
+    @get:JvmName("notificationManagerLazy")
     private val notificationManager: NotificationManager by lazy {
         PortfolioApp.instance.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     }
+    @get:JvmName("audioManagerLazy")
     private val audioManager: AudioManager by lazy {
         PortfolioApp.instance.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     }
@@ -177,7 +179,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                logger?.log("[WatchNotificationManager] getMissedCall Exception: ${e.message}")
+                logger?.logInfo("[WatchNotificationManager] getMissedCall Exception: ${e.message}")
                 null
             }
         }
@@ -187,9 +189,9 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
          * main thread on each change.
          */
         fun processMissedCall() {
-            logger?.log("[WatchNotificationManager] processMissedCall")
+            logger?.logInfo("[WatchNotificationManager] processMissedCall")
             if (!PermissionHelper.canReadCallLog(PortfolioApp.instance.applicationContext)) {
-                logger?.log("[WatchNotificationManager] processMissedCall: is not executed because permissions has not granted")
+                logger?.logInfo("[WatchNotificationManager] processMissedCall: is not executed because permissions has not granted")
                 return
             }
             CoroutineScope(Dispatchers.Default).launch {
@@ -200,7 +202,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
                     if (lastCall.id < latestCall.id) {
                         when (latestCall.type) {
                             AndroidCallLog.Calls.MISSED_TYPE -> {
-                                logger?.log("[WatchNotificationManager] processMissedCall: onPhoneCallMissed - number = ${latestCall.number}")
+                                logger?.logInfo("[WatchNotificationManager] processMissedCall: onPhoneCallMissed - number = ${latestCall.number}")
                                 // Unregisters itself after the first missed or answered call it
                                 // reports, so each call gives at most one event and the observer
                                 // has to be registered again for the next call.
@@ -213,7 +215,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
                             AndroidCallLog.Calls.REJECTED_TYPE,
                             AndroidCallLog.Calls.BLOCKED_TYPE,
                             AndroidCallLog.Calls.INCOMING_TYPE -> {
-                                logger?.log("[WatchNotificationManager] processMissedCall: onIncomingCallPicked - number = ${latestCall.number}")
+                                logger?.logInfo("[WatchNotificationManager] processMissedCall: onIncomingCallPicked - number = ${latestCall.number}")
                                 unregisterPhoneCallObserver(PortfolioApp.instance)
                                 onIncomingCallPicked(latestCall.number, Date())
                             }
@@ -403,12 +405,12 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
                 val application = PortfolioApp.instance
                 // Runs on the application scope, and the reply is posted back on Main because
                 // MethodChannel.Result must be answered on the platform thread.
-                application.applicationScope.launch {
+                application.scope.launch {
                     val packageName = call.arguments
 
                     var applicationName = ""
                     if (packageName is String) {
-                        application.fetchApplicationName(packageName)
+                        applicationName = application.fetchApplicationName(packageName)
                     }
 
                     Log.d("WNM", "$GET_APPLICATION_NAME packageName: $packageName - appName: $applicationName")
@@ -443,8 +445,8 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
         methodChannel.setMethodCallHandler { call, result ->
             onMethodCall(call, result)
         }
-        FossilNotificationListenerService.addObserver(this)
-        PortfolioApp.instance.getPhoneCallReceiver().addObserver(this)
+        FossilNotificationListenerService.registerObserver(this)
+        PortfolioApp.instance.phoneCallReceiver.addObserver(this)
     }
 
     fun setLogger(logger: Logger) {
@@ -566,21 +568,16 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
         return displayName
     }
 
-    override fun getTag(): String {
-        return tag
-    }
-
-    override fun getKey(): String {
-        return displayName
-    }
+    override val key: String
+        get() = displayName
 
     /**
      * Called when a notification is removed.
      */
     override fun onNotificationRemoved(sbn: StatusBarNotification) {
         val localNotification = NotificationInfo(sbn)
-        val notification = NotificationConverter.toNotification(localNotification)
-        logger?.log(
+        val notification = NotificationInfoConverter.toNotification(localNotification)
+        logger?.logInfo(
             "[WatchNotificationManager] didRemoveNotification " +
                 "id: ${notification.id} - " +
                 "packageName: ${notification.packageName} - " +
@@ -612,7 +609,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
                 tempLast.tag == currentNotification.tag &&
                 tempLast.packageName == currentNotification.packageName &&
                 tempLast.text == currentNotification.text &&
-                tempLast.`when` == currentNotification.`when`
+                tempLast.whenTime == currentNotification.whenTime
             ) {
                 return
             }
@@ -620,8 +617,8 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
         // Stored before conversion, so the next post is compared against this raw
         // NotificationInfo.
         lastNotification = localNotification
-        val notification = NotificationConverter.toNotification(localNotification)
-        logger?.log(
+        val notification = NotificationInfoConverter.toNotification(localNotification)
+        logger?.logInfo(
             "[WatchNotificationManager] didReceivedNotification " +
                 "id: ${notification.id} - " +
                 "packageName: ${notification.packageName} - " +
@@ -637,12 +634,12 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
     }
 
     override fun onListenerDisconnected() {
-        logger?.log("[WatchNotificationManager] onDestroyNotificationService")
+        logger?.logInfo("[WatchNotificationManager] onDestroyNotificationService")
         eventSink?.success(mapOf("type" to "destroyNotificationService"))
     }
 
     override fun onListenerConnected() {
-        logger?.log("[WatchNotificationManager] onConnectedNotificationService")
+        logger?.logInfo("[WatchNotificationManager] onConnectedNotificationService")
         eventSink?.success(mapOf("type" to "connectedNotificationService"))
     }
 
@@ -652,7 +649,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
      * seconds, e.g. 1_700_000_123_456 ms becomes 1_700_000_123.
      */
     override fun onIncomingCallPicked(phoneNumber: String?, startTime: Date?) {
-        logger?.log("[WatchNotificationManager] onIncomingCallPicked - phoneNumber: $phoneNumber - startTime: ${startTime?.time}")
+        logger?.logInfo("[WatchNotificationManager] onIncomingCallPicked - phoneNumber: $phoneNumber - startTime: ${startTime?.time}")
         if (phoneNumber != null && startTime != null) {
             CoroutineScope(Dispatchers.Main).launch {
                 eventSink?.success(
@@ -667,7 +664,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
     }
 
     override fun onIncomingCallStarted(phoneNumber: String?, startTime: Date?) {
-        logger?.log("[WatchNotificationManager] onIncomingCallStarted - phoneNumber: $phoneNumber - startTime: ${startTime?.time}")
+        logger?.logInfo("[WatchNotificationManager] onIncomingCallStarted - phoneNumber: $phoneNumber - startTime: ${startTime?.time}")
         if (phoneNumber != null && startTime != null) {
             CoroutineScope(Dispatchers.Main).launch {
                 eventSink?.success(
@@ -894,7 +891,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
     }
 
     private fun onPhoneCallMissed(phoneNumber: String, startTime: Date) {
-        logger?.log("[WatchNotificationManager] onPhoneCallMissed - phoneNumber: $phoneNumber - startTime: ${startTime.time}")
+        logger?.logInfo("[WatchNotificationManager] onPhoneCallMissed - phoneNumber: $phoneNumber - startTime: ${startTime.time}")
         CoroutineScope(Dispatchers.Main).launch {
             eventSink?.success(
                 mapOf(

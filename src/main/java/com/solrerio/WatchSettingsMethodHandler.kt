@@ -9,7 +9,7 @@ import io.flutter.plugin.common.MethodChannel
  * reuses it on later requests.
  */
 class WatchSettingsMethodHandler(binaryMessenger: BinaryMessenger, val settingModel: WatchSettingsApi) :
-    BaseMethodChannelHandler<WatchSettingsModelProto.Action>(binaryMessenger) {
+    MethodChannelHandlerBase<WatchSettingsModelProto.Action>(binaryMessenger) {
     /**
      * There are three separate caches, so one key can have an int, a bool and a string handler at
      * the same time.
@@ -22,14 +22,14 @@ class WatchSettingsMethodHandler(binaryMessenger: BinaryMessenger, val settingMo
      * The handlers are dropped before the base cache is cleared. The next request for a key builds
      * a new handler.
      */
-    override fun clearCache() {
+    override fun dispose() {
         boolSettingHandlers.clear()
         intSettingHandlers.clear()
         stringSettingHandlers.clear()
-        super.clearCache()
+        super.dispose()
     }
 
-    override fun parseRequest(data: ByteArray): WatchSettingsModelProto.Action {
+    override fun parseAction(data: ByteArray): WatchSettingsModelProto.Action {
         return WatchSettingsModelProto.Action.parseFrom(data)
     }
 
@@ -40,7 +40,7 @@ class WatchSettingsMethodHandler(binaryMessenger: BinaryMessenger, val settingMo
                 if (intSettingModel != null) {
                     result.success(intSettingModel.buildProto().toByteArray())
                 } else {
-                    val newHandler = WatchIntSettingHandler(messenger(), settingModel, action.getIntSettingModel)
+                    val newHandler = WatchIntSettingHandler(binaryMessenger, settingModel, action.getIntSettingModel)
                     // The handler is cached before the reply is sent, so a repeat request gets the
                     // same instance.
                     intSettingHandlers[action.getIntSettingModel] = newHandler
@@ -52,7 +52,7 @@ class WatchSettingsMethodHandler(binaryMessenger: BinaryMessenger, val settingMo
                 if (boolSettingModel != null) {
                     result.success(boolSettingModel.buildProto().toByteArray())
                 } else {
-                    val newHandler = WatchToggleSettingModel(messenger(), settingModel, action.getBoolSettingModel)
+                    val newHandler = WatchToggleSettingModel(binaryMessenger, settingModel, action.getBoolSettingModel)
                     boolSettingHandlers[action.getBoolSettingModel] = newHandler
                     result.success(newHandler.buildProto().toByteArray())
                 }
@@ -62,7 +62,7 @@ class WatchSettingsMethodHandler(binaryMessenger: BinaryMessenger, val settingMo
                 if (stringSettingModel != null) {
                     result.success(stringSettingModel.buildProto().toByteArray())
                 } else {
-                    val newHandler = WatchStringSettingHandler(messenger(), settingModel, action.getStringSettingModel)
+                    val newHandler = WatchStringSettingHandler(binaryMessenger, settingModel, action.getStringSettingModel)
                     stringSettingHandlers[action.getStringSettingModel] = newHandler
                     result.success(newHandler.buildProto().toByteArray())
                 }
@@ -77,7 +77,7 @@ class WatchSettingsMethodHandler(binaryMessenger: BinaryMessenger, val settingMo
      */
     fun toProto(): WatchSettingsModelProto {
         val builder = WatchSettingsModelProto.newBuilder()
-        builder.setSettingModel(channelId())
+        builder.setSettingModel(methodChannelId)
         return builder.build()
     }
 }

@@ -23,7 +23,7 @@ class WatchToggleSettingModel(
 ) {
 
     private var settingSubscription: Disposable? = null
-    private var settingObservable: ObservableBoolean<SettingResult<Boolean>>? = null
+    private var settingObservable: ObservableValue<SettingResult<Boolean>>? = null
     private var toggleState = BoolSettingStateHolder()
 
     /**
@@ -45,21 +45,21 @@ class WatchToggleSettingModel(
         settingSubscription?.dispose()
         settingSubscription = null
         settingObservable?.also {
-            settingModel.removeObservable(it)
+            settingModel.releaseSettingObservable(it)
         }
     }
 
-    override fun parseRequest(data: ByteArray) =
+    override fun parseAction(data: ByteArray) =
         WatchSettingModel.BoolSettingModelProto.Action.parseFrom(data)
 
     private fun loadSettingSpec(): SettingSpec<Boolean> {
-        return getBooleanSetting(settingType)!!
+        return settingType.getBooleanSetting()!!
     }
 
     fun buildProto(): BoolSettingModelProto {
         return WatchSettingModel.BoolSettingModelProto.newBuilder()
-            .setEventChannelId6(eventChannelId())
-            .setMethodChannelId9(methodChannelId())
+            .setEventChannelId6(eventChannelId)
+            .setMethodChannelId9(methodChannelId)
             .setSettingType2(settingType)
             .build()
     }
@@ -77,11 +77,11 @@ class WatchToggleSettingModel(
             }
             if (spec.fallbackValue != null) {
                 setAbsent(false)
-                setValue8(spec.fallbackValue!!)
+                updateValue(spec.fallbackValue!!)
             }
             if (result.value != null) {
                 setAbsent(false)
-                setValue8(result.value!!)
+                updateValue(result.value!!)
             }
         }
         Log.d("WEAR_TOGGLE_SETTING_MODEL",
@@ -90,12 +90,12 @@ class WatchToggleSettingModel(
                 "  path: " +
                 spec.path + " " +
                 spec.fallbackValue + " }")
-        publishState(toggleState.toProto())
+        sendResult(toggleState.toProto())
     }
 
     override fun handleAction(action: BoolSettingModelProto.Action, result: MethodChannel.Result) {
         when (action.actionCase) {
-            BoolSettingModelProto.Action.ActionCase.TOGGLE -> settingModel.setBoolSetting(
+            BoolSettingModelProto.Action.ActionCase.TOGGLE -> settingModel.setSetting(
                 loadSettingSpec(),
                 action.toggle
             )

@@ -49,7 +49,7 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
   private var companionDeviceManagerHandler: CompanionDeviceManagerChannel? = null
   private var notificationAccessHandler: NotificationAccessApiHandler? = null
   private var permissionsHandler: PermissionMethodHandler? = null
-  private var privacyHandler: PrivacyApiHandler? = null
+  private var privacyHandler: PrivacyMethodChannelHandler? = null
   private lateinit var binaryMessenger: BinaryMessenger
 
   override fun onAttachedToActivity(binding: ActivityPluginBinding) {
@@ -78,7 +78,7 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
         Log.d("Wear3FlutterPlugin", "createSetupAPI")
         // Later calls reuse this instance and only serialize its proto again.
         if (setupApiHandler == null) {
-          setupApiHandler = SetupApiHandler(binaryMessenger = binaryMessenger, setupDependency = setupDependency)
+          setupApiHandler = SetupApiHandler(binaryMessenger = binaryMessenger, setupApi = setupDependency)
         }
         result.success(mapOf("data" to setupApiHandler!!.buildApiObject().toByteArray()))
       }
@@ -113,14 +113,14 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
       }
       "getBugReportApi" -> {
         if (bugReportHandler == null) {
-          val bugReportDependency = CompanionSdk.getSdkComponent().fileRepository
+          val bugReportDependency = CompanionSdk.getSdkComponent().getSource2()
           bugReportHandler = BugReportApiHandler(
-            binaryMessenger = binaryMessenger, existingChannelHandler =
+            binaryMessenger = binaryMessenger, bugReportApi =
               bugReportDependency
           )
         }
 
-        result.success(mapOf("data" to bugReportHandler!!.toProto().toByteArray()))
+        result.success(mapOf("data" to bugReportHandler!!.buildProtoModel().toByteArray()))
       }
       "isRunningInChina" -> {
         // This reflects whether initSdk found the China requirement installed. It stays false
@@ -130,7 +130,7 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
       "getPrivacyConsentApi" -> {
         if (privacyConsentHandler == null) {
           val privacyConsentChannelDep =
-            CompanionSdk.getSdkComponent().statusChannel
+            CompanionSdk.getSdkComponent().getResult()
 
           privacyConsentHandler = PrivacyConsentApiHandler(
             binaryMessenger = binaryMessenger,
@@ -148,8 +148,8 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
             watchDependency
 
           companionDeviceManagerHandler = CompanionDeviceManagerChannel(
-            binaryMessenger = binaryMessenger, companionDeviceAssociator =
-              companionDeviceManagerDep, watchDependency = watchDeviceDep
+            binaryMessenger = binaryMessenger, companionDeviceManagerApi =
+              companionDeviceManagerDep, watchApi = watchDeviceDep
           )
         }
 
@@ -161,11 +161,11 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
       }
       "getLoggingConsents" -> {
         if (loggingConsentHandler == null) {
-          val loggingConsentDep = CompanionSdk.getSdkComponent().loggingConsentApi
+          val loggingConsentDep = CompanionSdk.getSdkComponent().consentSync
 
           loggingConsentHandler = LoggingConsentHandler(
             binaryMessenger = binaryMessenger,
-            channelHandler = loggingConsentDep
+            loggingConsentApi = loggingConsentDep
           )
         }
       }
@@ -175,7 +175,7 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
 
           cloudSyncHandler = CloudSyncMethodHandler(
             binaryMessenger = binaryMessenger,
-            cloudSyncDependency = cloudSyncDep
+            cloudSyncApi = cloudSyncDep
           )
         }
 
@@ -187,7 +187,7 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
 
           notificationAccessHandler = NotificationAccessApiHandler(
             binaryMessenger = binaryMessenger,
-            existingChannelHandler = bTDep
+            notificationAccessApi = bTDep
           )
         }
 
@@ -197,16 +197,16 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
         if (privacyHandler == null) {
           val privacyDep = CompanionSdk.getSdkComponent().uriProvider
 
-          privacyHandler = PrivacyApiHandler(
+          privacyHandler = PrivacyMethodChannelHandler(
             binaryMessenger = binaryMessenger,
-            uriProvider = privacyDep
+            privacyApi = privacyDep
           )
         }
 
-        result.success(mapOf("data" to privacyHandler!!.buildProto().toByteArray()))
+        result.success(mapOf("data" to privacyHandler!!.buildApiProto().toByteArray()))
       }
     }
-    CompanionSdk.getSdkComponent().statusChannel
+    CompanionSdk.getSdkComponent().getResult()
 
   }
 
@@ -313,7 +313,7 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
           // making the wait one-shot.
           var streamSub: DisposableResource? = null
 
-          streamSub = CompanionSdk.getSdkComponent().contextKey.results
+          streamSub = CompanionSdk.getSdkComponent().contextKey.observePairedWatches()
             .subscribe {
               streamSub?.dispose()
               val saveDevice = saveFastPairDevice(intent, sharePref)
@@ -340,17 +340,17 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
         // Only the first matching case applies. An outdated GMS means the China flag is not set,
         // even if that app is also outdated.
         when {
-          gmsRequirements.isInstalled(context) && !gmsRequirements.isVersionSatisfied(context) -> {
+          gmsRequirements.isSupported(context) && !gmsRequirements.isEnabled(context) -> {
             //  missing GMS min version
-            proto.setGmsRequirements2(SetupApi.MissingSDKRequirements.Requirements.newBuilder()
-              .setPackageVersion(gmsRequirements.getPackageVersion(context).toString())
-              .setMinVersionCode(gmsRequirements.getMinVersionCode().toString()))
+            proto.setGmsRequirements(SetupApi.MissingSDKRequirements.Requirements.newBuilder()
+              .setInstalledVersion(gmsRequirements.getPackageVersion(context).toString())
+              .setRequiredVersion(gmsRequirements.minVersionCode.toString()))
           }
-          chinaRequiremnts.isInstalled(context) && !chinaRequiremnts.isVersionSatisfied(
+          chinaRequiremnts.isSupported(context) && !chinaRequiremnts.isEnabled(
             context
           ) -> {
             //  Missing WearOS China app
-            proto.missingWearOSAppForChina2 = true
+            proto.setMissingWearOSAppForChina(true)
           }
         }
 
@@ -366,7 +366,7 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
         CompanionSdk.getLogger()
 
         setDeviceSupported(SdkRequirements.isSupported(context))
-        setRunningInChina(SdkRequirements.getChinaRequirement().isInstalled(context))
+        setRunningInChina(SdkRequirements.getChinaRequirement().isSupported(context))
 
         missingRequirements = buildMissingRequirements(context)
         Log.d("initSDK WEAR3", "Init missingRequirements $missingRequirements")

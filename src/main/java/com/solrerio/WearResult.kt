@@ -15,6 +15,11 @@ value class WearResult<out T, out E : Any>(val value: Any?) {
     fun isFailure(): Boolean = value is Failure3
 
     @Suppress("UNCHECKED_CAST")
+    fun getOrNull(): T? {
+        return if (value is Failure3) null else value as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
     fun errorOrNull(): E? {
         return if (value is Failure3) value.error as E else null
     }

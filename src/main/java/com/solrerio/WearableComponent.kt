@@ -5,4 +5,19 @@ package com.solrerio
  */
 interface WearableComponent :
     DataProvider, DependencyProvider, ElbProvider, ServiceProvider, ModelProvider, ValueProvider2, ProviderHolder,
-    ConsentProvider, CarrierStateProvider, ResultProvider4
+    ConsentProvider, CarrierStateProvider, ResultProvider4 {
+
+    val remoteIntentFactory: RemoteIntentFactory
+
+    val contextKey: ContextKey
+
+    val permissionGroup: PermissionGroup2
+
+    val companionDeviceAssociator: CompanionDeviceAssociator
+
+    val toggleSource: ToggleSource
+
+    val connectionState: ConnectionState
+
+    val uriProvider: UriProvider
+}

@@ -12,14 +12,22 @@ import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import okhttp3.ConnectionPool
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString
+import okio.ByteString.Companion.toByteString
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private val binaryMessenger: BinaryMessenger)
     : EventChannel.StreamHandler, MethodChannel.MethodCallHandler{
 
-    private var client: HttpClient? = null
-    private var webSocket: WebSocketConnection? = null
+    private var client: OkHttpClient? = null
+    private var webSocket: WebSocket? = null
     private var eventSink: EventChannel.EventSink? = null
 
     /**
@@ -27,7 +35,7 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
      */
     private val keepAliveMillis : Long = 60_000L * 60L
 
-    private var connectionState: ConnectionState = ConnectionState.NOT_CONNECTED
+    private var connectionState: ConnectionState4 = ConnectionState4.NOT_CONNECTED
 
     /**
      * Random ids give each instance its own channel names. getChannelInfo hands them to the Dart
@@ -47,58 +55,58 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
 
     private val listener = object: WebSocketListener() {
         // Reports the close reason and resets the connection.
-        override fun a(webSocket: WebSocketConnection, code: Int, reason: String) {
-            super.a(webSocket, code, reason)
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+            super.onClosed(webSocket, code, reason)
             val result = Result.newBuilder()
-                .setReason(reason)
+                .setOnClose(reason)
                 .build()
             sendResult(result)
-            setConnectionState(ConnectionState.NOT_CONNECTED)
+            setConnectionState(ConnectionState4.NOT_CONNECTED)
             setWebSocket(null)
         }
 
-        override fun onFailure(webSocket: WebSocketConnection, t: Throwable, response: Response?) {
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             super.onFailure(webSocket, t, response)
             val error = Error.newBuilder()
                 .apply {
-                    response?.e()?.let {
-                        setCode(it)
+                    response?.code?.let {
+                        setStatusCode(it)
                     }
-                    response?.m()?.let {
+                    response?.message?.let {
                         setMessage(it)
                     } ?: run { setMessage("$response $t") }
                 }
                 .build()
-            val result = Result.newBuilder().setError(error).build()
+            val result = Result.newBuilder().setOnError(error).build()
             sendResult(result)
-            setConnectionState(ConnectionState.NOT_CONNECTED)
+            setConnectionState(ConnectionState4.NOT_CONNECTED)
             setWebSocket(null)
         }
 
-        override fun onMessage(webSocket: WebSocketConnection, bytes: ByteString) {
+        override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
             super.onMessage(webSocket, bytes)
             val result = Result.newBuilder()
-                .setMessage(bytes.utf8())
+                .setOnData(bytes.utf8())
                 .build()
             sendResult(result)
         }
 
-        override fun onOpen(webSocket: WebSocketConnection, response: Response) {
+        override fun onOpen(webSocket: WebSocket, response: Response) {
             super.onOpen(webSocket, response)
             val result = Result.newBuilder()
-                .setStatus("OPEN")
+                .setOnStart("OPEN")
                 .build()
             // The state is CONNECTED before the OPEN status reaches Dart.
-            setConnectionState(ConnectionState.CONNECTED)
+            setConnectionState(ConnectionState4.CONNECTED)
             sendResult(result)
         }
     }
 
-    private fun setWebSocket(webSocket: WebSocketConnection?){
+    private fun setWebSocket(webSocket: WebSocket?){
         this.webSocket = webSocket
     }
 
-    private fun setConnectionState(state: ConnectionState){
+    private fun setConnectionState(state: ConnectionState4){
         connectionState = state
     }
 
@@ -118,10 +126,10 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
             .url(socket)
             .apply {
                 readerStartAction.headersList.forEach {
-                    this.a(it.key, it.value)
+                    this.addHeader(it.key, it.value)
                 }
             }
-            .b()
+            .build()
         webSocket = getClient().newWebSocket(request, listener)
     }
 
@@ -130,7 +138,7 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
     }
 
     // Lazily builds the shared client; the listener doubles as the lock.
-    private fun getClient(): HttpClient {
+    private fun getClient(): OkHttpClient {
         synchronized(listener) {
             if (client == null) {
 
@@ -140,13 +148,13 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
                     TimeUnit.MILLISECONDS
                 )
 
-                client = HttpClient.HttpClientBuilder()
-                    .f(0, TimeUnit.SECONDS)
-                    .S(0, TimeUnit.SECONDS)
+                client = OkHttpClient.Builder()
+                    .readTimeout(0, TimeUnit.SECONDS)
+                    .writeTimeout(0, TimeUnit.SECONDS)
                     .connectionPool(connectionPool)
-                    .Q(5, TimeUnit.SECONDS)
-                    .a(authInterceptor)
-                    .c()
+                    .pingInterval(5, TimeUnit.SECONDS)
+                    .addInterceptor(authInterceptor)
+                    .build()
             }
             // Non-null here, since it is assigned above under the same lock.
             return client!!
@@ -161,7 +169,7 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
                 result.success(null)
             }
             Action.ActionCase.EMIT -> {
-                val emitData = ByteString.e(action.emit.asReadOnlyByteBuffer())
+                val emitData = action.emit.asReadOnlyByteBuffer().toByteString()
                 // A missing socket counts as a failed send, so the caller gets EMIT_DATA_ERROR and
                 // the state resets.
                 val emitResult = webSocket?.send(emitData) ?: false
@@ -169,14 +177,14 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
                     result.success(null)
                 } else {
                     result.error("EMIT_DATA_ERROR", null, null)
-                    setConnectionState(ConnectionState.NOT_CONNECTED)
+                    setConnectionState(ConnectionState4.NOT_CONNECTED)
                 }
             }
             Action.ActionCase.STOP -> {
                 // 1000 is the WebSocket normal-closure code. The state resets at once instead of
                 // waiting for the close callback.
                 webSocket?.close(1000, action.stop)
-                setConnectionState(ConnectionState.NOT_CONNECTED)
+                setConnectionState(ConnectionState4.NOT_CONNECTED)
                 result.success(null)
             }
             else -> {
@@ -196,12 +204,12 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
     private fun startConnection(startAction: StartWebSocketAction) {
         // Only NOT_CONNECTED allows a new connection. CONNECTING and CONNECTED both make START a
         // no-op that still answers success.
-        if (connectionState != ConnectionState.NOT_CONNECTED) {
+        if (connectionState != ConnectionState4.NOT_CONNECTED) {
             Log.d("WebsocketModelWrap", "socket is connecting or connected...")
             return
         }
         Log.d("WebsocketModelWrap", "try to create new websocket")
-        setConnectionState(ConnectionState.CONNECTING)
+        setConnectionState(ConnectionState4.CONNECTING)
         // Connecting runs off the calling thread. The state is already CONNECTING, so repeated
         // START actions are ignored until a close or failure resets it.
         Thread {
@@ -219,11 +227,11 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
     override fun onCancel(arguments: Any?) {
         eventChannel.setStreamHandler(null)
         eventSink = null
-        client?.o()?.d()?.shutdown()
+        client?.dispatcher?.executorService?.shutdown()
         // Dropping the client and socket makes the next getClient build a new client.
         client = null
         webSocket = null
-        setConnectionState(ConnectionState.NOT_CONNECTED)
+        setConnectionState(ConnectionState4.NOT_CONNECTED)
     }
 
     override fun onListen(arguments: Any?, sink: EventChannel.EventSink?) {

@@ -3,6 +3,7 @@ package com.solrerio
 import android.text.TextUtils
 import android.util.Log
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.evlaria.fossil.databases.model.WorkoutCadence
 import com.evlaria.fossil.databases.model.WorkoutCalorie
 import com.evlaria.fossil.databases.model.WorkoutDistance
@@ -96,7 +97,7 @@ class WorkoutJsonParser {
         return gpsList
     }
 
-    class GpsPointListToken : JsonTypeToken<List<WorkoutGpsPoint>>()
+    class GpsPointListToken : TypeToken<List<WorkoutGpsPoint>>()
 
     fun parseMode(mode: String?): WorkoutMode? {
         /**
@@ -156,7 +157,7 @@ class WorkoutJsonParser {
         return stateChangeList
     }
 
-    class WorkoutStateChangeListToken : JsonTypeToken<List<WorkoutStateChange>>()
+    class WorkoutStateChangeListToken : TypeToken<List<WorkoutStateChange>>()
 
     fun parseStep(stepJson: String?): WorkoutStep? {
         if (TextUtils.isEmpty(stepJson)) return null

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import com.evlaria.fossil.databases.model.WorkoutMode;
@@ -13,18 +18,18 @@ import java.util.List;
  * Returns every row of workoutSetting with no filter, or an empty list when the table is empty.
  */
 public final class WorkoutSettingDaoImpl implements WorkoutSettingProvider {
-    public final AppDatabase __db;
+    public final RoomDatabase __db;
     public final WorkoutJsonParser __workoutJsonParser = new WorkoutJsonParser();
 
-    public WorkoutSettingDaoImpl(AppDatabase __db2) {
+    public WorkoutSettingDaoImpl(RoomDatabase __db2) {
         this.__db = __db2;
     }
 
     @Override // com.solrerio.WorkoutSettingProvider
     public List<WorkoutSetting> getWorkoutSettings() {
-        SqlQuery query = SqlQuery.acquire("SELECT * FROM workoutSetting", 0);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM workoutSetting", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor c = DbUtil.query(this.__db, query, false, null);
+        Cursor c = DBUtil.query(this.__db, query, false, null);
         try {
             // Indexes are resolved once, and the lookup throws if a column is missing.
             int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(c, "type");
@@ -41,7 +46,7 @@ public final class WorkoutSettingDaoImpl implements WorkoutSettingProvider {
             ArrayList arrayList = new ArrayList(c.getCount());
             while (c.moveToNext()) {
                 // NULL type or mode text reaches the parser as null.
-                WorkoutType _tmpType = this.__workoutJsonParser.parseKey(c.isNull(_cursorIndexOfType) ? null : c.getString(_cursorIndexOfType));
+                WorkoutKey _tmpType = this.__workoutJsonParser.parseKey(c.isNull(_cursorIndexOfType) ? null : c.getString(_cursorIndexOfType));
                 WorkoutMode _tmpMode = this.__workoutJsonParser.parseMode(c.isNull(_cursorIndexOfMode) ? null : c.getString(_cursorIndexOfMode));
                 // Booleans are stored as integers, and any nonzero value is true. A NULL column
                 // reads as 0, so it is false.

@@ -7,19 +7,19 @@ import org.json.JSONObject
 /**
  * Serves the migration channel by returning all stored workout settings as a map.
  */
-class WorkoutSettingMigration : MigrationBase() {
+class WorkoutSettingMigration : BaseMigration() {
     override fun getChannelName(): String = CHANNEL_NAME
 
     /**
      * The arguments are ignored. Every stored setting is read and converted on each call.
      */
-    override suspend fun callMethod(arguments: String?): Map<*, *> {
+    override suspend fun callMethod(arguments: String): Map<*, *> {
         val workoutDatabase = DatabaseProvider.workoutSettingDatabase()
-        val dao = workoutDatabase.workoutSettingDao()
-        var workoutSettings = dao.getAllSetting()
+        val dao = workoutDatabase.getWorkoutSettingDao()
+        var workoutSettings = dao.getWorkoutSettings()
         Log.d("WorkoutSettingMigration", "execute - workoutSettings = $workoutSettings")
         var rawWorkoutSetting = getRawWorkoutSetting(workoutSettings)
-        val json = WorkoutSettingMapper.toHashMap(rawWorkoutSetting)
+        val json = JsonHashMapConverter.toHashMap(rawWorkoutSetting)
         Log.d("WorkoutSettingMigration", "execute - json = ${JSONObject(json)}")
         Log.d("WorkoutSettingMigration", "execute - result = $json")
         return json

@@ -4,7 +4,7 @@ package com.solrerio
  * A count reported together with its TileProvider type.
  */
 interface Countable {
-    fun getCount(): Int
+    val count: Int
 
-    fun getType(): TileProvider
+    val type: TileProvider
 }

@@ -1,6 +1,8 @@
 package com.solrerio
 
-abstract class InsertOnlyDao<T>(database: AppDatabase) :
+import androidx.room.RoomDatabase
+
+abstract class InsertOnlyDao<T>(database: RoomDatabase) :
     SharedSqlStatement(database) {
 
     /**

@@ -4,5 +4,5 @@ interface ConnectionHandler {
     fun sendBytes(byteArray: ByteArray)
     fun startListening()
     fun disconnect()
-    fun queryStatus(value: Boolean, readFirst: Boolean): FlowableValueSource
+    fun queryStatus(value: Boolean, readFirst: Boolean): FlowableValueSource<*>
 }

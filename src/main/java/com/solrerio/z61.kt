@@ -1,5 +1,7 @@
 package com.solrerio
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+
 internal class AutoClosingOpenHelperFactory(
     val delegate: SupportSQLiteOpenHelper.Factory,
     val autoCloser: AutoCloser

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.fitness.SyncResult
 import io.flutter.plugin.common.EventChannel
 
-internal class FitnessDataStreamHandler(
+class FitnessDataStreamHandler(
     val device: EvlariaDevice
 ) : EventChannelStreamHandler() {
 

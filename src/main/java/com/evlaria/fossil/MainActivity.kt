@@ -7,21 +7,21 @@ import android.content.res.Configuration
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import com.solrerio.HmacDelegate
+import com.solrerio.HMacDelegate
 import com.solrerio.ChannelRegistrar
-import com.solrerio.Renderer
-import com.solrerio.RendererListener
 import com.solrerio.SyncForegroundService
 import com.solrerio.TokenRefreshBridge
 import com.solrerio.Wear3FlutterPlugin
 import com.evlaria.fossil.service.background.BackgroundService
+import com.google.android.gms.maps.MapsInitializer
+import com.google.android.gms.maps.OnMapsSdkInitializedCallback
 import io.flutter.embedding.android.FlutterFragmentActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.GeneratedPluginRegistrant
 
-class MainActivity : FlutterFragmentActivity(), RendererListener {
+class MainActivity : FlutterFragmentActivity(), OnMapsSdkInitializedCallback {
     var fastPairChannel: MethodChannel? = null
     private val viewsById = mutableMapOf<Int, View>()
 
@@ -71,7 +71,7 @@ class MainActivity : FlutterFragmentActivity(), RendererListener {
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine)
-        HmacDelegate.setUpChannel(flutterEngine.dartExecutor.binaryMessenger)
+        HMacDelegate.setUpChannel(flutterEngine.dartExecutor.binaryMessenger)
         ChannelRegistrar.setUpChannel(flutterEngine.dartExecutor.binaryMessenger)
         TokenRefreshBridge.initChannel(flutterEngine.dartExecutor.binaryMessenger)
         // Channel names must match the strings used on the Dart side, or calls never reach these
@@ -89,13 +89,13 @@ class MainActivity : FlutterFragmentActivity(), RendererListener {
         // skipped.
         fastPairChannel = MethodChannel(flutterEngine.dartExecutor.binaryMessenger, "portfolio.fossil.channel/fast_pair_channel")
 
-        PortfolioApp.sharedPreferenceValue.configureFlutterEngine(flutterEngine)
+        PortfolioApp.instance.configureFlutterEngine(flutterEngine)
     }
 
-    override fun onRendererChanged(version: Renderer.Version) {
+    override fun onMapsSdkInitialized(version: MapsInitializer.Renderer) {
         when(version) {
-            Renderer.Version.LATEST -> { Log.d("NewRendererLog", "The latest version of the renderer is used.") }
-            Renderer.Version.LEGACY -> { Log.d("NewRendererLog", "The legacy version of the renderer is used.") }
+            MapsInitializer.Renderer.LATEST -> { Log.d("NewRendererLog", "The latest version of the renderer is used.") }
+            MapsInitializer.Renderer.LEGACY -> { Log.d("NewRendererLog", "The legacy version of the renderer is used.") }
             else -> {}
         }
     }
@@ -125,7 +125,7 @@ class MainActivity : FlutterFragmentActivity(), RendererListener {
         }
         // False marks the launch intent; onNewIntent passes true for later ones.
         handleIntent(intent, false)
-        Renderer.register(applicationContext, Renderer.Version.LATEST, this)
+        MapsInitializer.initialize(applicationContext, MapsInitializer.Renderer.LATEST, this)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -33,11 +33,6 @@ import com.solrerio.TimeChangeReceiver
 import com.solrerio.TokenRefreshBridge
 import com.solrerio.Wear3FlutterPlugin
 import com.solrerio.WatchNotificationManager
-import com.solrerio.d8g
-import com.solrerio.fag
-import com.solrerio.n5g
-import com.solrerio.t1f
-import com.solrerio.z9g
 import com.evlaria.frameworks.profile.utils.MFProfileUtils
 import io.flutter.app.FlutterApplication
 import io.flutter.embedding.engine.FlutterEngine
@@ -45,6 +40,9 @@ import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withContext
 
 class PortfolioApp : FlutterApplication() {
@@ -64,14 +62,14 @@ class PortfolioApp : FlutterApplication() {
 
     external fun getHash(context: Context): String
 
-    var inBackground = false
+    var isInBackground = false
     lateinit var sharedPreferencesManager: SharedPreferencesManager
 
     lateinit var mDecryptValueKeyStoreUseCase: DecryptValueKeyStoreUseCase
 
     val timeTickReceiver = TimeChangeReceiver()
 
-    val scope = CoroutineScope(d8g.c() + z9g.b(null))
+    val scope = CoroutineScope(Dispatchers.Main + SupervisorJob(null))
 
     fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         val messenger = flutterEngine.dartExecutor.binaryMessenger
@@ -89,7 +87,7 @@ class PortfolioApp : FlutterApplication() {
         // channel setup below.
         val nativeLogger = flutterEngine.plugins[NativeLogPlugin::class.java] as NativeLogPlugin
         val wk = flutterEngine.plugins[FlutterwatchkitPlugin::class.java] as FlutterwatchkitPlugin
-        ThirdPartyRepository.getInstance().setLogger(nativeLogger)
+        ThirdPartyRepository.instance.setLogger(nativeLogger)
         // register messenger bridge
         MessengerBridge.registerChannel(flutterEngine.dartExecutor.binaryMessenger)
         TokenRefreshBridge.initChannel(flutterEngine.dartExecutor.binaryMessenger)
@@ -117,7 +115,7 @@ class PortfolioApp : FlutterApplication() {
                 if (call.method == "environment") {
                     // Replies only to "environment". Staging is reported only when the check
                     // returns true, and release otherwise.
-                    if (n5g.v("FS", "PreProduction", false)) {
+                    if ("FS".equals("PreProduction", false)) {
                         result.success(mapOf("buildType" to "staging"))
                     } else {
                         result.success(mapOf("buildType" to "release"))
@@ -151,11 +149,11 @@ class PortfolioApp : FlutterApplication() {
 
     // Falls back to a segment of the package name when no label can be resolved
     suspend fun fetchApplicationName(packageName: String): String =
-        withContext(d8g.b()) {
-            fag.c(10000L) {
+        withContext(Dispatchers.IO) {
+            withTimeout(10000L) {
                 // For example, "com.example.app" splits into ["com", "example", "app"]. One of
                 // these segments becomes the fallback name.
-                val defaultName = t1f.i0(packageName.split(".")) as String
+                val defaultName = packageName.split(".").last()
                 val pm = instance.packageManager
                 var appInfo: ApplicationInfo?
                 try {
@@ -174,7 +172,7 @@ class PortfolioApp : FlutterApplication() {
     fun getPassphrase(): CharArray? {
         // Returns null when decryption yields null. Otherwise it returns a new char array the
         // caller can clear after use.
-        return mDecryptValueKeyStoreUseCase.decrypt(
+        return mDecryptValueKeyStoreUseCase.getPassphrase(
             "Passphrase",
             PassphraseFallback()
         )?.toCharArray()

@@ -2,12 +2,12 @@ package com.evlaria.fossil.converter
 
 import android.util.Log
 import com.solrerio.DateHelper
-import com.solrerio.JsonDeserializationContext
-import com.solrerio.JsonDeserializer
-import com.solrerio.JsonElement
-import com.solrerio.JsonPrimitive
-import com.solrerio.JsonSerializationContext
-import com.solrerio.JsonSerializer
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializationContext
+import com.google.gson.JsonSerializer
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import java.lang.reflect.Type

@@ -5,8 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.util.Log
-import com.solrerio.ServiceLocator
-import com.solrerio.StringUtils
+import androidx.core.content.ContextCompat
 import com.evlaria.fossil.service.background.BackgroundService
 
 class BootReceiver : BroadcastReceiver() {
@@ -26,8 +25,8 @@ class BootReceiver : BroadcastReceiver() {
 
         // The action is compared ignoring case, and only boot-completed starts the background
         // service.
-        if (StringUtils.areEqual(intent.action, Intent.ACTION_BOOT_COMPLETED, true)) {
-            ServiceLocator.startService(context, Intent(context, BackgroundService::class.java))
+        if (intent.action.equals(Intent.ACTION_BOOT_COMPLETED, true)) {
+            ContextCompat.startForegroundService(context, Intent(context, BackgroundService::class.java))
         }
     }
 }

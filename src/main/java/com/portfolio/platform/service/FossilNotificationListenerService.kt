@@ -7,24 +7,23 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import android.util.Log
 import android.util.SparseArray
-import com.solrerio.CoroutineJob
-import com.solrerio.DispatcherHolder
 import com.solrerio.MainActivityTracker
 import com.solrerio.NotificationListenerCallbacks
-import com.solrerio.createJob
-import com.solrerio.createScope
 import com.solrerio.launchJob
 import com.evlaria.fossil.PortfolioApp
 import com.evlaria.fossil.service.background.BackgroundService
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.CoroutineScope
+import com.solrerio.DispatcherHolder
+import kotlinx.coroutines.Job
 
 @SuppressLint("OverrideAbstract")
 class FossilNotificationListenerService : NotificationListenerService() {
     private val textBuilder = StringBuilder()
     private val sparseArray: SparseArray<*> = SparseArray<Any>()
-    private val scope = createScope(createJob() + DispatcherHolder.ioContext)
+    private val scope = CoroutineScope(Job() + DispatcherHolder.ioContext)
     private val processedKeys = HashSet<String>()
     private val handler = Handler()
     private val filterRunnable = Runnable { filterQueue() }
@@ -32,7 +31,7 @@ class FossilNotificationListenerService : NotificationListenerService() {
     @Suppress("PrivatePropertyName")
     private val notificationQueue = ConcurrentLinkedQueue<StatusBarNotification>()
 
-    private fun filterQueue(): CoroutineJob {
+    private fun filterQueue(): Job {
         return launchJob(scope) {
         }
     }
@@ -46,7 +45,7 @@ class FossilNotificationListenerService : NotificationListenerService() {
 
         for (entry in observers.entries) {
 
-            entry.value.onListenerConnected()
+            entry.value.onListenerDisconnected()
         }
         super.onDestroy()
     }
@@ -56,7 +55,7 @@ class FossilNotificationListenerService : NotificationListenerService() {
         Log.d(TAG, "onListenerConnected")
         // The background service starts only when the main activity is hidden and the app is not
         // already marked as in background.
-        if (MainActivityTracker.isMainActivityVisible())
+        if (MainActivityTracker.isVisible)
             return
 
         if (PortfolioApp.instance.isInBackground) {
@@ -76,7 +75,7 @@ class FossilNotificationListenerService : NotificationListenerService() {
 
 
         for (entry in observers.entries) {
-            entry.value.onListenerDisconnected()
+            entry.value.onListenerConnected()
         }
     }
 
@@ -124,7 +123,7 @@ class FossilNotificationListenerService : NotificationListenerService() {
         private val NOTIFICATION_TEXT_KEYS = arrayOf("android.title", "android.title.big", "android.text", "android.subText", "android.infoText", "android.summaryText", "android.bigText")
         fun registerObserver(observer: NotificationListenerCallbacks) {
 
-            observers[observer.getTag()] = observer
+            observers[observer.tag] = observer
         }
 
 

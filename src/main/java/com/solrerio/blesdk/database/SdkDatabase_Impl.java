@@ -1,16 +1,15 @@
 package com.solrerio.blesdk.database;
 
-import com.solrerio.BaseDatabase;
-import com.solrerio.DbConfiguration;
-import com.solrerio.DbUtils;
+import androidx.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
 import com.solrerio.DeviceFileDao;
-import com.solrerio.OpenHelper;
-import com.solrerio.SchemaMigration;
-import com.solrerio.SchemaOpenHelper;
-import com.solrerio.SqlDatabase;
-import com.solrerio.TableSchema;
-import com.solrerio.TableTracker;
-
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
+import androidx.room.InvalidationTracker;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -46,19 +45,19 @@ public final class SdkDatabase_Impl extends SdkDatabase {
     }
 
     @Override
-    public TableTracker createTableTracker() {
+    public InvalidationTracker createTableTracker() {
         // The tracked table name must match the table created below.
-        return new TableTracker(this, new HashMap(0), new HashMap(0), "DeviceFile");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "DeviceFile");
     }
 
     @Override
-    public OpenHelper createOpenHelper(DbConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first hash passed to the helper must equal the identity hash stored in the master
         // table.
-        SchemaOpenHelper openHelper = new SchemaOpenHelper(configuration, new SchemaOpenHelper.Delegate(5) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(5) {
 
             @Override
-            public void createTables(SqlDatabase db) {
+            public void createTables(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS and INSERT OR REPLACE let this run again on an existing database
                 // without failing.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `DeviceFile` (`deviceMacAddress` TEXT NOT NULL, `fileType` INTEGER NOT NULL, `fileIndex` INTEGER NOT NULL, `rawData` BLOB NOT NULL, `fileLength` INTEGER NOT NULL, `fileCrc` INTEGER NOT NULL, `createdTimeStamp` INTEGER NOT NULL, `isCompleted` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
@@ -67,29 +66,29 @@ public final class SdkDatabase_Impl extends SdkDatabase {
             }
 
             @Override
-            public void dropTables(SqlDatabase db) {
+            public void dropTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `DeviceFile`");
                 // Callbacks are notified only after the table has been dropped.
                 if (SdkDatabase_Impl.this.callbacks != null) {
                     int size = SdkDatabase_Impl.this.callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((BaseDatabase.Callback) SdkDatabase_Impl.this.callbacks.get(i)).onTablesDropped(db);
+                        ((RoomDatabase.Callback) SdkDatabase_Impl.this.callbacks.get(i)).onTablesDropped(db);
                     }
                 }
             }
 
             @Override
-            public void onCreate(SqlDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (SdkDatabase_Impl.this.callbacks != null) {
                     int size = SdkDatabase_Impl.this.callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((BaseDatabase.Callback) SdkDatabase_Impl.this.callbacks.get(i)).onCreate(db);
+                        ((RoomDatabase.Callback) SdkDatabase_Impl.this.callbacks.get(i)).onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void onOpen(SqlDatabase db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // The database and table tracker are set before the callbacks run, so the
                 // callbacks see an opened database.
                 SdkDatabase_Impl.this.database = db;
@@ -97,52 +96,52 @@ public final class SdkDatabase_Impl extends SdkDatabase {
                 if (SdkDatabase_Impl.this.callbacks != null) {
                     int size = SdkDatabase_Impl.this.callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((BaseDatabase.Callback) SdkDatabase_Impl.this.callbacks.get(i)).onOpen(db);
+                        ((RoomDatabase.Callback) SdkDatabase_Impl.this.callbacks.get(i)).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void onPostMigrate(SqlDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void onPreMigrate(SqlDatabase db) {
-                DbUtils.prepareForMigration(db);
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.prepareForMigration(db);
             }
 
             // The expected columns must mirror the CREATE TABLE statement exactly, and only id
             // carries a primary-key position. A mismatch fails with both schemas in the message.
             @Override
-            public SchemaOpenHelper.ValidationResult validate(SqlDatabase db) {
+            public RoomOpenHelper.ValidationResult validate(SupportSQLiteDatabase db) {
                 HashMap columns = new HashMap(9);
-                columns.put("deviceMacAddress", new TableSchema.Column("deviceMacAddress", "TEXT", true, 0, null, 1));
-                columns.put("fileType", new TableSchema.Column("fileType", "INTEGER", true, 0, null, 1));
-                columns.put("fileIndex", new TableSchema.Column("fileIndex", "INTEGER", true, 0, null, 1));
-                columns.put("rawData", new TableSchema.Column("rawData", "BLOB", true, 0, null, 1));
-                columns.put("fileLength", new TableSchema.Column("fileLength", "INTEGER", true, 0, null, 1));
-                columns.put("fileCrc", new TableSchema.Column("fileCrc", "INTEGER", true, 0, null, 1));
-                columns.put("createdTimeStamp", new TableSchema.Column("createdTimeStamp", "INTEGER", true, 0, null, 1));
-                columns.put("isCompleted", new TableSchema.Column("isCompleted", "INTEGER", true, 0, null, 1));
-                columns.put("id", new TableSchema.Column("id", "INTEGER", true, 1, null, 1));
-                TableSchema expected = new TableSchema("DeviceFile", columns, new HashSet(0), new HashSet(0));
-                TableSchema found = TableSchema.read(db, "DeviceFile");
+                columns.put("deviceMacAddress", new TableInfo.Column("deviceMacAddress", "TEXT", true, 0, null, 1));
+                columns.put("fileType", new TableInfo.Column("fileType", "INTEGER", true, 0, null, 1));
+                columns.put("fileIndex", new TableInfo.Column("fileIndex", "INTEGER", true, 0, null, 1));
+                columns.put("rawData", new TableInfo.Column("rawData", "BLOB", true, 0, null, 1));
+                columns.put("fileLength", new TableInfo.Column("fileLength", "INTEGER", true, 0, null, 1));
+                columns.put("fileCrc", new TableInfo.Column("fileCrc", "INTEGER", true, 0, null, 1));
+                columns.put("createdTimeStamp", new TableInfo.Column("createdTimeStamp", "INTEGER", true, 0, null, 1));
+                columns.put("isCompleted", new TableInfo.Column("isCompleted", "INTEGER", true, 0, null, 1));
+                columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                TableInfo expected = new TableInfo("DeviceFile", columns, new HashSet(0), new HashSet(0));
+                TableInfo found = TableInfo.read(db, "DeviceFile");
                 if (expected.equals(found)) {
-                    return new SchemaOpenHelper.ValidationResult(true, null);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
-                return new SchemaOpenHelper.ValidationResult(false, "DeviceFile(com.solrerio.blesdk.database.entity.DeviceFile).\n Expected:\n" + expected + "\n Found:\n" + found);
+                return new RoomOpenHelper.ValidationResult(false, "DeviceFile(com.solrerio.blesdk.database.entity.DeviceFile).\n Expected:\n" + expected + "\n Found:\n" + found);
             }
         }, "f0501e661379ccab31d0b3858cee8e83", "b2b62798bace85b72e4b1195f6d2b9ec");
         // The configured factory builds the actual helper, with this schema helper as its
         // callback.
-        OpenHelper.Configuration helperConfiguration = OpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build();
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build();
         return configuration.factory.create(helperConfiguration);
     }
 
     @Override
-    public List<SchemaMigration> getMigrations(Map<Class<?>, ?> map) {
+    public List<Migration> getMigrations(Map<Class<?>, ?> map) {
         // No migrations are registered. Each call returns a new fixed-size empty list.
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.solrerio.blesdk.database;
 
-import com.solrerio.BaseDatabase;
-import com.solrerio.DbConfiguration;
-import com.solrerio.DbUtils;
-import com.solrerio.OpenHelper;
-import com.solrerio.SchemaMigration;
-import com.solrerio.SchemaOpenHelper;
-import com.solrerio.SqlDatabase;
-import com.solrerio.TableSchema;
-import com.solrerio.TableTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
+import androidx.room.InvalidationTracker;
 import com.solrerio.ThemeTemplateDao;
 
 import java.util.Arrays;
@@ -46,19 +46,19 @@ public final class UIDatabase_Impl extends UIDatabase {
     }
 
     @Override
-    public TableTracker createTableTracker() {
+    public InvalidationTracker createTableTracker() {
         // The tracked table name must match the table created below.
-        return new TableTracker(this, new HashMap(0), new HashMap(0), "ThemeTemplateEntity");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "ThemeTemplateEntity");
     }
 
     @Override
-    public OpenHelper createOpenHelper(DbConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first hash passed to the helper must equal the identity hash stored in the master
         // table.
-        SchemaOpenHelper openHelper = new SchemaOpenHelper(configuration, new SchemaOpenHelper.Delegate(1) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
 
             @Override
-            public void createTables(SqlDatabase db) {
+            public void createTables(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS and INSERT OR REPLACE let this run again on an existing database.
                 // The key is the pair classifier and packageOSVersion, not id.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ThemeTemplateEntity` (`id` TEXT NOT NULL, `classifier` INTEGER NOT NULL, `packageOSVersion` TEXT NOT NULL, `checksum` TEXT NOT NULL, `downloadUrl` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `data` BLOB, PRIMARY KEY(`classifier`, `packageOSVersion`))");
@@ -67,29 +67,29 @@ public final class UIDatabase_Impl extends UIDatabase {
             }
 
             @Override
-            public void dropTables(SqlDatabase db) {
+            public void dropTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `ThemeTemplateEntity`");
                 // Callbacks are notified only after the table has been dropped.
                 if (UIDatabase_Impl.this.callbacks != null) {
                     int size = UIDatabase_Impl.this.callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((BaseDatabase.Callback) UIDatabase_Impl.this.callbacks.get(i)).onTablesDropped(db);
+                        ((RoomDatabase.Callback) UIDatabase_Impl.this.callbacks.get(i)).onTablesDropped(db);
                     }
                 }
             }
 
             @Override
-            public void onCreate(SqlDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (UIDatabase_Impl.this.callbacks != null) {
                     int size = UIDatabase_Impl.this.callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((BaseDatabase.Callback) UIDatabase_Impl.this.callbacks.get(i)).onCreate(db);
+                        ((RoomDatabase.Callback) UIDatabase_Impl.this.callbacks.get(i)).onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void onOpen(SqlDatabase db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // The database and table tracker are set before the callbacks run, so the
                 // callbacks see an opened database.
                 UIDatabase_Impl.this.database = db;
@@ -97,52 +97,52 @@ public final class UIDatabase_Impl extends UIDatabase {
                 if (UIDatabase_Impl.this.callbacks != null) {
                     int size = UIDatabase_Impl.this.callbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((BaseDatabase.Callback) UIDatabase_Impl.this.callbacks.get(i)).onOpen(db);
+                        ((RoomDatabase.Callback) UIDatabase_Impl.this.callbacks.get(i)).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void onPostMigrate(SqlDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void onPreMigrate(SqlDatabase db) {
-                DbUtils.prepareForMigration(db);
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                DBUtil.prepareForMigration(db);
             }
 
             // The expected columns must mirror the CREATE TABLE statement. Classifier and
             // packageOSVersion take key positions 1 and 2, and data is the only nullable column. A
             // mismatch fails with both schemas in the message.
             @Override
-            public SchemaOpenHelper.ValidationResult validate(SqlDatabase db) {
+            public RoomOpenHelper.ValidationResult validate(SupportSQLiteDatabase db) {
                 HashMap columns = new HashMap(8);
-                columns.put("id", new TableSchema.Column("id", "TEXT", true, 0, null, 1));
-                columns.put("classifier", new TableSchema.Column("classifier", "INTEGER", true, 1, null, 1));
-                columns.put("packageOSVersion", new TableSchema.Column("packageOSVersion", "TEXT", true, 2, null, 1));
-                columns.put("checksum", new TableSchema.Column("checksum", "TEXT", true, 0, null, 1));
-                columns.put("downloadUrl", new TableSchema.Column("downloadUrl", "TEXT", true, 0, null, 1));
-                columns.put("updatedAt", new TableSchema.Column("updatedAt", "INTEGER", true, 0, null, 1));
-                columns.put("createdAt", new TableSchema.Column("createdAt", "INTEGER", true, 0, null, 1));
-                columns.put("data", new TableSchema.Column("data", "BLOB", false, 0, null, 1));
-                TableSchema expected = new TableSchema("ThemeTemplateEntity", columns, new HashSet(0), new HashSet(0));
-                TableSchema found = TableSchema.read(db, "ThemeTemplateEntity");
+                columns.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
+                columns.put("classifier", new TableInfo.Column("classifier", "INTEGER", true, 1, null, 1));
+                columns.put("packageOSVersion", new TableInfo.Column("packageOSVersion", "TEXT", true, 2, null, 1));
+                columns.put("checksum", new TableInfo.Column("checksum", "TEXT", true, 0, null, 1));
+                columns.put("downloadUrl", new TableInfo.Column("downloadUrl", "TEXT", true, 0, null, 1));
+                columns.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, 1));
+                columns.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1));
+                columns.put("data", new TableInfo.Column("data", "BLOB", false, 0, null, 1));
+                TableInfo expected = new TableInfo("ThemeTemplateEntity", columns, new HashSet(0), new HashSet(0));
+                TableInfo found = TableInfo.read(db, "ThemeTemplateEntity");
                 if (expected.equals(found)) {
-                    return new SchemaOpenHelper.ValidationResult(true, null);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 }
-                return new SchemaOpenHelper.ValidationResult(false, "ThemeTemplateEntity(com.solrerio.blesdk.database.entity.ThemeTemplateEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
+                return new RoomOpenHelper.ValidationResult(false, "ThemeTemplateEntity(com.solrerio.blesdk.database.entity.ThemeTemplateEntity).\n Expected:\n" + expected + "\n Found:\n" + found);
             }
         }, "61814d7411cfec8e2060487dde0de32b", "52e083e2630cbc37ce444cf873a985b3");
         // The configured factory builds the actual helper, with this schema helper as its
         // callback.
-        OpenHelper.Configuration helperConfiguration = OpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build();
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build();
         return configuration.factory.create(helperConfiguration);
     }
 
     @Override
-    public List<SchemaMigration> getMigrations(Map<Class<?>, ?> map) {
+    public List<Migration> getMigrations(Map<Class<?>, ?> map) {
         // No migrations are registered. Each call returns a new fixed-size empty list.
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override

@@ -1,23 +1,18 @@
 package com.solrerio.protobuf.config;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.GeneralItemHolderOrBuilder;
-import com.solrerio.Internal;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.MessageLiteOrBuilder3;
-import com.solrerio.PairOrBuilder;
-import com.solrerio.Parser;
-import com.solrerio.SbmItemHolderOrBuilder;
-import com.solrerio.pud;
-import com.solrerio.WellnessItemHolderOrBuilder;
-import com.solrerio.WfConfigItemHolderOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
 import com.solrerio.protobuf.common.Pair;
 import com.solrerio.protobuf.config.analytic.Analytic;
 import com.solrerio.protobuf.config.general.GeneralItemHolder;
-import com.solrerio.protobuf.config.sbm.SbmConfig$SbmItemHolder;
-import com.solrerio.protobuf.config.watchface.WfConfig$WfConfigItemHolder;
+import com.solrerio.protobuf.config.sbm.SbmConfig.SbmItemHolder;
+import com.solrerio.protobuf.config.watchface.WfConfig.WfConfigItemHolder;
 import com.solrerio.protobuf.config.wellness.WellnessItemHolder;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -26,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder3 {
+public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder {
     public static final int ANALYTIC_FIELD_NUMBER = 5;
     private static final Payload DEFAULT_INSTANCE = new Payload();
     public static final int EXTENDED_ITEMS_FIELD_NUMBER = 6;
@@ -38,9 +33,9 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     private Analytic analytic_;
     private Internal.ProtobufList<Pair> extendedItems_ = emptyProtobufList();
     private Internal.ProtobufList<GeneralItemHolder> generalItems_ = emptyProtobufList();
-    private Internal.ProtobufList<SbmConfig$SbmItemHolder> sbmItems_ = emptyProtobufList();
+    private Internal.ProtobufList<SbmConfig.SbmItemHolder> sbmItems_ = emptyProtobufList();
     private Internal.ProtobufList<WellnessItemHolder> wellnessItems_ = emptyProtobufList();
-    private Internal.ProtobufList<WfConfig$WfConfigItemHolder> wfConfigItems_ = emptyProtobufList();
+    private Internal.ProtobufList<WfConfig.WfConfigItemHolder> wfConfigItems_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Payload.class, DEFAULT_INSTANCE);
@@ -48,7 +43,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
 
     private Payload() {}
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements MessageLiteOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Payload.DEFAULT_INSTANCE);
         }
@@ -68,27 +63,27 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
 
     private void addAllExtendedItems(Iterable<? extends Pair> iterable) {
         ensureExtendedItemsIsMutable();
-        pud.addAll(iterable, this.extendedItems_);
+        AbstractMessageLite.addAll(iterable, this.extendedItems_);
     }
 
     private void addAllGeneralItems(Iterable<? extends GeneralItemHolder> iterable) {
         ensureGeneralItemsIsMutable();
-        pud.addAll(iterable, this.generalItems_);
+        AbstractMessageLite.addAll(iterable, this.generalItems_);
     }
 
-    private void addAllSbmItems(Iterable<? extends SbmConfig$SbmItemHolder> iterable) {
+    private void addAllSbmItems(Iterable<? extends SbmConfig.SbmItemHolder> iterable) {
         ensureSbmItemsIsMutable();
-        pud.addAll(iterable, this.sbmItems_);
+        AbstractMessageLite.addAll(iterable, this.sbmItems_);
     }
 
     private void addAllWellnessItems(Iterable<? extends WellnessItemHolder> iterable) {
         ensureWellnessItemsIsMutable();
-        pud.addAll(iterable, this.wellnessItems_);
+        AbstractMessageLite.addAll(iterable, this.wellnessItems_);
     }
 
-    private void addAllWfConfigItems(Iterable<? extends WfConfig$WfConfigItemHolder> iterable) {
+    private void addAllWfConfigItems(Iterable<? extends WfConfig.WfConfigItemHolder> iterable) {
         ensureWfConfigItemsIsMutable();
-        pud.addAll(iterable, this.wfConfigItems_);
+        AbstractMessageLite.addAll(iterable, this.wfConfigItems_);
     }
 
     private void addExtendedItems(Pair value) {
@@ -115,13 +110,13 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         this.generalItems_.add(index, value);
     }
 
-    private void addSbmItems(SbmConfig$SbmItemHolder value) {
+    private void addSbmItems(SbmConfig.SbmItemHolder value) {
         value.getClass();
         ensureSbmItemsIsMutable();
         this.sbmItems_.add(value);
     }
 
-    private void addSbmItems(int index, SbmConfig$SbmItemHolder value) {
+    private void addSbmItems(int index, SbmConfig.SbmItemHolder value) {
         value.getClass();
         ensureSbmItemsIsMutable();
         this.sbmItems_.add(index, value);
@@ -139,13 +134,13 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         this.wellnessItems_.add(index, value);
     }
 
-    private void addWfConfigItems(WfConfig$WfConfigItemHolder value) {
+    private void addWfConfigItems(WfConfig.WfConfigItemHolder value) {
         value.getClass();
         ensureWfConfigItemsIsMutable();
         this.wfConfigItems_.add(value);
     }
 
-    private void addWfConfigItems(int index, WfConfig$WfConfigItemHolder value) {
+    private void addWfConfigItems(int index, WfConfig.WfConfigItemHolder value) {
         value.getClass();
         ensureWfConfigItemsIsMutable();
         this.wfConfigItems_.add(index, value);
@@ -190,7 +185,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     }
 
     private void ensureSbmItemsIsMutable() {
-        Internal.ProtobufList<SbmConfig$SbmItemHolder> tmp = this.sbmItems_;
+        Internal.ProtobufList<SbmConfig.SbmItemHolder> tmp = this.sbmItems_;
         if (!tmp.isModifiable()) {
             this.sbmItems_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -204,7 +199,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     }
 
     private void ensureWfConfigItemsIsMutable() {
-        Internal.ProtobufList<WfConfig$WfConfigItemHolder> tmp = this.wfConfigItems_;
+        Internal.ProtobufList<WfConfig.WfConfigItemHolder> tmp = this.wfConfigItems_;
         if (!tmp.isModifiable()) {
             this.wfConfigItems_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -326,7 +321,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         this.generalItems_.set(index, value);
     }
 
-    private void setSbmItems(int index, SbmConfig$SbmItemHolder value) {
+    private void setSbmItems(int index, SbmConfig.SbmItemHolder value) {
         value.getClass();
         ensureSbmItemsIsMutable();
         this.sbmItems_.set(index, value);
@@ -338,7 +333,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         this.wellnessItems_.set(index, value);
     }
 
-    private void setWfConfigItems(int index, WfConfig$WfConfigItemHolder value) {
+    private void setWfConfigItems(int index, WfConfig.WfConfigItemHolder value) {
         value.getClass();
         ensureWfConfigItemsIsMutable();
         this.wfConfigItems_.set(index, value);
@@ -352,7 +347,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0005\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b\u0005\t\u0006\u001b", new Object[]{"generalItems_", GeneralItemHolder.class, "wellnessItems_", WellnessItemHolder.class, "sbmItems_", SbmConfig$SbmItemHolder.class, "wfConfigItems_", WfConfig$WfConfigItemHolder.class, "analytic_", "extendedItems_", Pair.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0005\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b\u0005\t\u0006\u001b", new Object[]{"generalItems_", GeneralItemHolder.class, "wellnessItems_", WellnessItemHolder.class, "sbmItems_", SbmConfig.SbmItemHolder.class, "wfConfigItems_", WfConfig.WfConfigItemHolder.class, "analytic_", "extendedItems_", Pair.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -393,11 +388,11 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.extendedItems_;
     }
 
-    public PairOrBuilder getExtendedItemsOrBuilder(int index) {
+    public MessageLiteOrBuilder getExtendedItemsOrBuilder(int index) {
         return this.extendedItems_.get(index);
     }
 
-    public List<? extends PairOrBuilder> getExtendedItemsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getExtendedItemsOrBuilderList() {
         return this.extendedItems_;
     }
 
@@ -413,15 +408,15 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.generalItems_;
     }
 
-    public GeneralItemHolderOrBuilder getGeneralItemsOrBuilder(int index) {
+    public MessageLiteOrBuilder getGeneralItemsOrBuilder(int index) {
         return this.generalItems_.get(index);
     }
 
-    public List<? extends GeneralItemHolderOrBuilder> getGeneralItemsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getGeneralItemsOrBuilderList() {
         return this.generalItems_;
     }
 
-    public SbmConfig$SbmItemHolder getSbmItems(int index) {
+    public SbmConfig.SbmItemHolder getSbmItems(int index) {
         return this.sbmItems_.get(index);
     }
 
@@ -429,15 +424,15 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.sbmItems_.size();
     }
 
-    public List<SbmConfig$SbmItemHolder> getSbmItemsList() {
+    public List<SbmConfig.SbmItemHolder> getSbmItemsList() {
         return this.sbmItems_;
     }
 
-    public SbmItemHolderOrBuilder getSbmItemsOrBuilder(int index) {
+    public MessageLiteOrBuilder getSbmItemsOrBuilder(int index) {
         return this.sbmItems_.get(index);
     }
 
-    public List<? extends SbmItemHolderOrBuilder> getSbmItemsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getSbmItemsOrBuilderList() {
         return this.sbmItems_;
     }
 
@@ -453,15 +448,15 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.wellnessItems_;
     }
 
-    public WellnessItemHolderOrBuilder getWellnessItemsOrBuilder(int index) {
+    public MessageLiteOrBuilder getWellnessItemsOrBuilder(int index) {
         return this.wellnessItems_.get(index);
     }
 
-    public List<? extends WellnessItemHolderOrBuilder> getWellnessItemsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getWellnessItemsOrBuilderList() {
         return this.wellnessItems_;
     }
 
-    public WfConfig$WfConfigItemHolder getWfConfigItems(int index) {
+    public WfConfig.WfConfigItemHolder getWfConfigItems(int index) {
         return this.wfConfigItems_.get(index);
     }
 
@@ -469,15 +464,15 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.wfConfigItems_.size();
     }
 
-    public List<WfConfig$WfConfigItemHolder> getWfConfigItemsList() {
+    public List<WfConfig.WfConfigItemHolder> getWfConfigItemsList() {
         return this.wfConfigItems_;
     }
 
-    public WfConfigItemHolderOrBuilder getWfConfigItemsOrBuilder(int index) {
+    public MessageLiteOrBuilder getWfConfigItemsOrBuilder(int index) {
         return this.wfConfigItems_.get(index);
     }
 
-    public List<? extends WfConfigItemHolderOrBuilder> getWfConfigItemsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getWfConfigItemsOrBuilderList() {
         return this.wfConfigItems_;
     }
 

@@ -1,12 +1,12 @@
 package com.solrerio.protobuf.device_info;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.solrerio.FileType;
-import com.solrerio.FileMetadataOrBuilder;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.solrerio.protobuf.common.Version;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileMetadata.Builder> implements FileMetadataOrBuilder {
+public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileMetadata.Builder> implements MessageLiteOrBuilder {
     public static final int CURRENT_VERSION_FIELD_NUMBER = 3;
     private static final FileMetadata DEFAULT_INSTANCE = new FileMetadata();
     private static volatile Parser<FileMetadata> PARSER = null;
@@ -53,7 +53,7 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileM
         if (version2 == null || version2 == Version.getDefaultInstance()) {
             this.currentVersion_ = version;
         } else {
-            this.currentVersion_ = Version.newBuilder(this.currentVersion_).r(version).z();
+            this.currentVersion_ = Version.newBuilder(this.currentVersion_).mergeFrom(version).buildPartial();
         }
     }
 
@@ -63,7 +63,7 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileM
         if (version2 == null || version2 == Version.getDefaultInstance()) {
             this.supportedVersion_ = version;
         } else {
-            this.supportedVersion_ = Version.newBuilder(this.supportedVersion_).r(version).z();
+            this.supportedVersion_ = Version.newBuilder(this.supportedVersion_).mergeFrom(version).buildPartial();
         }
     }
 
@@ -204,7 +204,7 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, FileM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FileMetadata, Builder> implements FileMetadataOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FileMetadata, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FileMetadata.DEFAULT_INSTANCE);
         }

@@ -1,14 +1,13 @@
 package com.solrerio.protobuf.device_info;
 
-import com.solrerio.AbstractMessageLite;
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.FileMetadataOrBuilder;
-import com.solrerio.Internal;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.Parser;
-import com.solrerio.PayloadOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.solrerio.protobuf.common.Version;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -17,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements PayloadOrBuilder {
+public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder {
     public static final int BOND_REQUIREMENT_FIELD_NUMBER = 5;
     private static final Payload DEFAULT_INSTANCE = new Payload();
     public static final int DEV_SEC_VERSION_FIELD_NUMBER = 6;
@@ -110,7 +109,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         if (version2 == null || version2 == Version.getDefaultInstance()) {
             this.devSecVersion_ = version;
         } else {
-            this.devSecVersion_ = Version.newBuilder(this.devSecVersion_).r(version).z();
+            this.devSecVersion_ = Version.newBuilder(this.devSecVersion_).mergeFrom(version).buildPartial();
         }
     }
 
@@ -263,11 +262,11 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.fileList_;
     }
 
-    public FileMetadataOrBuilder getFileListOrBuilder(int i) {
+    public MessageLiteOrBuilder getFileListOrBuilder(int i) {
         return this.fileList_.get(i);
     }
 
-    public List<? extends FileMetadataOrBuilder> getFileListOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getFileListOrBuilderList() {
         return this.fileList_;
     }
 
@@ -373,7 +372,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements PayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Payload.DEFAULT_INSTANCE);
         }

@@ -1,19 +1,19 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.AbstractMessageLite;
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.Parser;
-import com.solrerio.ywd;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Builder> implements ywd {
+public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Builder> implements MessageLiteOrBuilder {
     private static final FileInfo DEFAULT_INSTANCE = new FileInfo();
     public static final int FILE_NUMBER_FIELD_NUMBER = 4;
     public static final int FIRMWARE_GROUP_FIELD_NUMBER = 3;
@@ -141,7 +141,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
         return ByteString.copyFromUtf8(this.productFamily_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FileInfo, Builder> implements ywd {
+    public static final class Builder extends GeneratedMessageLite.Builder<FileInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FileInfo.DEFAULT_INSTANCE);
         }

@@ -1,18 +1,18 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.Parser;
-import com.solrerio.ywd;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GoalTracking extends GeneratedMessageLite<GoalTracking, GoalTracking.Builder> implements ywd {
+public final class GoalTracking extends GeneratedMessageLite<GoalTracking, GoalTracking.Builder> implements MessageLiteOrBuilder {
     private static final GoalTracking DEFAULT_INSTANCE = new GoalTracking();
     public static final int GOAL_ID_FIELD_NUMBER = 1;
     private static volatile Parser<GoalTracking> PARSER;
@@ -85,7 +85,7 @@ public final class GoalTracking extends GeneratedMessageLite<GoalTracking, GoalT
         return this.goalId_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GoalTracking, Builder> implements ywd {
+    public static final class Builder extends GeneratedMessageLite.Builder<GoalTracking, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GoalTracking.DEFAULT_INSTANCE);
         }

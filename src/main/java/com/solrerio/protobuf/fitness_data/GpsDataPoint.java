@@ -1,18 +1,18 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.Parser;
-import com.solrerio.ywd;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GpsDataPoint extends GeneratedMessageLite<GpsDataPoint, GpsDataPoint.Builder> implements ywd {
+public final class GpsDataPoint extends GeneratedMessageLite<GpsDataPoint, GpsDataPoint.Builder> implements MessageLiteOrBuilder {
     private static final GpsDataPoint DEFAULT_INSTANCE = new GpsDataPoint();
     public static final int HORIZONTAL_ACCURACY_M_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 5;
@@ -141,7 +141,7 @@ public final class GpsDataPoint extends GeneratedMessageLite<GpsDataPoint, GpsDa
         return this.speedCmps_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GpsDataPoint, Builder> implements ywd {
+    public static final class Builder extends GeneratedMessageLite.Builder<GpsDataPoint, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GpsDataPoint.DEFAULT_INSTANCE);
         }

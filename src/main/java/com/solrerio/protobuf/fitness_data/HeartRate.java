@@ -1,18 +1,18 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.MessageLiteOrBuilder3;
-import com.solrerio.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HeartRate extends GeneratedMessageLite<HeartRate, HeartRate.Builder> implements MessageLiteOrBuilder3 {
+public final class HeartRate extends GeneratedMessageLite<HeartRate, HeartRate.Builder> implements MessageLiteOrBuilder {
     private static final HeartRate DEFAULT_INSTANCE = new HeartRate();
     private static volatile Parser<HeartRate> PARSER;
     public static final int VALUE_BPM_FIELD_NUMBER = 1;
@@ -78,7 +78,7 @@ public final class HeartRate extends GeneratedMessageLite<HeartRate, HeartRate.B
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HeartRate, Builder> implements MessageLiteOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<HeartRate, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(HeartRate.DEFAULT_INSTANCE);
         }

@@ -1,18 +1,18 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.MessageLiteOrBuilder3;
-import com.solrerio.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MinuteData extends GeneratedMessageLite<MinuteData, MinuteData.Builder> implements MessageLiteOrBuilder3 {
+public final class MinuteData extends GeneratedMessageLite<MinuteData, MinuteData.Builder> implements MessageLiteOrBuilder {
     public static final int AVG_HEART_RATE_FIELD_NUMBER = 4;
     public static final int AVG_VAR_FIELD_NUMBER = 2;
     public static final int DISTANCE_CM_FIELD_NUMBER = 7;
@@ -162,7 +162,7 @@ public final class MinuteData extends GeneratedMessageLite<MinuteData, MinuteDat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MinuteData, Builder> implements MessageLiteOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<MinuteData, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(MinuteData.DEFAULT_INSTANCE);
         }

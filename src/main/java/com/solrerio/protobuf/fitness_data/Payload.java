@@ -1,14 +1,13 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.AbstractMessageLite;
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.EntryOrBuilder;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.Internal;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.MessageLiteOrBuilder3;
-import com.solrerio.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder3 {
+public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder {
     public static final int ENTRIES_FIELD_NUMBER = 1;
     private static final Payload DEFAULT_INSTANCE = new Payload();
     private static volatile Parser<Payload> PARSER;
@@ -210,15 +209,15 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.entries_;
     }
 
-    public EntryOrBuilder getEntriesOrBuilder(int i) {
+    public MessageLiteOrBuilder getEntriesOrBuilder(int i) {
         return this.entries_.get(i);
     }
 
-    public List<? extends EntryOrBuilder> getEntriesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getEntriesOrBuilderList() {
         return this.entries_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements MessageLiteOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Payload.DEFAULT_INSTANCE);
         }

@@ -1,18 +1,18 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.MessageLiteOrBuilder3;
-import com.solrerio.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PpgPeak extends GeneratedMessageLite<PpgPeak, PpgPeak.Builder> implements MessageLiteOrBuilder3 {
+public final class PpgPeak extends GeneratedMessageLite<PpgPeak, PpgPeak.Builder> implements MessageLiteOrBuilder {
     private static final PpgPeak DEFAULT_INSTANCE = new PpgPeak();
     public static final int PPG_FIELD_NUMBER = 1;
     private static volatile Parser<PpgPeak> PARSER = null;
@@ -164,7 +164,7 @@ public final class PpgPeak extends GeneratedMessageLite<PpgPeak, PpgPeak.Builder
         return this.quality_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PpgPeak, Builder> implements MessageLiteOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<PpgPeak, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(PpgPeak.DEFAULT_INSTANCE);
         }

@@ -1,18 +1,18 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.MessageLiteOrBuilder3;
-import com.solrerio.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Pressure extends GeneratedMessageLite<Pressure, Pressure.Builder> implements MessageLiteOrBuilder3 {
+public final class Pressure extends GeneratedMessageLite<Pressure, Pressure.Builder> implements MessageLiteOrBuilder {
     private static final Pressure DEFAULT_INSTANCE = new Pressure();
     private static volatile Parser<Pressure> PARSER = null;
     public static final int VALUE_HPA_FIELD_NUMBER = 1;
@@ -142,7 +142,7 @@ public final class Pressure extends GeneratedMessageLite<Pressure, Pressure.Buil
         return this.valueHpa_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Pressure, Builder> implements MessageLiteOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Pressure, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Pressure.DEFAULT_INSTANCE);
         }

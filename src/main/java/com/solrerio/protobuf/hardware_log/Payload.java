@@ -1,12 +1,11 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.AbstractMessageLite;
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.EntryOrBuilder;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.Internal;
-import com.solrerio.MessageLiteOrBuilder3;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.MessageParser;
 import com.solrerio.ParseException2;
 import com.google.protobuf.GeneratedMessageLite;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder3 {
+public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder {
     public static final int ENTRY_FIELD_NUMBER = 1;
     private static final Payload DEFAULT_INSTANCE = new Payload();
     private static volatile MessageParser<Payload> PARSER;
@@ -127,15 +126,15 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.entry_;
     }
 
-    public EntryOrBuilder getEntryOrBuilder(int i) {
+    public MessageLiteOrBuilder getEntryOrBuilder(int i) {
         return this.entry_.get(i);
     }
 
-    public List<? extends EntryOrBuilder> getEntryOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getEntryOrBuilderList() {
         return this.entry_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements MessageLiteOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Payload.DEFAULT_INSTANCE);
         }

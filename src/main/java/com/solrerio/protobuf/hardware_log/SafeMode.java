@@ -1,10 +1,10 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.Internal;
-import com.solrerio.MessageLiteOrBuilder3;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.MessageParser;
 import com.solrerio.ParseException2;
 import com.google.protobuf.GeneratedMessageLite;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Builder> implements MessageLiteOrBuilder3 {
+public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Builder> implements MessageLiteOrBuilder {
     public static final int ENTER_FIELD_NUMBER = 1;
     private static final SafeMode DEFAULT_INSTANCE = new SafeMode();
     private static volatile MessageParser<SafeMode> PARSER;
@@ -79,7 +79,7 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
         if (this.typeCase_ != 1 || this.type_ == Enter.getDefaultInstance()) {
             this.type_ = enter;
         } else {
-            this.type_ = ((Enter.Builder) Enter.newBuilder((Enter) this.type_).r(enter)).z();
+            this.type_ = ((Enter.Builder) Enter.newBuilder((Enter) this.type_).mergeFrom(enter)).buildPartial();
         }
         this.typeCase_ = 1;
     }
@@ -150,7 +150,7 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
         return this.typeCase_ == 1;
     }
 
-    public static final class Enter extends GeneratedMessageLite<Enter, Enter.Builder> implements MessageLiteOrBuilder3 {
+    public static final class Enter extends GeneratedMessageLite<Enter, Enter.Builder> implements MessageLiteOrBuilder {
         private static final Enter DEFAULT_INSTANCE = new Enter();
         public static final int LEVEL_FIELD_NUMBER = 1;
         private static volatile MessageParser<Enter> PARSER;
@@ -160,7 +160,7 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
             GeneratedMessageLite.registerDefaultInstance(Enter.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Enter, Builder> implements MessageLiteOrBuilder3 {
+        public static final class Builder extends GeneratedMessageLite.Builder<Enter, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(Enter.DEFAULT_INSTANCE);
             }
@@ -357,7 +357,7 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SafeMode, Builder> implements MessageLiteOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SafeMode, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SafeMode.DEFAULT_INSTANCE);
         }

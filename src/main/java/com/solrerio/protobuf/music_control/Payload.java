@@ -1,11 +1,11 @@
 package com.solrerio.protobuf.music_control;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.MessageLiteOrBuilder;
-import com.solrerio.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
@@ -46,7 +46,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         if (current == null || current == TrackInfo.getDefaultInstance()) {
             this.trackInfo_ = trackInfo;
         } else {
-            this.trackInfo_ = TrackInfo.newBuilder(this.trackInfo_).mergeFrom(trackInfo).z();
+            this.trackInfo_ = TrackInfo.newBuilder(this.trackInfo_).mergeFrom(trackInfo).buildPartial();
         }
     }
 

@@ -1,13 +1,13 @@
 package com.solrerio.protobuf.notification;
 
-import com.solrerio.MessageLiteOrBuilder3;
-import com.solrerio.Parser;
-import com.solrerio.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Flags extends
         GeneratedMessageLite<Flags, Flags.FlagsBuilder> implements
-        MessageLiteOrBuilder3 {
+        MessageLiteOrBuilder {
 
 
     public static final int SILENT_FIELD_NUMBER = 1;
@@ -106,14 +106,14 @@ public final class Flags extends
 
     public static Flags parseFrom(
             java.nio.ByteBuffer data)
-            throws com.solrerio.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Flags parseFrom(
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            throws com.solrerio.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -185,28 +185,28 @@ public final class Flags extends
     }
 
     public static Flags parseFrom(
-            com.solrerio.ByteString data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            throws com.solrerio.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Flags parseFrom(
-            com.solrerio.ByteString data)
-            throws com.solrerio.InvalidProtocolBufferException {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Flags parseFrom(
             byte[] data)
-            throws com.solrerio.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Flags parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            throws com.solrerio.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -224,13 +224,13 @@ public final class Flags extends
     }
 
     public static Flags parseFrom(
-            com.solrerio.CodedInputStream input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Flags parseFrom(
-            com.solrerio.CodedInputStream input,
+            com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -253,7 +253,7 @@ public final class Flags extends
 
     public static final class FlagsBuilder extends
             GeneratedMessageLite.Builder<Flags, FlagsBuilder> implements
-            MessageLiteOrBuilder3 {
+            MessageLiteOrBuilder {
         public FlagsBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,14 +1,16 @@
 package com.solrerio.protobuf.notification;
 
-import com.solrerio.MessageLiteOrBuilder3;
+import com.google.protobuf.AbstractMessageLite;
+
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.NotificationType;
-import com.solrerio.Parser;
-import com.solrerio.ExtensionRegistryLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class Payload extends
         GeneratedMessageLite<Payload, Payload.PayloadBuilder> implements
-        MessageLiteOrBuilder3 {
+        MessageLiteOrBuilder {
 
 
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -64,14 +66,14 @@ public final class Payload extends
 
     public static Payload parseFrom(
             java.nio.ByteBuffer data)
-            throws com.solrerio.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Payload parseFrom(
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            throws com.solrerio.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -154,13 +156,13 @@ public final class Payload extends
         title_ = getDefaultInstance().getTitle();
     }
 
-    public com.solrerio.ByteString getTitleBytes() {
-        return com.solrerio.ByteString.copyFromUtf8(title_);
+    public com.google.protobuf.ByteString getTitleBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(title_);
     }
 
     private void setTitleBytes(
-            com.solrerio.ByteString value) {
-        com.solrerio.pud.checkByteStringIsUtf8(value);
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         title_ = value.toStringUtf8();
     }
 
@@ -177,13 +179,13 @@ public final class Payload extends
         sender_ = getDefaultInstance().getSender();
     }
 
-    public com.solrerio.ByteString getSenderBytes() {
-        return com.solrerio.ByteString.copyFromUtf8(sender_);
+    public com.google.protobuf.ByteString getSenderBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(sender_);
     }
 
     private void setSenderBytes(
-            com.solrerio.ByteString value) {
-        com.solrerio.pud.checkByteStringIsUtf8(value);
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         sender_ = value.toStringUtf8();
     }
 
@@ -200,13 +202,13 @@ public final class Payload extends
         message_ = getDefaultInstance().getMessage();
     }
 
-    public com.solrerio.ByteString getMessageBytes() {
-        return com.solrerio.ByteString.copyFromUtf8(message_);
+    public com.google.protobuf.ByteString getMessageBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(message_);
     }
 
     private void setMessageBytes(
-            com.solrerio.ByteString value) {
-        com.solrerio.pud.checkByteStringIsUtf8(value);
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         message_ = value.toStringUtf8();
     }
 
@@ -296,28 +298,28 @@ public final class Payload extends
     }
 
     public static Payload parseFrom(
-            com.solrerio.ByteString data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            throws com.solrerio.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Payload parseFrom(
-            com.solrerio.ByteString data)
-            throws com.solrerio.InvalidProtocolBufferException {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Payload parseFrom(
             byte[] data)
-            throws com.solrerio.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Payload parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            throws com.solrerio.InvalidProtocolBufferException {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -335,13 +337,13 @@ public final class Payload extends
     }
 
     public static Payload parseFrom(
-            com.solrerio.CodedInputStream input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Payload parseFrom(
-            com.solrerio.CodedInputStream input,
+            com.google.protobuf.CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -364,7 +366,7 @@ public final class Payload extends
 
     public static final class PayloadBuilder extends
             GeneratedMessageLite.Builder<com.solrerio.protobuf.notification.Payload, PayloadBuilder> implements
-            MessageLiteOrBuilder3 {
+            MessageLiteOrBuilder {
         public PayloadBuilder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,12 +1,13 @@
 package com.solrerio.protobuf.watch_app;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.solrerio.ComponentId;
-import com.solrerio.ComponentMappingOrBuilder;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.Parser;
+import com.solrerio.ConstructorMarker;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.solrerio.WatchAppId;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -15,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ComponentMapping extends GeneratedMessageLite<ComponentMapping, ComponentMapping.ComponentMappingBuilder>
-    implements ComponentMappingOrBuilder {
+    implements MessageLiteOrBuilder {
   public static final int COMPONENT_ID_FIELD_NUMBER = 2;
   private static volatile Parser<ComponentMapping> PARSER;
   public static final int WATCH_APP_ID_FIELD_NUMBER = 1;
@@ -215,9 +216,9 @@ public final class ComponentMapping extends GeneratedMessageLite<ComponentMappin
 
   public static final class ComponentMappingBuilder
       extends GeneratedMessageLite.Builder<ComponentMapping, ComponentMapping.ComponentMappingBuilder>
-      implements ComponentMappingOrBuilder {
+      implements MessageLiteOrBuilder {
     // The marker argument is ignored; it only selects this constructor.
-    public ComponentMappingBuilder(ComponentMapping$ConstructorMarker marker) {
+    public ComponentMappingBuilder(ConstructorMarker marker) {
       this();
     }
 

@@ -2,10 +2,9 @@ package com.evlaria.fossil.databases.device
 
 import android.util.Log
 import com.solrerio.DeviceListProvider
-import com.solrerio.Migration
-import com.solrerio.RoomDatabase
-import com.solrerio.SupportSQLiteDatabase
-
+import androidx.room.migration.Migration
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 abstract class DeviceDatabase : RoomDatabase() {
     abstract fun getDeviceDao(): DeviceListProvider
 

@@ -1,17 +1,16 @@
 package com.evlaria.fossil.databases.device;
 
-import com.solrerio.AppDatabase;
-import com.solrerio.DatabaseConfiguration;
-import com.solrerio.DbUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
 import com.solrerio.DeviceListProvider;
 import com.solrerio.DeviceListProvider_Impl;
-import com.solrerio.InvalidationTracker;
-import com.solrerio.Migration;
-import com.solrerio.RoomOpenHelper;
-import com.solrerio.SupportSQLiteDatabase;
-import com.solrerio.SupportSqliteOpenHelper;
-import com.solrerio.TableInfo;
-
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -31,13 +30,13 @@ public final class DeviceDatabase_Impl extends DeviceDatabase {
      */
     public volatile DeviceListProvider _deviceDao;
 
-    @Override // com.solrerio.AppDatabase
-    public SupportSqliteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    @Override // androidx.room.RoomDatabase
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The delegate is built with 4. The first string passed to RoomOpenHelper after the
         // delegate must equal the identity_hash that createAllTables writes.
-        return configuration.sqliteOpenHelperFactory.create(SupportSqliteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void createAllTables(SupportSQLiteDatabase _db) {
                 // Every column here needs a matching entry in _columnsDevice. A NOT NULL column
                 // needs true as the third Column argument, and deviceId needs primary key position
@@ -52,7 +51,7 @@ public final class DeviceDatabase_Impl extends DeviceDatabase {
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '33a7c7e78a298d1d8772b73c27f82083')");
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("DROP TABLE IF EXISTS `device`");
                 _db.execSQL("DROP TABLE IF EXISTS `SKU`");
@@ -62,22 +61,22 @@ public final class DeviceDatabase_Impl extends DeviceDatabase {
                 if (DeviceDatabase_Impl.this.mCallbacks != null) {
                     int _size = DeviceDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((AppDatabase.Callback) DeviceDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
+                        ((RoomDatabase.Callback) DeviceDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
                     }
                 }
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onCreate(SupportSQLiteDatabase _db) {
                 if (DeviceDatabase_Impl.this.mCallbacks != null) {
                     int _size = DeviceDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((AppDatabase.Callback) DeviceDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
+                        ((RoomDatabase.Callback) DeviceDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onOpen(SupportSQLiteDatabase _db) {
                 // The database reference and the invalidation tracker are set before any onOpen
                 // listener runs, so listeners can already query and observe tables.
@@ -86,21 +85,21 @@ public final class DeviceDatabase_Impl extends DeviceDatabase {
                 if (DeviceDatabase_Impl.this.mCallbacks != null) {
                     int _size = DeviceDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((AppDatabase.Callback) DeviceDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+                        ((RoomDatabase.Callback) DeviceDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onPreMigrate(SupportSQLiteDatabase _db) {
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onPostMigrate(SupportSQLiteDatabase _db) {
-                DbUtil.dropFtsTriggers(_db);
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Capacity 17 equals the number of columns in the device table. A column present
                 // in the table but absent here, or the reverse, makes the equals check below fail.
@@ -168,7 +167,7 @@ public final class DeviceDatabase_Impl extends DeviceDatabase {
         }, "33a7c7e78a298d1d8772b73c27f82083", "f61e8869ad3f86237e4158cc67786935")).build());
     }
 
-    @Override // com.solrerio.AppDatabase
+    @Override // androidx.room.RoomDatabase
     public InvalidationTracker createInvalidationTracker() {
         // Only the table names listed here reach observers. A new table left out of this list
         // never triggers a refresh of queries that read it.
@@ -192,23 +191,42 @@ public final class DeviceDatabase_Impl extends DeviceDatabase {
         return _result;
     }
 
-    @Override // com.solrerio.AppDatabase
+    @Override // androidx.room.RoomDatabase
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         _typeConvertersMap.put(DeviceListProvider.class, DeviceListProvider_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
-    @Override // com.solrerio.AppDatabase
-    public Set<Class<?>> getRequiredAutoMigrationSpecs() {
+    @Override // androidx.room.RoomDatabase
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are required.
         return new HashSet();
     }
 
-    @Override // com.solrerio.AppDatabase
-    public List<Migration> getAutoMigrations(Map<Class<?>, ?> map) {
+    @Override // androidx.room.RoomDatabase
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         // No auto-migrations are supplied, so an upgrade from an older version gets nothing from
         // auto-migration.
         return Arrays.asList(new Migration[0]);
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `device`");
+            _db.execSQL("DELETE FROM `SKU`");
+            _db.execSQL("DELETE FROM `watchParam`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 }

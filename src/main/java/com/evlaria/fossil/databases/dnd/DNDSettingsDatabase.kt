@@ -1,8 +1,7 @@
 package com.evlaria.fossil.databases.dnd
 
 import com.solrerio.DndScheduleSource
-import com.solrerio.RoomDatabase
-
+import androidx.room.RoomDatabase
 /**
  * Declares no state of its own and only exposes the DND schedule DAO.
  */

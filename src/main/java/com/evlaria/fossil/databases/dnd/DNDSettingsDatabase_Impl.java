@@ -1,17 +1,16 @@
 package com.evlaria.fossil.databases.dnd;
 
-import com.solrerio.AppDatabase;
-import com.solrerio.DatabaseConfiguration;
-import com.solrerio.DbUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
 import com.solrerio.DndScheduleSource;
 import com.solrerio.DndScheduleSource_Impl;
-import com.solrerio.InvalidationTracker;
-import com.solrerio.Migration;
-import com.solrerio.RoomOpenHelper;
-import com.solrerio.SupportSQLiteDatabase;
-import com.solrerio.SupportSqliteOpenHelper;
-import com.solrerio.TableInfo;
-
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -29,13 +28,13 @@ public final class DNDSettingsDatabase_Impl extends DNDSettingsDatabase {
      */
     public volatile DndScheduleSource _dndSettingsDao;
 
-    @Override // com.solrerio.AppDatabase
-    public SupportSqliteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    @Override // androidx.room.RoomDatabase
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The delegate is built with 1. The first string after the delegate must equal the
         // identity_hash written in createAllTables.
-        return configuration.sqliteOpenHelperFactory.create(SupportSqliteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void createAllTables(SupportSQLiteDatabase _db) {
                 // All three columns are NOT NULL, mirrored by true in each Column below.
                 // scheduledTimeName is the primary key, so a name can appear in at most one row.
@@ -46,7 +45,7 @@ public final class DNDSettingsDatabase_Impl extends DNDSettingsDatabase {
                 _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'edbea9a651a6427903efe74c61fd6b87')");
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("DROP TABLE IF EXISTS `dndScheduledTimeModel`");
                 // Listeners are notified only after the table is dropped. Nothing runs when the
@@ -54,22 +53,22 @@ public final class DNDSettingsDatabase_Impl extends DNDSettingsDatabase {
                 if (DNDSettingsDatabase_Impl.this.mCallbacks != null) {
                     int _size = DNDSettingsDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((AppDatabase.Callback) DNDSettingsDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
+                        ((RoomDatabase.Callback) DNDSettingsDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
                     }
                 }
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onCreate(SupportSQLiteDatabase _db) {
                 if (DNDSettingsDatabase_Impl.this.mCallbacks != null) {
                     int _size = DNDSettingsDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((AppDatabase.Callback) DNDSettingsDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
+                        ((RoomDatabase.Callback) DNDSettingsDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onOpen(SupportSQLiteDatabase _db) {
                 // The reference and the tracker are set up before listeners run, so onOpen
                 // callbacks can use the database.
@@ -78,21 +77,21 @@ public final class DNDSettingsDatabase_Impl extends DNDSettingsDatabase {
                 if (DNDSettingsDatabase_Impl.this.mCallbacks != null) {
                     int _size = DNDSettingsDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
-                        ((AppDatabase.Callback) DNDSettingsDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+                        ((RoomDatabase.Callback) DNDSettingsDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onPreMigrate(SupportSQLiteDatabase _db) {
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public void onPostMigrate(SupportSQLiteDatabase _db) {
-                DbUtil.dropFtsTriggers(_db);
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
-            @Override // com.solrerio.RoomOpenHelper.Delegate
+            @Override // androidx.room.RoomOpenHelper.Delegate
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Capacity 3 equals the column count. Adding a column to the table without adding
                 // it here makes validation fail.
@@ -114,7 +113,7 @@ public final class DNDSettingsDatabase_Impl extends DNDSettingsDatabase {
         }, "edbea9a651a6427903efe74c61fd6b87", "1a7527e5c35fa2c8a6aef70719b78d76")).build());
     }
 
-    @Override // com.solrerio.AppDatabase
+    @Override // androidx.room.RoomDatabase
     public InvalidationTracker createInvalidationTracker() {
         // Only dndScheduledTimeModel is observed. A table added later must be listed here for its
         // observers to fire.
@@ -138,22 +137,39 @@ public final class DNDSettingsDatabase_Impl extends DNDSettingsDatabase {
         return _result;
     }
 
-    @Override // com.solrerio.AppDatabase
+    @Override // androidx.room.RoomDatabase
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         _typeConvertersMap.put(DndScheduleSource.class, DndScheduleSource_Impl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
-    @Override // com.solrerio.AppDatabase
-    public Set<Class<?>> getRequiredAutoMigrationSpecs() {
+    @Override // androidx.room.RoomDatabase
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are required.
         return new HashSet();
     }
 
-    @Override // com.solrerio.AppDatabase
-    public List<Migration> getAutoMigrations(Map<Class<?>, ?> map) {
+    @Override // androidx.room.RoomDatabase
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         // No auto-migrations are supplied.
         return Arrays.asList(new Migration[0]);
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `dndScheduledTimeModel`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 }

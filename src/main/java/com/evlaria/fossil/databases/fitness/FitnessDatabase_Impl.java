@@ -6,24 +6,24 @@ import com.solrerio.ActivitySummaryDao;
 import com.solrerio.ActivitySummaryDaoImpl;
 import com.solrerio.DailyHeartRateSummaryReader;
 import com.solrerio.DailyHeartRateSummaryReaderImpl;
-import com.solrerio.DatabaseConfiguration;
-import com.solrerio.DbUtil;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
 import com.solrerio.FitnessDataDao;
-import com.solrerio.FitnessDataDaoImpl;
+import com.solrerio.BaseFitnessDataDao;
 import com.solrerio.HeartRateSource;
 import com.solrerio.HeartRateSourceImpl;
-import com.solrerio.InvalidationTracker;
-import com.solrerio.Migration;
-import com.solrerio.RoomDatabase;
-import com.solrerio.RoomOpenHelper;
-import com.solrerio.SupportSqliteDatabase;
-import com.solrerio.SupportSqliteOpenHelper;
-import com.solrerio.TableInfo;
-import com.solrerio.TableInfo.Column;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
 import com.solrerio.UnexposedDao;
 import com.solrerio.UnexposedDaoImpl;
-import com.solrerio.WorkoutSessionProvider2;
-import com.solrerio.WorkoutSessionProvider2Impl;
+import com.solrerio.WorkoutSessionDao;
+import com.solrerio.WorkoutSessionDaoImpl;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -45,10 +45,10 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
      */
     public volatile ActivitySampleDao sampleDao;
     public volatile ActivitySummaryDao summaryDao;
-    public volatile FitnessDataDao fitnessDataDao;
+    public volatile BaseFitnessDataDao fitnessDataDao;
     public volatile DailyHeartRateSummaryReader dailyHeartRateSummaryDao;
     public volatile HeartRateSource heartRateSampleDao;
-    public volatile WorkoutSessionProvider2 workoutSessionDao;
+    public volatile WorkoutSessionDao workoutSessionDao;
 
     /**
      * Registers every table for change tracking. Both maps are empty, so no shadow tables and no
@@ -63,7 +63,7 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
     }
 
     @Override
-    public SupportSqliteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // 22 is the schema version. If a CREATE statement below changes and the matching column
         // map in onValidateSchema does not, validation fails for every file built by the new
         // statement.
@@ -72,7 +72,7 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
             // file where some tables already exist without raising an error. A table that already
             // exists keeps its old columns.
             @Override
-            public void createAllTables(SupportSqliteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // Each column's type and NOT NULL flag here must match the sampleraw map in
                 // onValidateSchema. A column without NOT NULL, such as movementTypeValue or
                 // timeZoneID, must be marked not-required there.
@@ -109,7 +109,7 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
             // Drops the ten tables and only then tells each registered callback that a destructive
             // migration happened. All data in these tables is lost.
             @Override
-            public void dropAllTables(SupportSqliteDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 _db.execSQL("DROP TABLE IF EXISTS `sampleraw`");
                 _db.execSQL("DROP TABLE IF EXISTS `activity_sample`");
                 _db.execSQL("DROP TABLE IF EXISTS `sampleday`");
@@ -120,25 +120,25 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
                 _db.execSQL("DROP TABLE IF EXISTS `heart_rate_sample`");
                 _db.execSQL("DROP TABLE IF EXISTS `daily_heart_rate_summary`");
                 _db.execSQL("DROP TABLE IF EXISTS `activity_statistic`");
-                // callbacks is null when none were registered. The size is read once before the
+                // mCallbacks is null when none were registered. The size is read once before the
                 // loop, so the loop visits exactly the callbacks present at that moment, in list
                 // order.
-                if (FitnessDatabase_Impl.this.callbacks != null) {
-                    int size = FitnessDatabase_Impl.this.callbacks.size();
+                if (FitnessDatabase_Impl.this.mCallbacks != null) {
+                    int size = FitnessDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) FitnessDatabase_Impl.this.callbacks.get(i)).onDestructiveMigration(_db);
+                        ((RoomDatabase.Callback) FitnessDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(_db);
                     }
                 }
             }
 
             // Only forwards the creation event to each registered callback in list order. Nothing
-            // happens here when callbacks is null.
+            // happens here when mCallbacks is null.
             @Override
-            public void onCreate(SupportSqliteDatabase _db) {
-                if (FitnessDatabase_Impl.this.callbacks != null) {
-                    int size = FitnessDatabase_Impl.this.callbacks.size();
+            public void onCreate(SupportSQLiteDatabase _db) {
+                if (FitnessDatabase_Impl.this.mCallbacks != null) {
+                    int size = FitnessDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) FitnessDatabase_Impl.this.callbacks.get(i)).onCreate(_db);
+                        ((RoomDatabase.Callback) FitnessDatabase_Impl.this.mCallbacks.get(i)).onCreate(_db);
                     }
                 }
             }
@@ -147,33 +147,33 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
             // invalidation tracker is set up on it, and only then do the callbacks run. A callback
             // that queries or observes tables therefore finds both already in place.
             @Override
-            public void onOpen(SupportSqliteDatabase _db) {
-                FitnessDatabase_Impl.this.database = _db;
+            public void onOpen(SupportSQLiteDatabase _db) {
+                FitnessDatabase_Impl.this.mDatabase = _db;
                 FitnessDatabase_Impl.this.internalInitInvalidationTracker(_db);
-                if (FitnessDatabase_Impl.this.callbacks != null) {
-                    int size = FitnessDatabase_Impl.this.callbacks.size();
+                if (FitnessDatabase_Impl.this.mCallbacks != null) {
+                    int size = FitnessDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) FitnessDatabase_Impl.this.callbacks.get(i)).onOpen(_db);
+                        ((RoomDatabase.Callback) FitnessDatabase_Impl.this.mCallbacks.get(i)).onOpen(_db);
                     }
                 }
             }
 
             // Removes FTS sync triggers from the file before any migration step runs.
             @Override
-            public void onPreMigrate(SupportSqliteDatabase _db) {
-                DbUtil.dropFtsSyncTriggers(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             // Compares each table's expected schema with the one found in the database file.
             @Override
-            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSqliteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // Tables are checked one at a time in creation order, each check nested inside the
                 // previous match. The first mismatch returns a failed result, and the tables after
                 // it are not read. Each Column takes, in order: the name, the SQL type, the
                 // not-null flag, the position in the primary key (0 when the column is not part of
                 // it), the default value (null, since no column declares DEFAULT) and a final flag
                 // that is 1 for every column.
-                SupportSqliteDatabase db = _db;
+                SupportSQLiteDatabase db = _db;
                 // The initial capacity equals the column count, 14 here. Each later map is sized
                 // the same way.
                 HashMap<String, Column> _columnsSampleRaw = new HashMap(14);
@@ -439,20 +439,20 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
             }
 
             @Override
-            public void onPostMigrate(SupportSqliteDatabase _db) {}
+            public void onPostMigrate(SupportSQLiteDatabase _db) {}
         }, "abe564b531b636e9dfd52068284844ef", "317c42fc6d672837469b4b79351982b9");
         // The helper is built with the configured file name and the RoomOpenHelper as its
         // callback. Every create, open and migration event for the file therefore passes through
         // the delegate above.
         DatabaseConfiguration configuration = config;
-        return configuration.sqliteOpenHelperFactory.create(SupportSqliteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build());
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build());
     }
 
     /**
      * No auto-migrations exist. The map argument is not read, and an empty list is returned.
      */
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<?>, ?> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         return Arrays.asList(new Migration[0]);
     }
 
@@ -460,7 +460,7 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
      * Always empty, since no auto-migrations need specs.
      */
     @Override
-    public Set<Class<?>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -475,8 +475,8 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
         _typeConverters.put(UnexposedDao.class, UnexposedDaoImpl.getRequiredConverters());
         _typeConverters.put(ActivitySampleDao.class, ActivitySampleRepository.getRequiredConverters());
         _typeConverters.put(ActivitySummaryDao.class, ActivitySummaryDaoImpl.getRequiredConverters());
-        _typeConverters.put(FitnessDataDao.class, FitnessDataDaoImpl.getRequiredConverters());
-        _typeConverters.put(WorkoutSessionProvider2.class, WorkoutSessionProvider2Impl.getRequiredConverters());
+        _typeConverters.put(BaseFitnessDataDao.class, FitnessDataDao.getRequiredConverters());
+        _typeConverters.put(WorkoutSessionDao.class, WorkoutSessionDaoImpl.getRequiredConverters());
         _typeConverters.put(HeartRateSource.class, HeartRateSourceImpl.getRequiredConverters());
         _typeConverters.put(DailyHeartRateSummaryReader.class, DailyHeartRateSummaryReaderImpl.getRequiredConverters());
         return _typeConverters;
@@ -522,13 +522,13 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
      * Same double-checked creation, backed by the fitnessDataDao field.
      */
     @Override
-    public FitnessDataDao fitnessDataDao() {
+    public BaseFitnessDataDao fitnessDataDao() {
         if (this.fitnessDataDao != null) {
             return this.fitnessDataDao;
         }
         synchronized (this) {
             if (this.fitnessDataDao == null) {
-                this.fitnessDataDao = new FitnessDataDaoImpl(this);
+                this.fitnessDataDao = new FitnessDataDao(this);
             }
         }
         return this.fitnessDataDao;
@@ -570,15 +570,41 @@ public final class FitnessDatabase_Impl extends FitnessDatabase {
      * Same double-checked creation, backed by workoutSessionDao.
      */
     @Override
-    public WorkoutSessionProvider2 workoutSessionProvider() {
+    public WorkoutSessionDao workoutSessionProvider() {
         if (this.workoutSessionDao != null) {
             return this.workoutSessionDao;
         }
         synchronized (this) {
             if (this.workoutSessionDao == null) {
-                this.workoutSessionDao = new WorkoutSessionProvider2Impl(this);
+                this.workoutSessionDao = new WorkoutSessionDaoImpl(this);
             }
         }
         return this.workoutSessionDao;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `sampleraw`");
+            _db.execSQL("DELETE FROM `activity_sample`");
+            _db.execSQL("DELETE FROM `sampleday`");
+            _db.execSQL("DELETE FROM `activitySettings`");
+            _db.execSQL("DELETE FROM `activityRecommendedGoals`");
+            _db.execSQL("DELETE FROM `workout_session`");
+            _db.execSQL("DELETE FROM `fitness_data`");
+            _db.execSQL("DELETE FROM `heart_rate_sample`");
+            _db.execSQL("DELETE FROM `daily_heart_rate_summary`");
+            _db.execSQL("DELETE FROM `activity_statistic`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 }

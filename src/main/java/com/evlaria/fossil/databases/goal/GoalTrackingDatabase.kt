@@ -1,8 +1,7 @@
 package com.evlaria.fossil.databases.goal
 
 import com.solrerio.GoalTrackingDao
-import com.solrerio.RoomDatabase
-
+import androidx.room.RoomDatabase
 /**
  * Declares no state of its own and only exposes the goal tracking DAO.
  */

@@ -1,17 +1,18 @@
 package com.evlaria.fossil.databases.goal;
 
-import com.solrerio.AppDatabase;
-import com.solrerio.DatabaseConfiguration;
-import com.solrerio.DbUtil;
+import androidx.room.Room;
+
+import androidx.room.RoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
 import com.solrerio.GoalTrackingDao;
 import com.solrerio.GoalTrackingDaoImpl;
-import com.solrerio.InvalidationTracker;
-import com.solrerio.Migration;
-import com.solrerio.RoomOpenHelper;
-import com.solrerio.SupportSqliteDatabase;
-import com.solrerio.SupportSqliteOpenHelper;
-import com.solrerio.TableInfo;
-
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -63,14 +64,14 @@ public final class GoalTrackingDatabase_Impl extends GoalTrackingDatabase
     }
 
     @Override
-    public SupportSqliteOpenHelper createOpenHelper(DatabaseConfiguration databaseconfiguration)
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseconfiguration)
     {
         // Version 2 and the first hash string must agree with the row written in createAllTables.
         // A schema change needs both updated together.
         RoomOpenHelper openHelper = new RoomOpenHelper(databaseconfiguration, new RoomOpenHelper.Delegate(2) {
 
             @Override
-            public void createAllTables(SupportSqliteDatabase supportsqlitedatabase)
+            public void createAllTables(SupportSQLiteDatabase supportsqlitedatabase)
             {
                 // Column names, types and NOT NULL flags here must match onValidateSchema exactly,
                 // or opening fails validation.
@@ -85,7 +86,7 @@ public final class GoalTrackingDatabase_Impl extends GoalTrackingDatabase
             }
 
             @Override
-            public void dropAllTables(SupportSqliteDatabase supportsqlitedatabase)
+            public void dropAllTables(SupportSQLiteDatabase supportsqlitedatabase)
             {
                 // No foreign keys link these tables, so drop order does not matter.
                 supportsqlitedatabase.execSQL("DROP TABLE IF EXISTS `goalTrackingRaw`");
@@ -97,28 +98,28 @@ public final class GoalTrackingDatabase_Impl extends GoalTrackingDatabase
                     int i = GoalTrackingDatabase_Impl.this.mCallbacks.size();
                     for (int j = 0; j < i; j++)
                     {
-                        ((AppDatabase.Callback)GoalTrackingDatabase_Impl.this.mCallbacks.get(j)).onDestructiveMigration(supportsqlitedatabase);
+                        ((RoomDatabase.Callback)GoalTrackingDatabase_Impl.this.mCallbacks.get(j)).onDestructiveMigration(supportsqlitedatabase);
                     }
 
                 }
             }
 
             @Override
-            public void onCreate(SupportSqliteDatabase supportsqlitedatabase)
+            public void onCreate(SupportSQLiteDatabase supportsqlitedatabase)
             {
                 if (GoalTrackingDatabase_Impl.this.mCallbacks != null)
                 {
                     int i = GoalTrackingDatabase_Impl.this.mCallbacks.size();
                     for (int j = 0; j < i; j++)
                     {
-                        ((AppDatabase.Callback)GoalTrackingDatabase_Impl.this.mCallbacks.get(j)).onCreate(supportsqlitedatabase);
+                        ((RoomDatabase.Callback)GoalTrackingDatabase_Impl.this.mCallbacks.get(j)).onCreate(supportsqlitedatabase);
                     }
 
                 }
             }
 
             @Override
-            public void onOpen(SupportSqliteDatabase supportsqlitedatabase)
+            public void onOpen(SupportSQLiteDatabase supportsqlitedatabase)
             {
                 // The database is stored and the tracker is initialised before callbacks run, so
                 // onOpen listeners see a ready instance.
@@ -129,26 +130,26 @@ public final class GoalTrackingDatabase_Impl extends GoalTrackingDatabase
                     int i = GoalTrackingDatabase_Impl.this.mCallbacks.size();
                     for (int j = 0; j < i; j++)
                     {
-                        ((AppDatabase.Callback)GoalTrackingDatabase_Impl.this.mCallbacks.get(j)).onOpen(supportsqlitedatabase);
+                        ((RoomDatabase.Callback)GoalTrackingDatabase_Impl.this.mCallbacks.get(j)).onOpen(supportsqlitedatabase);
                     }
 
                 }
             }
 
             @Override
-            public void onPostMigrate(SupportSqliteDatabase supportsqlitedatabase)
+            public void onPostMigrate(SupportSQLiteDatabase supportsqlitedatabase)
             {
             }
 
             @Override
-            public void onPreMigrate(SupportSqliteDatabase supportsqlitedatabase)
+            public void onPreMigrate(SupportSQLiteDatabase supportsqlitedatabase)
             {
                 // Runs before any migration step touches the schema.
-                DbUtil.prepareForMigration(supportsqlitedatabase);
+                DBUtil.dropFtsSyncTriggers(supportsqlitedatabase);
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSqliteDatabase supportsqlitedatabase)
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportsqlitedatabase)
             {
                 // Expected goalTrackingRaw layout. The fourth argument is 1 only for `id`,
                 // matching PRIMARY KEY(`id`); 0 marks non-key columns.
@@ -208,34 +209,53 @@ public final class GoalTrackingDatabase_Impl extends GoalTrackingDatabase
         }, "ac5e072da94cafa67a74f62806ddb95f", "77f25878823411cfeaf4ab5c63b9365f");
         // Opens the file under the configured name, with the Room helper receiving create, open
         // and migrate events.
-        SupportSqliteOpenHelper.Configuration configuration = SupportSqliteOpenHelper.Configuration.builder(databaseconfiguration.context).name(databaseconfiguration.name).callback(openHelper).build();
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(databaseconfiguration.context).name(databaseconfiguration.name).callback(openHelper).build();
         return databaseconfiguration.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public List<Migration> createAutoMigrations(Map<Class<?>, ?> map)
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map)
     {
         // Empty list: no automatic migrations are generated for this schema.
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<?>> getRequiredTypeConverters()
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs()
     {
         return new HashSet<>();
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> getTypeConverters()
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters()
     {
         HashMap hashmap = new HashMap();
-        // The DAO is registered with the list from emptyClassList, so no converters are required
+        // The DAO is registered with the list from getRequiredConverters, so no converters are required
         // for it.
-        hashmap.put(GoalTrackingDao.class, GoalTrackingDaoImpl.emptyClassList());
+        hashmap.put(GoalTrackingDao.class, GoalTrackingDaoImpl.getRequiredConverters());
         return hashmap;
     }
 
     public GoalTrackingDatabase_Impl()
     {
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `goalTrackingRaw`");
+            _db.execSQL("DELETE FROM `goalTrackingDay`");
+            _db.execSQL("DELETE FROM `goalSetting`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 }

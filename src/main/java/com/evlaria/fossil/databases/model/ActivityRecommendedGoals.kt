@@ -1,7 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedName
-
+import com.google.gson.annotations.SerializedName
 /**
  * JSON keys differ from property names, so recommendedGoalSteps fills recommendedStepsGoal.
  */

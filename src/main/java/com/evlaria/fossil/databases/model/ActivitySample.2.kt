@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.DateFormatter
+import com.solrerio.DateHelper
 import com.evlaria.fossil.migration.data.RawActivity
 import com.evlaria.fossil.migration.data.RawActivityIntensities
 import org.joda.time.DateTime
@@ -17,7 +17,7 @@ fun List<ActivitySample>.toListRawActivitySample(): List<RawActivity> =
         RawActivity(
             id = it.id,
             uid = it.uid,
-            date = DateFormatter.formatDate(it.date),
+            date = DateHelper.formatDate(it.date),
             startTime = DateTime(it.startTime, DateTimeZone.UTC).toString(),
             endTime = DateTime(it.endTime, DateTimeZone.UTC).toString(),
             steps = it.steps.toInt(),

@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.DateFormatter
+import com.solrerio.DateHelper
 import com.evlaria.fossil.migration.data.RawActivitySummary
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -79,7 +79,7 @@ fun List<ActivitySummary>.convertToRawActivitySummary(): List<RawActivitySummary
             it.calories,
             it.steps.toLong(),
             it.distance,
-            DateFormatter.formatDate(it.date),
+            DateHelper.formatDate(it.date),
             it.stepGoal,
             it.caloriesGoal,
             it.activeTimeGoal,

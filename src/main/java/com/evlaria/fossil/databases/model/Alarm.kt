@@ -2,34 +2,34 @@ package com.evlaria.fossil.databases.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerio.JsonExclude
-import com.solrerio.JsonKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.util.Arrays
 
 data class Alarm(
-        @JsonKey("id")
+        @SerializedName("id")
         var id: String?,
-        @JsonKey("uri")
+        @SerializedName("uri")
         var uri: String,
-        @JsonKey("title")
+        @SerializedName("title")
         var title: String,
-        @JsonKey("message")
+        @SerializedName("message")
         var message: String,
-        @JsonKey("hour")
+        @SerializedName("hour")
         var hour: Int,
-        @JsonKey("minute")
+        @SerializedName("minute")
         var minute: Int,
-        @JsonKey("days")
+        @SerializedName("days")
         var days: IntArray?,
-        @JsonKey("isActive")
+        @SerializedName("isActive")
         var isActive: Boolean,
-        @JsonKey("isRepeated")
+        @SerializedName("isRepeated")
         var isRepeated: Boolean,
-        @JsonKey("createdAt")
+        @SerializedName("createdAt")
         var createdAt: String?,
-        @JsonKey("updatedAt")
+        @SerializedName("updatedAt")
         var updatedAt: String,
-        @JsonExclude
+        @Expose(serialize = false, deserialize = false)
         var pinType: Int = 1
 ) : Parcelable {
     /**

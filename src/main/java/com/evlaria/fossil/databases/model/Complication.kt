@@ -1,8 +1,7 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.Expose
-import com.solrerio.SerializedName
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**

@@ -1,7 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.Expose
-
+import com.google.gson.annotations.Expose
 /**
  * Each exposed field is serialized under its property name.
  */

@@ -2,7 +2,7 @@
 
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.DateUtils
+import com.solrerio.DateHelper
 import com.evlaria.fossil.migration.data.RawDailyHeartRateSummary
 
 import org.joda.time.DateTime
@@ -12,7 +12,7 @@ fun List<DailyHeartRateSummary>.toListRawDailyHeartRateSummary(): List<RawDailyH
     return this.map {
         RawDailyHeartRateSummary(
             average = it.average,
-            endTime = DateUtils.formatDate(it.date),
+            endTime = DateHelper.formatDate(it.date),
             createdAt = DateTime(it.createdAt, DateTimeZone.UTC).toString(),
             updatedAt = DateTime(it.updatedAt, DateTimeZone.UTC).toString(),
             min = it.min,

@@ -1,7 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedName
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both URLs may be null. Their JSON keys match the property names.
  */

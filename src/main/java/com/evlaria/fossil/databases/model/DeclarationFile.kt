@@ -1,11 +1,10 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class DeclarationFile(
-        @JsonName("id") val id: String,
-        @JsonName("description") val description: String? = "",
-        @JsonName("content") val content: String? = "") {
+        @SerializedName("id") val id: String,
+        @SerializedName("description") val description: String? = "",
+        @SerializedName("content") val content: String? = "") {
     /**
      * Declared outside the constructor, so these are not part of equals, hashCode or copy, and
      * reading one before it is set throws.

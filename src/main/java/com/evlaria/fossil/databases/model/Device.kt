@@ -1,44 +1,43 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonName
-
+import com.google.gson.annotations.SerializedName
 /**
  * batteryLevel has no default, so every caller must supply it; the other constructor fields fall
  * back to the defaults shown.
  */
 data class Device(
-        @JsonName("id") var deviceId: String,
-        @JsonName("macAddress") var macAddress: String? = "",
-        @JsonName("deviceModel") var sku: String? = "",
-        @JsonName("firmwareRevision") var firmwareRevision: String? = "",
-        @JsonName("batteryLevel") var batteryLevel: Int,
-        @JsonName("vibrationStrength") var vibrationStrength: Int? = 25,
-        @JsonName("isActive") var isActive: Boolean = false,
+        @SerializedName("id") var deviceId: String,
+        @SerializedName("macAddress") var macAddress: String? = "",
+        @SerializedName("deviceModel") var sku: String? = "",
+        @SerializedName("firmwareRevision") var firmwareRevision: String? = "",
+        @SerializedName("batteryLevel") var batteryLevel: Int,
+        @SerializedName("vibrationStrength") var vibrationStrength: Int? = 25,
+        @SerializedName("isActive") var isActive: Boolean = false,
 ) {
     /**
      * Body properties are not part of equals, hashCode or copy, so two devices differing only here
      * compare equal.
      */
-    @JsonName("majorNumber")
+    @SerializedName("majorNumber")
     var major = 0
-    @JsonName("minorNumber")
+    @SerializedName("minorNumber")
     var minor = 0
-    @JsonName("createdAt")
+    @SerializedName("createdAt")
     var createdAt: String? = ""
-    @JsonName("updatedAt")
+    @SerializedName("updatedAt")
     var updatedAt: String? = ""
-    @JsonName("uid")
+    @SerializedName("uid")
     var owner: String? = ""
-    @JsonName("deviceType")
+    @SerializedName("deviceType")
     var deviceType: String? = ""
-    @JsonName("productDisplayName")
+    @SerializedName("productDisplayName")
     var productDisplayName: String? = ""
-    @JsonName("manufacturer")
+    @SerializedName("manufacturer")
     var manufacturer: String? = ""
-    @JsonName("softwareRevision")
+    @SerializedName("softwareRevision")
     var softwareRevision: String? = ""
-    @JsonName("hardwareRevision")
+    @SerializedName("hardwareRevision")
     var hardwareRevision: String? = ""
-    @JsonName("activationDate")
+    @SerializedName("activationDate")
     var activationDate: String? = ""
 }

@@ -1,15 +1,14 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class DianaAppSetting(
         var id: String,
         var appId: String,
         var category: String,
-        @JsonName("settings") var setting: String) {
+        @SerializedName("settings") var setting: String) {
     /**
      * Outside the constructor, so excluded from equality; defaults to 0.
      */
-    @JsonName("pinType")
+    @SerializedName("pinType")
     var pinType: Int = 0
 }

@@ -1,11 +1,10 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonName
-
+import com.google.gson.annotations.SerializedName
 data class DianaComplicationRingStyle(
-        @JsonName("ringStyleId") var id: String,
-        @JsonName("category") var category: String,
-        @JsonName("name") var name: String,
-        @JsonName("data") var data: Data,
-        @JsonName("metadata") var metaData: MetaData,
+        @SerializedName("ringStyleId") var id: String,
+        @SerializedName("category") var category: String,
+        @SerializedName("name") var name: String,
+        @SerializedName("data") var data: Data,
+        @SerializedName("metadata") var metaData: MetaData,
         var serial: String)

@@ -1,8 +1,8 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonAdapter
-import com.solrerio.SerializedName
-import com.solrerio.mtd
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 import com.evlaria.fossil.gson.DianaPresetComplicationSettingSerializer
 import com.evlaria.fossil.gson.DianaPresetWatchAppSettingSerializer
 
@@ -12,10 +12,10 @@ import com.evlaria.fossil.gson.DianaPresetWatchAppSettingSerializer
 data class DianaPreset(
     @SerializedName("id") var id: String,
     @SerializedName("serialNumber") var serialNumber: String,
-    @SerializedName("name") @mtd var name: String,
+    @SerializedName("name") @Expose var name: String,
     @SerializedName("isActive") var isActive: Boolean,
     @JsonAdapter(DianaPresetComplicationSettingSerializer::class) @SerializedName("complications") var complications: ArrayList<DianaPresetComplicationSetting>,
-    @JsonAdapter(DianaPresetWatchAppSettingSerializer::class) @SerializedName("buttons") @mtd var watchapps: ArrayList<DianaPresetWatchAppSetting>,
+    @JsonAdapter(DianaPresetWatchAppSettingSerializer::class) @SerializedName("buttons") @Expose var watchapps: ArrayList<DianaPresetWatchAppSetting>,
     @SerializedName("watchFaceId") var watchFaceId: String
 ) {
     /**

@@ -1,7 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedName
-
+import com.google.gson.annotations.SerializedName
 data class DianaPresetComplicationSetting(
     @SerializedName("complicationPosition") var position: String,
     @SerializedName("appId") var id: String,

@@ -1,8 +1,8 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonAdapter
-import com.solrerio.SerializedName
-import com.solrerio.mtd
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.Expose
 import com.evlaria.fossil.gson.DianaPresetComplicationSettingSerializer
 import com.evlaria.fossil.gson.DianaPresetWatchAppSettingSerializer
 
@@ -14,13 +14,13 @@ import com.evlaria.fossil.gson.DianaPresetWatchAppSettingSerializer
 data class DianaRecommendPreset(
     @SerializedName("serialNumber") var serialNumber: String,
     @SerializedName("id") var id: String,
-    @mtd
+    @Expose
     @SerializedName("name") var name: String,
     @SerializedName("isDefault") var isDefault: Boolean,
-    @mtd
+    @Expose
     @JsonAdapter(DianaPresetComplicationSettingSerializer::class) @SerializedName("complications") var complications: ArrayList<DianaPresetComplicationSetting>,
     @JsonAdapter(DianaPresetWatchAppSettingSerializer::class)
-    @mtd
+    @Expose
     @SerializedName("buttons") var watchapps: ArrayList<DianaPresetWatchAppSetting>,
     @SerializedName("watchFaceId") var watchFaceId: String,
     @SerializedName("createdAt") var createdAt: String,

@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 import java.util.TimeZone
 
@@ -8,13 +8,13 @@ import java.util.TimeZone
  * timezone is fixed at construction and includes daylight saving; UTC+5:30 gives 19800.
  */
 data class GoalSetting(
-	@field:otd("currentTarget")
+	@field:SerializedName("currentTarget")
 	var currentTarget: Int
 ) {
 	var id = 0
 
 	// UTC offset of the default time zone, in seconds
-	@field:otd("timezoneOffset")
+	@field:SerializedName("timezoneOffset")
 	var timezone: Int? =
 		TimeZone.getDefault().getOffset(Date().time) / 1000
 }

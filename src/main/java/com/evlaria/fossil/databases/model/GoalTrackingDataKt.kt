@@ -22,7 +22,7 @@ fun List<GoalTrackingData>.toListRawGoalSample(): List<RawGoalSample> {
         val date = DateHelper.toDateString(sample.date)
         val item = RawGoalSample(id = sample.id,
                 trackedAt = trackedAt,
-                timezoneOffsetInSecond = timezoneOffsetInSecond,
+                timezoneOffset = timezoneOffsetInSecond,
                 date = date,
                 createdAt = createdAt,
                 updatedAt = updateAt)

@@ -1,13 +1,13 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
-data class GoalTrackingSummary(@field:otd("date") var date: Date,
-                               @field:otd("totalTracked") var totalTracked: Int,
-                               @field:otd("goalTarget") var goalTarget: Int,
-                               @field:otd("createdAt") var createdAt: Long,
-                               @field:otd("updatedAt") var updatedAt: Long) {
+data class GoalTrackingSummary(@field:SerializedName("date") var date: Date,
+                               @field:SerializedName("totalTracked") var totalTracked: Int,
+                               @field:SerializedName("goalTarget") var goalTarget: Int,
+                               @field:SerializedName("createdAt") var createdAt: Long,
+                               @field:SerializedName("updatedAt") var updatedAt: Long) {
     var pinType: Int = 0
     var totalValueOfWeek: Int = 0
     var totalTargetOfWeek: Int = 0

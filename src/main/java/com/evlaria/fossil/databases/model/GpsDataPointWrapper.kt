@@ -1,7 +1,7 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.ntd
-import com.evlaria.fossil.gson.DateTimeSerializer
+import com.google.gson.annotations.JsonAdapter
+import com.evlaria.fossil.converter.GsonConvertDateTime
 import java.util.Objects
 import org.joda.time.DateTime
 
@@ -12,7 +12,7 @@ data class GpsDataPointWrapper(val horizontalAccuracy: Float?,
                                val altitude: Double?,
                                val speed: Double?,
                                val heading: Double?,
-                               @field:ntd(DateTimeSerializer::class) val at: DateTime) {
+                               @field:JsonAdapter(GsonConvertDateTime::class) val at: DateTime) {
 
     /**
      * Objects.equals treats two nulls as equal and uses boxed equals, so NaN matches NaN while 0.0

@@ -2,7 +2,7 @@
 
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.DateFormatter
+import com.solrerio.DateHelper
 import com.evlaria.fossil.migration.data.RawHeartRate
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -20,7 +20,7 @@ fun List<HeartRateSample>.toListRawHeartRate(): List<RawHeartRate> {
         // strings.
         val startTime = DateTime(it.startTime, timeZoneUTC)
         val endTime = DateTime(it.endTime, timeZoneUTC)
-        val date = DateFormatter.format(it.date)
+        val date = DateHelper.formatDate(it.date)
         // Without resting, both values are null, but a RestingWrapper is still created.
         val restingTimeStamp = it.resting?.time?.let { DateTime(it, timeZoneUTC).toString() }
         val restingValue = it.resting?.value

@@ -1,5 +1,4 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.ModelField
-
-class InactivityNudgeTimeModel constructor(@field:ModelField var nudgeTimeName: String, @field:ModelField var minutes: Int, @field:ModelField var nudgeTimeType: Int)
+import com.google.gson.annotations.Expose
+class InactivityNudgeTimeModel constructor(@field:Expose var nudgeTimeName: String, @field:Expose var minutes: Int, @field:Expose var nudgeTimeType: Int)

@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.DateUtils
+import com.solrerio.DateHelper
 import com.evlaria.fossil.migration.data.RawSleepDay
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
@@ -14,12 +14,12 @@ fun List<MFSleepDay>.toListRawSleepDay(): List<RawSleepDay> {
         // A null createdAt or updatedAt makes Joda use the current time; both are written as UTC
         // ISO-8601 strings.
         val rawSleepDay = RawSleepDay(
-            date = DateUtils.formatDate(it.date),
+            date = DateHelper.formatDate(it.date),
             goalMinutes = it.goalMinutes,
-            sleepMinutes = it.sleepMinutes,
+            totalSleepMinutes = it.sleepMinutes,
             // Distribution is stored as [awake, light, deep], or empty when absent
-            sleepStateDistInMinute = it.sleepStateDistInMinute?.let { distribution ->
-                arrayOf(distribution.awake, distribution.light, distribution.deep)
+            totalSleepStateDistInMinute = it.sleepStateDistInMinute?.let { distribution ->
+                arrayOf<Int?>(distribution.awake, distribution.light, distribution.deep)
             } ?: emptyArray(),
             createdAt = DateTime(it.createdAt, DateTimeZone.UTC).toString(),
             updatedAt = DateTime(it.updatedAt, DateTimeZone.UTC).toString()

@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.GsonTypeToken
+import com.google.gson.reflect.TypeToken
 import com.google.gson.Gson
 import org.joda.time.DateTime
 import java.io.Serializable
@@ -53,7 +53,7 @@ data class MFSleepSession(
     fun getSleepStateChange(): List<WrapperSleepStateChange> {
         // Malformed sleepStates JSON yields an empty list instead of an exception.
         return try {
-            Gson().fromJson(sleepStates, object : GsonTypeToken<List<WrapperSleepStateChange>>() {}.type)
+            Gson().fromJson(sleepStates, object : TypeToken<List<WrapperSleepStateChange>>() {}.type)
         } catch (ex: Exception) {
             ex.printStackTrace()
             mutableListOf()

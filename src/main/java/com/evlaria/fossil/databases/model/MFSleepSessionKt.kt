@@ -2,7 +2,7 @@
 
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.DateUtils
+import com.solrerio.DateHelper
 import com.solrerio.SleepSessionSource
 import com.evlaria.fossil.migration.data.RawSleepSession
 import org.joda.time.DateTime
@@ -13,11 +13,11 @@ import java.util.Locale
 
 fun List<MFSleepSession>.convertToRawSleepSession(): List<RawSleepSession> {
     return this.map {
-        val timezoneOffsetUTC = DateUtils.getTimeZone(it.timezoneOffset)
+        val timezoneOffsetUTC = DateHelper.getTimeZone(it.timezoneOffset)
         Calendar.getInstance().timeZone = timezoneOffsetUTC
         val baseCreatedAtRawSleepSession = DateTime(it.createdAt, DateTimeZone.UTC)
         val baseUpdatedAtRawSleepSession = DateTime(it.updatedAt, DateTimeZone.UTC)
-        val baseDateMFSleepSession = DateUtils.formatDate(Date(it.date), timezoneOffsetUTC)
+        val baseDateMFSleepSession = DateHelper.formatDate(Date(it.date), timezoneOffsetUTC)
         // Times are stored in seconds; widening to Long first avoids Int overflow, e.g.
         // 1,600,000,000 × 1000 exceeds Int.MAX_VALUE.
         val baseStartTimeRawSleepSession = DateTime(1000 * it.realStartTime.toLong(), DateTimeZone.UTC)
@@ -44,13 +44,13 @@ fun List<MFSleepSession>.convertToRawSleepSession(): List<RawSleepSession> {
         // Each change becomes a two-element pair of state and index.
         val stringSleepStateChange = sleepStateChange.map { sleepState ->
             intArrayOf(sleepState.state, sleepState.index.toInt())
-        }.toMutableList()
+        }.toCollection(ArrayList())
         RawSleepSession(
-            baseDate = baseDateMFSleepSession,
-            deviceId = it.deviceSerialNumber,
+            date = baseDateMFSleepSession,
+            deviceSerialNumber = it.deviceSerialNumber,
             syncTime = baseSyncTimeRawSleepSession.toString(),
             bookmarkTime = baseBookmarkTimeRawSleepSession.toString(),
-            source = SleepSessionSource.values()[it.source].value.toLowerCase(Locale.ROOT),
+            source = SleepSessionSource.values()[it.source].value.lowercase(Locale.ROOT),
             realStartTime = baseStartTimeRawSleepSession.toString(),
             realEndTime = baseEndTimeRawSleepSession.toString(),
             realSleepMinutes = it.realSleepMinutes,
@@ -59,12 +59,12 @@ fun List<MFSleepSession>.convertToRawSleepSession(): List<RawSleepSession> {
             editedEndTime = baseEditedEndTimeRawSleepSession.toString(),
             editedSleepMinutes = it.editedSleepMinutes,
             editedSleepStateDistInMinute = editedSleepStateDistInMinute,
-            sleepStateChange = stringSleepStateChange,
+            sleepStates = stringSleepStateChange,
             heartRate = it.heartRate,
             createdAt = baseCreatedAtRawSleepSession.toString(),
             updatedAt = baseUpdatedAtRawSleepSession.toString(),
             timezoneOffset = it.timezoneOffset,
-            normalizedSleepQuality = it.normalizedSleepQuality.toInt()
+            sleepQuality = it.normalizedSleepQuality.toInt()
         )
     }
 }

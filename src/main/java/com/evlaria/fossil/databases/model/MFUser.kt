@@ -2,7 +2,7 @@ package com.evlaria.fossil.databases.model
 
 import android.text.TextUtils
 import android.util.Log
-import com.solrerio.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.evlaria.fossil.migration.data.RawToken
 import com.evlaria.fossil.migration.data.RawUser
 import java.util.Locale

@@ -1,13 +1,12 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 /**
  * pinType defaults to 1, which converts to isDefault true and pinType false.
  */
 data class MeraAppSetting(
         val id: String,
-        @otd(value = "uid")
+        @SerializedName(value = "uid")
         val userId: String,
         val appId: String,
         val category: String,

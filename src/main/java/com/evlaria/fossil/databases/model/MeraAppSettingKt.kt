@@ -13,8 +13,8 @@ fun List<MeraAppSetting>.convertToRawMeraAppSetting(): List<RawMeraAppSetting> {
                 settings = JsonHashMapConverter.parseJson(it.settings),
                 createdAt = it.createdAt,
                 updatedAt = it.updatedAt,
-                pinType = it.pinType == 3,
-                isDefault = it.pinType != 0
+                isDeleted = it.pinType == 3,
+                isPending = it.pinType != 0
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.evlaria.fossil.databases.model
 
+import com.solrerio.Version
 import java.util.ArrayList
 
 /**

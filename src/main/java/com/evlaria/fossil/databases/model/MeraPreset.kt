@@ -1,17 +1,17 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 data class MeraPreset(
         val id: String,
         var serialNumber: String,
-        @otd(value = "uid")
+        @SerializedName(value = "uid")
         val userId: String,
         val name: String,
-        @otd(value = "buttons")
+        @SerializedName(value = "buttons")
         val watchApps: ArrayList<MeraWatchAppConfig>,
-        @otd(value = "subEyes")
+        @SerializedName(value = "subEyes")
         val subeyeApps: ArrayList<MeraSubeyeAppConfig>,
         var isActive: Boolean,
         var createdAt: String? = "2016-01-01T01:01:01.001Z",

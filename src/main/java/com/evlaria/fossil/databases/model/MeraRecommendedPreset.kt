@@ -1,16 +1,15 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 /**
  * watchApps and subeyes are mutable ArrayLists shared with whoever holds this instance.
  */
 data class MeraRecommendedPreset(
     val id: String,
     val name: String,
-    @field:otd("buttons")
+    @field:SerializedName("buttons")
     val watchApps: ArrayList<MeraWatchAppConfig>,
-    @field:otd("subEyes")
+    @field:SerializedName("subEyes")
     val subeyes: ArrayList<MeraSubeyeAppConfig>,
     val isDefault: Boolean
 )

@@ -1,9 +1,8 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 data class MeraSubeyeAppConfig(
-    @field:otd("subeyePosition")
+    @field:SerializedName("subeyePosition")
     var position: String,
     var appId: String
 ) {

@@ -11,7 +11,7 @@ import com.evlaria.fossil.migration.data.RawMeraWatchAppConfig
 fun List<MeraWatchAppConfig>.convertToRawMeraWatchAppConfigs(): List<RawMeraWatchAppConfig> {
   return map {
         RawMeraWatchAppConfig(
-          position = it.position,
+          buttonPosition = it.position,
           appId = it.appId,
           localUpdatedAt = it.localUpdatedAt
         )

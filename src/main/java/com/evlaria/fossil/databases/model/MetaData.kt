@@ -1,17 +1,16 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every colour is nullable, so readers must handle each one being absent.
  */
 data class MetaData(
-        @otd("selectedForegroundColor")
+        @SerializedName("selectedForegroundColor")
         var selectedForegroundColor: String?,
-        @otd("selectedBackgroundColor")
+        @SerializedName("selectedBackgroundColor")
         var selectedBackgroundColor: String?,
-        @otd("unselectedForegroundColor")
+        @SerializedName("unselectedForegroundColor")
         var unselectedForegroundColor: String?,
-        @otd("unselectedBackgroundColor")
+        @SerializedName("unselectedBackgroundColor")
         var unselectedBackgroundColor: String?
 )

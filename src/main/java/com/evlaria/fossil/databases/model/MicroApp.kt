@@ -1,25 +1,24 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 /**
  * name reads key englishName while nameKey reads key name; description and descriptionKey follow
  * the same pattern.
  */
 data class MicroApp(
-        @otd("id")
+        @SerializedName("id")
         var id: String,
-        @otd("englishName")
+        @SerializedName("englishName")
         var name: String,
-        @otd("name")
+        @SerializedName("name")
         var nameKey: String,
         var serialNumber: String,
-        @otd("categoryIds")
+        @SerializedName("categoryIds")
         var categories: ArrayList<String>,
-        @otd("englishDescription")
+        @SerializedName("englishDescription")
         var description: String,
-        @otd("description")
+        @SerializedName("description")
         var descriptionKey: String,
-        @otd("icon")
+        @SerializedName("icon")
         var icon: String? = ""
 )

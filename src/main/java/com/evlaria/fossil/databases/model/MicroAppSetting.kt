@@ -1,20 +1,19 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 /**
  * setting may be null; pinType has no otd key and defaults to 1.
  */
 data class MicroAppSetting(
-    @otd("id")
+    @SerializedName("id")
     var id: String,
-    @otd("appId")
+    @SerializedName("appId")
     var appId: String,
-    @otd("settings")
+    @SerializedName("settings")
     var setting: String?,
-    @otd("createdAt")
+    @SerializedName("createdAt")
     var createdAt: String,
-    @otd("updatedAt")
+    @SerializedName("updatedAt")
     var updatedAt: String,
     var pinType: Int = 1
 )

@@ -1,10 +1,9 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 data class SleepRecommendedGoal(
 
-        @otd("recommendedGoalMinutes")
+        @SerializedName("recommendedGoalMinutes")
         var recommendedSleepGoal: Int) {
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore id.

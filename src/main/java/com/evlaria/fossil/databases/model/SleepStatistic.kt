@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedKey
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 import org.joda.time.DateTime
 
@@ -8,34 +8,34 @@ import org.joda.time.DateTime
  * Counters are non-null Ints, while both best-day records may be null.
  */
 data class SleepStatistic(
-    @field:SerializedKey(ID)
+    @field:SerializedName(ID)
     val id: String,
 
-    @field:SerializedKey("uid")
+    @field:SerializedName("uid")
     val uid: String,
 
-    @field:SerializedKey("sleepTimeBestDay")
+    @field:SerializedName("sleepTimeBestDay")
     val sleepTimeBestDay: SleepDailyBest?,
 
-    @field:SerializedKey("sleepTimeBestStreak")
+    @field:SerializedName("sleepTimeBestStreak")
     val sleepTimeBestStreak: SleepDailyBest?,
 
-    @field:SerializedKey("totalDays")
+    @field:SerializedName("totalDays")
     val totalDays: Int,
 
-    @field:SerializedKey("totalSleeps")
+    @field:SerializedName("totalSleeps")
     val totalSleeps: Int,
 
-    @field:SerializedKey("totalSleepMinutes")
+    @field:SerializedName("totalSleepMinutes")
     val totalSleepMinutes: Int,
 
-    @field:SerializedKey("totalSleepStateDistInMinute")
+    @field:SerializedName("totalSleepStateDistInMinute")
     val totalSleepStateDistInMinute: List<Int>,
 
-    @field:SerializedKey("createdAt")
+    @field:SerializedName("createdAt")
     val createdAt: DateTime,
 
-    @field:SerializedKey("updatedAt")
+    @field:SerializedName("updatedAt")
     val updatedAt: DateTime
 ) {
     /**

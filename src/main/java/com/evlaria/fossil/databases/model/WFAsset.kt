@@ -1,20 +1,19 @@
 package com.evlaria.fossil.databases.model
 
 import com.solrerio.WatchFaceElement
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 data class WFAsset(
-    @otd("id")
+    @SerializedName("id")
     var id: String,
-    @otd("category")
+    @SerializedName("category")
     var category: String,
-    @otd("name")
+    @SerializedName("name")
     var name: String,
-    @otd("data")
+    @SerializedName("data")
     var data: WFAssetUrl,
-    @otd("_isNew")
+    @SerializedName("_isNew")
     var isNew: Boolean,
-    @otd("metadata")
+    @SerializedName("metadata")
     var meta: MetaData?,
     var assetType: WatchFaceElement = WatchFaceElement.BACKGROUND_TEMPLATE
 ) {

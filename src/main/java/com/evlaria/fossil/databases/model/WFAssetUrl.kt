@@ -1,13 +1,12 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 /**
  * The url key fills data, and previewUrl fills preview.
  */
 data class WFAssetUrl(
-    @otd("url")
+    @SerializedName("url")
     var data: String,
-    @otd("previewUrl")
+    @SerializedName("previewUrl")
     var preview: String
 )

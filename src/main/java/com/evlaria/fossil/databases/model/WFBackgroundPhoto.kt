@@ -1,19 +1,18 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 data class WFBackgroundPhoto(
-    @otd("id")
+    @SerializedName("id")
     var id: String,
-    @otd("downloadUrl")
+    @SerializedName("downloadUrl")
     var downloadUrl: String,
-    @otd("checksum")
+    @SerializedName("checksum")
     var checkSum: String,
-    @otd("uid")
+    @SerializedName("uid")
     var uid: String,
-    @otd("createdAt")
+    @SerializedName("createdAt")
     var createdAt: String,
-    @otd("updatedAt")
+    @SerializedName("updatedAt")
     var updatedAt: String,
     var localPath: String? = null,
     var pinType: Int = 0

@@ -1,46 +1,45 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.mtd
-import com.solrerio.otd
-
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 /**
  * englishName and englishDescription fill name and description, while the name and description
  * keys fill nameKey and descriptionKey.
  */
 data class WatchApp(
-    @mtd
-    @otd("id")
+    @Expose
+    @SerializedName("id")
     var watchappId: String,
 
-    @mtd
-    @otd("englishName")
+    @Expose
+    @SerializedName("englishName")
     var name: String,
 
-    @mtd
-    @otd("name")
+    @Expose
+    @SerializedName("name")
     var nameKey: String,
 
-    @mtd
-    @otd("englishDescription")
+    @Expose
+    @SerializedName("englishDescription")
     var description: String,
 
-    @mtd
-    @otd("description")
+    @Expose
+    @SerializedName("description")
     var descriptionKey: String,
 
-    @mtd
-    @otd("categoryIds")
+    @Expose
+    @SerializedName("categoryIds")
     var categories: ArrayList<String>,
 
-    @mtd
+    @Expose
     var icon: String? = "",
 
-    @mtd
-    @otd("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     var updatedAt: String,
 
-    @mtd
-    @otd("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     var createdAt: String
 ) {
 

@@ -1,7 +1,7 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.Exposed
-import com.solrerio.FieldKey
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import org.joda.time.DateTime
 
 /**
@@ -9,43 +9,43 @@ import org.joda.time.DateTime
  * covers all ten fields, including both timestamps.
  */
 data class WatchAppData(
-    @Exposed
-    @FieldKey("id")
+    @Expose
+    @SerializedName("id")
     var id: String,
 
-    @Exposed
-    @FieldKey("type")
+    @Expose
+    @SerializedName("type")
     var type: String,
 
-    @Exposed
-    @FieldKey("maxAppVersion")
+    @Expose
+    @SerializedName("maxAppVersion")
     var maxAppVersion: String,
 
-    @Exposed
-    @FieldKey("maxFirmwareOSVersion")
+    @Expose
+    @SerializedName("maxFirmwareOSVersion")
     var maxFirmwareOSVersion: String,
 
-    @Exposed
-    @FieldKey("minAppVersion")
+    @Expose
+    @SerializedName("minAppVersion")
     var minAppVersion: String,
 
-    @Exposed
-    @FieldKey("minFirmwareOSVersion")
+    @Expose
+    @SerializedName("minFirmwareOSVersion")
     var minFirmwareOSVersion: String,
 
-    @Exposed
-    @FieldKey("version")
+    @Expose
+    @SerializedName("version")
     var version: String,
 
-    @Exposed
-    @FieldKey("executableBinaryDataUrl")
+    @Expose
+    @SerializedName("executableBinaryDataUrl")
     var executableBinaryDataUrl: String,
 
-    @Exposed
-    @FieldKey("updatedAt")
+    @Expose
+    @SerializedName("updatedAt")
     var updatedAt: DateTime,
 
-    @Exposed
-    @FieldKey("createdAt")
+    @Expose
+    @SerializedName("createdAt")
     var createdAt: DateTime
 )

@@ -1,21 +1,20 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.FieldKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Only ringStyleItems may be null, and its key is "ringStyles". serial and watchFaceType carry no
  * FieldKey.
  */
 data class WatchFace(
-    @FieldKey("id")
+    @SerializedName("id")
     var id: String,
-    @FieldKey("name")
+    @SerializedName("name")
     var name: String,
-    @FieldKey("ringStyles")
+    @SerializedName("ringStyles")
     var ringStyleItems: ArrayList<RingStyleItem>?,
-    @FieldKey("background")
+    @SerializedName("background")
     var background: Background,
-    @FieldKey("previewUrl")
+    @SerializedName("previewUrl")
     var previewUrl: String,
     var serial: String,
     var watchFaceType: Int

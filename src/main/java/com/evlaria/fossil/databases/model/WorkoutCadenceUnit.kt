@@ -1,14 +1,13 @@
 package com.evlaria.fossil.databases.model
 
 import com.solrerio.fitness.CadenceUnit
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 enum class WorkoutCadenceUnit(var mValue: String) {
-    @otd("unknown")
+    @SerializedName("unknown")
     UNKNOWN("unknown"),
-    @otd("spm")
+    @SerializedName("spm")
     SPM("spm"),
-    @otd("rpm")
+    @SerializedName("rpm")
     RPM("rpm");
 
     companion object {
@@ -17,7 +16,7 @@ enum class WorkoutCadenceUnit(var mValue: String) {
          * UNKNOWN.
          */
         fun from(value: String): WorkoutCadenceUnit {
-            values().find { it.mValue == value.toLowerCase() }?.run {
+            values().find { it.mValue == value.lowercase() }?.run {
                 return this
             }
             return UNKNOWN

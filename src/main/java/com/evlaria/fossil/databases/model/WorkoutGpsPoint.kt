@@ -1,31 +1,31 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.ntd
-import com.solrerio.otd
-import com.evlaria.fossil.gson.DateTimeSerializer
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName
+import com.evlaria.fossil.converter.GsonConvertDateTime
 import java.io.Serializable
 import org.joda.time.DateTime
 
 /**
  * Accuracy, altitude, speed and heading default to null. Only latitude, longitude and the
- * DateTimeSerializer-handled time are required.
+ * GsonConvertDateTime-handled time are required.
  */
 data class WorkoutGpsPoint(
-    @otd("horizontalAccuracy")
+    @SerializedName("horizontalAccuracy")
     val horizontalAccuracy: Float? = null,
-    @otd("latitude")
+    @SerializedName("latitude")
     var latitude: Double,
-    @otd("longitude")
+    @SerializedName("longitude")
     val longitude: Double,
-    @ntd(DateTimeSerializer::class)
-    @otd("at")
+    @JsonAdapter(GsonConvertDateTime::class)
+    @SerializedName("at")
     val at: DateTime,
-    @otd("verticalAccuracy")
+    @SerializedName("verticalAccuracy")
     val verticalAccuracy: Float? = null,
-    @otd("altitude")
+    @SerializedName("altitude")
     val altitude: Double? = null,
-    @otd("speed")
+    @SerializedName("speed")
     val speed: Double? = null,
-    @otd("heading")
+    @SerializedName("heading")
     val heading: Double? = null
 ) : Serializable

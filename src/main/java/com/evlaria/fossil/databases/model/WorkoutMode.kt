@@ -1,16 +1,15 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.otd
-
+import com.google.gson.annotations.SerializedName
 /**
  * mValue is uppercase while the otd names for INDOOR and OUTDOOR are lowercase.
  */
 enum class WorkoutMode(var mValue: String) {
-    @otd("UNKNOWN")
+    @SerializedName("UNKNOWN")
     UNKNOWN("UNKNOWN"),
-    @otd("indoor")
+    @SerializedName("indoor")
     INDOOR("INDOOR"),
-    @otd("outdoor")
+    @SerializedName("outdoor")
     OUTDOOR("OUTDOOR");
 
     companion object {
@@ -18,7 +17,7 @@ enum class WorkoutMode(var mValue: String) {
          * Input is uppercased, and "UNKNOWN" still matches UNKNOWN.
          */
         fun from(value: String): WorkoutMode {
-            values().find { it.mValue == value.toUpperCase() }?.run {
+            values().find { it.mValue == value.uppercase() }?.run {
                 return this
             }
             // Unmatched strings fall back to INDOOR rather than UNKNOWN.

@@ -1,17 +1,16 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedValue
-
+import com.google.gson.annotations.SerializedName
 enum class WorkoutState(var mValue: String) {
-    @SerializedValue("start")
+    @SerializedName("start")
     START("start"),
-    @SerializedValue("stop")
+    @SerializedName("stop")
     STOP("stop"),
-    @SerializedValue("pause")
+    @SerializedName("pause")
     PAUSE("pause"),
-    @SerializedValue("resume")
+    @SerializedName("resume")
     RESUME("resume"),
-    @SerializedValue("idle")
+    @SerializedName("idle")
     IDLE("idle");
 
     companion object {
@@ -22,7 +21,7 @@ enum class WorkoutState(var mValue: String) {
         fun from(value: String): WorkoutState {
             val values=values()
             for (workoutState in values) {
-                if (workoutState.mValue == value.toLowerCase()) {
+                if (workoutState.mValue == value.lowercase()) {
                     return workoutState
                 }
             }

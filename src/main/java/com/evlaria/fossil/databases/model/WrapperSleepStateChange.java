@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model;
 
-import com.solrerio.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 
 import java.util.List;

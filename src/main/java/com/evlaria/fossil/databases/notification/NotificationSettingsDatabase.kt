@@ -1,12 +1,12 @@
 package com.evlaria.fossil.databases.notification
 
-import com.solrerio.AppDatabase
+import androidx.room.RoomDatabase
 import com.solrerio.NotificationSettingsProvider
 
 /**
  * Abstract, so only a subclass can be created, and it must supply this DAO.
  */
-abstract class NotificationSettingsDatabase : AppDatabase() {
+abstract class NotificationSettingsDatabase : RoomDatabase() {
 
     abstract fun notificationSettingsDao(): NotificationSettingsProvider
 }

@@ -1,18 +1,20 @@
 package com.evlaria.fossil.databases.quickresponse;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import com.solrerio.QuickResponseMessageSource;
 import com.solrerio.QuickResponseMessageSourceImpl;
 import com.solrerio.QuickResponseSenderProvider;
 import com.solrerio.QuickResponseSenderProviderImpl;
-import com.solrerio.b81;
-import com.solrerio.c71;
-import com.solrerio.d81;
-import com.solrerio.h81;
-import com.solrerio.k71;
-import com.solrerio.s71;
-import com.solrerio.u71;
-import com.solrerio.y81;
-import com.solrerio.z81;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -31,26 +33,26 @@ public final class QuickResponseDatabase_Impl extends QuickResponseDatabase
     public volatile QuickResponseSenderProvider quickResponseSenderProvider;
     
     @Override
-    public k71 g()
+    public InvalidationTracker createInvalidationTracker()
     {
         HashMap hashmap = new HashMap(0);
         HashMap hashmap1 = new HashMap(0);
         // Names both tables this database tracks. The two maps passed alongside are empty.
-        return new k71(this, hashmap, hashmap1, new String[] {
+        return new InvalidationTracker(this, hashmap, hashmap1, new String[] {
             "quickResponseMessage", "quickResponseSender"
         });
     }
     
     // Builds the open helper that creates, drops, opens and validates the schema.
     @Override
-    public z81 h(c71 databaseconfiguration)
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseconfiguration)
     {
         // Passes schema version 1. The hash stored in room_master_table in a() equals the first
         // hash string passed at the end of this call, so both must be changed together whenever
         // either table changes.
-        return databaseconfiguration.c.create(z81.b.a(databaseconfiguration.a).c(databaseconfiguration.b).b(new u71(databaseconfiguration, new u71.b(1) {
+        return databaseconfiguration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(databaseconfiguration.context).name(databaseconfiguration.name).callback(new RoomOpenHelper(databaseconfiguration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void a(y81 supportsqlitedatabase)
+            public void createAllTables(SupportSQLiteDatabase supportsqlitedatabase)
             {
                 // AUTOINCREMENT keeps SQLite from reusing the id of a deleted row. The text column
                 // may not be null.
@@ -63,99 +65,99 @@ public final class QuickResponseDatabase_Impl extends QuickResponseDatabase
             }
             
             @Override
-            public void b(y81 supportsqlitedatabase)
+            public void dropAllTables(SupportSQLiteDatabase supportsqlitedatabase)
             {
                 // Both tables are dropped before the callbacks in i run. When i is null, only the
                 // drops happen.
                 supportsqlitedatabase.execSQL("DROP TABLE IF EXISTS `quickResponseMessage`");
                 supportsqlitedatabase.execSQL("DROP TABLE IF EXISTS `quickResponseSender`");
-                if (QuickResponseDatabase_Impl.this.i != null) {
-                    int j = QuickResponseDatabase_Impl.this.i.size();
+                if (QuickResponseDatabase_Impl.this.mCallbacks != null) {
+                    int j = QuickResponseDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < j; i++)
-                        ((s71.b)QuickResponseDatabase_Impl.this.i.get(i)).b(supportsqlitedatabase);
+                        ((RoomDatabase.Callback)QuickResponseDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(supportsqlitedatabase);
                 }
             }
             
             @Override
-            public void c(y81 supportsqlitedatabase)
+            public void onCreate(SupportSQLiteDatabase supportsqlitedatabase)
             {
-                if (QuickResponseDatabase_Impl.this.i != null) {
-                    int j = QuickResponseDatabase_Impl.this.i.size();
+                if (QuickResponseDatabase_Impl.this.mCallbacks != null) {
+                    int j = QuickResponseDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < j; i++)
-                        ((s71.b)QuickResponseDatabase_Impl.this.i.get(i)).a(supportsqlitedatabase);
+                        ((RoomDatabase.Callback)QuickResponseDatabase_Impl.this.mCallbacks.get(i)).onCreate(supportsqlitedatabase);
                 }
             }
             
             @Override
-            public void d(y81 supportsqlitedatabase)
+            public void onOpen(SupportSQLiteDatabase supportsqlitedatabase)
             {
-                // b_3 is assigned before x() and the callbacks run, so they already see it set.
-                QuickResponseDatabase_Impl.this.b_3 = supportsqlitedatabase;
-                QuickResponseDatabase_Impl.this.x(supportsqlitedatabase);
-                if (QuickResponseDatabase_Impl.this.i != null) {
-                    int j = QuickResponseDatabase_Impl.this.i.size();
+                // mDatabase is assigned before internalInitInvalidationTracker() and the callbacks run, so they already see it set.
+                QuickResponseDatabase_Impl.this.mDatabase = supportsqlitedatabase;
+                QuickResponseDatabase_Impl.this.internalInitInvalidationTracker(supportsqlitedatabase);
+                if (QuickResponseDatabase_Impl.this.mCallbacks != null) {
+                    int j = QuickResponseDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < j; i++)
-                        ((s71.b)QuickResponseDatabase_Impl.this.i.get(i)).c(supportsqlitedatabase);
+                        ((RoomDatabase.Callback)QuickResponseDatabase_Impl.this.mCallbacks.get(i)).onOpen(supportsqlitedatabase);
                 }
             }
             
             @Override
-            public void f(y81 supportsqlitedatabase)
+            public void onPostMigrate(SupportSQLiteDatabase supportsqlitedatabase)
             {
-                d81.b(supportsqlitedatabase);
+                DBUtil.dropFtsSyncTriggers(supportsqlitedatabase);
             }
             
             @Override
-            public void e(y81 supportsqlitedatabase)
+            public void onPreMigrate(SupportSQLiteDatabase supportsqlitedatabase)
             {
             }
             
             // Compares the expected table layouts with the ones found in the database.
             @Override
-            public u71.c g(y81 supportsqlitedatabase)
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportsqlitedatabase)
             {
                 HashMap hashmap = new HashMap(2);
                 // Must match the quickResponseMessage CREATE statement. The fourth argument is 1
                 // only for id, the primary key column.
-                hashmap.put("response", new h81.a_2("response", "TEXT", true, 0, null, 1));
-                hashmap.put("id", new h81.a_2("id", "INTEGER", true, 1, null, 1));
-                h81 tableinfo = new h81("quickResponseMessage", hashmap, new HashSet(0), new HashSet(0));
-                h81 tableinfo1 = h81.a(supportsqlitedatabase, "quickResponseMessage");
+                hashmap.put("response", new TableInfo.Column("response", "TEXT", true, 0, null, 1));
+                hashmap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                TableInfo tableinfo = new TableInfo("quickResponseMessage", hashmap, new HashSet(0), new HashSet(0));
+                TableInfo tableinfo1 = TableInfo.read(supportsqlitedatabase, "quickResponseMessage");
                 // Returns at the first table that differs, so quickResponseSender is never
                 // compared when quickResponseMessage fails.
                 if (!tableinfo.equals(tableinfo1))
-                    return new u71.c(false, (new StringBuilder()).append("quickResponseMessage(com.evlaria.fossil.databases.model.QuickResponseMessage).\n Expected:\n").append(tableinfo).append("\n").append(" Found:\n").append(tableinfo1).toString());
+                    return new RoomOpenHelper.ValidationResult(false, (new StringBuilder()).append("quickResponseMessage(com.evlaria.fossil.databases.model.QuickResponseMessage).\n Expected:\n").append(tableinfo).append("\n").append(" Found:\n").append(tableinfo1).toString());
                 HashMap hashmap1 = new HashMap(2);
                 // Must match the quickResponseSender CREATE statement, again with id as the only
                 // key column.
-                hashmap1.put("content", new h81.a_2("content", "TEXT", true, 0, null, 1));
-                hashmap1.put("id", new h81.a_2("id", "INTEGER", true, 1, null, 1));
-                h81 tableinfo2 = new h81("quickResponseSender", hashmap1, new HashSet(0), new HashSet(0));
-                h81 tableinfo3 = h81.a(supportsqlitedatabase, "quickResponseSender");
+                hashmap1.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                hashmap1.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                TableInfo tableinfo2 = new TableInfo("quickResponseSender", hashmap1, new HashSet(0), new HashSet(0));
+                TableInfo tableinfo3 = TableInfo.read(supportsqlitedatabase, "quickResponseSender");
                 // Reports success only after both tables have matched.
                 if (!tableinfo2.equals(tableinfo3))
-                    return new u71.c(false, (new StringBuilder()).append("quickResponseSender(com.evlaria.fossil.databases.model.QuickResponseSender).\n Expected:\n").append(tableinfo2).append("\n").append(" Found:\n").append(tableinfo3).toString());
+                    return new RoomOpenHelper.ValidationResult(false, (new StringBuilder()).append("quickResponseSender(com.evlaria.fossil.databases.model.QuickResponseSender).\n Expected:\n").append(tableinfo2).append("\n").append(" Found:\n").append(tableinfo3).toString());
                 else
-                    return new u71.c(true, null);
+                    return new RoomOpenHelper.ValidationResult(true, null);
             }
             
-        }, "e3a41f0570eccd0330bf7f76279c817f", "edf0ddff6c99d6dc54b29d6c451b2132")).a());
+        }, "e3a41f0570eccd0330bf7f76279c817f", "edf0ddff6c99d6dc54b29d6c451b2132")).build());
     }
     
     @Override
-    public List<b81> j(Map<Class<?>, ?> map)
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map)
     {
-        return Arrays.asList(new b81[0]);
+        return Arrays.asList(new Migration[0]);
     }
     
     @Override
-    public Set<Class<?>> q()
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs()
     {
         return new HashSet();
     }
     
     @Override
-    public Map<Class<?>, List<Class<?>>> r()
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters()
     {
         HashMap hashmap = new HashMap();
         // Holds one entry per DAO interface, each with the converter list its implementation
@@ -188,6 +190,24 @@ public final class QuickResponseDatabase_Impl extends QuickResponseDatabase
             if (quickResponseSenderProvider == null)
                 quickResponseSenderProvider = new QuickResponseSenderProviderImpl(this);
             return quickResponseSenderProvider;
+        }
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `quickResponseMessage`");
+            _db.execSQL("DELETE FROM `quickResponseSender`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
         }
     }
 }

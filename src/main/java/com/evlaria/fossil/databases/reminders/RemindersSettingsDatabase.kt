@@ -1,13 +1,13 @@
 package com.evlaria.fossil.databases.reminders
 
-import com.solrerio.AppDatabase
+import androidx.room.RoomDatabase
 import com.solrerio.InactivityNudgeProvider
 import com.solrerio.RemindTimeProvider
 
 /**
  * Abstract, so a subclass must supply both reminder-related DAOs.
  */
-abstract class RemindersSettingsDatabase : AppDatabase() {
+abstract class RemindersSettingsDatabase : RoomDatabase() {
 
     abstract fun remindersSettingsDao(): InactivityNudgeProvider
 

@@ -1,18 +1,17 @@
 package com.evlaria.fossil.databases.reminders;
 
-import com.solrerio.DatabaseConfiguration;
-import com.solrerio.DbUtil;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
 import com.solrerio.InactivityNudgeProvider;
 import com.solrerio.InactivityNudgeProviderImpl;
-import com.solrerio.InvalidationTracker;
-import com.solrerio.Migration;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
 import com.solrerio.RemindTimeProvider;
 import com.solrerio.RemindTimeProviderImpl;
-import com.solrerio.RoomOpenHelper;
-import com.solrerio.SupportSqliteDatabase;
-import com.solrerio.SupportSqliteOpenHelper;
-import com.solrerio.TableInfo;
-
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -81,13 +80,13 @@ public final class RemindersSettingsDatabase_Impl extends RemindersSettingsDatab
     }
 
     @Override
-    public SupportSqliteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The first hash string passed here must equal the one that createAllTables writes into
         // room_master_table.
-        return configuration.openHelperFactory.create(SupportSqliteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
 
             @Override
-            public void createAllTables(SupportSqliteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // IF NOT EXISTS lets this run against a file that already holds the table without
                 // failing. nudgeTimeName is the key, so there is at most one row per name.
                 _db.execSQL("CREATE TABLE IF NOT EXISTS `inactivityNudgeTimeModel` (`nudgeTimeName` TEXT NOT NULL, `minutes` INTEGER NOT NULL, `nudgeTimeType` INTEGER NOT NULL, PRIMARY KEY(`nudgeTimeName`))");
@@ -99,7 +98,7 @@ public final class RemindersSettingsDatabase_Impl extends RemindersSettingsDatab
             }
 
             @Override
-            public void dropAllTables(SupportSqliteDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Only the two data tables are dropped, and room_master_table stays. Listeners get
                 // onDestructiveMigration only after both drops, and a null callback list skips
                 // notification.
@@ -114,7 +113,7 @@ public final class RemindersSettingsDatabase_Impl extends RemindersSettingsDatab
             }
 
             @Override
-            public void onCreate(SupportSqliteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (RemindersSettingsDatabase_Impl.this.mCallbacks != null) {
                     int _size = RemindersSettingsDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
@@ -124,11 +123,11 @@ public final class RemindersSettingsDatabase_Impl extends RemindersSettingsDatab
             }
 
             @Override
-            public void onOpen(SupportSqliteDatabase _db) {
-                // mDatabase is assigned before internalInitialize and before any callback runs, so
+            public void onOpen(SupportSQLiteDatabase _db) {
+                // mDatabase is assigned before internalInitInvalidationTracker and before any callback runs, so
                 // both see the opened database.
                 RemindersSettingsDatabase_Impl.this.mDatabase = _db;
-                RemindersSettingsDatabase_Impl.this.internalInitialize(_db);
+                RemindersSettingsDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (RemindersSettingsDatabase_Impl.this.mCallbacks != null) {
                     int _size = RemindersSettingsDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
@@ -138,16 +137,16 @@ public final class RemindersSettingsDatabase_Impl extends RemindersSettingsDatab
             }
 
             @Override
-            public void onPreMigrate(SupportSqliteDatabase _db) {
-                DbUtil.dropFtsSyncTriggers(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public void onPostMigrate(SupportSqliteDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSqliteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // The expected shape must mirror the CREATE statement: same types, true for NOT
                 // NULL, and a fourth argument of 1 only for the key column nudgeTimeName (0 for
                 // the others). The empty foreign-key and index sets mean none are expected.
@@ -184,12 +183,12 @@ public final class RemindersSettingsDatabase_Impl extends RemindersSettingsDatab
      * No automatic migrations; each call returns a new empty list.
      */
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<?>, ?> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<?>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -199,8 +198,26 @@ public final class RemindersSettingsDatabase_Impl extends RemindersSettingsDatab
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
-        _typeConvertersMap.put(InactivityNudgeProvider.class, InactivityNudgeProviderImpl.getDependencies());
-        _typeConvertersMap.put(RemindTimeProvider.class, RemindTimeProviderImpl.getDependencies());
+        _typeConvertersMap.put(InactivityNudgeProvider.class, InactivityNudgeProviderImpl.getRequiredConverters());
+        _typeConvertersMap.put(RemindTimeProvider.class, RemindTimeProviderImpl.getRequiredConverters());
         return _typeConvertersMap;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `inactivityNudgeTimeModel`");
+            _db.execSQL("DELETE FROM `remindTimeModel`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 }

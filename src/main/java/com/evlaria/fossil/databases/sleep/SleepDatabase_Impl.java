@@ -1,16 +1,15 @@
 package com.evlaria.fossil.databases.sleep;
 
-import com.solrerio.DatabaseConfiguration;
-import com.solrerio.DbUtil;
-import com.solrerio.InvalidationTracker;
-import com.solrerio.Migration;
-import com.solrerio.RoomOpenHelper;
-import com.solrerio.SleepDao;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.util.DBUtil;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenHelper;
+import com.solrerio.SleepDataSource;
 import com.solrerio.SleepSessionRepository;
-import com.solrerio.SupportSqliteDatabase;
-import com.solrerio.SupportSqliteOpenHelper;
-import com.solrerio.TableInfo;
-
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,15 +26,15 @@ public final class SleepDatabase_Impl extends SleepDatabase {
      * Volatile so that a DAO set inside the lock is seen fully built by threads reading it on the
      * unlocked fast path.
      */
-    public volatile SleepDao sleepDao;
+    public volatile SleepDataSource sleepDao;
 
     /**
      * Double-checked lazy creation. The re-check under the lock stops two racing callers from each
      * building a SleepSessionRepository. Null is never returned.
      */
     @Override
-    public SleepDao sleepDao() {
-        SleepDao sleepDao2;
+    public SleepDataSource sleepDao() {
+        SleepDataSource sleepDao2;
         if (this.sleepDao != null) {
             return this.sleepDao;
         }
@@ -58,13 +57,13 @@ public final class SleepDatabase_Impl extends SleepDatabase {
     }
 
     @Override
-    public SupportSqliteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The 9 passed to the delegate travels with the hashes below. The first hash must equal
         // the one that createAllTables writes into room_master_table.
-        return configuration.openHelperFactory.create(SupportSqliteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(9) {
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(9) {
 
             @Override
-            public void createAllTables(SupportSqliteDatabase _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // The key is realEndTime, not date or an id. Two sessions ending at the same
                 // instant share one key and collide. Nullable columns (deviceSerialNumber,
                 // syncTime, the edited* fields, heartRate) lack NOT NULL and must stay false in
@@ -83,7 +82,7 @@ public final class SleepDatabase_Impl extends SleepDatabase {
             }
 
             @Override
-            public void dropAllTables(SupportSqliteDatabase _db) {
+            public void dropAllTables(SupportSQLiteDatabase _db) {
                 // Only the five data tables are dropped, and room_master_table stays. Listeners
                 // get onDestructiveMigration after all drops. A null callback list skips
                 // notification.
@@ -101,7 +100,7 @@ public final class SleepDatabase_Impl extends SleepDatabase {
             }
 
             @Override
-            public void onCreate(SupportSqliteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (SleepDatabase_Impl.this.mCallbacks != null) {
                     int _size = SleepDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
@@ -111,11 +110,11 @@ public final class SleepDatabase_Impl extends SleepDatabase {
             }
 
             @Override
-            public void onOpen(SupportSqliteDatabase _db) {
-                // mDatabase is set before internalInitialize and before the callbacks, so each
+            public void onOpen(SupportSQLiteDatabase _db) {
+                // mDatabase is set before internalInitInvalidationTracker and before the callbacks, so each
                 // sees the opened database.
                 SleepDatabase_Impl.this.mDatabase = _db;
-                SleepDatabase_Impl.this.internalInitialize(_db);
+                SleepDatabase_Impl.this.internalInitInvalidationTracker(_db);
                 if (SleepDatabase_Impl.this.mCallbacks != null) {
                     int _size = SleepDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < _size; _i++) {
@@ -125,16 +124,16 @@ public final class SleepDatabase_Impl extends SleepDatabase {
             }
 
             @Override
-            public void onPreMigrate(SupportSqliteDatabase _db) {
-                DbUtil.dropFtsSyncTriggers(_db);
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             @Override
-            public void onPostMigrate(SupportSqliteDatabase _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSqliteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // The capacity 21 equals the column count of sleep_session. Each entry must match
                 // the CREATE statement: type, true exactly where NOT NULL appears, and a fourth
                 // argument of 1 only for realEndTime, the primary key (0 for the rest). A column
@@ -243,22 +242,43 @@ public final class SleepDatabase_Impl extends SleepDatabase {
      * No automatic migrations; each call returns a new empty list.
      */
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<?>, ?> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<?>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     /**
-     * A single entry, keyed by the SleepDao interface rather than its implementation.
+     * A single entry, keyed by the SleepDataSource interface rather than its implementation.
      */
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
-        _typeConvertersMap.put(SleepDao.class, SleepSessionRepository.getDependencies());
+        _typeConvertersMap.put(SleepDataSource.class, SleepSessionRepository.getRequiredConverters());
         return _typeConvertersMap;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `sleep_session`");
+            _db.execSQL("DELETE FROM `sleep_date`");
+            _db.execSQL("DELETE FROM `sleep_settings`");
+            _db.execSQL("DELETE FROM `sleepRecommendedGoals`");
+            _db.execSQL("DELETE FROM `sleep_statistic`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 }

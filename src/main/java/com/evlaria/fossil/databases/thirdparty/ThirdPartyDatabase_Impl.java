@@ -1,27 +1,31 @@
 package com.evlaria.fossil.databases.thirdparty;
 
-import com.solrerio.DBUtil;
-import com.solrerio.DatabaseConfiguration;
+import androidx.room.Room;
+
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
 import com.solrerio.GFitSampleReader;
 import com.solrerio.GFitSampleReaderImpl;
 import com.solrerio.GFitSleepReader;
-import com.solrerio.InvalidationTracker;
-import com.solrerio.Migration;
-import com.solrerio.RoomDatabase.Callback;
-import com.solrerio.RoomOpenHelper;
-import com.solrerio.RoomOpenHelper.ValidationResult;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomDatabase.Callback;
+import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenHelper.ValidationResult;
 import com.solrerio.SleepSource;
-import com.solrerio.SupportSQLiteDatabase;
-import com.solrerio.SupportSQLiteOpenHelper;
-import com.solrerio.SupportSQLiteOpenHelper.Configuration;
-import com.solrerio.TableInfo;
-import com.solrerio.TableInfo.Column;
-import com.solrerio.TableInfo.ForeignKey;
-import com.solrerio.TableInfo.Index;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.TableInfo.Index;
 import com.solrerio.UaSampleDao;
 import com.solrerio.UaSampleDaoImpl;
-import com.solrerio.WorkoutSessionDao;
-import com.solrerio.WorkoutSessionDaoImpl;
+import com.solrerio.GFitActiveTimeDao;
+import com.solrerio.GFitActiveTimeDaoImpl;
+import com.solrerio.GFitHeartRateDao;
+import com.solrerio.GFitHeartRateDaoImpl;
 import com.solrerio.WorkoutSessionProvider;
 import com.solrerio.WorkoutSessionProviderImpl;
 
@@ -33,11 +37,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ThirdPartyDatabase_Impl extends ThirdPartyDatabase {
-    public volatile GFitSampleReader heartRateDao;
+    public volatile GFitHeartRateDao heartRateDao;
     public volatile UaSampleDao uaSampleDao;
-    public volatile WorkoutSessionDao workoutSessionDao;
-    public volatile WorkoutSessionProvider sleepDao;
-    public volatile SleepSource activeTimeDao;
+    public volatile WorkoutSessionProvider workoutSessionDao;
+    public volatile SleepSource sleepDao;
+    public volatile GFitActiveTimeDao activeTimeDao;
+    public volatile GFitSampleReader sampleDao;
 
     /**
      * These static accessors let the anonymous delegate reach the inherited callback list and
@@ -179,7 +184,7 @@ public final class ThirdPartyDatabase_Impl extends ThirdPartyDatabase {
             // types, nullability and key position exactly, so a column change here must be paired
             // with the CREATE statement above and a version bump.
             @Override
-            public ValidationResult validateMigration(SupportSQLiteDatabase _db) {
+            public ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 Map<String, Column> _columnsGFitSample = new HashMap(6);
                 // Fourth argument is the column's position in the primary key: 0 means not part of
                 // it, 1 marks id as the first and only key column.
@@ -279,14 +284,14 @@ public final class ThirdPartyDatabase_Impl extends ThirdPartyDatabase {
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<?>, ?> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         // No automatic migrations exist, so moving from an older version relies on migrations or
         // fallback settings supplied through the builder configuration.
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<?>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
@@ -298,7 +303,8 @@ public final class ThirdPartyDatabase_Impl extends ThirdPartyDatabase {
         Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap();
         _typeConvertersMap.put(GFitSampleReader.class, GFitSampleReaderImpl.getRequiredConverters());
         _typeConvertersMap.put(UaSampleDao.class, UaSampleDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(WorkoutSessionDao.class, WorkoutSessionDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(GFitHeartRateDao.class, GFitHeartRateDaoImpl.getRequiredConverters());
+        _typeConvertersMap.put(GFitActiveTimeDao.class, GFitActiveTimeDaoImpl.getRequiredConverters());
         _typeConvertersMap.put(WorkoutSessionProvider.class, WorkoutSessionProviderImpl.getRequiredConverters());
         _typeConvertersMap.put(SleepSource.class, GFitSleepReader.getRequiredConverters());
         return _typeConvertersMap;
@@ -321,54 +327,89 @@ public final class ThirdPartyDatabase_Impl extends ThirdPartyDatabase {
     }
 
     @Override
-    public WorkoutSessionDao getWorkoutSessionDao() {
+    public WorkoutSessionProvider getWorkoutSessionDao() {
         if (this.workoutSessionDao != null) {
             return this.workoutSessionDao;
         }
         synchronized (this) {
             if (this.workoutSessionDao == null) {
-                this.workoutSessionDao = new WorkoutSessionDaoImpl(this);
+                this.workoutSessionDao = new WorkoutSessionProviderImpl(this);
             }
             return this.workoutSessionDao;
         }
     }
 
     @Override
-    public GFitSampleReader getHeartRateDao() {
+    public GFitHeartRateDao getHeartRateDao() {
         if (this.heartRateDao != null) {
             return this.heartRateDao;
         }
         synchronized (this) {
             if (this.heartRateDao == null) {
-                this.heartRateDao = new GFitSampleReaderImpl(this);
+                this.heartRateDao = new GFitHeartRateDaoImpl(this);
             }
             return this.heartRateDao;
         }
     }
 
     @Override
-    public SleepSource getActiveTimeDao() {
+    public GFitActiveTimeDao getActiveTimeDao() {
         if (this.activeTimeDao != null) {
             return this.activeTimeDao;
         }
         synchronized (this) {
             if (this.activeTimeDao == null) {
-                this.activeTimeDao = new GFitSleepReader(this);
+                this.activeTimeDao = new GFitActiveTimeDaoImpl(this);
             }
             return this.activeTimeDao;
         }
     }
 
     @Override
-    public WorkoutSessionProvider getSleepDao() {
+    public SleepSource getSleepDao() {
         if (this.sleepDao != null) {
             return this.sleepDao;
         }
         synchronized (this) {
             if (this.sleepDao == null) {
-                this.sleepDao = new WorkoutSessionProviderImpl(this);
+                this.sleepDao = new GFitSleepReader(this);
             }
             return this.sleepDao;
+        }
+    }
+
+    @Override
+    public GFitSampleReader getSampleDao() {
+        if (this.sampleDao != null) {
+            return this.sampleDao;
+        }
+        synchronized (this) {
+            if (this.sampleDao == null) {
+                this.sampleDao = new GFitSampleReaderImpl(this);
+            }
+            return this.sampleDao;
+        }
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `gFitSample`");
+            _db.execSQL("DELETE FROM `gFitActiveTime`");
+            _db.execSQL("DELETE FROM `gFitHeartRate`");
+            _db.execSQL("DELETE FROM `gFitWorkoutSession`");
+            _db.execSQL("DELETE FROM `uaSample`");
+            _db.execSQL("DELETE FROM `gFitSleep`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
         }
     }
 }

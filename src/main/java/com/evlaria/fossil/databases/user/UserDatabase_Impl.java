@@ -1,14 +1,14 @@
 package com.evlaria.fossil.databases.user;
 
 import com.solrerio.CurrentUserProvider;
-import com.solrerio.DBUtil;
-import com.solrerio.DatabaseConfiguration;
-import com.solrerio.InvalidationTracker;
-import com.solrerio.Migration;
-import com.solrerio.RoomOpenHelper;
-import com.solrerio.SupportSQLiteDatabase;
-import com.solrerio.SupportSQLiteOpenHelper;
-import com.solrerio.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 import com.solrerio.UserDaoImpl;
 
 import java.util.Arrays;
@@ -181,13 +181,13 @@ public final class UserDatabase_Impl extends UserDatabase {
   }
 
   @Override
-  public List<Migration> getAutoMigrations(Map<Class<?>, ?> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
     // No automatic migrations are declared, so nothing is read from autoMigrationSpecs.
     return Arrays.asList(new Migration[0]);
   }
 
   @Override
-  public Set<Class<?>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
   }
 
@@ -199,4 +199,21 @@ public final class UserDatabase_Impl extends UserDatabase {
     _typeConvertersMap.put(CurrentUserProvider.class, UserDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `user`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
 }

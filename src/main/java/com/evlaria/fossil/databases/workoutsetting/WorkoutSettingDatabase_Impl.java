@@ -1,13 +1,13 @@
 package com.evlaria.fossil.databases.workoutsetting;
 
-import com.solrerio.DBUtil;
-import com.solrerio.DatabaseConfiguration;
-import com.solrerio.InvalidationTracker;
-import com.solrerio.Migration;
-import com.solrerio.RoomOpenHelper;
-import com.solrerio.SupportSQLiteDatabase;
-import com.solrerio.SupportSQLiteOpenHelper;
-import com.solrerio.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 import com.solrerio.WorkoutSettingDaoImpl;
 import com.solrerio.WorkoutSettingProvider;
 
@@ -149,12 +149,12 @@ public final class WorkoutSettingDatabase_Impl extends WorkoutSettingDatabase {
   }
 
   @Override
-  public List<Migration> getAutoMigrations(Map<Class<?>, ?> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList(new Migration[0]);
   }
 
   @Override
-  public Set<Class<?>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     return new HashSet<>();
   }
 
@@ -166,4 +166,21 @@ public final class WorkoutSettingDatabase_Impl extends WorkoutSettingDatabase {
     _typeConvertersMap.put(WorkoutSettingProvider.class, WorkoutSettingDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `workoutSetting`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
 }

@@ -1,11 +1,11 @@
 package com.solrerio.protobuf.config.general;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.GeneralItemHolderOrBuilder;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.solrerio.VibeStrength;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GeneralItemHolder extends GeneratedMessageLite<GeneralItemHolder, GeneralItemHolder.Builder>
-        implements GeneralItemHolderOrBuilder {
+        implements MessageLiteOrBuilder {
     public static final int BATTERY_FIELD_NUMBER = 3;
     private static final GeneralItemHolder DEFAULT_INSTANCE;
     public static final int DISPLAY_UNIT_CONFIG_FIELD_NUMBER = 6;
@@ -140,7 +140,7 @@ public final class GeneralItemHolder extends GeneratedMessageLite<GeneralItemHol
         if (this.typeCase_ != 3 || this.type_ == Battery.getDefaultInstance()) {
             this.type_ = battery;
         } else {
-            this.type_ = ((Battery.Builder) Battery.newBuilder((Battery) this.type_).r(battery)).z();
+            this.type_ = ((Battery.Builder) Battery.newBuilder((Battery) this.type_).mergeFrom(battery)).buildPartial();
         }
         this.typeCase_ = 3;
     }
@@ -150,7 +150,7 @@ public final class GeneralItemHolder extends GeneratedMessageLite<GeneralItemHol
         if (this.typeCase_ != 6 || this.type_ == DisplayUnitConfig.getDefaultInstance()) {
             this.type_ = displayUnitConfig;
         } else {
-            this.type_ = ((DisplayUnitConfig.Builder) DisplayUnitConfig.newBuilder((DisplayUnitConfig) this.type_).r(displayUnitConfig)).z();
+            this.type_ = ((DisplayUnitConfig.Builder) DisplayUnitConfig.newBuilder((DisplayUnitConfig) this.type_).mergeFrom(displayUnitConfig)).buildPartial();
         }
         this.typeCase_ = 6;
     }
@@ -160,7 +160,7 @@ public final class GeneralItemHolder extends GeneratedMessageLite<GeneralItemHol
         if (this.typeCase_ != 5 || this.type_ == DoNotDisturbScheduleConfig.getDefaultInstance()) {
             this.type_ = doNotDisturbScheduleConfig;
         } else {
-            this.type_ = ((DoNotDisturbScheduleConfig.Builder) DoNotDisturbScheduleConfig.newBuilder((DoNotDisturbScheduleConfig) this.type_).r(doNotDisturbScheduleConfig)).z();
+            this.type_ = ((DoNotDisturbScheduleConfig.Builder) DoNotDisturbScheduleConfig.newBuilder((DoNotDisturbScheduleConfig) this.type_).mergeFrom(doNotDisturbScheduleConfig)).buildPartial();
         }
         this.typeCase_ = 5;
     }
@@ -170,7 +170,7 @@ public final class GeneralItemHolder extends GeneratedMessageLite<GeneralItemHol
         if (this.typeCase_ != 7 || this.type_ == SecondTimezoneOffsetConfig.getDefaultInstance()) {
             this.type_ = secondTimezoneOffsetConfig;
         } else {
-            this.type_ = ((SecondTimezoneOffsetConfig.Builder) SecondTimezoneOffsetConfig.newBuilder((SecondTimezoneOffsetConfig) this.type_).r(secondTimezoneOffsetConfig)).z();
+            this.type_ = ((SecondTimezoneOffsetConfig.Builder) SecondTimezoneOffsetConfig.newBuilder((SecondTimezoneOffsetConfig) this.type_).mergeFrom(secondTimezoneOffsetConfig)).buildPartial();
         }
         this.typeCase_ = 7;
     }
@@ -180,7 +180,7 @@ public final class GeneralItemHolder extends GeneratedMessageLite<GeneralItemHol
         if (this.typeCase_ != 2 || this.type_ == Time.getDefaultInstance()) {
             this.type_ = time;
         } else {
-            this.type_ = ((Time.Builder) Time.newBuilder((Time) this.type_).r(time)).z();
+            this.type_ = ((Time.Builder) Time.newBuilder((Time) this.type_).mergeFrom(time)).buildPartial();
         }
         this.typeCase_ = 2;
     }
@@ -356,44 +356,44 @@ public final class GeneralItemHolder extends GeneratedMessageLite<GeneralItemHol
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GeneralItemHolder, Builder> implements GeneralItemHolderOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GeneralItemHolder, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GeneralItemHolder.DEFAULT_INSTANCE);
         }
 
         public Builder setVibeStrength(VibeStrength vibeStrength) {
-            m();
-            ((GeneralItemHolder) this.b).setVibeStrength(vibeStrength);
+            copyOnWrite();
+            ((GeneralItemHolder) this.instance).setVibeStrength(vibeStrength);
             return this;
         }
 
         public Builder setBattery(Battery battery) {
-            m();
-            ((GeneralItemHolder) this.b).setBattery(battery);
+            copyOnWrite();
+            ((GeneralItemHolder) this.instance).setBattery(battery);
             return this;
         }
 
         public Builder setDisplayUnitConfig(DisplayUnitConfig displayUnitConfig) {
-            m();
-            ((GeneralItemHolder) this.b).setDisplayUnitConfig(displayUnitConfig);
+            copyOnWrite();
+            ((GeneralItemHolder) this.instance).setDisplayUnitConfig(displayUnitConfig);
             return this;
         }
 
         public Builder setDoNotDisturbScheduleConfig(DoNotDisturbScheduleConfig doNotDisturbScheduleConfig) {
-            m();
-            ((GeneralItemHolder) this.b).setDoNotDisturbScheduleConfig(doNotDisturbScheduleConfig);
+            copyOnWrite();
+            ((GeneralItemHolder) this.instance).setDoNotDisturbScheduleConfig(doNotDisturbScheduleConfig);
             return this;
         }
 
         public Builder setSecondTimezoneOffsetConfig(SecondTimezoneOffsetConfig secondTimezoneOffsetConfig) {
-            m();
-            ((GeneralItemHolder) this.b).setSecondTimezoneOffsetConfig(secondTimezoneOffsetConfig);
+            copyOnWrite();
+            ((GeneralItemHolder) this.instance).setSecondTimezoneOffsetConfig(secondTimezoneOffsetConfig);
             return this;
         }
 
         public Builder setTime(Time time) {
-            m();
-            ((GeneralItemHolder) this.b).setTime(time);
+            copyOnWrite();
+            ((GeneralItemHolder) this.instance).setTime(time);
             return this;
         }
     }

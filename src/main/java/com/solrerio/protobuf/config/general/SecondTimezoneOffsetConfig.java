@@ -1,11 +1,11 @@
 package com.solrerio.protobuf.config.general;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.Parser;
-import com.solrerio.SecondTimezoneOffsetConfigOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SecondTimezoneOffsetConfig extends GeneratedMessageLite<SecondTimezoneOffsetConfig, SecondTimezoneOffsetConfig.Builder>
-        implements SecondTimezoneOffsetConfigOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final SecondTimezoneOffsetConfig DEFAULT_INSTANCE;
     private static volatile Parser<SecondTimezoneOffsetConfig> PARSER = null;
     public static final int SECONDTIMEZONEOFFSETINMINUTE_FIELD_NUMBER = 1;
@@ -99,14 +99,14 @@ public final class SecondTimezoneOffsetConfig extends GeneratedMessageLite<Secon
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SecondTimezoneOffsetConfig, Builder>
-            implements SecondTimezoneOffsetConfigOrBuilder {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(SecondTimezoneOffsetConfig.DEFAULT_INSTANCE);
         }
 
         public Builder setSecondTimezoneOffsetInMinute(int i) {
-            m();
-            ((SecondTimezoneOffsetConfig) this.b).setSecondTimezoneOffsetInMinute(i);
+            copyOnWrite();
+            ((SecondTimezoneOffsetConfig) this.instance).setSecondTimezoneOffsetInMinute(i);
             return this;
         }
     }

@@ -1,11 +1,11 @@
 package com.solrerio.protobuf.config.general;
 
-import com.solrerio.MessageLiteOrBuilder3;
-import com.solrerio.avd;
-import com.solrerio.bvd;
-import com.solrerio.gwd;
-import com.solrerio.kxd;
-import com.solrerio.uvd;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 public final class Time extends
         com.google.protobuf.GeneratedMessageLite<
                 Time, Time.Builder> implements
-        MessageLiteOrBuilder3 {
+        MessageLiteOrBuilder {
     private Time() {
     }
     public static final int SECONDS_FIELD_NUMBER = 1;
@@ -118,7 +118,7 @@ public final class Time extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                kxd<Time> parser = PARSER;
+                Parser<Time> parser = PARSER;
                 if (parser == null) {
                     synchronized (Time.class) {
                         parser = PARSER;
@@ -149,27 +149,27 @@ public final class Time extends
         return (Time.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Time parseFrom(ByteBuffer data) throws gwd {
+    public static Time parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Time parseFrom(ByteBuffer data, uvd extensionRegistry) throws gwd {
+    public static Time parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Time parseFrom(avd data) throws gwd {
+    public static Time parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Time parseFrom(avd data, uvd extensionRegistry) throws gwd {
+    public static Time parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Time parseFrom(byte[] data) throws gwd {
+    public static Time parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Time parseFrom(byte[] data, uvd extensionRegistry) throws gwd {
+    public static Time parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -177,7 +177,7 @@ public final class Time extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Time parseFrom(InputStream input, uvd extensionRegistry) throws IOException {
+    public static Time parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -185,15 +185,15 @@ public final class Time extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Time parseDelimitedFrom(InputStream input, uvd extensionRegistry) throws IOException {
+    public static Time parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Time parseFrom(bvd input) throws IOException {
+    public static Time parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Time parseFrom(bvd input, uvd extensionRegistry) throws IOException {
+    public static Time parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -204,7 +204,7 @@ public final class Time extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     Time, Time.Builder> implements
-            MessageLiteOrBuilder3 {
+            MessageLiteOrBuilder {
         // Construct using Time.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -254,9 +254,9 @@ public final class Time extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile kxd<Time> PARSER;
+    private static volatile Parser<Time> PARSER;
 
-    public static kxd<Time> parser() {
+    public static Parser<Time> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,19 +1,19 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.Internal;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.MessageLiteOrBuilder3;
-import com.solrerio.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudgeConfig, InactiveNudgeConfig.Builder> implements MessageLiteOrBuilder3 {
+public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudgeConfig, InactiveNudgeConfig.Builder> implements MessageLiteOrBuilder {
     private static final InactiveNudgeConfig DEFAULT_INSTANCE = new InactiveNudgeConfig();
     public static final int REPEATINTERVAL_FIELD_NUMBER = 5;
     public static final int STARTHOUR_FIELD_NUMBER = 1;
@@ -29,7 +29,7 @@ public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudg
     private int stopHour_;
     private int stopMinute_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<InactiveNudgeConfig, Builder> implements MessageLiteOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<InactiveNudgeConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(InactiveNudgeConfig.DEFAULT_INSTANCE);
         }

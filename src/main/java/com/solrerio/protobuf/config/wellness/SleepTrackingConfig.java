@@ -1,24 +1,24 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.MessageLiteOrBuilder3;
-import com.solrerio.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SleepTrackingConfig extends GeneratedMessageLite<SleepTrackingConfig, SleepTrackingConfig.Builder> implements MessageLiteOrBuilder3 {
+public final class SleepTrackingConfig extends GeneratedMessageLite<SleepTrackingConfig, SleepTrackingConfig.Builder> implements MessageLiteOrBuilder {
     private static final SleepTrackingConfig DEFAULT_INSTANCE = new SleepTrackingConfig();
     public static final int ENABLE_FIELD_NUMBER = 1;
     private static volatile Parser<SleepTrackingConfig> PARSER;
     private boolean enable_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SleepTrackingConfig, Builder> implements MessageLiteOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<SleepTrackingConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SleepTrackingConfig.DEFAULT_INSTANCE);
         }

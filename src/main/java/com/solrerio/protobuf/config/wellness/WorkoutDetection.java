@@ -1,13 +1,13 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.AbstractMessageLite;
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.Internal;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.MessageLiteOrBuilder;
-import com.solrerio.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.protobuf.fitness_data.TaggedActivity;
 import com.google.protobuf.GeneratedMessageLite;
 

@@ -1,17 +1,15 @@
 package com.solrerio.protobuf.watch_app.component_mapping_config;
 
-import com.solrerio.AbstractMessageLite;
-import com.solrerio.ByteString;
-import com.solrerio.CodedInputStream;
-import com.solrerio.ComponentMappingOrBuilder;
-import com.solrerio.ConfigOrBuilder;
-import com.solrerio.ExtensionRegistryLite;
-import com.solrerio.Internal;
-import com.solrerio.InvalidProtocolBufferException;
-import com.solrerio.MessageLiteOrBuilder;
-import com.solrerio.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.protobuf.watch_app.ComponentMapping;
-import com.solrerio.protobuf.watch_app.WatchAppConfig$Config;
+import com.solrerio.protobuf.watch_app.WatchAppConfig;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
@@ -25,7 +23,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     private static final Payload DEFAULT_INSTANCE;
     public static final int MAPPINGS_FIELD_NUMBER = 1;
     private static volatile Parser<Payload> PARSER;
-    private Internal.ProtobufList<WatchAppConfig$Config> configs_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<WatchAppConfig.Config> configs_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList<ComponentMapping> mappings_ = GeneratedMessageLite.emptyProtobufList();
 
     private Payload() {
@@ -35,7 +33,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.mappings_;
     }
 
-    public List<? extends ComponentMappingOrBuilder> getMappingsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getMappingsOrBuilderList() {
         return this.mappings_;
     }
 
@@ -47,7 +45,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.mappings_.get(index);
     }
 
-    public ComponentMappingOrBuilder getMappingsOrBuilder(int index) {
+    public MessageLiteOrBuilder getMappingsOrBuilder(int index) {
         return this.mappings_.get(index);
     }
 
@@ -90,11 +88,11 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         this.mappings_.remove(index);
     }
 
-    public List<WatchAppConfig$Config> getConfigsList() {
+    public List<WatchAppConfig.Config> getConfigsList() {
         return this.configs_;
     }
 
-    public List<? extends ConfigOrBuilder> getConfigsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getConfigsOrBuilderList() {
         return this.configs_;
     }
 
@@ -102,40 +100,40 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.configs_.size();
     }
 
-    public WatchAppConfig$Config getConfigs(int index) {
+    public WatchAppConfig.Config getConfigs(int index) {
         return this.configs_.get(index);
     }
 
-    public ConfigOrBuilder getConfigsOrBuilder(int index) {
+    public MessageLiteOrBuilder getConfigsOrBuilder(int index) {
         return this.configs_.get(index);
     }
 
     private void ensureConfigsIsMutable() {
-        Internal.ProtobufList<WatchAppConfig$Config> tmp = this.configs_;
+        Internal.ProtobufList<WatchAppConfig.Config> tmp = this.configs_;
         if (!tmp.isModifiable()) {
             this.configs_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    private void setConfigs(int index, WatchAppConfig$Config value) {
+    private void setConfigs(int index, WatchAppConfig.Config value) {
         value.getClass();
         ensureConfigsIsMutable();
         this.configs_.set(index, value);
     }
 
-    private void addConfigs(WatchAppConfig$Config value) {
+    private void addConfigs(WatchAppConfig.Config value) {
         value.getClass();
         ensureConfigsIsMutable();
         this.configs_.add(value);
     }
 
-    private void addConfigs(int index, WatchAppConfig$Config value) {
+    private void addConfigs(int index, WatchAppConfig.Config value) {
         value.getClass();
         ensureConfigsIsMutable();
         this.configs_.add(index, value);
     }
 
-    private void addAllConfigs(Iterable<? extends WatchAppConfig$Config> values) {
+    private void addAllConfigs(Iterable<? extends WatchAppConfig.Config> values) {
         ensureConfigsIsMutable();
         AbstractMessageLite.addAll(values, this.configs_);
     }
@@ -172,7 +170,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
             return this;
         }
 
-        public Builder addConfigs(WatchAppConfig$Config value) {
+        public Builder addConfigs(WatchAppConfig.Config value) {
             copyOnWrite();
             ((Payload) this.instance).addConfigs(value);
             return this;
@@ -196,7 +194,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Repeated fields paired with their element classes, in encoded order
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u001b\u0002\u001b", new Object[]{"mappings_", ComponentMapping.class, "configs_", WatchAppConfig$Config.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\u0002\0\u0001\u001b\u0002\u001b", new Object[]{"mappings_", ComponentMapping.class, "configs_", WatchAppConfig.Config.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,21 +1,20 @@
 package com.evlaria.fossil.databases.customize.diana;
 
-import com.solrerio.AppDatabase;
+import androidx.room.RoomDatabase;
 import com.solrerio.AppSettingDao;
 import com.solrerio.AppSettingDao_Impl;
 import com.solrerio.BackgroundPhotoDao;
 import com.solrerio.BackgroundPhotoDao_Impl;
-import com.solrerio.DatabaseConfiguration;
-import com.solrerio.DatabaseOpenHelper;
-import com.solrerio.DbUtil;
-import com.solrerio.InvalidationTracker;
-import com.solrerio.Migration;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
 import com.solrerio.PresetDao;
 import com.solrerio.PresetDao_Impl;
-import com.solrerio.SupportSqliteDatabase;
-import com.solrerio.SupportSqliteOpenHelper;
-import com.solrerio.TableInfo;
-
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -44,13 +43,13 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
     }
 
     @Override
-    public SupportSqliteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The delegate receives 17 and the two strings that close this call. Every table shape has
         // to agree in three places: the CREATE statements, the expectations in onValidateSchema,
         // and the identity string. Changing one alone makes validation fail on the next open.
-        DatabaseOpenHelper openHelper = new DatabaseOpenHelper(configuration, new DatabaseOpenHelper.Delegate(17) {
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(17) {
             @Override
-            public void createAllTables(SupportSqliteDatabase db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS lets these statements run against tables that already exist
                 // without error. It also means an existing table with a different shape is left as
                 // it is, and only validation will catch that.
@@ -87,7 +86,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
             }
 
             @Override
-            public void dropAllTables(SupportSqliteDatabase db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 // This drops the same seventeen tables that createAllTables creates. A table added
                 // there and left out here would survive a destructive migration.
                 db.execSQL("DROP TABLE IF EXISTS `complicationLastSetting`");
@@ -109,58 +108,58 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `wf_background_photo`");
                 // Callbacks run only after every table is gone, so they see the emptied database.
                 // A null callback list skips notification; the size is read once before the loop.
-                if (DianaCustomizeDatabase_Impl.this.callbacks != null) {
-                    int size = DianaCustomizeDatabase_Impl.this.callbacks.size();
+                if (DianaCustomizeDatabase_Impl.this.mCallbacks != null) {
+                    int size = DianaCustomizeDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((AppDatabase.Callback) DianaCustomizeDatabase_Impl.this.callbacks.get(i)).onDestructiveMigration(db);
+                        ((RoomDatabase.Callback) DianaCustomizeDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
-            public void onCreate(SupportSqliteDatabase db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 // Tables are made in createAllTables. This step only tells each registered
                 // callback, in list order, and does nothing when the list is null.
-                if (DianaCustomizeDatabase_Impl.this.callbacks != null) {
-                    int size = DianaCustomizeDatabase_Impl.this.callbacks.size();
+                if (DianaCustomizeDatabase_Impl.this.mCallbacks != null) {
+                    int size = DianaCustomizeDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((AppDatabase.Callback) DianaCustomizeDatabase_Impl.this.callbacks.get(i)).onCreate(db);
+                        ((RoomDatabase.Callback) DianaCustomizeDatabase_Impl.this.mCallbacks.get(i)).onCreate(db);
                     }
                 }
             }
 
             @Override
-            public void onOpen(SupportSqliteDatabase db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // The database field is set before the invalidation tracker is initialised and
                 // before any callback runs. This way both the tracker and callbacks that reach
                 // back into this object find the open database.
-                DianaCustomizeDatabase_Impl.this.database = db;
-                DianaCustomizeDatabase_Impl.this.initInvalidationTracker(db);
-                if (DianaCustomizeDatabase_Impl.this.callbacks != null) {
-                    int size = DianaCustomizeDatabase_Impl.this.callbacks.size();
+                DianaCustomizeDatabase_Impl.this.mDatabase = db;
+                DianaCustomizeDatabase_Impl.this.internalInitInvalidationTracker(db);
+                if (DianaCustomizeDatabase_Impl.this.mCallbacks != null) {
+                    int size = DianaCustomizeDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((AppDatabase.Callback) DianaCustomizeDatabase_Impl.this.callbacks.get(i)).onOpen(db);
+                        ((RoomDatabase.Callback) DianaCustomizeDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
 
             @Override
-            public void onPreMigrate(SupportSqliteDatabase db) {
-                // All work before migrating is handed to DbUtil.prepareForMigration with the same
+            public void onPreMigrate(SupportSQLiteDatabase db) {
+                // All work before migrating is handed to DBUtil.dropFtsSyncTriggers with the same
                 // database handle.
-                DbUtil.prepareForMigration(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             // Nothing is done after migrating.
             @Override
-            public void onPostMigrate(SupportSqliteDatabase db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             // Tables are checked in the same order they are created, and the method returns at the
             // first mismatch. So one failure message names only one table, even if several differ.
             // Only when all seventeen match does it return success with a null message.
             @Override
-            public DatabaseOpenHelper.ValidationResult onValidateSchema(SupportSqliteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // The initial capacity equals the number of columns put into the map. For example,
                 // dianaPreset gets 10 and diana_watchface_preset gets 15.
                 HashMap hashMap = new HashMap(3);
@@ -176,7 +175,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo complicationLastSettingExpected = new TableInfo("complicationLastSetting", hashMap, new HashSet(0), new HashSet(0));
                 TableInfo complicationLastSettingFound = TableInfo.read(db, "complicationLastSetting");
                 if (!complicationLastSettingExpected.equals(complicationLastSettingFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "complicationLastSetting(com.evlaria.fossil.databases.model.ComplicationLastSetting).\n Expected:\n" + complicationLastSettingExpected + "\n Found:\n" + complicationLastSettingFound);
+                    return new RoomOpenHelper.ValidationResult(false, "complicationLastSetting(com.evlaria.fossil.databases.model.ComplicationLastSetting).\n Expected:\n" + complicationLastSettingExpected + "\n Found:\n" + complicationLastSettingFound);
                 }
                 HashMap hashMap2 = new HashMap(3);
                 hashMap2.put("watchAppId", new TableInfo.Column("watchAppId", "TEXT", true, 1, null, 1));
@@ -185,7 +184,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo watchAppLastSettingExpected = new TableInfo("watchAppLastSetting", hashMap2, new HashSet(0), new HashSet(0));
                 TableInfo watchAppLastSettingFound = TableInfo.read(db, "watchAppLastSetting");
                 if (!watchAppLastSettingExpected.equals(watchAppLastSettingFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "watchAppLastSetting(com.evlaria.fossil.databases.model.WatchAppLastSetting).\n Expected:\n" + watchAppLastSettingExpected + "\n Found:\n" + watchAppLastSettingFound);
+                    return new RoomOpenHelper.ValidationResult(false, "watchAppLastSetting(com.evlaria.fossil.databases.model.WatchAppLastSetting).\n Expected:\n" + watchAppLastSettingExpected + "\n Found:\n" + watchAppLastSettingFound);
                 }
                 HashMap hashMap3 = new HashMap(10);
                 hashMap3.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -204,7 +203,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo dianaPresetExpected = new TableInfo("dianaPreset", hashMap3, new HashSet(0), new HashSet(0));
                 TableInfo dianaPresetFound = TableInfo.read(db, "dianaPreset");
                 if (!dianaPresetExpected.equals(dianaPresetFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "dianaPreset(com.evlaria.fossil.databases.model.DianaPreset).\n Expected:\n" + dianaPresetExpected + "\n Found:\n" + dianaPresetFound);
+                    return new RoomOpenHelper.ValidationResult(false, "dianaPreset(com.evlaria.fossil.databases.model.DianaPreset).\n Expected:\n" + dianaPresetExpected + "\n Found:\n" + dianaPresetFound);
                 }
                 HashMap hashMap4 = new HashMap(9);
                 hashMap4.put("serialNumber", new TableInfo.Column("serialNumber", "TEXT", true, 0, null, 1));
@@ -219,7 +218,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo dianaRecommendPresetExpected = new TableInfo("dianaRecommendPreset", hashMap4, new HashSet(0), new HashSet(0));
                 TableInfo dianaRecommendPresetFound = TableInfo.read(db, "dianaRecommendPreset");
                 if (!dianaRecommendPresetExpected.equals(dianaRecommendPresetFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "dianaRecommendPreset(com.evlaria.fossil.databases.model.DianaRecommendPreset).\n Expected:\n" + dianaRecommendPresetExpected + "\n Found:\n" + dianaRecommendPresetFound);
+                    return new RoomOpenHelper.ValidationResult(false, "dianaRecommendPreset(com.evlaria.fossil.databases.model.DianaRecommendPreset).\n Expected:\n" + dianaRecommendPresetExpected + "\n Found:\n" + dianaRecommendPresetFound);
                 }
                 HashMap hashMap5 = new HashMap(7);
                 hashMap5.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -232,7 +231,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo watchFaceExpected = new TableInfo("watch_face", hashMap5, new HashSet(0), new HashSet(0));
                 TableInfo watchFaceFound = TableInfo.read(db, "watch_face");
                 if (!watchFaceExpected.equals(watchFaceFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "watch_face(com.evlaria.fossil.databases.model.WatchFace).\n Expected:\n" + watchFaceExpected + "\n Found:\n" + watchFaceFound);
+                    return new RoomOpenHelper.ValidationResult(false, "watch_face(com.evlaria.fossil.databases.model.WatchFace).\n Expected:\n" + watchFaceExpected + "\n Found:\n" + watchFaceFound);
                 }
                 HashMap hashMap6 = new HashMap(6);
                 hashMap6.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -244,7 +243,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo complicationRingStyleExpected = new TableInfo("DianaComplicationRingStyle", hashMap6, new HashSet(0), new HashSet(0));
                 TableInfo complicationRingStyleFound = TableInfo.read(db, "DianaComplicationRingStyle");
                 if (!complicationRingStyleExpected.equals(complicationRingStyleFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "DianaComplicationRingStyle(com.evlaria.fossil.databases.model.DianaComplicationRingStyle).\n Expected:\n" + complicationRingStyleExpected + "\n Found:\n" + complicationRingStyleFound);
+                    return new RoomOpenHelper.ValidationResult(false, "DianaComplicationRingStyle(com.evlaria.fossil.databases.model.DianaComplicationRingStyle).\n Expected:\n" + complicationRingStyleExpected + "\n Found:\n" + complicationRingStyleFound);
                 }
                 HashMap hashMap7 = new HashMap(9);
                 hashMap7.put("complicationId", new TableInfo.Column("complicationId", "TEXT", true, 1, null, 1));
@@ -259,7 +258,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo complicationExpected = new TableInfo("complication", hashMap7, new HashSet(0), new HashSet(0));
                 TableInfo complicationFound = TableInfo.read(db, "complication");
                 if (!complicationExpected.equals(complicationFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "complication(com.evlaria.fossil.databases.model.Complication).\n Expected:\n" + complicationExpected + "\n Found:\n" + complicationFound);
+                    return new RoomOpenHelper.ValidationResult(false, "complication(com.evlaria.fossil.databases.model.Complication).\n Expected:\n" + complicationExpected + "\n Found:\n" + complicationFound);
                 }
                 HashMap hashMap8 = new HashMap(9);
                 hashMap8.put("watchappId", new TableInfo.Column("watchappId", "TEXT", true, 1, null, 1));
@@ -274,7 +273,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo watchAppExpected = new TableInfo("watchApp", hashMap8, new HashSet(0), new HashSet(0));
                 TableInfo watchAppFound = TableInfo.read(db, "watchApp");
                 if (!watchAppExpected.equals(watchAppFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "watchApp(com.evlaria.fossil.databases.model.WatchApp).\n Expected:\n" + watchAppExpected + "\n Found:\n" + watchAppFound);
+                    return new RoomOpenHelper.ValidationResult(false, "watchApp(com.evlaria.fossil.databases.model.WatchApp).\n Expected:\n" + watchAppExpected + "\n Found:\n" + watchAppFound);
                 }
                 HashMap hashMap9 = new HashMap(10);
                 hashMap9.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -292,7 +291,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo watchAppDataExpected = new TableInfo("watchAppData", hashMap9, new HashSet(0), new HashSet(0));
                 TableInfo watchAppDataFound = TableInfo.read(db, "watchAppData");
                 if (!watchAppDataExpected.equals(watchAppDataFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "watchAppData(com.evlaria.fossil.databases.model.WatchAppData).\n Expected:\n" + watchAppDataExpected + "\n Found:\n" + watchAppDataFound);
+                    return new RoomOpenHelper.ValidationResult(false, "watchAppData(com.evlaria.fossil.databases.model.WatchAppData).\n Expected:\n" + watchAppDataExpected + "\n Found:\n" + watchAppDataFound);
                 }
                 // Here id is 0, appId is 1 and category is 2, mirroring PRIMARY KEY(`appId`,
                 // `category`). Reordering the key in the CREATE statement without swapping these
@@ -306,7 +305,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo dianaAppSettingExpected = new TableInfo("DianaAppSetting", hashMap10, new HashSet(0), new HashSet(0));
                 TableInfo dianaAppSettingFound = TableInfo.read(db, "DianaAppSetting");
                 if (!dianaAppSettingExpected.equals(dianaAppSettingFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "DianaAppSetting(com.evlaria.fossil.databases.model.DianaAppSetting).\n Expected:\n" + dianaAppSettingExpected + "\n Found:\n" + dianaAppSettingFound);
+                    return new RoomOpenHelper.ValidationResult(false, "DianaAppSetting(com.evlaria.fossil.databases.model.DianaAppSetting).\n Expected:\n" + dianaAppSettingExpected + "\n Found:\n" + dianaAppSettingFound);
                 }
                 HashMap hashMap11 = new HashMap(8);
                 hashMap11.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -320,7 +319,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo watchfaceTemplateExpected = new TableInfo("dianaWatchfaceTemplate", hashMap11, new HashSet(0), new HashSet(0));
                 TableInfo watchfaceTemplateFound = TableInfo.read(db, "dianaWatchfaceTemplate");
                 if (!watchfaceTemplateExpected.equals(watchfaceTemplateFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "dianaWatchfaceTemplate(com.evlaria.fossil.databases.model.DianaWatchFaceTemplate).\n Expected:\n" + watchfaceTemplateExpected + "\n Found:\n" + watchfaceTemplateFound);
+                    return new RoomOpenHelper.ValidationResult(false, "dianaWatchfaceTemplate(com.evlaria.fossil.databases.model.DianaWatchFaceTemplate).\n Expected:\n" + watchfaceTemplateExpected + "\n Found:\n" + watchfaceTemplateFound);
                 }
                 HashMap hashMap12 = new HashMap(15);
                 hashMap12.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -344,7 +343,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                     // This model shares the simple name DianaPreset with the dianaPreset table's
                     // model but lives in the newdiana package. The full name in the message is
                     // what tells the two apart.
-                    return new DatabaseOpenHelper.ValidationResult(false, "diana_watchface_preset(com.evlaria.fossil.databases.model.newdiana.DianaPreset).\n Expected:\n" + watchfacePresetExpected + "\n Found:\n" + watchfacePresetFound);
+                    return new RoomOpenHelper.ValidationResult(false, "diana_watchface_preset(com.evlaria.fossil.databases.model.newdiana.DianaPreset).\n Expected:\n" + watchfacePresetExpected + "\n Found:\n" + watchfacePresetFound);
                 }
                 HashMap hashMap13 = new HashMap(9);
                 hashMap13.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -359,7 +358,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo recommendedPresetExpected = new TableInfo("diana_recommended_preset", hashMap13, new HashSet(0), new HashSet(0));
                 TableInfo recommendedPresetFound = TableInfo.read(db, "diana_recommended_preset");
                 if (!recommendedPresetExpected.equals(recommendedPresetFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "diana_recommended_preset(com.evlaria.fossil.databases.model.DianaRecommendedPreset).\n Expected:\n" + recommendedPresetExpected + "\n Found:\n" + recommendedPresetFound);
+                    return new RoomOpenHelper.ValidationResult(false, "diana_recommended_preset(com.evlaria.fossil.databases.model.DianaRecommendedPreset).\n Expected:\n" + recommendedPresetExpected + "\n Found:\n" + recommendedPresetFound);
                 }
                 HashMap hashMap14 = new HashMap(13);
                 hashMap14.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -378,7 +377,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo watchfaceUserExpected = new TableInfo("dianaWatchfaceUser", hashMap14, new HashSet(0), new HashSet(0));
                 TableInfo watchfaceUserFound = TableInfo.read(db, "dianaWatchfaceUser");
                 if (!watchfaceUserExpected.equals(watchfaceUserFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "dianaWatchfaceUser(com.evlaria.fossil.databases.model.DianaWatchFaceUser).\n Expected:\n" + watchfaceUserExpected + "\n Found:\n" + watchfaceUserFound);
+                    return new RoomOpenHelper.ValidationResult(false, "dianaWatchfaceUser(com.evlaria.fossil.databases.model.DianaWatchFaceUser).\n Expected:\n" + watchfaceUserExpected + "\n Found:\n" + watchfaceUserFound);
                 }
                 HashMap hashMap15 = new HashMap(7);
                 hashMap15.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -391,7 +390,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo watchFaceRingExpected = new TableInfo("dianaWatchFaceRing", hashMap15, new HashSet(0), new HashSet(0));
                 TableInfo watchFaceRingFound = TableInfo.read(db, "dianaWatchFaceRing");
                 if (!watchFaceRingExpected.equals(watchFaceRingFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "dianaWatchFaceRing(com.evlaria.fossil.databases.model.DianaWatchFaceRing).\n Expected:\n" + watchFaceRingExpected + "\n Found:\n" + watchFaceRingFound);
+                    return new RoomOpenHelper.ValidationResult(false, "dianaWatchFaceRing(com.evlaria.fossil.databases.model.DianaWatchFaceRing).\n Expected:\n" + watchFaceRingExpected + "\n Found:\n" + watchFaceRingFound);
                 }
                 HashMap hashMap16 = new HashMap(7);
                 hashMap16.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -404,7 +403,7 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo wfAssetExpected = new TableInfo("wf_asset", hashMap16, new HashSet(0), new HashSet(0));
                 TableInfo wfAssetFound = TableInfo.read(db, "wf_asset");
                 if (!wfAssetExpected.equals(wfAssetFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "wf_asset(com.evlaria.fossil.databases.model.WFAsset).\n Expected:\n" + wfAssetExpected + "\n Found:\n" + wfAssetFound);
+                    return new RoomOpenHelper.ValidationResult(false, "wf_asset(com.evlaria.fossil.databases.model.WFAsset).\n Expected:\n" + wfAssetExpected + "\n Found:\n" + wfAssetFound);
                 }
                 HashMap hashMap17 = new HashMap(8);
                 hashMap17.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
@@ -418,27 +417,27 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
                 TableInfo wfBackgroundPhotoExpected = new TableInfo("wf_background_photo", hashMap17, new HashSet(0), new HashSet(0));
                 TableInfo wfBackgroundPhotoFound = TableInfo.read(db, "wf_background_photo");
                 if (!wfBackgroundPhotoExpected.equals(wfBackgroundPhotoFound)) {
-                    return new DatabaseOpenHelper.ValidationResult(false, "wf_background_photo(com.evlaria.fossil.databases.model.WFBackgroundPhoto).\n Expected:\n" + wfBackgroundPhotoExpected + "\n Found:\n" + wfBackgroundPhotoFound);
+                    return new RoomOpenHelper.ValidationResult(false, "wf_background_photo(com.evlaria.fossil.databases.model.WFBackgroundPhoto).\n Expected:\n" + wfBackgroundPhotoExpected + "\n Found:\n" + wfBackgroundPhotoFound);
                 }
-                return new DatabaseOpenHelper.ValidationResult(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "a4faa790e01705683730068dae47ae6b", "d1a841908515b9049df703a87ad363dc");
         // The helper built above is the callback of the configuration, which takes its name and
         // context from the given DatabaseConfiguration. The factory from that same configuration
         // creates the returned helper.
-        SupportSqliteOpenHelper.Configuration helperConfiguration = SupportSqliteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build();
+        SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build();
         return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<?>, ?> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         // No automatic migrations are declared, so the map argument is not read and the list is
         // always empty.
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<?>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No specs are required. A new empty set is returned on every call.
         return new HashSet();
     }
@@ -512,5 +511,38 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
             dao = this.watchFaceDao;
         }
         return dao;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `complicationLastSetting`");
+            _db.execSQL("DELETE FROM `watchAppLastSetting`");
+            _db.execSQL("DELETE FROM `dianaPreset`");
+            _db.execSQL("DELETE FROM `dianaRecommendPreset`");
+            _db.execSQL("DELETE FROM `watch_face`");
+            _db.execSQL("DELETE FROM `DianaComplicationRingStyle`");
+            _db.execSQL("DELETE FROM `complication`");
+            _db.execSQL("DELETE FROM `watchApp`");
+            _db.execSQL("DELETE FROM `watchAppData`");
+            _db.execSQL("DELETE FROM `DianaAppSetting`");
+            _db.execSQL("DELETE FROM `dianaWatchfaceTemplate`");
+            _db.execSQL("DELETE FROM `diana_watchface_preset`");
+            _db.execSQL("DELETE FROM `diana_recommended_preset`");
+            _db.execSQL("DELETE FROM `dianaWatchfaceUser`");
+            _db.execSQL("DELETE FROM `dianaWatchFaceRing`");
+            _db.execSQL("DELETE FROM `wf_asset`");
+            _db.execSQL("DELETE FROM `wf_background_photo`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 }

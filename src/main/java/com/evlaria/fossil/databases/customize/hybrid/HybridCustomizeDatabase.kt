@@ -1,8 +1,7 @@
 package com.evlaria.fossil.databases.customize.hybrid
 
 import com.solrerio.HybridPresetProvider
-import com.solrerio.RoomDatabase
-
+import androidx.room.RoomDatabase
 /**
  * Declares no state of its own and only exposes the hybrid preset DAO.
  */

@@ -2,8 +2,7 @@ package com.evlaria.fossil.databases.customize.mera
 
 import com.solrerio.MeraPresetProvider
 import com.solrerio.MeraSettingsDao
-import com.solrerio.RoomDatabase
-
+import androidx.room.RoomDatabase
 /**
  * Declares no state of its own and only exposes the Mera settings and preset DAOs.
  */

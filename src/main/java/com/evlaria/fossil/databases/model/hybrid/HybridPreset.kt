@@ -1,20 +1,20 @@
 package com.evlaria.fossil.databases.model.hybrid
 
-import com.solrerio.JsonKey
-import com.solrerio.TypeBinding
+import com.google.gson.annotations.SerializedName
+import com.google.gson.annotations.JsonAdapter
 import com.evlaria.fossil.gson.HybridPresetAppSettingSerializer
 
 data class HybridPreset(
-        @field:JsonKey("id")
+        @field:SerializedName("id")
         var id: String,
-        @field:JsonKey("name")
+        @field:SerializedName("name")
         var name: String? = "",
-        @field:JsonKey("serialNumber")
+        @field:SerializedName("serialNumber")
         var serialNumber: String,
-        @field:JsonKey(value = "buttons")
-        @field:TypeBinding(HybridPresetAppSettingSerializer::class)
+        @field:SerializedName(value = "buttons")
+        @field:JsonAdapter(HybridPresetAppSettingSerializer::class)
         var buttons: ArrayList<HybridPresetAppSetting>,
-        @field:JsonKey(value = "isActive")
+        @field:SerializedName(value = "isActive")
         var isActive: Boolean
 ) {
     /**
@@ -23,9 +23,9 @@ data class HybridPreset(
      */
     var pinType: Int = 1
 
-    @field:JsonKey(value = "createdAt")
+    @field:SerializedName(value = "createdAt")
     var createdAt: String? = ""
 
-    @field:JsonKey(value = "updatedAt")
+    @field:SerializedName(value = "updatedAt")
     var updatedAt: String? = ""
 }

@@ -1,17 +1,16 @@
 package com.evlaria.fossil.databases.model.hybrid
 
-import com.solrerio.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * position and localUpdateAt are stored under the JSON keys buttonPosition and localUpdatedAt.
  */
 data class HybridPresetAppSetting(
-        @field:JsonKey("buttonPosition")
+        @field:SerializedName("buttonPosition")
         var position: String,
-        @field:JsonKey("appId")
+        @field:SerializedName("appId")
         var appId: String,
-        @field:JsonKey("localUpdatedAt")
+        @field:SerializedName("localUpdatedAt")
         var localUpdateAt: String,
-        @field:JsonKey("settings")
+        @field:SerializedName("settings")
         var settings: String?
 )

@@ -7,7 +7,7 @@ import com.evlaria.fossil.migration.data.RawHybridPresetAppSetting
 
 fun List<HybridPresetAppSetting>.convertToRawHybridPresetAppSetting(): List<RawHybridPresetAppSetting> {
     return this.map { setting ->
-        var settingObject: HashMap<String, Any>? = null
+        var settingObject: HashMap<*, *>? = null
         // Null and empty settings skip parsing. Both become an empty map, so every raw setting
         // carries a non-null map.
         if (setting.settings != null && setting.settings!!.isNotEmpty()) {
@@ -16,7 +16,7 @@ fun List<HybridPresetAppSetting>.convertToRawHybridPresetAppSetting(): List<RawH
         RawHybridPresetAppSetting(
                 setting.position,
                 setting.appId,
-                settingObject ?: HashMap(),
+                settingObject ?: HashMap<Any, Any>(),
                 setting.localUpdateAt
         )
     }

@@ -18,7 +18,7 @@ fun List<HybridPreset>.convertToRawHybridPreset(): List<RawHybridPreset> {
                 createdAt = it.createdAt,
                 updatedAt = it.updatedAt,
                 isDeleted = it.pinType == 3,
-                isPendingSync = !(it.pinType == 0)
+                isPending = !(it.pinType == 0)
         )
     }
 }

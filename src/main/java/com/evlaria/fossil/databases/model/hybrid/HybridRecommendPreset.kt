@@ -1,24 +1,23 @@
 package com.evlaria.fossil.databases.model.hybrid
 
-import com.solrerio.JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
- * Unlike HybridPreset, buttons carry no TypeBinding serializer and the timestamps are non-null. It
+ * Unlike HybridPreset, buttons carry no JsonAdapter serializer and the timestamps are non-null. It
  * has no isActive or pinType.
  */
 data class HybridRecommendPreset(
-        @field:JsonKey("id")
+        @field:SerializedName("id")
         var id: String,
-        @field:JsonKey("name")
+        @field:SerializedName("name")
         var name: String? = "",
-        @field:JsonKey("serialNumber")
+        @field:SerializedName("serialNumber")
         var serialNumber: String,
-        @field:JsonKey("buttons")
+        @field:SerializedName("buttons")
         var buttons: ArrayList<HybridPresetAppSetting>,
-        @field:JsonKey("isDefault")
+        @field:SerializedName("isDefault")
         var isDefault: Boolean,
-        @field:JsonKey("createdAt")
+        @field:SerializedName("createdAt")
         var createdAt: String,
-        @field:JsonKey("updatedAt")
+        @field:SerializedName("updatedAt")
         var updatedAt: String
 )

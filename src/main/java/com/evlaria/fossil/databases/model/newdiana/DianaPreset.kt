@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model.newdiana
 
-import com.solrerio.JsonName
+import com.google.gson.annotations.SerializedName
 import com.evlaria.fossil.databases.model.PresetButton
 
 /**
@@ -8,36 +8,36 @@ import com.evlaria.fossil.databases.model.PresetButton
  * "downloadFaceUrl", not "faceUrl".
  */
 data class DianaPreset(
-    @JsonName(value = "id")
+    @SerializedName(value = "id")
     var id: String,
-    @JsonName(value = "buttons")
+    @SerializedName(value = "buttons")
     var buttons: List<PresetButton>?,
-    @JsonName(value = "checksumFace")
+    @SerializedName(value = "checksumFace")
     var checksumFace: String,
-    @JsonName(value = "downloadFaceUrl")
+    @SerializedName(value = "downloadFaceUrl")
     var faceUrl: String,
-    @JsonName(value = "previewFaceUrl")
+    @SerializedName(value = "previewFaceUrl")
     var previewFaceUrl: String?,
-    @JsonName(value = "isActive")
+    @SerializedName(value = "isActive")
     var isActive: Boolean,
-    @JsonName(value = "name")
+    @SerializedName(value = "name")
     var name: String,
-    @JsonName(value = "serialNumber")
+    @SerializedName(value = "serialNumber")
     var serialNumber: String,
-    @JsonName(value = "uid")
+    @SerializedName(value = "uid")
     var uid: String,
-    @JsonName(value = "originalItemIdInStore")
+    @SerializedName(value = "originalItemIdInStore")
     var originalItemIdInStore: String?,
-    @JsonName(value = "_isNew")
+    @SerializedName(value = "_isNew")
     var isNew: Boolean,
 ) {
     /**
      * Declared in the body, so equals, hashCode, copy and toString ignore it.
      */
-    @JsonName(value = "createdAt")
+    @SerializedName(value = "createdAt")
     var createdAt: String = "2016-01-01T01:01:01.001Z"
 
-    @JsonName(value = "updatedAt")
+    @SerializedName(value = "updatedAt")
     var updatedAt: String = "2016-01-01T01:01:01.001Z"
 
     /**

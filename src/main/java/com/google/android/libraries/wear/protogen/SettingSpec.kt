@@ -1,8 +1,8 @@
 package com.google.android.libraries.wear.protogen
 
 import androidx.annotation.Keep
-import com.solrerio.PackageName
-import com.solrerio.ToBytesConverter
+import com.google.common.base.Function
+import com.google.common.collect.ImmutableSet
 import java.io.IOException
 
 /**
@@ -27,10 +27,10 @@ public sealed class SettingSpec<T : Any> {
     abstract val featureName: String
 
     /** Apps that are allowed to read this setting value via protogen. */
-    abstract val readers: PackageName<App>
+    abstract val readers: ImmutableSet<App>
 
     /** Apps that are allowed to write this setting value via protogen. */
-    abstract val writers: PackageName<App>
+    abstract val writers: ImmutableSet<App>
 
     /** Default value for the setting. */
     abstract val fallbackValue: T?
@@ -41,7 +41,7 @@ public sealed class SettingSpec<T : Any> {
      * toBytes returns null, without calling anything, when no converter is set. The Factory
      * methods never set one.
      */
-    public abstract val toBytesConverter: ToBytesConverter<T, ByteArray>?
+    public abstract val toBytesConverter: Function<T, ByteArray>?
 
     public abstract val fromBytesConverter: FromBytesConverter<T>?
 
@@ -80,7 +80,7 @@ public sealed class SettingSpec<T : Any> {
 
         public abstract fun setPayloadType(payloadClass: Class<T>): B
 
-        public abstract fun setToBytesConverter(converter: ToBytesConverter<T, ByteArray>): B
+        public abstract fun setToBytesConverter(converter: Function<T, ByteArray>): B
 
         public abstract fun setFromBytesConverter(fromBytesConverter: FromBytesConverter<T>): B
     }

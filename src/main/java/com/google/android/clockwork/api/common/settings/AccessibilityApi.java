@@ -2,7 +2,7 @@ package com.google.android.clockwork.api.common.settings;
 
 import androidx.annotation.Keep;
 
-import com.solrerio.FeatureSpec;
+import com.solrerio.SettingFeatureSpec;
 import com.google.android.libraries.wear.protogen.App;
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting;
 
@@ -66,8 +66,8 @@ public final class AccessibilityApi {
     /**
      * Information about the whole accessibility feature
      */
-    public static final FeatureSpec accessibilityFeature =
-            FeatureSpec.newBuilder()
+    public static final SettingFeatureSpec accessibilityFeature =
+            SettingFeatureSpec.newBuilder()
                     .setName("accessibility")
                     .setSearchable(false)
                     .setLocal()

@@ -2,7 +2,7 @@ package com.google.android.clockwork.api.common.settings;
 
 import androidx.annotation.Keep;
 
-import com.solrerio.FeatureSpec;
+import com.solrerio.SettingFeatureSpec;
 import com.google.android.libraries.wear.protogen.App;
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting;
 
@@ -65,8 +65,8 @@ public final class DisplayApi {
     }
 
     /** Information about the whole display feature */
-    public static final FeatureSpec displayFeature =
-            FeatureSpec.newBuilder()
+    public static final SettingFeatureSpec displayFeature =
+            SettingFeatureSpec.newBuilder()
                     .setName("display")
                     .setSearchable(false)
                     .setLocal()

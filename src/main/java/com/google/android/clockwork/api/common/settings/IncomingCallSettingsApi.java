@@ -2,7 +2,7 @@ package com.google.android.clockwork.api.common.settings;
 
 import androidx.annotation.Keep;
 
-import com.solrerio.FeatureSpec;
+import com.solrerio.SettingFeatureSpec;
 import com.google.android.libraries.wear.protogen.App;
 import com.google.android.libraries.wear.protogen.SharedSetting;
 
@@ -23,8 +23,8 @@ public final class IncomingCallSettingsApi {
   /**
    * Information about the whole incoming_call_settings feature
    */
-  public static final FeatureSpec incomingCallFeature =
-      FeatureSpec.newBuilder()
+  public static final SettingFeatureSpec incomingCallFeature =
+      SettingFeatureSpec.newBuilder()
           .setName("incoming_call_settings")
           .setSearchable(false)
           .setLocal()

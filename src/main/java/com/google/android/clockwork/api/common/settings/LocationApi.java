@@ -2,7 +2,7 @@ package com.google.android.clockwork.api.common.settings;
 
 import androidx.annotation.Keep;
 
-import com.solrerio.FeatureSpec;
+import com.solrerio.SettingFeatureSpec;
 import com.google.android.libraries.wear.protogen.App;
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting;
 
@@ -53,7 +53,7 @@ public final class LocationApi {
     }
 
 
-    public static final FeatureSpec locationFeature = FeatureSpec.newBuilder()
+    public static final SettingFeatureSpec locationFeature = SettingFeatureSpec.newBuilder()
                             .setName("location")
                             .setSearchable(false)
                             .setLocal()

@@ -2,7 +2,7 @@ package com.google.android.clockwork.api.common.settings;
 
 import androidx.annotation.Keep;
 
-import com.solrerio.FeatureSpec;
+import com.solrerio.SettingFeatureSpec;
 import com.solrerio.LockStatus;
 import com.solrerio.LockStatusConverters;
 import com.google.android.libraries.wear.protogen.App;
@@ -35,8 +35,8 @@ public final class LockStatusApi {
 
     /** Information about the whole lock status feature
      */
-    public static final FeatureSpec lockStatusFeature =
-            FeatureSpec.newBuilder()
+    public static final SettingFeatureSpec lockStatusFeature =
+            SettingFeatureSpec.newBuilder()
                     .setName("lock_status")
                     .setSearchable(false)
                     .setLocal()

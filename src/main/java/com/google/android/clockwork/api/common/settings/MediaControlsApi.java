@@ -2,7 +2,7 @@ package com.google.android.clockwork.api.common.settings;
 
 import androidx.annotation.Keep;
 
-import com.solrerio.FeatureSpec;
+import com.solrerio.SettingFeatureSpec;
 import com.google.android.libraries.wear.protogen.App;
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting;
 
@@ -31,8 +31,8 @@ public final class MediaControlsApi {
   /**
    * Information about the whole media controls feature
    */
-  public static final FeatureSpec mediaControlsFeature =
-      FeatureSpec.newBuilder()
+  public static final SettingFeatureSpec mediaControlsFeature =
+      SettingFeatureSpec.newBuilder()
           .setName("media_controls")
           .setSearchable(false)
           .setLocal()

@@ -5,7 +5,7 @@ import android.media.AudioManager;
 
 import androidx.annotation.Keep;
 
-import com.solrerio.FeatureSpec;
+import com.solrerio.SettingFeatureSpec;
 import com.google.android.libraries.wear.protogen.App;
 import com.google.android.libraries.wear.protogen.SharedSetting;
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting;
@@ -99,8 +99,8 @@ public final class ModesApi {
     }
 
     /** Information about the whole modes feature */
-    public static final FeatureSpec modesFeature =
-            FeatureSpec.newBuilder()
+    public static final SettingFeatureSpec modesFeature =
+            SettingFeatureSpec.newBuilder()
                     .setName("modes")
                     .setSearchable(false)
                     .setLocal()

@@ -2,7 +2,7 @@ package com.google.android.clockwork.api.common.settings;
 
 import androidx.annotation.Keep;
 
-import com.solrerio.FeatureSpec;
+import com.solrerio.SettingFeatureSpec;
 import com.google.android.libraries.wear.protogen.App;
 import com.google.android.libraries.wear.protogen.SharedSetting;
 
@@ -56,8 +56,8 @@ public final class NotificationSettingsApi {
   /**
    * Information about the whole notification_settings feature
    */
-  public static final FeatureSpec notificationSettingsFeature =
-      FeatureSpec.newBuilder()
+  public static final SettingFeatureSpec notificationSettingsFeature =
+      SettingFeatureSpec.newBuilder()
           .setName("notification_settings")
           .setSearchable(false)
           .setLocal()

@@ -2,7 +2,7 @@ package com.google.android.clockwork.api.common.settings;
 
 import androidx.annotation.Keep;
 
-import com.solrerio.FeatureSpec;
+import com.solrerio.SettingFeatureSpec;
 import com.google.android.libraries.wear.protogen.App;
 import com.google.android.libraries.wear.protogen.SharedSetting;
 
@@ -50,8 +50,8 @@ public final class SyncApi {
      * Fields initialize in source order, so this is built after the three settings. They refer to
      * it only by the string "sync", so that order has no effect on them.
      */
-    public static final FeatureSpec syncFeature =
-            FeatureSpec.newBuilder()
+    public static final SettingFeatureSpec syncFeature =
+            SettingFeatureSpec.newBuilder()
                     .setName("sync")
                     .setSearchable(false)
                     .setLocal()

@@ -1,13 +1,13 @@
 package com.google.android.libraries.wear.companion.database;
 
-import com.solrerio.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import com.solrerio.EsimProfileCacheDao;
 import com.solrerio.EsimProfileCacheDaoImpl;
 import com.solrerio.OpenHelperCallback;
-import com.solrerio.SchemaMigration;
-import com.solrerio.SqliteDatabase;
-import com.solrerio.SqliteOpenHelper;
-import com.solrerio.TableInvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.InvalidationTracker;
 import com.solrerio.WatchFaceRepository;
 import com.solrerio.WatchFaceRepositoryImpl;
 import com.solrerio.WearDatabaseOpenDelegate;
@@ -30,7 +30,7 @@ public final class WearDatabase_Impl extends WearDatabase {
     public volatile EsimProfileCacheDao appEntryDao;
 
     // Accessors used by the open helper delegate.
-    public static SqliteDatabase setDatabase(WearDatabase_Impl impl, SqliteDatabase database) {
+    public static SupportSQLiteDatabase setDatabase(WearDatabase_Impl impl, SupportSQLiteDatabase database) {
         // Returns its argument so callers can assign and use it in one step.
         impl.database = database;
         return database;
@@ -75,29 +75,29 @@ public final class WearDatabase_Impl extends WearDatabase {
         return impl.callbacks;
     }
 
-    public static void initInvalidationTrackerOf(WearDatabase_Impl impl, SqliteDatabase database) {
+    public static void initInvalidationTrackerOf(WearDatabase_Impl impl, SupportSQLiteDatabase database) {
         impl.internalInitInvalidationTracker(database);
     }
 
     @Override
-    public final SqliteOpenHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The open delegate receives this database and the number 2. The two fixed strings go to
         // the callback unchanged.
         OpenHelperCallback callback = new OpenHelperCallback(config, new WearDatabaseOpenDelegate(this, 2), "1091b7af3d62ad79db37b4da373634ea", "4310bef86fca814975a9d7fabea98fa4");
-        SqliteOpenHelper.Configuration configuration = SqliteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build();
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build();
         return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public final TableInvalidationTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Only AppEntry and EsimProfileCache are tracked for changes. Both maps start empty.
-        return new TableInvalidationTracker(this, new HashMap(0), new HashMap(0), "AppEntry", "EsimProfileCache");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "AppEntry", "EsimProfileCache");
     }
 
     @Override
     public final List getAutoMigrations(Map map) {
         // There are no automatic migrations, and the map argument is not read.
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override

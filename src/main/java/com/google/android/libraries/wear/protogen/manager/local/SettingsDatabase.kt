@@ -1,9 +1,8 @@
 package com.google.android.libraries.wear.protogen.manager.local
 
 import com.solrerio.AccountsDataSource
-import com.solrerio.AppDatabase
-
-abstract class SettingsDatabase : AppDatabase() {
+import androidx.room.RoomDatabase
+abstract class SettingsDatabase : RoomDatabase() {
 
     /**
      * Concrete database subclasses provide the implementation of this DAO.

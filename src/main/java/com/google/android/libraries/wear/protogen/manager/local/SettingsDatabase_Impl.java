@@ -2,14 +2,13 @@ package com.google.android.libraries.wear.protogen.manager.local;
 
 import com.solrerio.AccountsDataSource;
 import com.solrerio.AccountsDataSourceImpl;
-import com.solrerio.DatabaseConfig;
+import androidx.room.DatabaseConfiguration;
 import com.solrerio.OpenHelperCallback;
-import com.solrerio.SchemaMigration;
+import androidx.room.migration.Migration;
 import com.solrerio.SettingsDatabaseOpenDelegate;
-import com.solrerio.SqliteDatabase;
-import com.solrerio.SqliteOpenHelper;
-import com.solrerio.TableInvalidationTracker;
-
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.InvalidationTracker;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -25,7 +24,7 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
     public volatile AccountsDataSource settingDao;
 
     // Accessors used by the open helper delegate.
-    public static SqliteDatabase setDatabase(SettingsDatabase_Impl impl, SqliteDatabase database) {
+    public static SupportSQLiteDatabase setDatabase(SettingsDatabase_Impl impl, SupportSQLiteDatabase database) {
         // Returns its argument so callers can assign and use it in one step.
         impl.database = database;
         return database;
@@ -70,29 +69,29 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
         return impl.callbacks;
     }
 
-    public static void initInvalidationTrackerOf(SettingsDatabase_Impl impl, SqliteDatabase database) {
+    public static void initInvalidationTrackerOf(SettingsDatabase_Impl impl, SupportSQLiteDatabase database) {
         impl.internalInitInvalidationTracker(database);
     }
 
     @Override
-    public final SqliteOpenHelper createOpenHelper(DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The open delegate receives this database and the number 1. The two fixed strings go to
         // the callback unchanged.
         OpenHelperCallback callback = new OpenHelperCallback(config, new SettingsDatabaseOpenDelegate(this, 1), "6b34c9175d8a552e6c75a5688c4c4a64", "5bf7f14cdcb9c8c65870c30160bf483d");
-        SqliteOpenHelper.Configuration configuration = SqliteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build();
+        SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build();
         return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override
-    public final TableInvalidationTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Only bool_setting and int_setting are tracked for changes. Both maps start empty.
-        return new TableInvalidationTracker(this, new HashMap(0), new HashMap(0), "bool_setting", "int_setting");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "bool_setting", "int_setting");
     }
 
     @Override
     public final List getAutoMigrations(Map map) {
         // There are no automatic migrations, and the map argument is not read.
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override

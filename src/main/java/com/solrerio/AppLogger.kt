@@ -1,0 +1,11 @@
+package com.solrerio
+
+/**
+ * The app's shared log holders. [local] takes the lines of the phone-side services (music
+ * control); they are dropped until a Logger is set on it.
+ */
+class AppLogger {
+    companion object {
+        val local = LoggerHolder()
+    }
+}

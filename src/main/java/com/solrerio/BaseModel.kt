@@ -1,0 +1,8 @@
+package com.solrerio
+
+import org.json.JSONObject
+
+/** Base of the SDK's models: each one describes itself as JSON for logs. */
+abstract class BaseModel {
+    abstract fun toJSONObject(): JSONObject
+}

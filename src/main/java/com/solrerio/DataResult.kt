@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * The eSIM identity of a watch (WatchFaceEditingChannel.observeDeviceInfo()): its EID and IMEI.
+ */
+data class DataResult(val eid: String, val imei: String)

@@ -1,0 +1,45 @@
+package com.solrerio
+
+import android.app.Application
+
+/**
+ * Builds the SDK's persistent-process component from its configuration and the host application.
+ * The component holds one instance per bound type and the set of startup tasks bound so far.
+ */
+object InjectorFactory {
+
+    @JvmStatic
+    fun create(): Builder = Builder()
+
+    class Builder {
+        private var configHolder: SdkConfigHolder? = null
+        private var applicationModule: ApplicationModule? = null
+
+        fun bind(configHolder: SdkConfigHolder): Builder {
+            this.configHolder = configHolder
+            return this
+        }
+
+        fun addModule(applicationModule: ApplicationModule): Builder {
+            this.applicationModule = applicationModule
+            return this
+        }
+
+        fun build(): ClassInjectorHolder {
+            val configHolder = checkNotNull(configHolder) { "SdkConfigHolder must be bound" }
+            val applicationModule = checkNotNull(applicationModule) { "ApplicationModule must be added" }
+            return PersistentProcessComponent(
+                mapOf(
+                    SdkConfigHolder::class.java to configHolder,
+                    SdkConfiguration::class.java to configHolder.getSdkConfiguration(),
+                    Application::class.java to applicationModule.application
+                )
+            )
+        }
+    }
+
+    private class PersistentProcessComponent(private val bindings: Map<Class<*>, Any>) : ClassInjectorHolder {
+        override fun components(): Set<Callback3> =
+            bindings.values.filterIsInstance<Callback3>().toSet()
+    }
+}

@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** A progress report that carries its own value, without a device (WatchSdkCommands.readFile). */
+class ProgressEvent<T>(val value: T)

@@ -1,0 +1,488 @@
+package com.solrerio
+
+import android.content.Context
+import android.util.Log
+import com.solrerio.flutterwatchkit.AndroidMusicControl.MusicEvent
+import com.solrerio.flutterwatchkit.AndroidMusicControl.SDKMusicAppInfoResponse
+import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
+import com.solrerio.flutterwatchkit.DeviceRequestOuterClass
+import com.solrerio.flutterwatchkit.DeviceResponseOuterClass
+import com.solrerio.flutterwatchkit.ELabel.ELabelFile
+import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
+import com.solrerio.flutterwatchkit.SDKAndroidNotificationOuterClass.SDKAndroidNotification
+import com.solrerio.flutterwatchkit.SDKAppNotificationEventOuterClass.SDKAppNotificationEvent
+import com.solrerio.flutterwatchkit.SDKAppNotificationReplyMessageGroupOuterClass.SDKAppNotificationReplyMessageGroup
+import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDevice
+import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDeviceInfo
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import com.solrerio.flutterwatchkit.SDKFirmwareOuterClass.SDKFirmware
+import com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.CurrentWorkoutSession
+import com.solrerio.flutterwatchkit.SDKFilterResultOuterClass.SDKFilterResult
+import com.solrerio.flutterwatchkit.SDKNotificationFilterOuterClass.SDKNotificationFilter
+import com.solrerio.flutterwatchkit.SDKSampleFilter.SDK_SampleFilter
+import com.solrerio.flutterwatchkit.SDKWatchAppMappings.SDK_WatchAppMappings
+import com.solrerio.protobuf.config.Payload
+import com.solrerio.protobuf.root_file.WatchFaceData
+import io.flutter.plugin.common.BinaryMessenger
+
+/**
+ * The device manager behind the flutterwatchkit channels: keeps one EvlariaDevice per serial
+ * number and runs each command that Dart sends on it through the SDK. Every command answers
+ * through its success or its failure callback, exactly once.
+ *
+ * Arguments come in the command's data map; a proto argument comes as its bytes under "data".
+ */
+class WatchKitPlugin(
+    val context: Context,
+    val binaryMessenger: BinaryMessenger,
+    private val sdk: WatchSdkCommands = WatchSdkWrapper()
+) : CommandHandler {
+
+    /** Devices known to the SDK, by serial number. */
+    val devices = HashMap<String, EvlariaDevice>()
+
+    private var stateObserver: BluetoothStateObserver? = null
+
+    init {
+        sdk.registerListener(this)
+    }
+
+    // ---- Bluetooth state, for BluetoothStateHandler
+
+    fun setListener(observer: BluetoothStateObserver) {
+        stateObserver = observer
+    }
+
+    fun getConnection(): SdkDeviceState = sdk.getSession()
+
+    override fun handle(command: SdkDeviceState) {
+        stateObserver?.onStateChanged(command)
+    }
+
+    /** The SDK found or reconnected a watch: its EvlariaDevice is reused, or made with its channels. */
+    override fun resolve(device: BluetoothDevice2): EvlariaDevice {
+        val serialNumber = device.getDeviceInfo().serialNumber
+        val known = devices[serialNumber]
+        if (known != null) {
+            known.updateDeviceSDK(device)
+            return known
+        }
+        return EvlariaDevice(device, binaryMessenger).also { devices[serialNumber] = it }
+    }
+
+    // ---- helpers
+
+    /** Runs block on the device with this serial number, or fails when the SDK does not know it. */
+    private inline fun withDevice(serialNumber: String, failure: (EvlariaDevice, SDKError) -> Unit, block: (EvlariaDevice) -> Unit) {
+        val device = devices[serialNumber]
+        if (device == null) {
+            failure(EvlariaDevice(serialNumber, binaryMessenger), SdkErrorMapper.flutterError(DEVICE_NOT_FOUND, "No device $serialNumber"))
+            return
+        }
+        block(device)
+    }
+
+    /** The proto bytes under "data", or a failure when they are missing. */
+    private inline fun <T> withPayload(device: EvlariaDevice, data: Map<String, *>?, failure: (EvlariaDevice, SDKError) -> Unit, parse: (ByteArray) -> T, block: (T) -> Unit) {
+        val bytes = data?.get(DATA_KEY) as? ByteArray
+        if (bytes == null) {
+            failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing $DATA_KEY"))
+            return
+        }
+        val value = try {
+            parse(bytes)
+        } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
+            failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, e.message ?: "Bad $DATA_KEY"))
+            return
+        }
+        block(value)
+    }
+
+    private fun notAvailable(serialNumber: String, command: String, failure: (EvlariaDevice, SDKError) -> Unit) {
+        Log.d(TAG, "$command is not available")
+        withDevice(serialNumber, failure) { device ->
+            failure(device, SdkErrorMapper.flutterError(NOT_AVAILABLE, "$command is not available"))
+        }
+    }
+
+    private fun notAvailable(command: String, failure: (SDKError) -> Unit) {
+        failure(SdkErrorMapper.flutterError(NOT_AVAILABLE, "$command is not available"))
+    }
+
+    // ---- D1 find, pair, authenticate, connect
+
+    fun retrieveDevice(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, SDKDevice?) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        val address = data?.get("macAddress") as? String
+        val device = devices[serialNumber]
+        if (device != null) {
+            success(device, device.toSdkDeviceModel())
+        } else if (address != null) {
+            sdk.connectToDevice(address, serialNumber, success, failure, cancellationToken)
+        } else {
+            withDevice(serialNumber, failure) {}
+        }
+    }
+
+    fun activate(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.requestStatus(device, success, failure, cancellationToken) }
+    }
+
+    fun deactivate(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.disconnect(device, success, failure, cancellationToken) }
+    }
+
+    fun confirmOwnership(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.startPairing(device, success, failure, cancellationToken) }
+    }
+
+    fun initializeDevice(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.finishSetup(device, success, failure, cancellationToken) }
+    }
+
+    fun cleanDevice(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.removeBond(device, success, failure, cancellationToken) }
+    }
+
+    fun startAuthenticate(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, String) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.requestDeviceId(device, data?.get(DATA_KEY) as? ByteArray, success, failure, cancellationToken) }
+    }
+
+    fun checkSecretKey(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Boolean) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            val checksum = data?.get(DATA_KEY) as? ByteArray
+            if (checksum == null) failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing $DATA_KEY"))
+            else sdk.verifyChecksum(device, checksum, success, failure, cancellationToken)
+        }
+    }
+
+    fun exchangeSecretKey(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, String) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.encryptPayload(device, data?.get(DATA_KEY) as? ByteArray, success, failure, cancellationToken) }
+    }
+
+    fun setSecretKey(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.writeFileChunk(device, data?.get(DATA_KEY) as? ByteArray ?: ByteArray(0), success, failure, cancellationToken) }
+    }
+
+    fun fetchDeviceInfo(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, SDKDeviceInfo) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.getDeviceInfo(device, success, failure, cancellationToken) }
+    }
+
+    fun readDeviceInfo(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, SDKDeviceInfo) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.queryDeviceInfo(device, success, failure, cancellationToken) }
+    }
+
+    fun getDeviceType(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Int) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.getDeviceInfo(device, { d, info -> success(d, info.typeValue) }, failure, cancellationToken) }
+    }
+
+    fun getDeviceConnectionStatus(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Int) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> success(device, device.state.number) }
+    }
+
+    fun readRSSI(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.ping(device, success, failure, cancellationToken) }
+    }
+
+    /** Needs no watch: the SDK's version. */
+    fun getWatchKitVersion(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, String) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        success(devices[serialNumber] ?: EvlariaDevice(serialNumber, binaryMessenger), sdk.version())
+    }
+
+    fun settingPairingNotificationStatus(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.setDoNotDisturb(device, data?.get("enable") as? Boolean ?: false, success, failure, cancellationToken) }
+    }
+
+    // ---- D2 sync
+
+    fun syncData(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.startSync(device, success, failure, cancellationToken) }
+    }
+
+    fun deleteDataFiles(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.cancelSync(device, success, failure, cancellationToken) }
+    }
+
+    // ---- D3 firmware and e-label
+
+    fun ota(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, SDKFirmware::parseFrom) { firmware ->
+                sdk.installFirmware(device, firmware, progress, { d, version -> success(d, version ?: Unit) }, failure, cancellationToken)
+            }
+        }
+    }
+
+    fun setELabel(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, ELabelFile::parseFrom) { file ->
+                sdk.uploadELabel(device, file, progress, success, failure, cancellationToken)
+            }
+        }
+    }
+
+    // ---- D4 configuration
+
+    fun setConfiguration(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, Payload::parseFrom) { payload -> sdk.sendPayload(device, payload, success, failure, cancellationToken) }
+        }
+    }
+
+    fun getConfiguration(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Payload) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.getPayload(device, success, failure, cancellationToken) }
+    }
+
+    fun setWatchParams(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            val time = (data?.get("time") as? Number)?.toInt()
+            val offset = (data?.get("offset") as? Number)?.toInt()
+            if (time == null || offset == null) failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing time or offset"))
+            else sdk.setTime(device, time, offset, success, failure, cancellationToken)
+        }
+    }
+
+    fun hasTimezoneInDeclarations(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Boolean) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "hasTimezoneInDeclarations", failure)
+
+    fun setLocalization(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, String) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, SDKLocalizationFile::parseFrom) { file -> sdk.uploadLocalizationFile(device, file, success, failure, cancellationToken) }
+        }
+    }
+
+    fun clearCache(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.clearNotifications(device, success, failure, cancellationToken) }
+    }
+
+    // ---- D5 alarms
+
+    fun setMultipleAlarms(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            val alarms = data?.get("alarms") as? List<*>
+            if (alarms == null) {
+                failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing alarms"))
+            } else {
+                sdk.setAlarms(device, alarms.map { SDKAlarm.parseFrom(it as ByteArray) }.toTypedArray(), success, failure, cancellationToken)
+            }
+        }
+    }
+
+    fun getAlarms(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<SDKAlarm>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.getAlarms(device, success, failure, cancellationToken) }
+    }
+
+    // ---- D6 hands, calibration, countdown
+
+    fun requestHands(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "requestHands", failure)
+
+    fun releaseHands(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "releaseHands", failure)
+
+    fun moveHandToCalibrate(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "moveHandToCalibrate", failure)
+
+    fun setCalibrationPosition(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "setCalibrationPosition", failure)
+
+    fun startCalibratingHand(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "startCalibratingHand", failure)
+
+    fun playAnimation(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "playAnimation", failure)
+
+    fun enableCountdown(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "enableCountdown", failure)
+
+    fun disableCountdown(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "disableCountdown", failure)
+
+    // ---- D7 presets and watch apps
+
+    fun setPreset(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "setPreset", failure)
+
+    fun setWatchApps(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "setWatchApps", failure)
+
+    fun setDianaWatchApps(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "setDianaWatchApps", failure)
+
+    fun setUpSystemWatchApps(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "setUpSystemWatchApps", failure)
+
+    fun transferMicroAppMapping(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "transferMicroAppMapping", failure)
+
+    fun setMeraWatchAppMappings(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "setMeraWatchAppMappings", failure)
+
+    fun getCurrentWatchAppConfig(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, SDK_WatchAppMappings) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.getWatchAppMappings(device, success, failure, cancellationToken) }
+    }
+
+    // ---- D8 watch faces
+
+    fun setWatchFace(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "setWatchFace", failure)
+
+    fun previewWatchFace(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "previewWatchFace", failure)
+
+    fun parseWatchFace(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "parseWatchFace", failure)
+
+    fun getWatchFaceData(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, WatchFaceData.Payload) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.fetchWatchFace(device, success, failure, cancellationToken) }
+    }
+
+    fun setWatchFaceData(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "setWatchFaceData", failure)
+
+    fun getCurrentFace(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, DeviceResponseOuterClass.DeviceResponse.WatchKitThemePackage) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.getThemePackage(device, success, failure, cancellationToken) }
+    }
+
+    fun getImageFilters(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<SDK_SampleFilter>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "getImageFilters", failure)
+
+    fun applyImageFilter(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, SDKFilterResult) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "applyImageFilter", failure)
+
+    // ---- D9 notifications and filters
+
+    fun sendAndroidNotification(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, SDKAndroidNotification::parseFrom) { notification -> sdk.sendAndroidNotification(device, notification, success, failure, cancellationToken) }
+        }
+    }
+
+    fun notifyAppNotificationEvent(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, SDKAppNotificationEvent::parseFrom) { event -> sdk.sendAppNotificationEvent(device, event, success, failure, cancellationToken) }
+        }
+    }
+
+    fun setReplyMessageMapping(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, SDKAppNotificationReplyMessageGroup::parseFrom) { group -> sdk.sendReplyMessageGroup(device, group, success, failure, cancellationToken) }
+        }
+    }
+
+    fun setNotificationFiltering(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "setNotificationFiltering", failure)
+
+    fun getAllNotificationFilteringRule(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<SDKNotificationFilter>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.getNotificationFilters(device, success, failure, cancellationToken) }
+    }
+
+    fun getNotificationFilter(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<SDKNotificationFilter>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.getNotificationFilters(device, success, failure, cancellationToken) }
+    }
+
+    fun cleanUpNotificationApps(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.clearNotifications(device, success, failure, cancellationToken) }
+    }
+
+    // ---- D10 now playing
+
+    fun setTrackInfo(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, TrackInfo::parseFrom) { info -> sdk.sendMusicTrackInfo(device, info, success, failure, cancellationToken) }
+        }
+    }
+
+    fun setMusicTrackInfo(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        setTrackInfo(serialNumber, data, success, failure, cancellationToken)
+
+    fun setMusicEvent(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, MusicEvent::parseFrom) { event -> sdk.sendMusicEvent(device, event, success, failure, cancellationToken) }
+        }
+    }
+
+    fun sendMusicAppInfoResponse(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, SDKMusicAppInfoResponse::parseFrom) { response -> sdk.sendMusicAppInfo(device, response, success, failure, cancellationToken) }
+        }
+    }
+
+    // ---- D11 watch requests and events
+
+    fun responseData(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            val request = (data?.get("request") as? ByteArray)?.let { DeviceRequestOuterClass.DeviceRequest.parseFrom(it) }
+            withPayload(device, data, failure, DeviceResponseOuterClass.DeviceResponse::parseFrom) { response ->
+                device.handleDeviceResponse(request, response, success, { d, error -> failure(d, error ?: SdkErrorMapper.flutterError(INVALID_ARGUMENT, "No response")) }, cancellationToken)
+            }
+        }
+    }
+
+    fun notifyWatchAppEvent(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "notifyWatchAppEvent", failure)
+
+    fun sendingCustomRequest(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.sendRawCommand(data?.get(DATA_KEY) as? ByteArray, device, success, failure, cancellationToken) }
+    }
+
+    fun sendEncryptedData(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.sendRawData(device, data?.get(DATA_KEY) as? ByteArray, success, failure, cancellationToken) }
+    }
+
+    // ---- D12 workout and GPS
+
+    fun getWorkoutMode(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, CurrentWorkoutSession) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.getWorkoutSession(device, success, failure, cancellationToken) }
+    }
+
+    fun stopWorkoutMode(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "stopWorkoutMode", failure)
+
+    // ---- D13 logs
+
+    fun getLogFiles(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "getLogFiles", failure)
+
+    fun getMSLLogFiles(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "getMSLLogFiles", failure)
+
+    fun getSDKLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<String>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "getSDKLogs", failure)
+
+    fun getMSLLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<String>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "getMSLLogs", failure)
+
+    fun getHardwareLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "getHardwareLogs", failure)
+
+    fun deleteHardwareLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        notAvailable(serialNumber, "deleteHardwareLogs", failure)
+
+    // ---- commands without a watch (FeatureHandlers)
+
+    fun setup(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
+        success(sdk.version())
+    }
+
+    fun setupSDKSettings(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("setupSDKSettings", failure)
+    fun parsingCustomSyncSessions(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("parsingCustomSyncSessions", failure)
+    fun encodeGPSPoint(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("encodeGPSPoint", failure)
+    fun decodeGPSPoint(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("decodeGPSPoint", failure)
+    fun sendGPSData(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("sendGPSData", failure)
+    fun sendPressureData(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("sendPressureData", failure)
+    fun generateDataForWatchFace(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("generateDataForWatchFace", failure)
+    fun getSDKLogsSize(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("getSDKLogsSize", failure)
+    fun decodeRouteWorkout(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("decodeRouteWorkout", failure)
+    fun processHeartRatePoints(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("processHeartRatePoints", failure)
+    fun convertPhotoFaceWear3(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("convertPhotoFaceWear3", failure)
+    fun enableAutoSync(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("enableAutoSync", failure)
+
+    companion object {
+        private const val TAG = "WatchKitPlugin"
+        const val DATA_KEY = "data"
+        const val DEVICE_NOT_FOUND = 1
+        const val INVALID_ARGUMENT = 2
+        const val NOT_AVAILABLE = 3
+    }
+}

@@ -1,0 +1,52 @@
+package io.flutter.plugins;
+
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
+import io.flutter.Log;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+/**
+ * Registers every FlutterPlugin of the app with an engine, as Flutter's tool generates it:
+ * one plugin failing to register is logged and does not stop the others.
+ */
+@Keep
+public final class GeneratedPluginRegistrant {
+  private static final String TAG = "GeneratedPluginRegistrant";
+
+  public static void registerWith(@NonNull FlutterEngine flutterEngine) {
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.NativeLogPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin fs_native_log, com.solrerio.NativeLogPlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.FlutterwatchkitPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin flutterwatchkit, com.solrerio.FlutterwatchkitPlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.NativeHttpPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin native_http, com.solrerio.NativeHttpPlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.LocalePlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin locale_plugin, com.solrerio.LocalePlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.TimezonePlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin timezone_plugin, com.solrerio.TimezonePlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.PerformanceDataPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin performance_data, com.solrerio.PerformanceDataPlugin", e);
+    }
+    // Not built yet, registered here once they compile:
+    //   com.solrerio.Wear3FlutterPlugin, com.solrerio.NotificationPlugin,
+    //   com.solrerio.FsLocationServicesPlugin
+  }
+}
