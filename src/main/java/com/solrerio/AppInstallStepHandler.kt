@@ -13,36 +13,36 @@ class AppInstallStepHandler(binaryMessenger: BinaryMessenger, private val step: 
     BaseMethodHandler<AppInstallStepProto.Result, AppInstallStepProto.Action>(binaryMessenger) {
     private var subscription: Disposable? = null
 
-    override fun onStart() {
+    override fun subscribe() {
         // Each emitted result sets exactly one Status field and is sent at once. The handle is
         // kept so onStop can dispose it.
         subscription = step.results().observe {
             val status =
                         when (it) {
-                            ConnectionState3.Result.Success -> AppInstallStepProto.Status.newBuilder().setSuccess(it.toString())
-                            ConnectionState3.Result.Pending -> AppInstallStepProto.Status.newBuilder().setPending(it.toString())
-                            ConnectionState3.Result.Cancelled -> AppInstallStepProto.Status.newBuilder().setCancelled(it.toString())
-                            ConnectionState3.Result.Timeout -> AppInstallStepProto.Status.newBuilder().setTimeout(it.toString())
-                            ConnectionState3.Result.ErrorResult -> AppInstallStepProto.Status.newBuilder().setErrorResult(it.toString())
+                            ConnectionState3.Result.Completed -> AppInstallStepProto.Status.newBuilder().setSuccess(it.toString())
+                            ConnectionState3.Result.InProgress -> AppInstallStepProto.Status.newBuilder().setInProgress(it.toString())
+                            ConnectionState3.Result.Cancelled -> AppInstallStepProto.Status.newBuilder().setCanceled(it.toString())
+                            ConnectionState3.Result.TimedOut -> AppInstallStepProto.Status.newBuilder().setFailed(AppInstallStepProto.Status.FailureReason.TIMEOUT)
+                            ConnectionState3.Result.Stopped -> AppInstallStepProto.Status.newBuilder().setUserSkipped(it.toString())
                             is ConnectionState3.Result.Failed -> {
                                 // NOT_SUPPORTED is reported to Flutter as PLAY_DISABLED, not under
                                 // its own name.
                                 when (it.error) {
                                     ConnectionState3.ErrorReason.NOT_SUPPORTED ->
-                                        AppInstallStepProto.Status.newBuilder().setFailureReason(AppInstallStepProto.Status.FailureReason.PLAY_DISABLED)
-                                    ConnectionState3.ErrorReason.UNKNOWN -> AppInstallStepProto.Status.newBuilder().setFailureReason(
+                                        AppInstallStepProto.Status.newBuilder().setFailed(AppInstallStepProto.Status.FailureReason.PLAY_DISABLED)
+                                    ConnectionState3.ErrorReason.UNKNOWN -> AppInstallStepProto.Status.newBuilder().setFailed(
                                         AppInstallStepProto.Status.FailureReason.UNKNOWN
                                     )
                                 }
                             }
-                            ConnectionState3.Result.Idle -> AppInstallStepProto.Status.newBuilder().setIdle(it.toString())
+                            ConnectionState3.Result.Idle -> AppInstallStepProto.Status.newBuilder().setInitializing(it.toString())
                         }
                 val builder = AppInstallStepProto.Result.newBuilder().setStatus(status.build()).build()
                 sendResult(builder)
         }
     }
 
-    override fun onStop() {
+    override fun unsubscribe() {
         subscription?.dispose()
         // Clearing the handle lets a later onStart subscribe again without holding a disposed one.
         subscription = null
@@ -56,7 +56,10 @@ class AppInstallStepHandler(binaryMessenger: BinaryMessenger, private val step: 
         // Any action case not listed, including an unset action, throws NotImplementedError.
         when (action.actionCase) {
             AppInstallStepProto.Action.ActionCase.SHOWAPPCHOOSER -> step.release()
-            AppInstallStepProto.Action.ActionCase.NAVIGATEBACK -> result.success(step.isActive)
+            AppInstallStepProto.Action.ActionCase.NAVIGATEBACK -> {
+                result.success(step.isActive)
+                return
+            }
             AppInstallStepProto.Action.ActionCase.SKIP -> step.start()
             AppInstallStepProto.Action.ActionCase.FINISH -> step.stop()
             else -> throw NotImplementedError()
@@ -66,8 +69,8 @@ class AppInstallStepHandler(binaryMessenger: BinaryMessenger, private val step: 
 
     fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
         return SubscribeObject.newBuilder()
-            .setResult(result)
-            .setFailure(failure)
+            .setMethodChannel(methodChannelName())
+            .setEventChannel(eventChannelName())
             .setStep(SetupStepType2.AppInstallSetupStep)
             .setTransitionHint(transitionHint).build()
     }

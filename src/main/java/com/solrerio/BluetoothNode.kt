@@ -14,4 +14,9 @@ interface BluetoothNode {
     fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {}
 
     fun isSkippable(): Boolean = false
+
+    /**
+     * Whether the step takes part in this setup; the flow passes over a step that is not.
+     */
+    fun isAvailable(): Boolean = true
 }

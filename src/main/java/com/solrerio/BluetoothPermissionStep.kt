@@ -38,7 +38,7 @@ interface BluetoothPermissionStep : BluetoothNode {
 
     fun requestPermissionBySystemSetting(): ObservableValue<SystemSettingResult>
 
-    fun isAvailable(): Boolean
+    override fun isAvailable(): Boolean
 
     fun finish()
 }

@@ -10,7 +10,7 @@ class CadenceProtoFactory {
         fun buildCadence(
             average: Int?,
             maximum: Int?,
-            unit: AppFitnessData.CadenceUnit
+            unit: AppFitnessData.CadenceUnit2
         ): AppFitnessData.Cadence = AppFitnessData.Cadence.newBuilder()
             .apply {
                 // A null average or maximum leaves that field unset instead of writing zero. The

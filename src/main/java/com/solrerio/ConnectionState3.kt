@@ -2,19 +2,19 @@ package com.solrerio
 
 abstract class ConnectionState3 : BluetoothNode {
 
-    abstract fun begin()
+    abstract fun release()
 
     override fun onStart() {}
 
-    abstract fun isSupported(): Boolean
+    abstract val isActive: Boolean
 
     override fun onStop() {}
 
     abstract fun results(): ObservableValue<Result>
 
-    abstract fun cancel()
+    abstract fun start()
 
-    abstract fun reset()
+    abstract fun stop()
 
     sealed class Result {
 

@@ -14,16 +14,16 @@ data class DeviceInformation(
     val firmwareVersion: String = "",
     val modelNumber: String = "",
     val heartRateSerialNumber: String = "",
-    val bootloaderVersion: Version = Version(0, 0),
-    val watchAppVersion: Version = Version(0, 0),
-    val fontVersion: Version = Version(0, 0),
-    val supportedFilesVersion: LinkedHashMap<Short, Version> = linkedMapOf(),
-    val currentFilesVersion: LinkedHashMap<Short, Version> = linkedMapOf(),
+    val bootloaderVersion: Version2 = Version2(0, 0),
+    val watchAppVersion: Version2 = Version2(0, 0),
+    val fontVersion: Version2 = Version2(0, 0),
+    val supportedFilesVersion: LinkedHashMap<Short, Version2> = linkedMapOf(),
+    val currentFilesVersion: LinkedHashMap<Short, Version2> = linkedMapOf(),
     val bondRequired: BondRequirement = BondRequirement.NO_REQUIRE,
     val supportedDeviceConfigKeys: Array<ConfigItemType> = arrayOf(),
-    val deviceSecurityVersion: Version = Version(0, 0),
+    val deviceSecurityVersion: Version2 = Version2(0, 0),
     val localeString: String = "en_US",
-    val microAppVersion: Version = Version(0, 0),
+    val microAppVersion: Version2 = Version2(0, 0),
     val fastPairIdInHexString: String = "",
     val wearOSUID: String = "",
     val wearOSBuildNumber: String = ""
@@ -57,8 +57,8 @@ data class DeviceInformation(
             supportedFilesVersion[FileType.ASSET.value] ?: Constant.DEFAULT_FILE_VERSION
         )
 
-    val uiPackageOSVersion: Version
-        get() = supportedFilesVersion[FileType.UI_PACKAGE_FILE.value] ?: Version(0, 0)
+    val uiPackageOSVersion: Version2
+        get() = supportedFilesVersion[FileType.UI_PACKAGE_FILE.value] ?: Version2(0, 0)
 
     val watchParameterVersions: VersionInformation
         get() = VersionInformation(
@@ -124,9 +124,9 @@ data class DeviceInformation(
             JsonUtils.put(this, JsonKey.FIRMWARE_VERSION, firmwareVersion)
             JsonUtils.put(this, JsonKey.MODEL_NUMBER, modelNumber)
             JsonUtils.put(this, JsonKey.HEART_RATE_SERIAL_NUMBER, heartRateSerialNumber)
-            JsonUtils.put(this, JsonKey.BOOT_LOADER_VERSION, bootloaderVersion.getShortDescription())
-            JsonUtils.put(this, JsonKey.WATCH_APP_VERSION, watchAppVersion.getShortDescription())
-            JsonUtils.put(this, JsonKey.FONT_VERSION, fontVersion.getShortDescription())
+            JsonUtils.put(this, JsonKey.BOOT_LOADER_VERSION, bootloaderVersion.shortDescription)
+            JsonUtils.put(this, JsonKey.WATCH_APP_VERSION, watchAppVersion.shortDescription)
+            JsonUtils.put(this, JsonKey.FONT_VERSION, fontVersion.shortDescription)
             JsonUtils.put(this, JsonKey.SUPPORTED_FILES_VERSION, filesToJsonArray(supportedFilesVersion))
             JsonUtils.put(this, JsonKey.CURRENT_FILES_VERSION, filesToJsonArray(currentFilesVersion))
             // The enum is logged as a boolean. The when has no else branch, so adding a
@@ -141,9 +141,9 @@ data class DeviceInformation(
                 supportedDeviceConfig.put(supportedDeviceConfigKey.logName)
             }
             JsonUtils.put(this, JsonKey.SUPPORTED_DEVICE_CONFIG, supportedDeviceConfig)
-            JsonUtils.put(this, JsonKey.DEVICE_SECURITY_VERSION, deviceSecurityVersion.getShortDescription())
+            JsonUtils.put(this, JsonKey.DEVICE_SECURITY_VERSION, deviceSecurityVersion.shortDescription)
             JsonUtils.put(this, JsonKey.LOCALE, localeString)
-            JsonUtils.put(this, JsonKey.MICRO_APP_VERSION, microAppVersion.getShortDescription())
+            JsonUtils.put(this, JsonKey.MICRO_APP_VERSION, microAppVersion.shortDescription)
             JsonUtils.put(this, JsonKey.FAST_PAIR_ID_HEX_STRING, fastPairIdInHexString)
             JsonUtils.put(this, JsonKey.WEAR_OS_UID, wearOSUID)
             JsonUtils.put(this, JsonKey.WEAR_OS_BUILD_NUMBER, wearOSBuildNumber)
@@ -152,7 +152,7 @@ data class DeviceInformation(
     /**
      * The maps built here are LinkedHashMaps, so entries come out in the order parse stored them.
      */
-    fun filesToJsonArray(supportedFiles: HashMap<Short, Version>): JSONArray {
+    fun filesToJsonArray(supportedFiles: HashMap<Short, Version2>): JSONArray {
         return JSONArray().apply {
             supportedFiles.entries.forEach {
                 put(JSONObject()
@@ -271,29 +271,29 @@ data class DeviceInformation(
                     }
                     DeviceInfoType.BOOTLOADER_VERSION -> {
                         // When fromBytes gives null, the field keeps its default or its value from
-                        // an earlier record. The same holds for the other Version records below.
-                        Version.fromBytes(infoData)?.let {
+                        // an earlier record. The same holds for the other Version2 records below.
+                        Version2.fromBytes(infoData)?.let {
                             result = result.copy(
                                 bootloaderVersion = it
                             )
                         }
                     }
                     DeviceInfoType.WATCH_APP_VERSION -> {
-                        Version.fromBytes(infoData)?.let {
+                        Version2.fromBytes(infoData)?.let {
                             result = result.copy(
                                 watchAppVersion = it
                             )
                         }
                     }
                     DeviceInfoType.FONT_VERSION -> {
-                        Version.fromBytes(infoData)?.let {
+                        Version2.fromBytes(infoData)?.let {
                             result = result.copy(
                                 fontVersion = it
                             )
                         }
                     }
                     DeviceInfoType.LUTS_VERSION -> {
-                        Version.fromBytes(infoData)?.let {
+                        Version2.fromBytes(infoData)?.let {
                             result.currentFilesVersion[FileType.LUTS_FILE.value] = it
                         }
                     }
@@ -305,7 +305,7 @@ data class DeviceInformation(
                             val handle: FileType? = FileType.fromByte(infoData[i])
                             if (handle != null) {
                                 result.supportedFilesVersion[handle.value] =
-                                    Version(infoData[i + 1], infoData[i + 2])
+                                    Version2(infoData[i + 1], infoData[i + 2])
                             }
                         }
                     }
@@ -332,7 +332,7 @@ data class DeviceInformation(
                         result = result.copy(supportedDeviceConfigKeys = configItems.toTypedArray())
                     }
                     DeviceInfoType.DEVICE_SECURITY_VERSION -> {
-                        Version.fromBytes(infoData)?.let {
+                        Version2.fromBytes(infoData)?.let {
                             result = result.copy(deviceSecurityVersion = it)
                         }
                     }
@@ -340,12 +340,12 @@ data class DeviceInformation(
                         result = result.copy(localeString = String(infoData, Charset.forName("US-ASCII")))
                     }
                     DeviceInfoType.MICRO_APP_SYSTEM_VERSION -> {
-                        Version.fromBytes(infoData)?.let {
+                        Version2.fromBytes(infoData)?.let {
                             result = result.copy(microAppVersion = it)
                         }
                     }
                     DeviceInfoType.LOCALE_VERSION -> {
-                        Version.fromBytes(infoData)?.let {
+                        Version2.fromBytes(infoData)?.let {
                             result.supportedLocaleVersion = it.toString()
                             // This shares the 1794 key with CURRENT_FILES_VERSION entries, so
                             // whichever record comes later in the payload sets localeVersions'
@@ -361,7 +361,7 @@ data class DeviceInformation(
                         for (i in 0..infoData.size - 4 step 4) {
                             val buffer = ByteBuffer.wrap(infoData).order(ByteOrder.LITTLE_ENDIAN)
                             result.currentFilesVersion[buffer.getShort(i)] =
-                                Version(buffer.get(i + 2).toUnsignedShort(), buffer.get(i + 3).toUnsignedShort())
+                                Version2(buffer.get(i + 2).toUnsignedShort(), buffer.get(i + 3).toUnsignedShort())
                         }
                     }
                     DeviceInfoType.WEAR_OS_DEVICE_UID -> {

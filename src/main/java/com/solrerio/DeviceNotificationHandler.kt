@@ -23,7 +23,7 @@ class DeviceNotificationHandler(private var device: EvlariaDevice, private var s
         // A fresh random UUID for every notification; the same id goes into the proto and to
         // onNotificationHandled.
         val generatedNotificationId = generateUuid()
-        notificationBuilder.id2 = generatedNotificationId
+        notificationBuilder.setId2(generatedNotificationId)
 
         Log.d("FlutterWatchKit", "DeviceNotificationHandler Did receive notification ${notification.javaClass}")
         // A mapping exception is only logged. The notification is still posted with whatever
@@ -40,119 +40,116 @@ class DeviceNotificationHandler(private var device: EvlariaDevice, private var s
                     (notification.watchAppStatus[OpenCloseState.CLOSE])?.let {
                         builder.addAllCloseApp2(it.map { WatchAppStatusMapper.toProto(it) }.toList())
                     }
-                    notificationBuilder.watchAppLifeCycleNotification2 = builder.build()
+                    notificationBuilder.setWatchAppLifeCycleNotification2(builder.build())
                 }
                 is PauseWorkoutNotification ->
-                    notificationBuilder.workoutPause2 = DeviceNotification.PauseWorkoutNotification.newBuilder().build()
+                    notificationBuilder.setWorkoutPause2(DeviceNotification.PauseWorkoutNotification.newBuilder().build())
                 is StopWorkoutNotification ->
-                    notificationBuilder.workoutStop2 = DeviceNotification.StopWorkoutNotification.newBuilder().build()
+                    notificationBuilder.setWorkoutStop2(DeviceNotification.StopWorkoutNotification.newBuilder().build())
                 is MusicControlNotification -> {
                     val builder = DeviceNotification.MusicControlNotification.newBuilder()
-                    builder.action5 = MusicControlActionMapper.toProto(notification.action)
-                    notificationBuilder.musicControlNotification2 = builder.build()
+                    builder.setAction(MusicControlActionMapper.toProto(notification.action))
+                    notificationBuilder.setMusicControlNotification2(builder.build())
                 }
                 is AppNotificationControlNotification -> when (notification.action.actionType) {
                     NotificationAction2.REPLY_MESSAGE -> {
                         val builder = DeviceNotification.ReplyMessageControlNotification.newBuilder()
-                        builder.action6 = notification.action.toNotificationActionType()
-                        builder.uid2 = notification.notificationUid
+                        builder.setAction(notification.action.toNotificationActionType())
+                        builder.setUid((notification.notificationUid).toLong())
                         // If the action is not a ReplyMessageAction, the message and sender ids
                         // stay unset.
                         val messageAction = notification.action as? ReplyMessageAction
                         messageAction?.let {
-                            builder.messageId2 = it.messageId
-                            builder.senderId2 = it.senderId
+                            builder.setMessageId(it.messageId)
+                            builder.setSenderId(it.senderId)
                         }
-                        notificationBuilder.replyMessageControl2 = builder.build()
+                        notificationBuilder.setReplyMessageControl2(builder.build())
                     }
                     NotificationAction2.DISMISS_NOTIFICATION -> {
                         val builder = DeviceNotification.DismissControlNotification.newBuilder()
-                        builder.action = notification.action.toNotificationActionType()
-                        builder.uid = notification.notificationUid
-                        notificationBuilder.dismissControlNotification2 = builder.build()
+                        builder.setAction(notification.action.toNotificationActionType())
+                        builder.setUid((notification.notificationUid).toLong())
+                        notificationBuilder.setDismissControlNotification2(builder.build())
                     }
                     else -> {
                         val builder = DeviceNotification.PhoneCallControlNotification.newBuilder()
-                        builder.action = notification.action.toNotificationActionType()
-                        builder.uid = notification.notificationUid
-                        notificationBuilder.phoneCall2 = builder.build()
+                        builder.setAction(notification.action.toNotificationActionType())
+                        builder.setUid((notification.notificationUid).toLong())
+                        notificationBuilder.setPhoneCall2(builder.build())
                     }
                 }
                 is EncryptedDataNotification -> if (notification.encryptedDataType == EncryptedDataType.BUDDY_CHALLENGE) {
                     val builder = DeviceNotification.EncryptedDataNotification.newBuilder()
-                    builder.data3 = ByteString.copyFrom(notification.encryptedData)
-                    builder.dataType2 = DeviceNotification.EncryptedDataNotification.DataType2.buddyChallenge
+                    builder.setData(ByteString.copyFrom(notification.encryptedData))
+                    builder.setDataType(DeviceNotification.EncryptedDataNotification.DataType.buddyChallenge)
                     when (notification.keyType) {
-                        EncryptionKeyType.DEFAULT -> builder.keyType2 =
-                                DeviceNotification.EncryptedDataNotification.KeyType.defaultKey
-                        EncryptionKeyType.PRE_SHARED_KEY -> builder.keyType2 =
-                                DeviceNotification.EncryptedDataNotification.KeyType.preSharedKey
+                        EncryptionKeyType.DEFAULT -> builder.setKeyType(DeviceNotification.EncryptedDataNotification.KeyType.defaultKey)
+                        EncryptionKeyType.PRE_SHARED_KEY -> builder.setKeyType(DeviceNotification.EncryptedDataNotification.KeyType.preSharedKey)
                         EncryptionKeyType.SHARED_SECRET_KEY -> {
-                            builder.keyType2 = DeviceNotification.EncryptedDataNotification.KeyType.sharedSecretKey
+                            builder.setKeyType(DeviceNotification.EncryptedDataNotification.KeyType.sharedSecretKey)
                         }
                         else -> {}
                     }
-                    notificationBuilder.encryptedDataNotification2 = builder.build()
+                    notificationBuilder.setEncryptedDataNotification2(builder.build())
                 }
                 is CommuteTimeWatchAppNotification -> {
                     val builder = DeviceNotification.CommuteTimeWatchAppNotification.newBuilder()
                     when (notification.action) {
                         CommuteTimeAction.START ->
-                            builder.action4 = DeviceNotification.ServiceState2.start
+                            builder.setAction(DeviceNotification.ServiceState2.start)
                         CommuteTimeAction.STOP ->
-                            builder.action4 = DeviceNotification.ServiceState2.stop
+                            builder.setAction(DeviceNotification.ServiceState2.stop)
                         else -> {}
                     }
-                    builder.destination2 = notification.destination
-                    notificationBuilder.commuteTimeWatchAppNotification2 = builder.build()
+                    builder.setDestination(notification.destination)
+                    notificationBuilder.setCommuteTimeWatchAppNotification2(builder.build())
                 }
                 is StartAuthorizationNotification -> {
                     val builder = DeviceNotification.AuthorizationNotification.newBuilder()
-                    builder.action3 = DeviceNotification.AuthorizationAction.startAuthorization
-                    notificationBuilder.authorizationNotification2 = builder.build()
+                    builder.setAction(DeviceNotification.AuthorizationAction.startAuthorization)
+                    notificationBuilder.setAuthorizationNotification2(builder.build())
                 }
                 is EndAuthorizationNotification -> {
                     val builder = DeviceNotification.AuthorizationNotification.newBuilder()
-                    builder.action3 = DeviceNotification.AuthorizationAction.endAuthorization
-                    notificationBuilder.authorizationNotification2 = builder.build()
+                    builder.setAction(DeviceNotification.AuthorizationAction.endAuthorization)
+                    notificationBuilder.setAuthorizationNotification2(builder.build())
                 }
                 is WatchFaceDataUpdatedNotification -> {
                     val builder = DeviceNotification.WatchFaceDataNotification.newBuilder()
-                    builder.watchFaceDataPayloadData2 = notification.watchFaceData.toByteString()
-                    notificationBuilder.watchFaceDataNotification2 = builder.build()
+                    builder.setWatchFaceDataPayloadData(notification.watchFaceData.toByteString())
+                    notificationBuilder.setWatchFaceDataNotification2(builder.build())
                 }
                 is VoiceStreamingStartedNotification -> {
                     val builder = DeviceNotification.VoiceStreamingStartedNotification.newBuilder()
-                    builder.audioCodec2 = notification.audioCodec.toVoiceStreamingStartedMode()
-                    notificationBuilder.voiceStreamingStartedNotification2 = builder.build()
+                    builder.setAudioCodec(notification.audioCodec.toVoiceStreamingStartedMode())
+                    notificationBuilder.setVoiceStreamingStartedNotification2(builder.build())
                 }
                 is VoiceStreamingStoppedNotification -> {
-                    notificationBuilder.voiceStreamingStoppedNotification2 =
-                            DeviceNotification.VoiceStreamingStoppedNotification.newBuilder().build()
+                    notificationBuilder.setVoiceStreamingStoppedNotification2(DeviceNotification.VoiceStreamingStoppedNotification.newBuilder().build())
                 }
                 is VoiceStreamingDataNotification -> {
                     val builder = DeviceNotification.VoiceStreamingDataNotification.newBuilder()
-                    builder.data4 = ByteString.copyFrom(notification.data)
-                    notificationBuilder.voiceStreamingDataNotification2 = builder.build()
+                    builder.setData(ByteString.copyFrom(notification.data))
+                    notificationBuilder.setVoiceStreamingDataNotification2(builder.build())
                 }
                 is FireTimeAlarmSyncRequest -> {
-                    notificationBuilder.fireAlarmSyncNotification2 = notification.toFireTimeAlarmSyncNotification()
+                    notificationBuilder.setFireAlarmSyncNotification2(notification.toFireTimeAlarmSyncNotification())
                 }
                 is DeviceConfigUpdatedNotification -> {
                     Log.d("FlutterWatchKit", "DeviceConfigUpdatedNotification $notification")
                     val builder = DeviceNotification.DeviceConfigUpdatedNotification.newBuilder()
-                    builder.data2 = notification.deviceConfig.toByteString()
-                    notificationBuilder.deviceConfigUpdatedNotification2 = builder.build()
+                    builder.setData(notification.deviceConfig.toByteString())
+                    notificationBuilder.setDeviceConfigUpdatedNotification2(builder.build())
                 }
                 is AuthenticationRequestNotification -> {
                     Log.d("FlutterWatchKit", "AuthenticationRequestNotification $notification")
                     val builder = DeviceNotification.AuthenticationRequestNotification.newBuilder()
-                    notificationBuilder.authenticationRequestNotification2 = builder.build()
+                    notificationBuilder.setAuthenticationRequestNotification2(builder.build())
                 }
                 is MusicAppRequestNotification -> {
                     Log.d("FlutterWatchKit", "MusicAppRequestNotification $notification")
                     val builder = DeviceNotification.MusicAppRequestNotification.newBuilder()
-                    notificationBuilder.musicAppRequestNotification2 = builder.build()
+                    notificationBuilder.setMusicAppRequestNotification2(builder.build())
                 }
             }
         } catch (e: Exception) {

@@ -7,12 +7,12 @@ import org.json.JSONObject
 class EncryptedDataNotification : BaseNotification {
     val encryptedDataType: EncryptedDataType
     val encryptMethod: EncryptMethod
-    val keyType: KeyType
+    val keyType: EncryptionKeyType
     val encryptedData: ByteArray
     val xorKeyFirstOffset: Int
     val xorKeySecondOffset: Int
-    val sequence: Short
-        get() = byteToUnsignedShort(getNotificationId())
+    val unsignedSequence: Short
+        get() = sequence.toUnsignedShort().toShort()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -58,9 +58,9 @@ class EncryptedDataNotification : BaseNotification {
 
     override fun toJSONObject(): JSONObject {
         val jsonObject = super.toJSONObject()
-            .put(JsonKey.DATA_TYPE, DayOfWeekMapper.toJsonName(encryptedDataType))
-            .put(JsonKey.ENCRYPT_METHOD, DayOfWeekMapper.toJsonName(encryptMethod))
-            .put(JsonKey.KEY_TYPE, DayOfWeekMapper.toJsonName(keyType))
+            .put(JsonKey.DATA_TYPE, encryptedDataType.toJsonValue())
+            .put(JsonKey.ENCRYPT_METHOD, encryptMethod.toJsonValue())
+            .put(JsonKey.KEY_TYPE, keyType.toJsonValue())
             .put(JsonKey.DATA_CRC, Checksum.calculate(encryptedData, Checksum.ChecksumAlgorithm.CRC32))
             .put(JsonKey.XOR_KEY_FIRST_OFFSET, xorKeyFirstOffset)
             .put(JsonKey.XOR_KEY_SECOND_OFFSET, xorKeySecondOffset)
@@ -71,7 +71,7 @@ class EncryptedDataNotification : BaseNotification {
         sequenceNumber: Byte,
         encryptedDataType: EncryptedDataType,
         encryptMethod: EncryptMethod,
-        keyType: KeyType,
+        keyType: EncryptionKeyType,
         encryptedData: ByteArray,
         xorKeyFirstOffset: Int,
         xorKeySecondOffset: Int
@@ -95,7 +95,7 @@ class EncryptedDataNotification : BaseNotification {
         val encMethodInt = parcel.readByte()
         encryptMethod = EncryptMethod.values().find { it.value == encMethodInt }!!
         val keyTypeInt = parcel.readByte()
-        keyType = KeyType.values().find { it.value == keyTypeInt }!!
+        keyType = EncryptionKeyType.values().find { it.value == keyTypeInt }!!
         // A null array in the parcel reads back as an empty array.
         encryptedData = parcel.createByteArray() ?: ByteArray(0)
         xorKeyFirstOffset = parcel.readInt()

@@ -9,7 +9,7 @@ class ExitStepChannelHandler(
     binaryMessenger: BinaryMessenger,
     private val step: StateMachineBase
 ) : BaseMethodHandler<ExitStepProto.Result, ExitStepProto.Action>(binaryMessenger) {
-    private var disposable: DisposableResource? = null
+    private var disposable: Disposable? = null
 
     /**
      * Each state change is sent to Flutter as a Result with the matching status. The handle is

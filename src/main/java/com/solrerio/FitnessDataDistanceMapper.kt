@@ -14,9 +14,9 @@ class FitnessDataDistanceMapper {
             distance: Float
         ): AppFitnessData.Distance {
             return AppFitnessData.Distance.newBuilder()
-                .setIndexes(indexes)
-                .setValues(values)
-                .setDistance(distance)
+                .addAllIndexes(indexes)
+                .addAllValues(values)
+                .setTotal(distance)
                 .build()
         }
     }

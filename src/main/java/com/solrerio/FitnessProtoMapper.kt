@@ -96,11 +96,11 @@ fun Cadence.toProtoCadence(): AppFitnessData.Cadence {
     // unit.ordinal is used as the proto enum number, so the CadenceUnit constants must stay in the
     // same order as the proto numbering. A number with no proto constant falls back to
     // UNKNOWNCadenceUnit instead of failing.
-    return CadenceProtoFactory.createCadence(
+    return CadenceProtoFactory.buildCadence(
             average?.toInt(),
             maximum?.toInt(),
-            AppFitnessData.CadenceUnit.forNumber(unit.ordinal)
-                    ?: AppFitnessData.CadenceUnit.UNKNOWNCadenceUnit)
+            AppFitnessData.CadenceUnit2.forNumber(unit.ordinal)
+                    ?: AppFitnessData.CadenceUnit2.UNKNOWNCadenceUnit)
 }
 
 fun Elevation.toProtoElevation(): AppFitnessData.Elevation {
@@ -127,7 +127,7 @@ fun Route.toProtoRoute(): AppFitnessData.Route {
 }
 
 fun WorkoutSession.toProtoWorkoutSession(): AppFitnessData.WorkoutSession {
-    return WorkoutSessionFactory.buildWorkoutSession(
+    return WorkoutSessionFactory2.buildWorkoutSession(
             id,
             timestamp.toProtoTimestamp(),
             totalDuration,
@@ -183,30 +183,30 @@ fun ActiveMinute.toProtoActiveMinute(): AppFitnessData.ActiveMinute {
     return ActiveMinuteFactory.createActiveMinute(indexes, values, total)
 }
 
-fun WorkoutType.toProtoWorkoutType(): AppFitnessData.WorkoutType {
+fun WorkoutType.toProtoWorkoutType(): AppFitnessData.WorkoutType2 {
     return when (this) {
-        WorkoutType.UNKNOWN -> AppFitnessData.WorkoutType.unknownWorkoutType
-        WorkoutType.RUNNING -> AppFitnessData.WorkoutType.running
-        WorkoutType.CYCLING -> AppFitnessData.WorkoutType.cycling
-        WorkoutType.TREADMILL -> AppFitnessData.WorkoutType.treadmill
-        WorkoutType.ELLIPTICAL -> AppFitnessData.WorkoutType.elliptical
-        WorkoutType.WEIGHTS -> AppFitnessData.WorkoutType.weights
-        WorkoutType.WORKOUT -> AppFitnessData.WorkoutType.workout
-        WorkoutType.YOGA -> AppFitnessData.WorkoutType.yoga
-        WorkoutType.WALKING -> AppFitnessData.WorkoutType.walking
-        WorkoutType.ROWING -> AppFitnessData.WorkoutType.rowing
-        WorkoutType.SWIMMING -> AppFitnessData.WorkoutType.swimming
-        WorkoutType.AEROBIC -> AppFitnessData.WorkoutType.aerobic
-        WorkoutType.HIKING -> AppFitnessData.WorkoutType.hiking
-        WorkoutType.SPINNING -> AppFitnessData.WorkoutType.spinning
+        WorkoutType.UNKNOWN -> AppFitnessData.WorkoutType2.unknownWorkoutType
+        WorkoutType.RUNNING -> AppFitnessData.WorkoutType2.running
+        WorkoutType.CYCLING -> AppFitnessData.WorkoutType2.cycling
+        WorkoutType.TREADMILL -> AppFitnessData.WorkoutType2.treadmill
+        WorkoutType.ELLIPTICAL -> AppFitnessData.WorkoutType2.elliptical
+        WorkoutType.WEIGHTS -> AppFitnessData.WorkoutType2.weights
+        WorkoutType.WORKOUT -> AppFitnessData.WorkoutType2.workout
+        WorkoutType.YOGA -> AppFitnessData.WorkoutType2.yoga
+        WorkoutType.WALKING -> AppFitnessData.WorkoutType2.walking
+        WorkoutType.ROWING -> AppFitnessData.WorkoutType2.rowing
+        WorkoutType.SWIMMING -> AppFitnessData.WorkoutType2.swimming
+        WorkoutType.AEROBIC -> AppFitnessData.WorkoutType2.aerobic
+        WorkoutType.HIKING -> AppFitnessData.WorkoutType2.hiking
+        WorkoutType.SPINNING -> AppFitnessData.WorkoutType2.spinning
     }
 }
 
-fun WorkoutMode.toProtoWorkoutMode(): AppFitnessData.WorkoutMode {
+fun WorkoutMode.toProtoWorkoutMode(): AppFitnessData.WorkoutMode2 {
     return when (this) {
-        WorkoutMode.UNKNOWN -> AppFitnessData.WorkoutMode.unknownWorkoutMode
-        WorkoutMode.INDOOR -> AppFitnessData.WorkoutMode.indoor
-        WorkoutMode.OUTDOOR -> AppFitnessData.WorkoutMode.outdoor
+        WorkoutMode.UNKNOWN -> AppFitnessData.WorkoutMode2.unknownWorkoutMode
+        WorkoutMode.INDOOR -> AppFitnessData.WorkoutMode2.indoor
+        WorkoutMode.OUTDOOR -> AppFitnessData.WorkoutMode2.outdoor
     }
 }
 
@@ -222,7 +222,7 @@ fun SleepSession.toProtoSleepSession(): AppFitnessData.SleepSession {
             awakeMinutes,
             lightSleepMinutes,
             deepSleepMinutes,
-            quality,
+            quality.toInt(),
             stateChanges.map { it.toProtoSleepStateChange() }.toTypedArray(),
             heartRate?.toProtoHeartRate())
 }
@@ -231,12 +231,12 @@ fun SleepStateChange.toProtoSleepStateChange(): AppFitnessData.SleepStateChange 
     return SleepStateChangeProtoFactory.createSleepStateChange(state.toProtoSleepState(), indexInMinute)
 }
 
-fun SleepState.toProtoSleepState(): AppFitnessData.SleepState {
+fun SleepState.toProtoSleepState(): AppFitnessData.SleepState2 {
     return when (this) {
-        SleepState.AWAKE -> AppFitnessData.SleepState.wake
-        SleepState.SLEEP -> AppFitnessData.SleepState.sleep
-        SleepState.DEEP_SLEEP -> AppFitnessData.SleepState.deepSleep
-        SleepState.UNKNOWN -> AppFitnessData.SleepState.unknownSleepState
+        SleepState.AWAKE -> AppFitnessData.SleepState2.wake
+        SleepState.SLEEP -> AppFitnessData.SleepState2.sleep
+        SleepState.DEEP_SLEEP -> AppFitnessData.SleepState2.deepSleep
+        SleepState.UNKNOWN -> AppFitnessData.SleepState2.unknownSleepState
     }
 }
 
@@ -308,11 +308,11 @@ fun AppFitnessData.UserProfile.fromProtoUserProfile(): com.solrerio.fitness.User
  * Any proto value not listed here, including unrecognised numbers, becomes OTHER, so this mapping
  * never throws.
  */
-fun AppFitnessData.Gender.fromProtoGender(): com.solrerio.fitness.Gender {
+fun AppFitnessData.Gender2.fromProtoGender(): com.solrerio.fitness.Gender {
     return when (this) {
-        AppFitnessData.Gender.other -> com.solrerio.fitness.Gender.OTHER
-        AppFitnessData.Gender.male -> com.solrerio.fitness.Gender.MALE
-        AppFitnessData.Gender.female -> com.solrerio.fitness.Gender.FEMALE
+        AppFitnessData.Gender2.other -> com.solrerio.fitness.Gender.OTHER
+        AppFitnessData.Gender2.male -> com.solrerio.fitness.Gender.MALE
+        AppFitnessData.Gender2.female -> com.solrerio.fitness.Gender.FEMALE
         else -> com.solrerio.fitness.Gender.OTHER
     }
 }
@@ -350,11 +350,11 @@ fun com.solrerio.fitness.UserProfile.toProtoUserProfile(): AppFitnessData.UserPr
  * Every domain gender has its own proto value, so toProtoGender followed by fromProtoGender
  * returns the same gender.
  */
-fun com.solrerio.fitness.Gender.toProtoGender(): AppFitnessData.Gender {
+fun com.solrerio.fitness.Gender.toProtoGender(): AppFitnessData.Gender2 {
     return when (this) {
-        com.solrerio.fitness.Gender.FEMALE -> AppFitnessData.Gender.female
-        com.solrerio.fitness.Gender.MALE -> AppFitnessData.Gender.male
-        com.solrerio.fitness.Gender.OTHER -> AppFitnessData.Gender.other
+        com.solrerio.fitness.Gender.FEMALE -> AppFitnessData.Gender2.female
+        com.solrerio.fitness.Gender.MALE -> AppFitnessData.Gender2.male
+        com.solrerio.fitness.Gender.OTHER -> AppFitnessData.Gender2.other
     }
 }
 

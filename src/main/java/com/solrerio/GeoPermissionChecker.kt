@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.core.app.ActivityCompat
 
 object GeoPermissionChecker {
     private const val PERMISSIONS_REQUESTED_PREFS = "GEOLOCATOR_PERMISSIONS_REQUESTED"
@@ -54,7 +55,7 @@ object GeoPermissionChecker {
     fun isPermissionDeniedPermanently(activity: Activity?, permission: String?): Boolean {
         val requestedBefore = isRequestedBefore(activity, permission)
         val showRationale = if (activity != null) {
-            PermissionCompat.shouldShowRequestPermissionRationale(activity, permission!!)
+            ActivityCompat.shouldShowRequestPermissionRationale(activity, permission!!)
         } else {
             false
         }

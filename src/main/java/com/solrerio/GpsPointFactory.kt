@@ -13,7 +13,7 @@ class GpsPointFactory {
         ): AppFitnessData.GPSPoint {
             // Latitude comes from d2 and longitude from d, so callers pass longitude first.
             val gpsPoint = AppFitnessData.GPSPoint.newBuilder().setTimestamp(timestamp).setLatitude(d2)
-                .setLongitude(d).setAltitude(f).setAccuracy(f2).build()
+                .setLongitude(d).setHorizontalAccuracy(f).setSpeed(f2).build()
             return gpsPoint
         }
     }

@@ -235,7 +235,7 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
                 var sub: Disposable? = null
                 // stopEditing is a Boolean telling the editor whether to keep the edits. The call
                 // replies with isSuccess once.
-                sub = liveWatchFaceEditor.closeEditingSession(!saveEdits).subscribe { stopEditingResult ->
+                sub = liveWatchFaceEditor.closeEditingSession(saveEdits).subscribe { stopEditingResult ->
                     result.success(stopEditingResult == Outcome.SUCCESS)
                     sub?.dispose()
                 }

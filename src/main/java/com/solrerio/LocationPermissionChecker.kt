@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Build
+import androidx.core.content.ContextCompat
 
 class LocationPermissionChecker {
     companion object {
@@ -45,7 +46,7 @@ class LocationPermissionChecker {
             apiLevel < Build.VERSION_CODES.M -> // permission from Manifest has been granted, no need for asks
                 LocationPermission.always
 
-            SelfPermissionChecker.checkSelfPermission(context, permission) == PERMISSION_DENIED -> {
+            ContextCompat.checkSelfPermission(context, permission) == PERMISSION_DENIED -> {
                 // need to refer the selected permission to choose the appropriate denied variant
                 val rationaleFetch = GeoPermissionChecker.shouldShowRationale(activity, permission)
 
@@ -62,7 +63,7 @@ class LocationPermissionChecker {
             !GeoPermissionChecker.hasPermissionInManifest(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
             -> LocationPermission.whileInUse
             // check back if the background permission has been granted.
-            else -> when (SelfPermissionChecker.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
+            else -> when (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
                 // Foreground access is already granted here, so a missing background grant gives
                 // whileInUse, never denied.
                 PERMISSION_GRANTED -> LocationPermission.always

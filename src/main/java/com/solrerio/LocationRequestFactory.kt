@@ -39,7 +39,7 @@ open class LocationRequestFactory {
             // The flag must be present and Boolean; a missing value makes this cast throw.
             return if (arguments["usingAndroidLocationManager"] as Boolean) {
                 WorkoutSummary(
-                        arguments["interval"] as Int,
+                        (arguments["interval"] as Int).toLong(),
                         arguments["distanceFilter"] as Double,
                         arguments["isBearingRequired"] as Boolean,
                         arguments["isAltitudeRequired"] as Boolean,
@@ -52,8 +52,8 @@ open class LocationRequestFactory {
                 // Here interval, fastestInterval and priority must be Int; a missing value makes
                 // the cast throw.
                 LocationRequest(
-                        arguments["interval"] as Int,
-                        arguments["fastestInterval"] as Int,
+                        (arguments["interval"] as Int).toLong(),
+                        (arguments["fastestInterval"] as Int).toLong(),
                         when (arguments["priority"] as Int) {
                             // Any priority other than 0, 1 or 2 maps to PRIORITY_NO_POWER.
                             0 -> LocationPriority.PRIORITY_HIGH_ACCURACY
@@ -61,7 +61,7 @@ open class LocationRequestFactory {
                             2 -> LocationPriority.PRIORITY_LOW_POWER
                             else -> LocationPriority.PRIORITY_NO_POWER
                         },
-                        (arguments["smallestDisplacement"] as? Float?))
+                        (arguments["smallestDisplacement"] as? Double)?.toFloat())
             }
         }
     }

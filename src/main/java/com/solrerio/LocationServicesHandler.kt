@@ -32,7 +32,7 @@ class LocationServicesHandler(private val id : String, private val context: Cont
         // Arguments must be a map with a "config" map; otherwise the cast throws before any reply
         // is sent.
         val config = (methodCall.arguments as Map<*, *>)["config"] as Map<String, Any>
-        val locationFactory = LocationRequestFactory.fromMap(config)
+        val locationFactory = LocationRequestFactory.fromArguments(config)
         if (methodCall.method == "getLastKnownPosition") {
             requestLastKnownPosition(locationFactory, {
                 // A Flutter result accepts only one reply, so a later second reply throws; it is
@@ -161,7 +161,7 @@ class LocationServicesHandler(private val id : String, private val context: Cont
      */
     override fun onListen(args: Any?, events: EventChannel.EventSink?) {
         val config = (args as Map<*, *>)["config"] as Map<String, Any>
-        val locationRequest = LocationRequestFactory.fromMap(config)
+        val locationRequest = LocationRequestFactory.fromArguments(config)
         Log.d(tag, "start location update $id")
         startLocationUpdates(locationRequest,{
             events?.success(LocationMapper.toMap(it))

@@ -47,7 +47,7 @@ class MusicAppRequestNotification : BaseNotification {
   }
 
   override fun toJSONObject(): JSONObject {
-    return JsonFieldSetter.put(super.toJSONObject(), JsonKey.ACTION, action)
+    return JsonUtils.put(super.toJSONObject(), JsonKey.ACTION, action)
   }
 
   /**

@@ -80,7 +80,7 @@ class NotificationAccessStepHandler(
                 step.startSession()
             }
             NotificationAccessProto.Action.ActionCase.NAVIGATEBACK -> {
-                result.success(step.isActive())
+                result.success(step.isActive)
                 return
             }
             NotificationAccessProto.Action.ActionCase.ACTION_NOT_SET -> {

@@ -20,15 +20,15 @@ class PermissionStepChannelHandler(
         subscription = step.state.observe { status ->
             val statusBuilder = PermissionStepProto.Status.newBuilder()
             when (status) {
-                Connection.Result.Idle -> statusBuilder.notStarted6 = status.toString()
-                Connection.Result.Connecting -> statusBuilder.inProgress6 = status.toString()
-                Connection.Result.Connected -> statusBuilder.success6 = status.toString()
+                Connection.Result.Idle -> statusBuilder.setNotStarted(status.toString())
+                Connection.Result.Connecting -> statusBuilder.setInProgress(status.toString())
+                Connection.Result.Connected -> statusBuilder.setSuccess(status.toString())
                 is Connection.Result.Failed -> {
                     // A failed state sends a FailedReason for its error code instead of the
                     // state's text.
                     when (status.error) {
-                        Connection.ErrorCode.UNKNOWN -> statusBuilder.failed6 = PermissionStepProto.Status.FailedReason.UNKNOWN
-                        Connection.ErrorCode.DENIED -> statusBuilder.failed6 = PermissionStepProto.Status.FailedReason.DENIED
+                        Connection.ErrorCode.UNKNOWN -> statusBuilder.setFailed(PermissionStepProto.Status.FailedReason.UNKNOWN)
+                        Connection.ErrorCode.DENIED -> statusBuilder.setFailed(PermissionStepProto.Status.FailedReason.DENIED)
                     }
                 }
             }

@@ -30,7 +30,7 @@ class SdkDeviceInfoFactory {
         ): SDKDeviceInfoOuterClass.SDKDeviceInfo {
             // The setter order carries no meaning. build() returns an immutable message, so later
             // changes need a new builder.
-            return SDKDeviceInfoOuterClass.SDKDeviceInfo.newBuilder().setSerialNumber(serialNumber).setMacAddress(macAddress).setFirmwareVersion(firmwareVersion).setModel(model).setLocalName(localName).setUuid(uuid).setFastPair(fastPair).setLanguageCode(languageCode).setSoftwareRevisionVersion(softwareRevisionVersion).setUiPackageOSVersion(uiPackageOSVersion).setMicroAppSystemVersion(microAppSystemVersion).setWatchParametersFileVersion(watchParametersFileVersion).setLocalizationFileVersion(localizationFileVersion).setSoftwareCategory(softwareCategory).setType(type).setELabelFileVersion(eLabelFileVersion).setWearOSBuildNumber(wearOSBuildNumber).setSupportedLocaleVersion(supportedLocaleVersion).build()
+            return SDKDeviceInfoOuterClass.SDKDeviceInfo.newBuilder().setSerialNumber(serialNumber).setMacAddress(macAddress).setFirmwareVersion(firmwareVersion).setModel(model).setLocalName(localName).setUuid(uuid).setFastPair(fastPair).setLanguageCode(languageCode).setSoftwareRevisionVersion(softwareRevisionVersion).setUiPackageOSversion(uiPackageOSVersion).setMicroAppSystemVersion(microAppSystemVersion).setWatchParametersFileVersion(watchParametersFileVersion).setLocalizationFileVersion(localizationFileVersion).setSoftwareCategory(softwareCategory).setType(type).setELabelVersions(eLabelFileVersion).setWearOSBuildNumber(wearOSBuildNumber).setSupportedLocaleVersion(supportedLocaleVersion).build()
         }
     }
 }

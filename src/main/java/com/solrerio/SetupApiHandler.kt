@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice
 import android.os.Bundle
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupAPIObject
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupApiProto
@@ -31,7 +32,7 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
     override fun unsubscribe() {
         subscription?.dispose()
         subscription = null
-        currentStepLiveData.m(stepObserver)
+        currentStepLiveData.removeObserver(stepObserver)
     }
 
     fun onReset() {
@@ -62,7 +63,7 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
     /**
      * Kept in one field so the same observer instance is passed both in startSetup and in onStop.
      */
-    private val stepObserver = v21<PageTransitionSetup.SetupStepChange> { renderState(it) }
+    private val stepObserver = Observer<PageTransitionSetup.SetupStepChange> { renderState(it) }
 
     /**
      * Sends exactly one Result per step change, with the status mapped one to one.
@@ -71,13 +72,13 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
         val resultBuilder = SetupApiProto.Result.newBuilder()
         when (stepChange.status) {
             PageTransitionSetup.Status2.NOT_STARTED -> {
-                resultBuilder.status = (SetupApiProto.Status.NOT_STARTED)
+                resultBuilder.setStatus(SetupApiProto.Status.NOT_STARTED)
             }
             PageTransitionSetup.Status2.IN_PROGRESS -> {
-                resultBuilder.status = (SetupApiProto.Status.IN_PROGRESS)
+                resultBuilder.setStatus(SetupApiProto.Status.IN_PROGRESS)
             }
             PageTransitionSetup.Status2.FINISHED -> {
-                resultBuilder.status = (SetupApiProto.Status.FINISHED)
+                resultBuilder.setStatus(SetupApiProto.Status.FINISHED)
             }
         }
 
@@ -114,7 +115,7 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
-            is CompanionDeviceDiscoveryStep -> {
+            is CompanionDiscoveryStep -> {
                 val handler = CompanionDiscoveryChannel(binaryMessenger, currentStep)
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
@@ -154,36 +155,35 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
-            is CalendarPermissionStep -> {
-                val handler = PermissionStepHandler(binaryMessenger, currentStep)
+            is CalendarPermissionStepBase -> {
+                val handler = PermissionStepChannelHandler(binaryMessenger, currentStep)
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
-            is ContactsPermissionStep -> {
-                val handler = PermissionStepHandler(binaryMessenger, currentStep)
+            is EmptyCallbacks -> {
+                val handler = PermissionStepChannelHandler(binaryMessenger, currentStep)
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
-            is LocationPermissionStep -> {
-                val handler = PermissionStepHandler(binaryMessenger, currentStep)
+            is AbstractLifecycleCallback -> {
+                val handler = PermissionStepChannelHandler(binaryMessenger, currentStep)
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
-            is PhonePermissionStep -> {
-                val handler = PermissionStepHandler(binaryMessenger, currentStep)
+            is AbstractNoOpListener -> {
+                val handler = PermissionStepChannelHandler(binaryMessenger, currentStep)
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
-            is SmsPermissionStep -> {
-                val handler = PermissionStepHandler(binaryMessenger, currentStep)
+            is PermissionStepBase -> {
+                val handler = PermissionStepChannelHandler(binaryMessenger, currentStep)
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is SetupStepWrapper -> {
                 val handler = CustomStepChannelHandler(binaryMessenger, currentStep)
-                // Custom steps come from START rather than the built-in flow, and their handler
-                // uses createSubscribeObject.
-                resultBuilder.setStep(handler.createSubscribeObject(transitionHint))
+                // Custom steps come from START rather than the built-in flow.
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
             is ChannelCommand -> {
@@ -191,7 +191,7 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
-            is ChinaPersistentServiceStep -> {
+            is PersistentServiceStep -> {
                 val handler = PersistentServiceStepChannel(binaryMessenger, currentStep)
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
@@ -207,17 +207,17 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
             fastPairDeviceInfo: String?
     ) {
 
-        val builder: SetupBuilder =
+        val builder: SetupEngineBuilder =
                 if (!fastPairDeviceInfo.isNullOrEmpty()) {
                     // Expected as "<address><modelExtraKey><modelId>", e.g. "AA:BB:CC:DD:EE:FF" +
                     // key + "1234" gives [address, modelId]; without the separator index 1 throws.
-                    val fastPairDeviceInfo = fastPairDeviceInfo.split(FastPairKeys.modelExtraKey)
+                    val fastPairDeviceInfo = fastPairDeviceInfo.split(Wear3FlutterPlugin.getModelExtraKey())
                     val address = fastPairDeviceInfo[0]
                     val modelId = fastPairDeviceInfo[1]
                     val bundle = Bundle()
                     bundle.putParcelable(BluetoothDevice.EXTRA_DEVICE,
                             BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address))
-                    bundle.putString(FastPairKeys.modelKey, modelId)
+                    bundle.putString(Wear3FlutterPlugin.getModelId(), modelId)
                     // The device and model id travel in the bundle; with no fast-pair info the
                     // default intent is used.
                     setupApi.createIntent(bundle)
@@ -239,8 +239,8 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
         }
         // Engine and live data are assigned before start(), since ABORT and onStop read them.
         setupEngine = builder.build()
-        currentStepLiveData = setupEngine.stepChanges.liveData()
-        currentStepLiveData.i(stepObserver)
+        currentStepLiveData = setupEngine.getStepChanges().asLiveData()
+        currentStepLiveData.observeForever(stepObserver)
         setupEngine.start()
     }
 

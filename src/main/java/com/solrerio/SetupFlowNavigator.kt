@@ -84,7 +84,7 @@ class SetupFlowNavigator {
   private fun findNextIndex(): Int {
     // Skips unavailable steps. For [A, B unavailable, C], next from index 0 goes to 2.
     for (i in currentIndex + 1 .. stepModels.lastIndex) {
-      if (stepModels[i].getSetupStep().isAvailable()) {
+      if (stepModels[i].setupStep.isAvailable()) {
         return i
       }
     }
@@ -95,11 +95,11 @@ class SetupFlowNavigator {
   private fun findPreviousIndex(): Int {
     for(i in currentIndex - 1 downTo 0) {
       // Checked before availability, so even an unavailable point of no return blocks going back.
-      if (stepModels[i].isPointOfNoReturn()) {
+      if (stepModels[i].isPointOfNoReturn) {
         return -3
       }
 
-      if (stepModels[i].getSetupStep().isAvailable()) {
+      if (stepModels[i].setupStep.isAvailable()) {
         return i
       }
     }
@@ -109,7 +109,7 @@ class SetupFlowNavigator {
 
   private fun findFirstIndex(): Int {
     stepModels.forEachIndexed { i, stepModel ->
-      if (stepModel.getSetupStep().isAvailable()) {
+      if (stepModel.setupStep.isAvailable()) {
         return i
       }
     }
@@ -125,6 +125,6 @@ class SetupFlowNavigator {
 
     currentIndex = index
     // The sentinels -1 and -2 have no step and map to null.
-    currentStep = if (index != -1 && index != -2) stepModels[currentIndex].getSetupStep() else null
+    currentStep = if (index != -1 && index != -2) stepModels[currentIndex].setupStep else null
   }
 }

@@ -5,4 +5,4 @@ package com.solrerio
  * @param setupStep step
  * @param isPointOfNoReturn when true, user cannot move backwards after this step.
  */
-internal data class SetupStepModel(val setupStep: BluetoothNode, val isPointOfNoReturn: Boolean)
+data class SetupStepModel(val setupStep: BluetoothNode, val isPointOfNoReturn: Boolean)

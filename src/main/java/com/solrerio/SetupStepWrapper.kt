@@ -15,7 +15,7 @@ class SetupStepWrapper constructor(private val stepType: SetupStepType2) :
      * Indicate the step is completed
      */
     fun complete() {
-        completionProvider?.markComplete()
+        completionProvider?.finishStep()
     }
 
     /**
@@ -24,7 +24,7 @@ class SetupStepWrapper constructor(private val stepType: SetupStepType2) :
      * @return true if completed; otherwise, false
      */
     val isComplete: Boolean
-        get() = completionProvider?.isComplete() ?: false
+        get() = completionProvider?.isCompleted() ?: false
 
     /**
      * Set completion provider.

@@ -18,7 +18,7 @@ class SleepSessionFactory {
         ): AppFitnessData.SleepSession {
             // State changes are added in array order. An empty array leaves the repeated field
             // empty.
-            val sb = AppFitnessData.SleepSession.newBuilder().setUuid(uuid).setTimestamp(timestamp).setTotalDuration(totalDuration).setSleepStatus(sleepStatus).setAwakeMinutes(awakeMinutes).setLightSleepMinutes(lightSleepMinutes).setDeepSleepMinutes(deepSleepMinutes).setQuality(quality).addAllStateChanges(stateChanges.toList())
+            val sb = AppFitnessData.SleepSession.newBuilder().setUuid(uuid).setTimestamp(timestamp).setTotalDuration(totalDuration).setStatus(sleepStatus).setAwakeMinutes(awakeMinutes).setLightSleepMinutes(lightSleepMinutes).setDeepSleepMinutes(deepSleepMinutes).setQuality(quality).addAllStateChanges(stateChanges.toList())
             // Heart rate is optional. When it is null, the field stays unset, because protobuf
             // setters reject null.
             if (heartRateSleep != null) {

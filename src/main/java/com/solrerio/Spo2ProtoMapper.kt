@@ -10,8 +10,8 @@ class Spo2ProtoMapper {
          */
         fun toSpo2Proto(indexes: Array<Int?>, values: Array<out Int?>): AppFitnessData.SPO2 {
             return AppFitnessData.SPO2.newBuilder()
-                .setIndexes(indexes.toInt32Array())
-                .setValues(values.toInt32Array())
+                .addAllIndexes(indexes.toList())
+                .addAllValues(values.toList())
                 .build()
         }
     }

@@ -3,6 +3,7 @@ package com.solrerio
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.fitness.WorkoutType
+import com.solrerio.fitness.workoutTypeOf
 import org.json.JSONObject
 
 class StartWorkoutRequest : DeviceRequest {

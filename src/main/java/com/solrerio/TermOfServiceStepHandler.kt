@@ -31,6 +31,7 @@ class TermOfServiceStepHandler(binaryMessenger: BinaryMessenger, private val ste
                     termStatus.setAccepted(accepted.build())
                 }
                 TermsStateMachine.TermsState.Accepted -> termStatus.setDeclined("")
+                TermsStateMachine.TermsState.Retry -> {}
             }
             termState.setStatus(termStatus.build())
             sendResult(termState.build())

@@ -7,7 +7,7 @@ import org.json.JSONObject
 import java.util.EnumMap
 
 class WatchAppLifeCycleNotification : BaseNotification {
-  constructor(b: Byte, requestId: Int, watchAppStatus: EnumMap<WatchAppStatus, Array<WatchAppId>>) : super(DeviceEventId.WATCH_APP_LIFE_CYCLE, b) {
+  constructor(b: Byte, requestId: Int, watchAppStatus: EnumMap<OpenCloseState, Array<WatchAppId>>) : super(DeviceEventId.WATCH_APP_LIFE_CYCLE, b) {
     this.requestId = requestId
     this.watchAppStatus = watchAppStatus
   }
@@ -16,9 +16,9 @@ class WatchAppLifeCycleNotification : BaseNotification {
    * A null parcel throws here. After the base fields it reads requestId and then the map, in
    * writeToParcel's order.
    */
-  constructor(parcel: Parcel?) : super(parcel) {
-    requestId = parcel!!.readInt()
-    watchAppStatus = parcel.readSerializable() as EnumMap<WatchAppStatus, Array<WatchAppId>>
+  constructor(parcel: Parcel?) : super(parcel!!) {
+    requestId = parcel.readInt()
+    watchAppStatus = parcel.readSerializable() as EnumMap<OpenCloseState, Array<WatchAppId>>
   }
 
   private val requestId: Int
@@ -59,7 +59,7 @@ class WatchAppLifeCycleNotification : BaseNotification {
     return result
   }
 
-  val watchAppStatus: EnumMap<WatchAppStatus, Array<WatchAppId>>
+  val watchAppStatus: EnumMap<OpenCloseState, Array<WatchAppId>>
 
   override fun toJSONObject(): JSONObject {
     val result = JsonUtils.putValue(super.toJSONObject(), JsonKey.REQUEST_ID, requestId)

@@ -206,8 +206,6 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
         result.success(mapOf("data" to privacyHandler!!.buildApiProto().toByteArray()))
       }
     }
-    CompanionSdk.getSdkComponent().getResult()
-
   }
 
   override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {

@@ -3,6 +3,7 @@ package com.solrerio
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.fitness.WorkoutType
+import com.solrerio.fitness.workoutTypeOf
 import org.json.JSONObject
 
 class WorkoutResumeRequest : DeviceRequest {
@@ -20,7 +21,7 @@ class WorkoutResumeRequest : DeviceRequest {
      * as a long, GPS flag as an int.
      */
     constructor(parcel: Parcel) : super(parcel) {
-        workoutType = JsonUtils.toWorkoutType(parcel.readByte())
+        workoutType = workoutTypeOf(parcel.readByte())
         sessionId = parcel.readLong()
         // Only 1 reads as true; any other int reads as false.
         isRequiredGPS = parcel.readInt() == 1
@@ -71,7 +72,7 @@ class WorkoutResumeRequest : DeviceRequest {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
         // toByte keeps only the low 8 bits of the value, and the parcel constructor maps that byte
-        // back through JsonUtils.toWorkoutType.
+        // back through workoutTypeOf.
         dest.writeByte(workoutType.value.toByte())
         dest.writeLong(sessionId)
         dest.writeInt(if (isRequiredGPS) 1 else 0)

@@ -13,7 +13,7 @@ class WorkoutStateChangeFactory {
                 timeStamp: Int
         ): AppFitnessData.WorkoutStateChange = AppFitnessData.WorkoutStateChange.newBuilder()
                 .setState(state)
-                .setTimeStamp(timeStamp)
+                .setIndexInSecond(timeStamp)
                 .build()
     }
 }

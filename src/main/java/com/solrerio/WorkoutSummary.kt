@@ -9,7 +9,7 @@ class WorkoutSummary(
     val hasGps: Boolean,
     val isIndoor: Boolean,
     val isManual: Boolean,
-    val startZone: WorkoutZone,
-    val endZone: WorkoutZone,
-    val summary: PowerRequirement
+    val startZone: LocationAccuracy?,
+    val endZone: LocationAccuracy?,
+    val summary: PowerRequirement?
 ) : LocationRequestFactory()

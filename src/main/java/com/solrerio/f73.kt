@@ -12,8 +12,7 @@ class ActiveMinuteFactory {
       values: ArrayList<Boolean>,
       l: Long
     ): ActiveMinute {
-      val activeMinuteBuilder = ActiveMinute.newBuilder().addAllIndexes(indexes).addAllValues(values).setTotal(l);
-      activeMinuteBuilder.addAllValues(values);
+      val activeMinuteBuilder = ActiveMinute.newBuilder().addAllIndexes2(indexes).addAllValues2(values).setTotal2(l);
       return (activeMinuteBuilder.build() as ActiveMinute);
     }
   }

@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.protobuf.MessageLite
 import com.solrerio.fitness.SyncResult
 import io.flutter.plugin.common.EventChannel
 
@@ -21,11 +22,11 @@ class FitnessDataStreamHandler(
     }
 
     fun sendSyncResult(syncResult: SyncResult) {
-        val protoFitnessDataList = syncResult.fitnessData.map { toProtoFitnessData(it) }
+        val protoFitnessDataList = syncResult.fitnessData.map { it.toProtoFitnessData() }
         // The single syncSession is sent as a one-element list.
-        val protoSyncSessionList = listOf(toProtoSyncSession(syncResult.syncSession))
-        val protoDateIndexes = syncResult.dateIndexes.map { toProtoDateIndex(it) }
-        val syncDataResultDiana = SyncDataResultMapper.toDianaResult(
+        val protoSyncSessionList = listOf(syncResult.syncSession.toProtoSyncSession())
+        val protoDateIndexes = syncResult.dateIndexes.map { it.toProtoDateIndex() }
+        val syncDataResultDiana = SyncDataMapper.toSyncDataResult(
             protoFitnessDataList.toTypedArray(),
             protoSyncSessionList.toTypedArray(),
             protoDateIndexes.toTypedArray()
@@ -44,14 +45,14 @@ class FitnessDataStreamHandler(
         if (value == Unit) {
             return null
         }
-        if (value is ProtoMessage) {
+        if (value is MessageLite) {
             return value.toByteArray()
         }
         // Only direct array items are converted; nested arrays pass through unchanged.
         if (value is Array<*>) {
             val list = ArrayList<Any?>()
             for (item in value) {
-                if (item is ProtoMessage) {
+                if (item is MessageLite) {
                     list.add(item.toByteArray())
                 } else {
                     list.add(item)

@@ -1,19 +1,14 @@
 package com.solrerio
 
 import android.app.ActivityManager
-import android.app.Application
 import android.os.Debug
 import android.provider.Settings
 import android.text.format.DateFormat
-import org.robolectric.RuntimeEnvironment
-import io.flutter.embedding.engine.FlutterEngine
+import com.evlaria.fossil.AppTestBase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -22,30 +17,16 @@ import org.robolectric.shadows.ShadowActivityManager
 import java.util.Locale
 import java.util.TimeZone
 
-@RunWith(RobolectricTestRunner::class)
-class SmallPluginsTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private lateinit var engine: FlutterEngine
+/** The small plugins, registered by GeneratedPluginRegistrant (and DeviceSerialPlugin by PortfolioApp) in the started app. */
+class SmallPluginsTest : AppTestBase() {
     private val savedLocale = Locale.getDefault()
     private val savedZone = TimeZone.getDefault()
-
-    @Before
-    fun start() {
-        engine = FlutterEngine(app)
-        engine.plugins.add(LocalePlugin())
-        engine.plugins.add(TimezonePlugin())
-        engine.plugins.add(PerformanceDataPlugin())
-        DeviceSerialPlugin(app).register(engine.dartExecutor.binaryMessenger)
-    }
 
     @After
     fun restore() {
         Locale.setDefault(savedLocale)
         TimeZone.setDefault(savedZone)
     }
-
-    private fun call(channel: String, method: String, args: Any? = null) =
-        engine.dartExecutor.callMethod(channel, method, args)
 
     @Test
     fun localeChannelReportsTheDefaultLocale() {

@@ -5,5 +5,6 @@ package com.solrerio.fitness
  */
 enum class WorkoutMode {
     INDOOR,
-    OUTDOOR
+    OUTDOOR,
+    UNKNOWN
 }

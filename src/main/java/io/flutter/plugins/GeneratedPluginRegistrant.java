@@ -31,6 +31,16 @@ public final class GeneratedPluginRegistrant {
       Log.e(TAG, "Error registering plugin native_http, com.solrerio.NativeHttpPlugin", e);
     }
     try {
+      flutterEngine.getPlugins().add(new com.solrerio.NotificationPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin fs_native_notification, com.solrerio.NotificationPlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.FsLocationServicesPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin fs_location_services, com.solrerio.FsLocationServicesPlugin", e);
+    }
+    try {
       flutterEngine.getPlugins().add(new com.solrerio.LocalePlugin());
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin locale_plugin, com.solrerio.LocalePlugin", e);
@@ -45,8 +55,10 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin performance_data, com.solrerio.PerformanceDataPlugin", e);
     }
-    // Not built yet, registered here once they compile:
-    //   com.solrerio.Wear3FlutterPlugin, com.solrerio.NotificationPlugin,
-    //   com.solrerio.FsLocationServicesPlugin
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.Wear3FlutterPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin wear3_flutter_plugin, com.solrerio.Wear3FlutterPlugin", e);
+    }
   }
 }

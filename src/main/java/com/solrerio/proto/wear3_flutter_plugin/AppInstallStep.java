@@ -389,7 +389,7 @@ public static final class AppInstallStepProto extends GeneratedMessageLite<AppIn
 
         private void ensureAppsIsMutable() {
             Internal.ProtobufList<AppInstallStep.AppProto> tmp = this.apps_;
-            if (!tmp.G()) {
+            if (!tmp.isModifiable()) {
                 this.apps_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -734,7 +734,7 @@ public static final class AppInstallStepProto extends GeneratedMessageLite<AppIn
 
         private void ensureAppsIsMutable() {
             Internal.ProtobufList<AppInstallStep.AppProto> tmp = this.apps_;
-            if (!tmp.G()) {
+            if (!tmp.isModifiable()) {
                 this.apps_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -1692,4 +1692,188 @@ public static final class AppInstallStepProto extends GeneratedMessageLite<AppIn
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
+
+  // AppProto had no generated class; the tree names none of its fields.
+  // This is protoc 3.25.5 (lite) output for the empty message.
+  public interface AppProtoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:wear3_flutter_plugin.app_install_step.AppProto)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code wear3_flutter_plugin.app_install_step.AppProto}
+   */
+  public  static final class AppProto extends
+      com.google.protobuf.GeneratedMessageLite<
+          AppProto, AppProto.Builder> implements
+      // @@protoc_insertion_point(message_implements:wear3_flutter_plugin.app_install_step.AppProto)
+      AppProtoOrBuilder {
+    private AppProto() {
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code wear3_flutter_plugin.app_install_step.AppProto}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto, Builder> implements
+        // @@protoc_insertion_point(builder_implements:wear3_flutter_plugin.app_install_step.AppProto)
+        com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProtoOrBuilder {
+      // Construct using com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:wear3_flutter_plugin.app_install_step.AppProto)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:wear3_flutter_plugin.app_install_step.AppProto)
+    private static final com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto DEFAULT_INSTANCE;
+    static {
+      AppProto defaultInstance = new AppProto();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        AppProto.class, defaultInstance);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppProto getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<AppProto> PARSER;
+
+    public static com.google.protobuf.Parser<AppProto> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
 }

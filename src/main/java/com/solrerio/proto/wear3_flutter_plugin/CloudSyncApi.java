@@ -121,7 +121,7 @@ public static final class CloudSyncApiProto extends GeneratedMessageLite<CloudSy
             super(CloudSyncApi.CloudSyncApiProto.DEFAULT_INSTANCE);
         }
 
-        public Builder setMethodChannelId4(String methodChannelId) {
+        public Builder setMethodChannelId(String methodChannelId) {
             copyOnWrite();
             ((CloudSyncApi.CloudSyncApiProto) this.instance).setMethodChannelId(methodChannelId);
             return this;

@@ -1897,4 +1897,530 @@ public static final class PermissionStepProto
         GeneratedMessageLite.registerDefaultInstance(PermissionStep.PermissionStepProto.class, DEFAULT_INSTANCE);
     }
 }
+
+  // The two status enums below are protoc output for messages that have no other class.
+  public interface BluetoothPermissionStepProtoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:wear3_flutter_plugin.BluetoothPermissionStepProto)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code wear3_flutter_plugin.BluetoothPermissionStepProto}
+   */
+  public  static final class BluetoothPermissionStepProto extends
+      com.google.protobuf.GeneratedMessageLite<
+          BluetoothPermissionStepProto, BluetoothPermissionStepProto.Builder> implements
+      // @@protoc_insertion_point(message_implements:wear3_flutter_plugin.BluetoothPermissionStepProto)
+      BluetoothPermissionStepProtoOrBuilder {
+    private BluetoothPermissionStepProto() {
+    }
+    /**
+     * Protobuf enum {@code wear3_flutter_plugin.BluetoothPermissionStepProto.BluetoothPermissionStatus}
+     */
+    public enum BluetoothPermissionStatus
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>unset = 0;</code>
+       */
+      unset(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>unset = 0;</code>
+       */
+      public static final int unset_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static BluetoothPermissionStatus valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static BluetoothPermissionStatus forNumber(int value) {
+        switch (value) {
+          case 0: return unset;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<BluetoothPermissionStatus>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          BluetoothPermissionStatus> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<BluetoothPermissionStatus>() {
+              @java.lang.Override
+              public BluetoothPermissionStatus findValueByNumber(int number) {
+                return BluetoothPermissionStatus.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return BluetoothPermissionStatusVerifier.INSTANCE;
+      }
+
+      private static final class BluetoothPermissionStatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new BluetoothPermissionStatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return BluetoothPermissionStatus.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private BluetoothPermissionStatus(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:wear3_flutter_plugin.BluetoothPermissionStepProto.BluetoothPermissionStatus)
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code wear3_flutter_plugin.BluetoothPermissionStepProto}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto, Builder> implements
+        // @@protoc_insertion_point(builder_implements:wear3_flutter_plugin.BluetoothPermissionStepProto)
+        com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProtoOrBuilder {
+      // Construct using com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:wear3_flutter_plugin.BluetoothPermissionStepProto)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:wear3_flutter_plugin.BluetoothPermissionStepProto)
+    private static final com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto DEFAULT_INSTANCE;
+    static {
+      BluetoothPermissionStepProto defaultInstance = new BluetoothPermissionStepProto();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        BluetoothPermissionStepProto.class, defaultInstance);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.BluetoothPermissionStepProto getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<BluetoothPermissionStepProto> PARSER;
+
+    public static com.google.protobuf.Parser<BluetoothPermissionStepProto> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface ANCNSAuthorizationStepProtoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:wear3_flutter_plugin.ANCNSAuthorizationStepProto)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code wear3_flutter_plugin.ANCNSAuthorizationStepProto}
+   */
+  public  static final class ANCNSAuthorizationStepProto extends
+      com.google.protobuf.GeneratedMessageLite<
+          ANCNSAuthorizationStepProto, ANCNSAuthorizationStepProto.Builder> implements
+      // @@protoc_insertion_point(message_implements:wear3_flutter_plugin.ANCNSAuthorizationStepProto)
+      ANCNSAuthorizationStepProtoOrBuilder {
+    private ANCNSAuthorizationStepProto() {
+    }
+    /**
+     * Protobuf enum {@code wear3_flutter_plugin.ANCNSAuthorizationStepProto.AncsAuthorizationStatus}
+     */
+    public enum AncsAuthorizationStatus
+        implements com.google.protobuf.Internal.EnumLite {
+      /**
+       * <code>notSupported = 0;</code>
+       */
+      notSupported(0),
+      UNRECOGNIZED(-1),
+      ;
+
+      /**
+       * <code>notSupported = 0;</code>
+       */
+      public static final int notSupported_VALUE = 0;
+
+
+      @java.lang.Override
+      public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
+      }
+
+      /**
+       * @param value The number of the enum to look for.
+       * @return The enum associated with the given number.
+       * @deprecated Use {@link #forNumber(int)} instead.
+       */
+      @java.lang.Deprecated
+      public static AncsAuthorizationStatus valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public static AncsAuthorizationStatus forNumber(int value) {
+        switch (value) {
+          case 0: return notSupported;
+          default: return null;
+        }
+      }
+
+      public static com.google.protobuf.Internal.EnumLiteMap<AncsAuthorizationStatus>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          AncsAuthorizationStatus> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<AncsAuthorizationStatus>() {
+              @java.lang.Override
+              public AncsAuthorizationStatus findValueByNumber(int number) {
+                return AncsAuthorizationStatus.forNumber(number);
+              }
+            };
+
+      public static com.google.protobuf.Internal.EnumVerifier 
+          internalGetVerifier() {
+        return AncsAuthorizationStatusVerifier.INSTANCE;
+      }
+
+      private static final class AncsAuthorizationStatusVerifier implements 
+           com.google.protobuf.Internal.EnumVerifier { 
+              static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new AncsAuthorizationStatusVerifier();
+              @java.lang.Override
+              public boolean isInRange(int number) {
+                return AncsAuthorizationStatus.forNumber(number) != null;
+              }
+            };
+
+      private final int value;
+
+      private AncsAuthorizationStatus(int value) {
+        this.value = value;
+      }
+
+      // @@protoc_insertion_point(enum_scope:wear3_flutter_plugin.ANCNSAuthorizationStepProto.AncsAuthorizationStatus)
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code wear3_flutter_plugin.ANCNSAuthorizationStepProto}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto, Builder> implements
+        // @@protoc_insertion_point(builder_implements:wear3_flutter_plugin.ANCNSAuthorizationStepProto)
+        com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProtoOrBuilder {
+      // Construct using com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:wear3_flutter_plugin.ANCNSAuthorizationStepProto)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:wear3_flutter_plugin.ANCNSAuthorizationStepProto)
+    private static final com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto DEFAULT_INSTANCE;
+    static {
+      ANCNSAuthorizationStepProto defaultInstance = new ANCNSAuthorizationStepProto();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ANCNSAuthorizationStepProto.class, defaultInstance);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.PermissionStep.ANCNSAuthorizationStepProto getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ANCNSAuthorizationStepProto> PARSER;
+
+    public static com.google.protobuf.Parser<ANCNSAuthorizationStepProto> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
 }

@@ -1510,4 +1510,372 @@ public static final class TermOfServiceProto extends GeneratedMessageLite<TermOf
         return DEFAULT_INSTANCE.getParserForType();
     }
 }
+
+  // ExplicitTermProto and TermInfoProtoOneOf had no generated class; the tree names none of their fields.
+  // These two are protoc 3.25.5 (lite) output for the empty messages.
+  public interface ExplicitTermProtoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:wear3_flutter_plugin.term_of_service_step.ExplicitTermProto)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code wear3_flutter_plugin.term_of_service_step.ExplicitTermProto}
+   */
+  public  static final class ExplicitTermProto extends
+      com.google.protobuf.GeneratedMessageLite<
+          ExplicitTermProto, ExplicitTermProto.Builder> implements
+      // @@protoc_insertion_point(message_implements:wear3_flutter_plugin.term_of_service_step.ExplicitTermProto)
+      ExplicitTermProtoOrBuilder {
+    private ExplicitTermProto() {
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code wear3_flutter_plugin.term_of_service_step.ExplicitTermProto}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto, Builder> implements
+        // @@protoc_insertion_point(builder_implements:wear3_flutter_plugin.term_of_service_step.ExplicitTermProto)
+        com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProtoOrBuilder {
+      // Construct using com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:wear3_flutter_plugin.term_of_service_step.ExplicitTermProto)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:wear3_flutter_plugin.term_of_service_step.ExplicitTermProto)
+    private static final com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto DEFAULT_INSTANCE;
+    static {
+      ExplicitTermProto defaultInstance = new ExplicitTermProto();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        ExplicitTermProto.class, defaultInstance);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.ExplicitTermProto getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<ExplicitTermProto> PARSER;
+
+    public static com.google.protobuf.Parser<ExplicitTermProto> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface TermInfoProtoOneOfOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:wear3_flutter_plugin.term_of_service_step.TermInfoProtoOneOf)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code wear3_flutter_plugin.term_of_service_step.TermInfoProtoOneOf}
+   */
+  public  static final class TermInfoProtoOneOf extends
+      com.google.protobuf.GeneratedMessageLite<
+          TermInfoProtoOneOf, TermInfoProtoOneOf.Builder> implements
+      // @@protoc_insertion_point(message_implements:wear3_flutter_plugin.term_of_service_step.TermInfoProtoOneOf)
+      TermInfoProtoOneOfOrBuilder {
+    private TermInfoProtoOneOf() {
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code wear3_flutter_plugin.term_of_service_step.TermInfoProtoOneOf}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf, Builder> implements
+        // @@protoc_insertion_point(builder_implements:wear3_flutter_plugin.term_of_service_step.TermInfoProtoOneOf)
+        com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOfOrBuilder {
+      // Construct using com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:wear3_flutter_plugin.term_of_service_step.TermInfoProtoOneOf)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0000\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:wear3_flutter_plugin.term_of_service_step.TermInfoProtoOneOf)
+    private static final com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf DEFAULT_INSTANCE;
+    static {
+      TermInfoProtoOneOf defaultInstance = new TermInfoProtoOneOf();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        TermInfoProtoOneOf.class, defaultInstance);
+    }
+
+    public static com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermInfoProtoOneOf getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<TermInfoProtoOneOf> PARSER;
+
+    public static com.google.protobuf.Parser<TermInfoProtoOneOf> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+
 }
