@@ -1,10 +1,10 @@
 package com.solrerio;
 
-public enum AuthMethod implements ProtoEnum {
+public enum AuthMethod implements com.google.protobuf.Internal.EnumLite {
     EAP_AKA(0),
     OIDC(1);
 
-    public static final EnumVerifier converter = new AuthMethodConverter();
+    public static final com.google.protobuf.Internal.EnumLiteMap<AuthMethod> converter = new AuthMethodConverter();
     private final int value;
 
     private AuthMethod(int i) {
@@ -24,7 +24,7 @@ public enum AuthMethod implements ProtoEnum {
         return OIDC;
     }
 
-    public static EnumChecker getVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier getVerifier() {
         return AuthMethodChecker.INSTANCE;
     }
 
@@ -39,5 +39,21 @@ public enum AuthMethod implements ProtoEnum {
     @Override
     public final int getNumber() {
         return this.value;
+    }
+
+    private static final class AuthMethodConverter implements com.google.protobuf.Internal.EnumLiteMap<AuthMethod> {
+        @Override
+        public AuthMethod findValueByNumber(int i) {
+            return AuthMethod.forNumber(i);
+        }
+    }
+
+    private static final class AuthMethodChecker implements com.google.protobuf.Internal.EnumVerifier {
+        static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new AuthMethodChecker();
+
+        @Override
+        public boolean isInRange(int i) {
+            return AuthMethod.forNumber(i) != null;
+        }
     }
 }

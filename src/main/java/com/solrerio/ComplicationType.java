@@ -2,7 +2,7 @@ package com.solrerio;
 
 import com.google.protobuf.Internal;
 
-public enum ComplicationType implements Internal.ProtocolEnum {
+public enum ComplicationType implements Internal.EnumLite {
     /**
      * <code>TYPE_NOT_CONFIGURED = 0;</code>
      */

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.gson.annotations.SerializedName
+
 enum class ContentType(var mValue: String) {
     /**
      * SerializedName, constant name and mValue use the same string; keep all three equal when

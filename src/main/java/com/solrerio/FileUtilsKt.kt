@@ -15,7 +15,7 @@ fun String.ensureParentDirectory() {
 fun InputStream.readIntFromStream(): Int {
     return try {
         // The stream is closed afterwards. Any read error, including a short stream, yields 0.
-        use { StreamValueReader(it).readInt() }
+        use { java.io.DataInputStream(it).readInt() }
     } catch (e: Throwable) {
         0
     }

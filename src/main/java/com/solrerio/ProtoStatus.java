@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public enum ProtoStatus implements ProtoEnum {
+public enum ProtoStatus implements com.google.protobuf.Internal.EnumLite {
   STATUS_NOT_EXIST(0),
   STATUS_OK(1);
 
@@ -27,7 +27,7 @@ public enum ProtoStatus implements ProtoEnum {
     }
   }
 
-  public static EnumChecker internalVerifier() {
+  public static com.google.protobuf.Internal.EnumVerifier internalVerifier() {
     return EnumCheckerImpl.INSTANCE;
   }
 
@@ -37,5 +37,21 @@ public enum ProtoStatus implements ProtoEnum {
     return Integer.toString(number);
   }
 
-  public static final EnumVerifier ENUM_VERIFIER = new EnumVerifierImpl();
+  public static final com.google.protobuf.Internal.EnumLiteMap<ProtoStatus> ENUM_VERIFIER = new EnumVerifierImpl();
+
+    private static final class EnumVerifierImpl implements com.google.protobuf.Internal.EnumLiteMap<ProtoStatus> {
+        @Override
+        public ProtoStatus findValueByNumber(int i) {
+            return ProtoStatus.forNumber(i);
+        }
+    }
+
+    private static final class EnumCheckerImpl implements com.google.protobuf.Internal.EnumVerifier {
+        static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new EnumCheckerImpl();
+
+        @Override
+        public boolean isInRange(int i) {
+            return ProtoStatus.forNumber(i) != null;
+        }
+    }
 }

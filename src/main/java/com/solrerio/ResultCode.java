@@ -1,12 +1,12 @@
 package com.solrerio;
 
-public enum ResultCode implements ProtoEnum {
+public enum ResultCode implements com.google.protobuf.Internal.EnumLite {
     UNKNOWN(0),
     SUCCESS(1),
     ERROR_INVALID_ARGUMENT(2),
     ERROR_PARSING_DATA(3);
     
-    public static final EnumNumberMap internalValueMap;
+    public static final com.google.protobuf.Internal.EnumLiteMap<ResultCode> internalValueMap;
     private final int number;
 
     static {
@@ -33,7 +33,7 @@ public enum ResultCode implements ProtoEnum {
         return ERROR_PARSING_DATA;
     }
 
-    public static EnumChecker getDescriptor() {
+    public static com.google.protobuf.Internal.EnumVerifier getDescriptor() {
         return ResultCodeVerifier.INSTANCE;
     }
 
@@ -45,5 +45,21 @@ public enum ResultCode implements ProtoEnum {
     @Override
     public final int getNumber() {
         return this.number;
+    }
+
+    private static final class ResultCodeValueMap implements com.google.protobuf.Internal.EnumLiteMap<ResultCode> {
+        @Override
+        public ResultCode findValueByNumber(int i) {
+            return ResultCode.forNumber(i);
+        }
+    }
+
+    private static final class ResultCodeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+        static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ResultCodeVerifier();
+
+        @Override
+        public boolean isInRange(int i) {
+            return ResultCode.forNumber(i) != null;
+        }
     }
 }

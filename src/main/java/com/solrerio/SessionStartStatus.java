@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public enum SessionStartStatus implements ProtoEnum {
+public enum SessionStartStatus implements com.google.protobuf.Internal.EnumLite {
     START_SESSION_UNSPECIFIED_STATUS(0),
     START_SESSION_SUCCESS(1),
     START_SESSION_FAILED_UNKNOWN_REASON(2),
@@ -10,7 +10,7 @@ public enum SessionStartStatus implements ProtoEnum {
     START_SESSION_FAILED_HEADLESS_WATCH_FACE_NOT_AVAILABLE(6),
     UNRECOGNIZED(-1);
     
-    public static final EnumNumberMap internalValueMap;
+    public static final com.google.protobuf.Internal.EnumLiteMap<SessionStartStatus> internalValueMap;
     private final int number;
 
     static {
@@ -53,5 +53,12 @@ public enum SessionStartStatus implements ProtoEnum {
     @Override
     public final String toString() {
         return Integer.toString(getNumber());
+    }
+
+    private static final class SessionStartStatusValueMap implements com.google.protobuf.Internal.EnumLiteMap<SessionStartStatus> {
+        @Override
+        public SessionStartStatus findValueByNumber(int i) {
+            return SessionStartStatus.forNumber(i);
+        }
     }
 }

@@ -1,19 +1,23 @@
 package com.solrerio
 
-public abstract class UpdateOrDeleteDao<T>(database: s71) : y71(database) {
-    abstract fun bind(statement: c91, entity: T)
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
+import androidx.sqlite.db.SupportSQLiteStatement
+
+public abstract class UpdateOrDeleteDao<T>(database: RoomDatabase) : SharedSQLiteStatement(database) {
+    abstract fun bind(statement: SupportSQLiteStatement, entity: T)
 
     /**
-     * Returns the affected row count, and the statement is handed to h even when bind or execution
+     * Returns the affected row count, and the statement is released even when bind or execution
      * throws.
      */
     fun updateOrDelete(entity: T): Int {
-        val stmt: c91 = b()
+        val stmt: SupportSQLiteStatement = acquire()
         return try {
             bind(stmt, entity)
             stmt.executeUpdateDelete()
         } finally {
-            h(stmt)
+            release(stmt)
         }
     }
 }

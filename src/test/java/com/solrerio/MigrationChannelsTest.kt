@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.evlaria.fossil.AppTestBase
 import com.evlaria.fossil.PortfolioApp
 import com.evlaria.fossil.databases.customize.hybrid.HybridCustomizeDatabase
 import com.evlaria.fossil.databases.device.DeviceDatabase
@@ -29,24 +30,13 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The migration of old data to Flutter as the app joins it: PortfolioApp's migrationManager is set
- * up on the engine, Dart asks needRunMigrationFromNative, and then reads the channels that the
+ * The migration of old data to Flutter as the app joins it: the started app's configureFlutterEngine
+ * set PortfolioApp's migrationManager up on MainActivity's engine, Dart asks needRunMigrationFromNative, and then reads the channels that the
  * chosen migrator registered. Each test writes the old rows itself and expects exactly them back.
  */
-@RunWith(RobolectricTestRunner::class)
-class MigrationChannelsTest {
-    private lateinit var app: PortfolioApp
-    private lateinit var dart: DartExecutor
+class MigrationChannelsTest : AppTestBase() {
 
-    @Before
-    fun start() {
-        app = RuntimeEnvironment.getApplication() as PortfolioApp
-        val engine = FlutterEngine(app)
-        dart = engine.dartExecutor
-        app.migrationManager.setup(dart.binaryMessenger)
-    }
-
-    private fun call(channel: String, method: String = "execute", args: Any? = null): DartExecutor.Reply {
+    private fun migrate(channel: String, method: String = "execute", args: Any? = null): DartExecutor.Reply {
         val reply = dart.callMethod(channel, method, args)
         val end = System.currentTimeMillis() + 10_000
         while (!reply.isAnswered && System.currentTimeMillis() < end) {
@@ -57,7 +47,7 @@ class MigrationChannelsTest {
         return reply
     }
 
-    private fun needRunMigration(): Any? = call("com.solrerio.native.migration", "needRunMigrationFromNative").value
+    private fun needRunMigration(): Any? = migrate("com.solrerio.native.migration", "needRunMigrationFromNative").value
 
     private fun <T : RoomDatabase> room(klass: Class<T>, name: String): T =
         Room.databaseBuilder(app, klass, name).allowMainThreadQueries().build()
@@ -111,16 +101,16 @@ class MigrationChannelsTest {
         assertEquals(true, needRunMigration())
         assertFalse(dart.hasMethodHandler("com.solrerio.migration.token"))
 
-        val user = call("com.solrerio.migration.user").value as Map<*, *>
+        val user = migrate("com.solrerio.migration.user").value as Map<*, *>
         assertEquals("u-1", user["uid"])
         assertEquals("Ann", user["firstName"])
 
-        val devices = items(call("com.solrerio.migration.device"))
+        val devices = items(migrate("com.solrerio.migration.device"))
         assertEquals(listOf("W1"), devices.map { it["deviceId"] })
         assertEquals(80, (devices.single()["batteryLevel"] as Number).toInt())
         // No key for this watch in the phone's keystore: its entry still comes, with an empty secret.
         TestAndroidKeyStore.install()
-        val secrets = items(call("com.solrerio.migration.device_secret_key"))
+        val secrets = items(migrate("com.solrerio.migration.device_secret_key"))
         assertEquals(listOf("W1"), secrets.map { it["deviceId"] })
         assertEquals("", secrets.single()["secretKey"])
     }
@@ -139,17 +129,17 @@ class MigrationChannelsTest {
         }
         assertEquals(true, needRunMigration())
 
-        val dnd = call("com.solrerio.migration.dnd").value as Map<*, *>
-        assertEquals(listOf("start"), items(call("com.solrerio.migration.dnd")).map { it["scheduledTimeName"] })
+        val dnd = migrate("com.solrerio.migration.dnd").value as Map<*, *>
+        assertEquals(listOf("start"), items(migrate("com.solrerio.migration.dnd")).map { it["scheduledTimeName"] })
         assertEquals(false, dnd["isScheduledEnable"])
-        assertEquals(listOf("p1"), items(call("com.solrerio.migration.hybrid_customize")).map { it["id"] })
-        assertTrue(items(call("com.solrerio.migration.mera_customize", "presets")).isEmpty())
-        assertTrue(items(call("com.solrerio.migration.diana_customize", "customBackground")).isEmpty())
-        assertTrue(items(call("com.solrerio.migration.alarm")).isEmpty())
-        assertTrue(items(call("com.solrerio.migration.workout_setting")).isEmpty())
-        val moveAlerts = call("com.solrerio.migration.move_alerts").value as Map<*, *>
+        assertEquals(listOf("p1"), items(migrate("com.solrerio.migration.hybrid_customize")).map { it["id"] })
+        assertTrue(items(migrate("com.solrerio.migration.mera_customize", "presets")).isEmpty())
+        assertTrue(items(migrate("com.solrerio.migration.diana_customize", "customBackground")).isEmpty())
+        assertTrue(items(migrate("com.solrerio.migration.alarm")).isEmpty())
+        assertTrue(items(migrate("com.solrerio.migration.workout_setting")).isEmpty())
+        val moveAlerts = migrate("com.solrerio.migration.move_alerts").value as Map<*, *>
         assertEquals(0, (moveAlerts["inactiveAlertMinutes"] as Number).toInt())
-        assertTrue(items(call("com.solrerio.migration.notification", "callMessageSettings")).isEmpty())
+        assertTrue(items(migrate("com.solrerio.migration.notification", "callMessageSettings")).isEmpty())
     }
 
     // C8
@@ -170,12 +160,12 @@ class MigrationChannelsTest {
         }
         assertEquals(true, needRunMigration())
 
-        val summaries = items(call("com.solrerio.migration.fitness", "heartRateDaySummary"))
+        val summaries = items(migrate("com.solrerio.migration.fitness", "heartRateDaySummary"))
         assertEquals(listOf(61.5), summaries.map { (it["average"] as Number).toDouble() })
         assertEquals(listOf(recent), summaries.map { it["endTime"] })
-        assertTrue(items(call("com.solrerio.migration.fitness", "heartRateSample")).isEmpty())
-        assertEquals(listOf(420), items(call("com.solrerio.migration.third_party", "sleepData")).map { (it["sleepMins"] as Number).toInt() })
-        assertTrue(items(call("com.solrerio.migration.third_party", "heartRateData")).isEmpty())
+        assertTrue(items(migrate("com.solrerio.migration.fitness", "heartRateSample")).isEmpty())
+        assertEquals(listOf(420), items(migrate("com.solrerio.migration.third_party", "sleepData")).map { (it["sleepMins"] as Number).toInt() })
+        assertTrue(items(migrate("com.solrerio.migration.third_party", "heartRateData")).isEmpty())
     }
 
     // C1 + C2
@@ -185,9 +175,9 @@ class MigrationChannelsTest {
         assertEquals(true, needRunMigration())
         assertFalse(dart.hasMethodHandler("com.solrerio.migration.user"))
 
-        val token = call("com.solrerio.migration.token").value as Map<*, *>
+        val token = migrate("com.solrerio.migration.token").value as Map<*, *>
         assertEquals(mapOf("user_id" to "legacy-1", "access_token" to "legacy-token"), token)
-        val profile = (call("com.solrerio.migration.profile").value as Map<*, *>)["user_profile"] as Map<*, *>
+        val profile = (migrate("com.solrerio.migration.profile").value as Map<*, *>)["user_profile"] as Map<*, *>
         assertEquals("legacy-1", profile["userId"])
     }
 
@@ -196,15 +186,15 @@ class MigrationChannelsTest {
     fun legacyDevicesAndLocationsReachTheirChannels() {
         legacyProfile("legacy-2", "legacy-token")
         assertEquals(true, needRunMigration())
-        assertTrue((call("com.solrerio.migration.legacy.device").value as Map<*, *>)["devices"].let { it == null || (it as List<*>).isEmpty() })
+        assertTrue((migrate("com.solrerio.migration.legacy.device").value as Map<*, *>)["devices"].let { it == null || (it as List<*>).isEmpty() })
 
         val device = Device().apply { deviceId = "L1"; sku = "HW"; batteryLevel = 55; isCurrent = 1 }
         (DatabaseManager.instance.deviceProvider as DeviceDbProvider).getDeviceDao().create(device)
-        val result = call("com.solrerio.migration.legacy.device").value as Map<*, *>
+        val result = migrate("com.solrerio.migration.legacy.device").value as Map<*, *>
         assertEquals("L1", result["device_id"])
         assertEquals(listOf("L1"), (result["devices"] as List<*>).map { (it as Map<*, *>)["deviceId"] })
 
-        val locations = call("com.solrerio.migration.device_location").value as Map<*, *>
+        val locations = migrate("com.solrerio.migration.device_location").value as Map<*, *>
         assertEquals("legacy-2", locations["user_id"])
         assertTrue((locations["locations"] as List<*>).isEmpty())
     }
@@ -216,18 +206,18 @@ class MigrationChannelsTest {
         assertEquals(true, needRunMigration())
         val sleepProvider = DatabaseManager.instance.sleepProvider!!
         sleepProvider.dao(MFSleepGoal::class.java).create(MFSleepGoal().apply { date = "2024-03-01"; minute = 480 })
-        val sleep = call("com.solrerio.migration.sleep").value as Map<*, *>
+        val sleep = migrate("com.solrerio.migration.sleep").value as Map<*, *>
         assertEquals(listOf(480), (sleep["sleep_goals"] as List<*>).map { ((it as Map<*, *>)["minute"] as Number).toInt() })
 
         val fitness = DatabaseManager.instance.fitnessProvider!!
         for (i in 1..3) {
             fitness.dao(SampleRaw::class.java).create(SampleRaw().apply { sourceId = "s$i"; steps = i * 100.0; startTime = Date(i * 1000L); endTime = Date(i * 2000L) })
         }
-        assertEquals(null, call("com.solrerio.migration.fitness.sampleRaw").value)
-        val page = (call("com.solrerio.migration.fitness.sampleRaw_paging", "page", hashMapOf("index" to 0, "range" to 2)).value as Map<*, *>)["page_data"] as Map<*, *>
+        assertEquals(null, migrate("com.solrerio.migration.fitness.sampleRaw").value)
+        val page = (migrate("com.solrerio.migration.fitness.sampleRaw_paging", "page", hashMapOf("index" to 0, "range" to 2)).value as Map<*, *>)["page_data"] as Map<*, *>
         assertEquals(true, page["hasMore"])
         assertEquals(listOf(100, 200), (page["items"] as List<*>).map { ((it as Map<*, *>)["steps"] as Number).toInt() })
-        val last = (call("com.solrerio.migration.fitness.sampleRaw_paging", "page", hashMapOf("index" to 2, "range" to 2)).value as Map<*, *>)["page_data"] as Map<*, *>
+        val last = (migrate("com.solrerio.migration.fitness.sampleRaw_paging", "page", hashMapOf("index" to 2, "range" to 2)).value as Map<*, *>)["page_data"] as Map<*, *>
         assertEquals(false, last["hasMore"])
         assertEquals(listOf(300), (last["items"] as List<*>).map { ((it as Map<*, *>)["steps"] as Number).toInt() })
     }

@@ -28,6 +28,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.service.notification.StatusBarNotification
 import android.telephony.TelephonyManager
+import com.evlaria.fossil.AppTestBase
 import com.evlaria.fossil.PortfolioApp
 import com.evlaria.fossil.service.background.BackgroundService
 import com.portfolio.platform.service.FossilNotificationListenerService
@@ -54,32 +55,11 @@ import java.util.TimeZone
 
 /**
  * The phone services for the watch (jobs B1-B10), driven from Android's side and read on the Dart
- * side through the Flutter stand-in. The handlers are the ones the started app injected into
- * PortfolioApp; they are joined to an engine with the calls PortfolioApp.configureFlutterEngine
- * makes for them.
+ * side through the Flutter stand-in, on the engine of the started app's MainActivity, where
+ * PortfolioApp.configureFlutterEngine joined the injected handlers.
  */
-@RunWith(RobolectricTestRunner::class)
-class PhoneServicesTest {
-    private lateinit var app: PortfolioApp
-    private lateinit var engine: FlutterEngine
-    private val dart: DartExecutor get() = engine.dartExecutor
-
-    @Before
-    fun start() {
-        app = PortfolioApp.instance
-        engine = FlutterEngine(app)
-        val messenger = engine.dartExecutor.binaryMessenger
-        // The phone-service part of PortfolioApp.configureFlutterEngine.
-        app.ringPhoneHandler.attachToMessenger(messenger)
-        app.foregroundNotification.setupChannel(messenger)
-        app.watchNotificationManager.setup(messenger)
-        app.musicControl.attachChannels(messenger)
-        app.timeChangeManager.initialize(messenger)
-        app.phoneCallControlHandler.register(messenger)
-        app.registerBcFriendNotificationReceivers(messenger)
-        // GeneratedPluginRegistrant's part.
-        engine.plugins.add(NotificationPlugin())
-    }
+class PhoneServicesTest : AppTestBase() {
+    private val engine get() = activityController.get().flutterEngine!!
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -94,7 +74,7 @@ class PhoneServicesTest {
         assertTrue("timed out waiting for $what", condition())
     }
 
-    private fun call(channel: String, method: String, args: Any? = null): DartExecutor.Reply {
+    private fun answer(channel: String, method: String, args: Any? = null): DartExecutor.Reply {
         val reply = dart.callMethod(channel, method, args)
         waitFor("reply to $method") { reply.isAnswered }
         return reply
@@ -117,6 +97,10 @@ class PhoneServicesTest {
     fun postedAndRemovedNotificationsReachDartOnce() {
         val events = dart.listen(NOTIFICATIONS, null)
         val service = Robolectric.buildService(FossilNotificationListenerService::class.java).create().get()
+        // While MainActivity lives, a connected listener starts nothing.
+        service.onListenerConnected()
+        assertFalse(app.isInBackground)
+        activityController.pause().stop().destroy()
         service.onListenerConnected()
         val chat = statusBarNotification(7, "com.example.chat", "Ann", "Lunch at noon?", 1_700_000_000_000)
         val mail = statusBarNotification(8, "com.example.mail", "Bob", "Minutes attached", 1_700_000_100_000)
@@ -150,7 +134,7 @@ class PhoneServicesTest {
         val calls = Robolectric.setupContentProvider(FakeCallLog::class.java, CallLog.AUTHORITY)
         calls.add(41, "+15550111", CallLog.Calls.OUTGOING_TYPE, 1_700_000_000_000)
         val events = dart.listen(NOTIFICATIONS, null)
-        call(NOTIFICATIONS_METHODS, "registerPhoneCallObserver")
+        answer(NOTIFICATIONS_METHODS, "registerPhoneCallObserver")
         // The observer first notes the newest call already in the log.
         waitFor("call log read") { calls.queries.get() >= 1 }
 
@@ -224,16 +208,16 @@ class PhoneServicesTest {
     @Test
     fun startStopTogglesTheListenerAndChecksAccess() {
         val component = ComponentName(app, FossilNotificationListenerService::class.java)
-        assertNull(call(NOTIFICATIONS_METHODS, "stop").value)
+        assertNull(answer(NOTIFICATIONS_METHODS, "stop").value)
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, app.packageManager.getComponentEnabledSetting(component))
-        call(NOTIFICATIONS_METHODS, "start")
+        answer(NOTIFICATIONS_METHODS, "start")
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, app.packageManager.getComponentEnabledSetting(component))
 
-        assertEquals(false, call(NOTIFICATIONS_METHODS, "isNotificationListenerEnabled").value)
+        assertEquals(false, answer(NOTIFICATIONS_METHODS, "isNotificationListenerEnabled").value)
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "other/Listener:" + component.flattenToString())
-        assertEquals(true, call(NOTIFICATIONS_METHODS, "isNotificationListenerEnabled").value)
+        assertEquals(true, answer(NOTIFICATIONS_METHODS, "isNotificationListenerEnabled").value)
 
-        call(NOTIFICATIONS_METHODS, "requestNotificationAccessPermission")
+        answer(NOTIFICATIONS_METHODS, "requestNotificationAccessPermission")
         val settings = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_DETAIL_SETTINGS, settings.action)
         assertEquals(component.flattenToString(), settings.getStringExtra(Settings.EXTRA_NOTIFICATION_LISTENER_COMPONENT_NAME))
@@ -251,50 +235,50 @@ class PhoneServicesTest {
                 NotificationManager.Policy.PRIORITY_CATEGORY_REPEAT_CALLERS,
             NotificationManager.Policy.PRIORITY_SENDERS_ANY, NotificationManager.Policy.PRIORITY_SENDERS_ANY
         )
-        assertEquals(false, call(NOTIFICATIONS_METHODS, "isAlarmBlockedByDND").value)
-        assertEquals(true, call(NOTIFICATIONS_METHODS, "allowPolicyCategoryRepeatCallers").value)
-        assertEquals(false, call(NOTIFICATIONS_METHODS, "isContactBockedByCallDND", sender).value)
+        assertEquals(false, answer(NOTIFICATIONS_METHODS, "isAlarmBlockedByDND").value)
+        assertEquals(true, answer(NOTIFICATIONS_METHODS, "allowPolicyCategoryRepeatCallers").value)
+        assertEquals(false, answer(NOTIFICATIONS_METHODS, "isContactBockedByCallDND", sender).value)
         // Messages are not among the allowed categories.
-        assertEquals(true, call(NOTIFICATIONS_METHODS, "isContactBockedByMessageDND", sender).value)
+        assertEquals(true, answer(NOTIFICATIONS_METHODS, "isContactBockedByMessageDND", sender).value)
 
         // Only starred contacts may call, and this phone has none.
         nm.notificationPolicy = NotificationManager.Policy(
             NotificationManager.Policy.PRIORITY_CATEGORY_CALLS, NotificationManager.Policy.PRIORITY_SENDERS_STARRED, 0
         )
-        assertEquals(true, call(NOTIFICATIONS_METHODS, "isAlarmBlockedByDND").value)
-        assertEquals(false, call(NOTIFICATIONS_METHODS, "allowPolicyCategoryRepeatCallers").value)
-        assertEquals(true, call(NOTIFICATIONS_METHODS, "isContactBockedByCallDND", sender).value)
+        assertEquals(true, answer(NOTIFICATIONS_METHODS, "isAlarmBlockedByDND").value)
+        assertEquals(false, answer(NOTIFICATIONS_METHODS, "allowPolicyCategoryRepeatCallers").value)
+        assertEquals(true, answer(NOTIFICATIONS_METHODS, "isContactBockedByCallDND", sender).value)
 
         nm.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY)
-        assertEquals(InterruptionFilter.interruptionFilterPriority.number, call(NOTIFICATIONS_METHODS, "getCurrentInterruptionFilter").value)
+        assertEquals(InterruptionFilter.interruptionFilterPriority.number, answer(NOTIFICATIONS_METHODS, "getCurrentInterruptionFilter").value)
         nm.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALARMS)
-        assertEquals(InterruptionFilter.interruptionFilterAlarms.number, call(NOTIFICATIONS_METHODS, "getCurrentInterruptionFilter").value)
+        assertEquals(InterruptionFilter.interruptionFilterAlarms.number, answer(NOTIFICATIONS_METHODS, "getCurrentInterruptionFilter").value)
 
         val audio = app.getSystemService(AudioManager::class.java)!!
         audio.setStreamVolume(AudioManager.STREAM_RING, 0, 0)
         audio.setStreamVolume(AudioManager.STREAM_NOTIFICATION, 3, 0)
         audio.setStreamVolume(AudioManager.STREAM_ALARM, 0, 0)
-        assertEquals(true, call(NOTIFICATIONS_METHODS, "isRingCallSilent").value)
-        assertEquals(false, call(NOTIFICATIONS_METHODS, "isNotificationSilent").value)
-        assertEquals(true, call(NOTIFICATIONS_METHODS, "isAlarmSilent").value)
+        assertEquals(true, answer(NOTIFICATIONS_METHODS, "isRingCallSilent").value)
+        assertEquals(false, answer(NOTIFICATIONS_METHODS, "isNotificationSilent").value)
+        assertEquals(true, answer(NOTIFICATIONS_METHODS, "isAlarmSilent").value)
 
-        assertEquals(Notification.PRIORITY_MIN, call(NOTIFICATIONS_METHODS, "notificationPriorityMin").value)
-        assertEquals("alarm", call(NOTIFICATIONS_METHODS, "getAlarmCategoryNotification").value)
-        assertEquals(true, call(NOTIFICATIONS_METHODS, "isOreoAndAbove").value)
+        assertEquals(Notification.PRIORITY_MIN, answer(NOTIFICATIONS_METHODS, "notificationPriorityMin").value)
+        assertEquals("alarm", answer(NOTIFICATIONS_METHODS, "getAlarmCategoryNotification").value)
+        assertEquals(true, answer(NOTIFICATIONS_METHODS, "isOreoAndAbove").value)
     }
 
     // B3
     @Test
     fun lookupsGiveNamesAndTheSmsApp() {
         // Without the contacts permission the number stands for the name; a non-string gives "".
-        assertEquals("+15550100", call(NOTIFICATIONS_METHODS, "readDisplayNameFromPhoneNumber", "+15550100").value)
-        assertEquals("", call(NOTIFICATIONS_METHODS, "readDisplayNameFromPhoneNumber", 15550100).value)
+        assertEquals("+15550100", answer(NOTIFICATIONS_METHODS, "readDisplayNameFromPhoneNumber", "+15550100").value)
+        assertEquals("", answer(NOTIFICATIONS_METHODS, "readDisplayNameFromPhoneNumber", 15550100).value)
 
         ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.sms")
-        assertEquals("com.example.sms", call(NOTIFICATIONS_METHODS, "getDefaultSmsPackage").value)
+        assertEquals("com.example.sms", answer(NOTIFICATIONS_METHODS, "getDefaultSmsPackage").value)
 
         val label = app.packageManager.getApplicationLabel(app.applicationInfo).toString()
-        assertEquals(label, call(NOTIFICATIONS_METHODS, "getApplicationName", app.packageName).value)
+        assertEquals(label, answer(NOTIFICATIONS_METHODS, "getApplicationName", app.packageName).value)
     }
 
     // B4
@@ -303,7 +287,7 @@ class PhoneServicesTest {
         val events = dart.listen(MUSIC, null)
         // No player yet: a command has nowhere to go; one without its argument is not answered.
         assertEquals(mapOf("mediaStatus" to MusicPlayerResult.NO_MUSIC_PLAYER.number),
-            call(MUSIC_METHODS, "musicAction", mapOf("musicAction" to MusicActionType.PLAY.number)).value)
+            answer(MUSIC_METHODS, "musicAction", mapOf("musicAction" to MusicActionType.PLAY.number)).value)
         assertFalse(dart.callMethod(MUSIC_METHODS, "musicAction", mapOf<String, Any>()).isAnswered)
 
         val session = MediaSession(app, "player")
@@ -318,7 +302,7 @@ class PhoneServicesTest {
         )
         shadowOf(app.getSystemService(MediaSessionManager::class.java)!!).addController(controller)
 
-        assertEquals(true, call(MUSIC_METHODS, "start").value)
+        assertEquals(true, answer(MUSIC_METHODS, "start").value)
         waitFor("track info") { types(events).contains("notifyMusicTrackInfo") }
         val track = (events.events.first() as Map<*, *>)["data"] as Map<*, *>
         assertEquals("Blue in Green", track["trackTitle"])
@@ -353,9 +337,9 @@ class PhoneServicesTest {
         val audio = app.getSystemService(AudioManager::class.java)!!
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0)
         assertEquals(mapOf("mediaStatus" to MusicPlayerResult.SUCCESS.number),
-            call(MUSIC_METHODS, "musicAction", mapOf("musicAction" to MusicActionType.VOLUME_UP.number)).value)
+            answer(MUSIC_METHODS, "musicAction", mapOf("musicAction" to MusicActionType.VOLUME_UP.number)).value)
         assertEquals(5, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
-        assertEquals(true, call(MUSIC_METHODS, "stop").value)
+        assertEquals(true, answer(MUSIC_METHODS, "stop").value)
         session.release()
     }
 
@@ -364,32 +348,32 @@ class PhoneServicesTest {
     fun ringPhoneRingsUntilStoppedAndReadsDurations() {
         val channel = "flutter_app/ring_phone_handler"
         ShadowMediaMetadataRetriever.addMetadata("/sdcard/ring.mp3", android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "4200")
-        assertEquals(4200L, call(channel, "getAudioDuration", mapOf("path" to "/sdcard/ring.mp3")).value)
+        assertEquals(4200L, answer(channel, "getAudioDuration", mapOf("path" to "/sdcard/ring.mp3")).value)
         // playAudio without a path plays nothing and answers 0.
-        assertEquals(0, call(channel, "playAudio", mapOf<String, Any>()).value)
+        assertEquals(0, answer(channel, "playAudio", mapOf<String, Any>()).value)
 
         // The phone's default ringtone: a sound file the player can open.
         val ringUri = Uri.parse("file:///system/media/audio/ringtones/Ring.ogg")
         RingtoneManager.setActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE, ringUri)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, ringUri), ShadowMediaPlayer.MediaInfo(3000, 0))
         val ringtone = RingtoneOuterClass.Ringtone.newBuilder().setId("").setName("Default").build().toByteArray()
-        assertNull(call(channel, "start", mapOf("ringtone" to ringtone)).value)
+        assertNull(answer(channel, "start", mapOf("ringtone" to ringtone)).value)
         assertTrue(Apex.getInstance().isRinging)
-        call(channel, "stop")
+        answer(channel, "stop")
         assertFalse(Apex.getInstance().isRinging)
-        call(channel, "toggle", mapOf("ringtone" to ringtone))
+        answer(channel, "toggle", mapOf("ringtone" to ringtone))
         assertTrue(Apex.getInstance().isRinging)
-        call(channel, "toggle", mapOf("ringtone" to ringtone))
+        answer(channel, "toggle", mapOf("ringtone" to ringtone))
         assertFalse(Apex.getInstance().isRinging)
         // The phone's ringtones, each as Ringtone bytes.
         Robolectric.setupContentProvider(FakeMediaStore::class.java, "media")
         @Suppress("UNCHECKED_CAST")
-        val listed = (call(channel, "getListRingtoneFromRingtonePhone", mapOf<String, Any>()).value as List<ByteArray>)
+        val listed = (answer(channel, "getListRingtoneFromRingtonePhone", mapOf<String, Any>()).value as List<ByteArray>)
             .map { RingtoneOuterClass.Ringtone.parseFrom(it) }
         assertEquals(listOf("Beacon", "Chimes"), listed.map { it.name })
         assertEquals(listOf("content://media/internal/audio/media/11", "content://media/internal/audio/media/12"), listed.map { it.id })
         // A plain start stops by itself after a minute.
-        call(channel, "start", mapOf("ringtone" to ringtone))
+        answer(channel, "start", mapOf("ringtone" to ringtone))
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61))
         assertFalse(Apex.getInstance().isRinging)
     }
@@ -398,13 +382,13 @@ class PhoneServicesTest {
     @Test
     fun callControlRepliesBySmsAndReportsAMissingPermission() {
         val channel = "flutter_app/phone_call_control_handler"
-        assertNull(call(channel, "accept").value)
-        assertNull(call(channel, "reject").value)
+        assertNull(answer(channel, "accept").value)
+        assertNull(answer(channel, "reject").value)
         // No number: nothing is sent.
-        assertNull(call(channel, "replyMessage", mapOf("message" to "Call you back")).value)
+        assertNull(answer(channel, "replyMessage", mapOf("message" to "Call you back")).value)
         // Without SEND_SMS the reply is reported as needing the permission.
         assertEquals(ActionStatus.notFound.number,
-            call(channel, "replyMessage", mapOf("phoneNumber" to "+15550100", "message" to "Call you back")).value)
+            answer(channel, "replyMessage", mapOf("phoneNumber" to "+15550100", "message" to "Call you back")).value)
 
         shadowOf(app).grantPermissions(android.Manifest.permission.SEND_SMS)
         val reply = dart.callMethod(channel, "replyMessage", mapOf("phoneNumber" to "+15550100", "message" to "In a meeting"))
@@ -469,12 +453,12 @@ class PhoneServicesTest {
         val channel = "com.evlaria.fossil.service/foreground_notification"
         Robolectric.buildService(BackgroundService::class.java).create()
         val nm = app.getSystemService(NotificationManager::class.java)!!
-        assertNull(call(channel, "start").value)
-        call(channel, "updateContent", mapOf("content" to "Syncing steps", "title" to "Watch"))
+        assertNull(answer(channel, "start").value)
+        answer(channel, "updateContent", mapOf("content" to "Syncing steps", "title" to "Watch"))
         val shown = shadowOf(nm).getNotification(3)
         assertEquals("Syncing steps", shown.extras.getString(Notification.EXTRA_TEXT))
         assertEquals("Watch", shown.extras.getString(Notification.EXTRA_TITLE))
-        call(channel, "updateContent", mapOf("content" to "Up to date", "title" to null))
+        answer(channel, "updateContent", mapOf("content" to "Up to date", "title" to null))
         assertEquals("Up to date", shadowOf(nm).getNotification(3).extras.getString(Notification.EXTRA_TEXT))
         assertEquals(NotificationManager.IMPORTANCE_MIN,
             nm.getNotificationChannel(ForegroundNotificationController.CHANNEL_SERVICE_ID).importance)
@@ -495,8 +479,8 @@ class PhoneServicesTest {
             "id" to id, "notificationTitleLocKey" to key, "title" to "Ann", "content" to "wants to be friends",
             "acceptString" to "Accept", "declineString" to "Decline", "payload" to payload
         ))
-        call(channel, "requestNotification", prompt("req-1", "Title_Send_Friend_Request", "friend:1"))
-        call(channel, "requestNotification", prompt("ch-2", "Title_Challenge", "challenge:2"))
+        answer(channel, "requestNotification", prompt("req-1", "Title_Send_Friend_Request", "friend:1"))
+        answer(channel, "requestNotification", prompt("ch-2", "Title_Challenge", "challenge:2"))
         val nm = app.getSystemService(NotificationManager::class.java)!!
         val friend = shadowOf(nm).getNotification("req-1".hashCode())
         val challenge = shadowOf(nm).getNotification("ch-2".hashCode())
@@ -518,13 +502,11 @@ class PhoneServicesTest {
         assertNull(shadowOf(nm).getNotification("req-1".hashCode()))
 
         // Tapping the challenge notification opens the app with its payload.
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        engine.attachToActivity(activity)
-        engine.onNewIntent(shadowOf(challenge.contentIntent).savedIntent)
+        activityController.newIntent(shadowOf(challenge.contentIntent).savedIntent)
         val opened = dart.callsToDart.single { it.call.method == "didTapNotification" }
         assertEquals("challenge:2", opened.call.arguments)
         assertEquals(mapOf("notificationLaunchedApp" to false, "payload" to null),
-            call(channel, "getNotificationAppLaunchDetails").value)
+            answer(channel, "getNotificationAppLaunchDetails").value)
     }
 
     companion object {

@@ -33,7 +33,7 @@ abstract class AppTestBase {
 
     @After
     fun closeApp() {
-        if (::activityController.isInitialized) activityController.pause().stop().destroy()
+        if (::activityController.isInitialized && !activityController.get().isDestroyed) activityController.pause().stop().destroy()
     }
 
     /** Launches MainActivity (with [intent], if given) and returns its engine's DartExecutor. */

@@ -45,7 +45,7 @@ public final class SdkDatabase_Impl extends SdkDatabase {
     }
 
     @Override
-    public InvalidationTracker createTableTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // The tracked table name must match the table created below.
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "DeviceFile");
     }
@@ -57,7 +57,7 @@ public final class SdkDatabase_Impl extends SdkDatabase {
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(5) {
 
             @Override
-            public void createTables(SupportSQLiteDatabase db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS and INSERT OR REPLACE let this run again on an existing database
                 // without failing.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `DeviceFile` (`deviceMacAddress` TEXT NOT NULL, `fileType` INTEGER NOT NULL, `fileIndex` INTEGER NOT NULL, `rawData` BLOB NOT NULL, `fileLength` INTEGER NOT NULL, `fileCrc` INTEGER NOT NULL, `createdTimeStamp` INTEGER NOT NULL, `isCompleted` INTEGER NOT NULL, `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
@@ -66,23 +66,23 @@ public final class SdkDatabase_Impl extends SdkDatabase {
             }
 
             @Override
-            public void dropTables(SupportSQLiteDatabase db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `DeviceFile`");
                 // Callbacks are notified only after the table has been dropped.
-                if (SdkDatabase_Impl.this.callbacks != null) {
-                    int size = SdkDatabase_Impl.this.callbacks.size();
+                if (SdkDatabase_Impl.this.mCallbacks != null) {
+                    int size = SdkDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) SdkDatabase_Impl.this.callbacks.get(i)).onTablesDropped(db);
+                        ((RoomDatabase.Callback) SdkDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                if (SdkDatabase_Impl.this.callbacks != null) {
-                    int size = SdkDatabase_Impl.this.callbacks.size();
+                if (SdkDatabase_Impl.this.mCallbacks != null) {
+                    int size = SdkDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) SdkDatabase_Impl.this.callbacks.get(i)).onCreate(db);
+                        ((RoomDatabase.Callback) SdkDatabase_Impl.this.mCallbacks.get(i)).onCreate(db);
                     }
                 }
             }
@@ -91,12 +91,12 @@ public final class SdkDatabase_Impl extends SdkDatabase {
             public void onOpen(SupportSQLiteDatabase db) {
                 // The database and table tracker are set before the callbacks run, so the
                 // callbacks see an opened database.
-                SdkDatabase_Impl.this.database = db;
-                SdkDatabase_Impl.this.initTableTracker(db);
-                if (SdkDatabase_Impl.this.callbacks != null) {
-                    int size = SdkDatabase_Impl.this.callbacks.size();
+                SdkDatabase_Impl.this.mDatabase = db;
+                SdkDatabase_Impl.this.internalInitInvalidationTracker(db);
+                if (SdkDatabase_Impl.this.mCallbacks != null) {
+                    int size = SdkDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) SdkDatabase_Impl.this.callbacks.get(i)).onOpen(db);
+                        ((RoomDatabase.Callback) SdkDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
@@ -107,13 +107,13 @@ public final class SdkDatabase_Impl extends SdkDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase db) {
-                DBUtil.prepareForMigration(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             // The expected columns must mirror the CREATE TABLE statement exactly, and only id
             // carries a primary-key position. A mismatch fails with both schemas in the message.
             @Override
-            public RoomOpenHelper.ValidationResult validate(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap columns = new HashMap(9);
                 columns.put("deviceMacAddress", new TableInfo.Column("deviceMacAddress", "TEXT", true, 0, null, 1));
                 columns.put("fileType", new TableInfo.Column("fileType", "INTEGER", true, 0, null, 1));
@@ -135,25 +135,42 @@ public final class SdkDatabase_Impl extends SdkDatabase {
         // The configured factory builds the actual helper, with this schema helper as its
         // callback.
         SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build();
-        return configuration.factory.create(helperConfiguration);
+        return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     @Override
-    public List<Migration> getMigrations(Map<Class<?>, ?> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         // No migrations are registered. Each call returns a new fixed-size empty list.
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<?>> getRequiredSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> getDaoDependencies() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // DeviceFileDao depends on no other type.
         HashMap hashMap = new HashMap();
         hashMap.put(DeviceFileDao.class, Collections.emptyList());
         return hashMap;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `DeviceFile`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 }

@@ -46,7 +46,7 @@ public final class UIDatabase_Impl extends UIDatabase {
     }
 
     @Override
-    public InvalidationTracker createTableTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // The tracked table name must match the table created below.
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "ThemeTemplateEntity");
     }
@@ -58,7 +58,7 @@ public final class UIDatabase_Impl extends UIDatabase {
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
 
             @Override
-            public void createTables(SupportSQLiteDatabase db) {
+            public void createAllTables(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS and INSERT OR REPLACE let this run again on an existing database.
                 // The key is the pair classifier and packageOSVersion, not id.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `ThemeTemplateEntity` (`id` TEXT NOT NULL, `classifier` INTEGER NOT NULL, `packageOSVersion` TEXT NOT NULL, `checksum` TEXT NOT NULL, `downloadUrl` TEXT NOT NULL, `updatedAt` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL, `data` BLOB, PRIMARY KEY(`classifier`, `packageOSVersion`))");
@@ -67,23 +67,23 @@ public final class UIDatabase_Impl extends UIDatabase {
             }
 
             @Override
-            public void dropTables(SupportSQLiteDatabase db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 db.execSQL("DROP TABLE IF EXISTS `ThemeTemplateEntity`");
                 // Callbacks are notified only after the table has been dropped.
-                if (UIDatabase_Impl.this.callbacks != null) {
-                    int size = UIDatabase_Impl.this.callbacks.size();
+                if (UIDatabase_Impl.this.mCallbacks != null) {
+                    int size = UIDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) UIDatabase_Impl.this.callbacks.get(i)).onTablesDropped(db);
+                        ((RoomDatabase.Callback) UIDatabase_Impl.this.mCallbacks.get(i)).onDestructiveMigration(db);
                     }
                 }
             }
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                if (UIDatabase_Impl.this.callbacks != null) {
-                    int size = UIDatabase_Impl.this.callbacks.size();
+                if (UIDatabase_Impl.this.mCallbacks != null) {
+                    int size = UIDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) UIDatabase_Impl.this.callbacks.get(i)).onCreate(db);
+                        ((RoomDatabase.Callback) UIDatabase_Impl.this.mCallbacks.get(i)).onCreate(db);
                     }
                 }
             }
@@ -92,12 +92,12 @@ public final class UIDatabase_Impl extends UIDatabase {
             public void onOpen(SupportSQLiteDatabase db) {
                 // The database and table tracker are set before the callbacks run, so the
                 // callbacks see an opened database.
-                UIDatabase_Impl.this.database = db;
-                UIDatabase_Impl.this.initTableTracker(db);
-                if (UIDatabase_Impl.this.callbacks != null) {
-                    int size = UIDatabase_Impl.this.callbacks.size();
+                UIDatabase_Impl.this.mDatabase = db;
+                UIDatabase_Impl.this.internalInitInvalidationTracker(db);
+                if (UIDatabase_Impl.this.mCallbacks != null) {
+                    int size = UIDatabase_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) UIDatabase_Impl.this.callbacks.get(i)).onOpen(db);
+                        ((RoomDatabase.Callback) UIDatabase_Impl.this.mCallbacks.get(i)).onOpen(db);
                     }
                 }
             }
@@ -108,14 +108,14 @@ public final class UIDatabase_Impl extends UIDatabase {
 
             @Override
             public void onPreMigrate(SupportSQLiteDatabase db) {
-                DBUtil.prepareForMigration(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             // The expected columns must mirror the CREATE TABLE statement. Classifier and
             // packageOSVersion take key positions 1 and 2, and data is the only nullable column. A
             // mismatch fails with both schemas in the message.
             @Override
-            public RoomOpenHelper.ValidationResult validate(SupportSQLiteDatabase db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 HashMap columns = new HashMap(8);
                 columns.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, 1));
                 columns.put("classifier", new TableInfo.Column("classifier", "INTEGER", true, 1, null, 1));
@@ -136,25 +136,42 @@ public final class UIDatabase_Impl extends UIDatabase {
         // The configured factory builds the actual helper, with this schema helper as its
         // callback.
         SupportSQLiteOpenHelper.Configuration helperConfiguration = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(openHelper).build();
-        return configuration.factory.create(helperConfiguration);
+        return configuration.sqliteOpenHelperFactory.create(helperConfiguration);
     }
 
     @Override
-    public List<Migration> getMigrations(Map<Class<?>, ?> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> map) {
         // No migrations are registered. Each call returns a new fixed-size empty list.
         return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public Set<Class<?>> getRequiredSpecs() {
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> getDaoDependencies() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // ThemeTemplateDao depends on no other type.
         HashMap hashMap = new HashMap();
         hashMap.put(ThemeTemplateDao.class, Collections.emptyList());
         return hashMap;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `ThemeTemplateEntity`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 }

@@ -169,7 +169,7 @@ public final class PpgPeak extends GeneratedMessageLite<PpgPeak, PpgPeak.Builder
             super(PpgPeak.DEFAULT_INSTANCE);
         }
 
-        public /* synthetic */ Builder(PpgPeak$a marker) {
+        public /* synthetic */ Builder(com.solrerio.ConstructorMarker marker) {
             this();
         }
     }

@@ -147,7 +147,7 @@ public final class Pressure extends GeneratedMessageLite<Pressure, Pressure.Buil
             super(Pressure.DEFAULT_INSTANCE);
         }
 
-        public /* synthetic */ Builder(Pressure$a marker) {
+        public /* synthetic */ Builder(com.solrerio.ConstructorMarker marker) {
             this();
         }
     }

@@ -19,6 +19,8 @@ import com.evlaria.fossil.databases.thirdparty.ThirdPartyDatabase
 import com.evlaria.fossil.databases.user.UserDatabase
 import com.evlaria.fossil.databases.workoutsetting.WorkoutSettingDatabase
 import com.solrerio.WorkoutKey
+import com.solrerio.blesdk.database.SdkDatabase
+import com.solrerio.blesdk.database.UIDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -176,5 +178,27 @@ class RoomDatabasesTest {
         assertEquals(listOf(420), thirdParty.getSleepDao().getSleeps().map { it.sleepMins })
         assertTrue(thirdParty.getWorkoutSessionDao().workoutSessions.isEmpty())
         assertTrue(thirdParty.getSampleDao().getSamples().isEmpty())
+    }
+
+    @Test
+    fun bleSdkDatabasesOpenWithTheirSchemaAndKeepRows() {
+        val sdk = open(SdkDatabase::class.java, "sdk.db")
+        assertTrue(sdk.getDeviceFileDao().database === sdk)
+        sdk.insert("INSERT INTO DeviceFile (deviceMacAddress, fileType, fileIndex, rawData, fileLength, fileCrc, createdTimeStamp, isCompleted) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+            "AA:BB", 1, 2, byteArrayOf(1, 2), 2, 99, 1000, 1)
+        sdk.query("SELECT deviceMacAddress, fileCrc FROM DeviceFile WHERE fileType = ?", arrayOf<Any?>(1)).use {
+            assertTrue(it.moveToFirst())
+            assertEquals("AA:BB" to 99L, it.getString(0) to it.getLong(1))
+        }
+
+        val ui = open(UIDatabase::class.java, "ui.db")
+        assertTrue(ui.getThemeTemplateDao().database === ui)
+        ui.insert("INSERT INTO ThemeTemplateEntity VALUES (?, ?, ?, ?, ?, ?, ?, ?)", "t1", 3, "1.0", "c", "url", 5, 4, null)
+        ui.insert("INSERT OR REPLACE INTO ThemeTemplateEntity VALUES (?, ?, ?, ?, ?, ?, ?, ?)", "t2", 3, "1.0", "c", "url", 6, 4, null)
+        ui.query("SELECT id FROM ThemeTemplateEntity WHERE classifier = ?", arrayOf<Any?>(3)).use {
+            assertEquals(1, it.count)
+            assertTrue(it.moveToFirst())
+            assertEquals("t2", it.getString(0))
+        }
     }
 }
