@@ -11,11 +11,11 @@ import com.solrerio.protobuf.watch_app.WatchAppConfig.Config
  * One-to-one mapping, with UNRECOGNIZED kept as UNRECOGNIZED; any SDK value without a branch
  * throws until one is added.
  */
-fun convertCommuteTime(format: MeraConfig.CommuteTime.Format): Config.CommuteTime.Format {
+fun convertCommuteTime(format: MeraConfig.CommuteTime.Format): Config.CommuteTime.Mode {
     return when (format) {
-        MeraConfig.CommuteTime.Format.ETA -> Config.CommuteTime.Format.ETA
-        MeraConfig.CommuteTime.Format.TRAVEL_TIME -> Config.CommuteTime.Format.TRAVEL_TIME
-        MeraConfig.CommuteTime.Format.UNRECOGNIZED -> Config.CommuteTime.Format.UNRECOGNIZED
+        MeraConfig.CommuteTime.Format.ETA -> Config.CommuteTime.Mode.ETA
+        MeraConfig.CommuteTime.Format.TRAVEL_TIME -> Config.CommuteTime.Mode.TRAVEL_TIME
+        MeraConfig.CommuteTime.Format.UNRECOGNIZED -> Config.CommuteTime.Mode.UNRECOGNIZED
         else -> throw NoWhenBranchMatchedException()
     }
 }
@@ -25,30 +25,30 @@ fun convertCommuteTime(format: MeraConfig.CommuteTime.Format): Config.CommuteTim
  * activityProgress gives BTN_STEP_PROGRESS, so the result cannot be mapped back uniquely. Values
  * without a branch throw.
  */
-fun convertWatchAppType(type: SDK_MeraWatchApp.WatchAppType): ButtonType {
+fun convertWatchAppType(type: SDK_MeraWatchApp.WatchAppType): WatchAppId {
     return when (type) {
-        SDK_MeraWatchApp.WatchAppType.none -> ButtonType.NONE
-        SDK_MeraWatchApp.WatchAppType.modeToggle -> ButtonType.BTN_MODE_TOGGLE
-        SDK_MeraWatchApp.WatchAppType.musicControl -> ButtonType.BTN_MUSIC_CONTROL
-        SDK_MeraWatchApp.WatchAppType.volumeUp -> ButtonType.BTN_VOLUME_UP
-        SDK_MeraWatchApp.WatchAppType.volumeDown -> ButtonType.BTN_VOLUME_DOWN
-        SDK_MeraWatchApp.WatchAppType.ringMyPhone -> ButtonType.BTN_RING_MY_PHONE
-        SDK_MeraWatchApp.WatchAppType.takePhoto -> ButtonType.BTN_TAKE_PHOTO
-        SDK_MeraWatchApp.WatchAppType.date -> ButtonType.BTN_DATE
-        SDK_MeraWatchApp.WatchAppType.goalTracking -> ButtonType.BTN_GOAL_TRACKING
-        SDK_MeraWatchApp.WatchAppType.commuteTime -> ButtonType.BTN_COMMUTE_TIME
-        SDK_MeraWatchApp.WatchAppType.stopwatch -> ButtonType.BTN_STOPWATCH
-        SDK_MeraWatchApp.WatchAppType.notification -> ButtonType.BTN_NOTIFICATION
-        SDK_MeraWatchApp.WatchAppType.secondTimezone -> ButtonType.BTN_SECOND_TIMEZONE
-        SDK_MeraWatchApp.WatchAppType.secondTimezoneSe -> ButtonType.SE_SECOND_TIMEZONE
-        SDK_MeraWatchApp.WatchAppType.activityProgress -> ButtonType.BTN_STEP_PROGRESS
-        SDK_MeraWatchApp.WatchAppType.alarm -> ButtonType.BTN_ALARM
-        SDK_MeraWatchApp.WatchAppType.lowBatteryAlert -> ButtonType.BTN_BATTERY_LEVEL
-        SDK_MeraWatchApp.WatchAppType.batteryLevelSe -> ButtonType.SE_BATTERY_LEVEL
-        SDK_MeraWatchApp.WatchAppType.dateSe -> ButtonType.SE_DATE
-        SDK_MeraWatchApp.WatchAppType.sleepProgress -> ButtonType.BTN_SLEEP_PROGRESS
-        SDK_MeraWatchApp.WatchAppType.batteryLevel -> ButtonType.BTN_BATTERY_LEVEL
-        SDK_MeraWatchApp.WatchAppType.UNRECOGNIZED -> ButtonType.UNRECOGNIZED
+        SDK_MeraWatchApp.WatchAppType.none -> WatchAppId.NONE
+        SDK_MeraWatchApp.WatchAppType.modeToggle -> WatchAppId.BTN_MODE_TOGGLE
+        SDK_MeraWatchApp.WatchAppType.musicControl -> WatchAppId.BTN_MUSIC_CONTROL
+        SDK_MeraWatchApp.WatchAppType.volumeUp -> WatchAppId.BTN_VOLUME_UP
+        SDK_MeraWatchApp.WatchAppType.volumeDown -> WatchAppId.BTN_VOLUME_DOWN
+        SDK_MeraWatchApp.WatchAppType.ringMyPhone -> WatchAppId.BTN_RING_MY_PHONE
+        SDK_MeraWatchApp.WatchAppType.takePhoto -> WatchAppId.BTN_TAKE_PHOTO
+        SDK_MeraWatchApp.WatchAppType.date -> WatchAppId.BTN_DATE
+        SDK_MeraWatchApp.WatchAppType.goalTracking -> WatchAppId.BTN_GOAL_TRACKING
+        SDK_MeraWatchApp.WatchAppType.commuteTime -> WatchAppId.BTN_COMMUTE_TIME
+        SDK_MeraWatchApp.WatchAppType.stopwatch -> WatchAppId.BTN_STOPWATCH
+        SDK_MeraWatchApp.WatchAppType.notification -> WatchAppId.BTN_NOTIFICATION
+        SDK_MeraWatchApp.WatchAppType.secondTimezone -> WatchAppId.BTN_SECOND_TIMEZONE
+        SDK_MeraWatchApp.WatchAppType.secondTimezoneSe -> WatchAppId.SE_SECOND_TIMEZONE
+        SDK_MeraWatchApp.WatchAppType.activityProgress -> WatchAppId.BTN_STEP_PROGRESS
+        SDK_MeraWatchApp.WatchAppType.alarm -> WatchAppId.BTN_ALARM
+        SDK_MeraWatchApp.WatchAppType.lowBatteryAlert -> WatchAppId.BTN_BATTERY_LEVEL
+        SDK_MeraWatchApp.WatchAppType.batteryLevelSe -> WatchAppId.SE_BATTERY_LEVEL
+        SDK_MeraWatchApp.WatchAppType.dateSe -> WatchAppId.SE_DATE
+        SDK_MeraWatchApp.WatchAppType.sleepProgress -> WatchAppId.BTN_SLEEP_PROGRESS
+        SDK_MeraWatchApp.WatchAppType.batteryLevel -> WatchAppId.BTN_BATTERY_LEVEL
+        SDK_MeraWatchApp.WatchAppType.UNRECOGNIZED -> WatchAppId.UNRECOGNIZED
         else -> throw NoWhenBranchMatchedException()
     }
 }
@@ -58,8 +58,8 @@ fun convertWatchAppType(type: SDK_MeraWatchApp.WatchAppType): ButtonType {
  */
 fun buildComponentMapping(config: SDK_BaseMeraWatchAppConfig, componentId: ComponentId): ComponentMapping {
     val componentMapping = ComponentMapping.newBuilder()
-    componentMapping.setComponentId2(componentId)
-    componentMapping.setWatchAppId2(convertWatchAppType(config.getWatchAppType()))
+    componentMapping.setComponentId(componentId)
+    componentMapping.setWatchAppId(convertWatchAppType(config.getWatchAppType()))
     return componentMapping.build()
 }
 

@@ -11,8 +11,8 @@ import com.google.protobuf.AbstractMessageLite;
 import com.solrerio.protobuf.common.Pair;
 import com.solrerio.protobuf.config.analytic.Analytic;
 import com.solrerio.protobuf.config.general.GeneralItemHolder;
-import com.solrerio.protobuf.config.sbm.SbmConfig.SbmItemHolder;
-import com.solrerio.protobuf.config.watchface.WfConfig.WfConfigItemHolder;
+import com.solrerio.protobuf.config.sbm.SbmConfig;
+import com.solrerio.protobuf.config.watchface.WfConfig;
 import com.solrerio.protobuf.config.wellness.WellnessItemHolder;
 import com.google.protobuf.GeneratedMessageLite;
 

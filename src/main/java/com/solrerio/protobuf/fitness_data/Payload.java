@@ -222,7 +222,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
             super(Payload.DEFAULT_INSTANCE);
         }
 
-        public /* synthetic */ Builder(Payload$a marker) {
+        public /* synthetic */ Builder(com.solrerio.ConstructorMarker marker) {
             this();
         }
     }

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Payload extends GeneratedMessageLite<Payload, PayloadBuilder> implements MessageLiteOrBuilder {
+public final class Payload extends GeneratedMessageLite<Payload, Payload.PayloadBuilder> implements MessageLiteOrBuilder {
     public static final int ENTRIES_FIELD_NUMBER = 1;
     private static volatile Parser<Payload> PARSER;
     private static final Payload DEFAULT_INSTANCE = new Payload();
@@ -198,7 +198,7 @@ public final class Payload extends GeneratedMessageLite<Payload, PayloadBuilder>
         }
     }
 
-    public static final class Entry extends GeneratedMessageLite<Entry, EntryBuilder> implements EntryOrBuilder {
+    public static final class Entry extends GeneratedMessageLite<Entry, Entry.EntryBuilder> implements EntryOrBuilder {
         private static final Entry DEFAULT_INSTANCE;
         public static final int DATA_FIELD_NUMBER = 2;
         private static volatile Parser<Entry> PARSER;

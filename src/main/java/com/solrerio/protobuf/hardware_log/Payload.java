@@ -6,8 +6,8 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.solrerio.MessageParser;
-import com.solrerio.ParseException2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
@@ -18,7 +18,7 @@ import java.util.List;
 public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder {
     public static final int ENTRY_FIELD_NUMBER = 1;
     private static final Payload DEFAULT_INSTANCE = new Payload();
-    private static volatile MessageParser<Payload> PARSER;
+    private static volatile Parser<Payload> PARSER;
     private Internal.ProtobufList<Entry> entry_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
@@ -63,11 +63,11 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return (Payload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Payload parseFrom(ByteBuffer byteBuffer) throws ParseException2 {
+    public static Payload parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<Payload> parser() {
+    public static Parser<Payload> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,7 +94,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<Payload> messageParser = PARSER;
+                Parser<Payload> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (Payload.class) {
                         messageParser = PARSER;
@@ -148,11 +148,11 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return (Payload) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Payload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws ParseException2 {
+    public static Payload parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Payload parseFrom(ByteString byteString) throws ParseException2 {
+    public static Payload parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -162,15 +162,15 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         this.entry_.add(i, entry);
     }
 
-    public static Payload parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws ParseException2 {
+    public static Payload parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Payload parseFrom(byte[] data) throws ParseException2 {
+    public static Payload parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Payload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws ParseException2 {
+    public static Payload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Payload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.solrerio.MessageParser;
-import com.solrerio.ParseException2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Builder> implements MessageLiteOrBuilder {
     public static final int ENTER_FIELD_NUMBER = 1;
     private static final SafeMode DEFAULT_INSTANCE = new SafeMode();
-    private static volatile MessageParser<SafeMode> PARSER;
+    private static volatile Parser<SafeMode> PARSER;
     private Object type_;
     private int typeCase_ = 0;
 
@@ -92,11 +92,11 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
         return (SafeMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SafeMode parseFrom(ByteBuffer byteBuffer) throws ParseException2 {
+    public static SafeMode parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SafeMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser<SafeMode> parser() {
+    public static Parser<SafeMode> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,7 +118,7 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<SafeMode> messageParser = PARSER;
+                Parser<SafeMode> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SafeMode.class) {
                         messageParser = PARSER;
@@ -153,7 +153,7 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
     public static final class Enter extends GeneratedMessageLite<Enter, Enter.Builder> implements MessageLiteOrBuilder {
         private static final Enter DEFAULT_INSTANCE = new Enter();
         public static final int LEVEL_FIELD_NUMBER = 1;
-        private static volatile MessageParser<Enter> PARSER;
+        private static volatile Parser<Enter> PARSER;
         private int level_;
 
         static {
@@ -185,11 +185,11 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
             return (Enter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Enter parseFrom(ByteBuffer byteBuffer) throws ParseException2 {
+        public static Enter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Enter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static MessageParser<Enter> parser() {
+        public static Parser<Enter> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -213,7 +213,7 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<Enter> messageParser = PARSER;
+                    Parser<Enter> messageParser = PARSER;
                     if (messageParser == null) {
                         synchronized (Enter.class) {
                             messageParser = PARSER;
@@ -250,23 +250,23 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
             return (Enter) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Enter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws ParseException2 {
+        public static Enter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Enter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Enter parseFrom(ByteString byteString) throws ParseException2 {
+        public static Enter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Enter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Enter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws ParseException2 {
+        public static Enter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Enter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static Enter parseFrom(byte[] data) throws ParseException2 {
+        public static Enter parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Enter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Enter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws ParseException2 {
+        public static Enter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Enter) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -371,23 +371,23 @@ public final class SafeMode extends GeneratedMessageLite<SafeMode, SafeMode.Buil
         return (SafeMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SafeMode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws ParseException2 {
+    public static SafeMode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafeMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SafeMode parseFrom(ByteString byteString) throws ParseException2 {
+    public static SafeMode parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (SafeMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SafeMode parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws ParseException2 {
+    public static SafeMode parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafeMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static SafeMode parseFrom(byte[] data) throws ParseException2 {
+    public static SafeMode parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (SafeMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SafeMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws ParseException2 {
+    public static SafeMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SafeMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
