@@ -1,5 +1,8 @@
 package com.solrerio
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineDispatcher
+
 public abstract interface CancellableContinuation<T>: Continuation<T> {
 
     public abstract fun isActive():Boolean

@@ -33,7 +33,7 @@ class ConcurrentGrowableArray<T>(initialLength: Int) {
 
             // The array at least doubles. With length 4, position 9 gives length 10 and position 5
             // gives length 8.
-            val newLength = RangesKt.coerceAtLeast(position + 1, currentLength * 2)
+            val newLength = (position + 1).coerceAtLeast(currentLength * 2)
             val newArray = AtomicReferenceArray<T>(newLength)
             for (i in 0 until currentLength) {
                 newArray[i] = array[i]

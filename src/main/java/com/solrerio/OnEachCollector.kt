@@ -1,5 +1,8 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Runs [action] on each value and then passes the value on to [downstream].
  */

@@ -1,5 +1,8 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Returns a cold flow; each collect re-collects upstream and reruns action.
  */

@@ -1,5 +1,8 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class PositiveCheckCollector(
   private val delegate: FlowCollector<Boolean>
 ) : FlowCollector<Number> {

@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * Marker type with no members; R only ties implementations to a result type.
  */
-internal interface ResultHolder<R>
+interface ResultHolder<out R>
