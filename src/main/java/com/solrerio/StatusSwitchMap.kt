@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.solrerio.ProtoStatus as StatusCode
+
 /** Maps [StatusCode] values to the branch numbers used by `when` expressions over them. */
 object StatusSwitchMap {
     @JvmField

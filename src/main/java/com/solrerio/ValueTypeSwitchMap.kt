@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.solrerio.ColumnValueType as ValueType
+
 object ValueTypeSwitchMap {
     @JvmField
     val valueTypeSwitchMap: IntArray = IntArray(ValueType.values().size).also {
