@@ -1,14 +1,17 @@
 package com.solrerio;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Both directions always throw, so a Class value is never converted silently and needs its own
  * registered adapter.
  */
-public final class ClassTypeAdapter extends TypeAdapter2 {
+public final class ClassTypeAdapter extends TypeAdapter<Object> {
     @Override
-    public final Object read(JsonInput jsonInput) throws IOException {
+    public final Object read(JsonReader jsonInput) throws IOException {
         throw new UnsupportedOperationException(
                 "Attempted to deserialize a java.lang.Class. Forgot to register a type adapter?");
     }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class ExtensionRegistryLoader
 {
 
@@ -29,7 +31,7 @@ public final class ExtensionRegistryLoader
         if(extensionregistrylite != null)
             return extensionregistrylite;
         else
-            return ExtensionRegistryLite.EMPTY_REGISTRY;
+            return ExtensionRegistryLite.getEmptyRegistry();
     }
 
     public static Class<?> loadRegistryClass()

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.gson.JsonParseException;
+
 /**
  * Raised by formatBody for malformed JSON or trailing content after a value.
  */
-public final class JsonSyntaxException extends JsonException {
+public final class JsonSyntaxException extends JsonParseException {
     public JsonSyntaxException(String str) {
         super(str);
     }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
 import java.lang.reflect.Type;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
 /**
  * Converts a JSON element into an object of the given type.
@@ -9,5 +12,5 @@ public interface ResponseDeserializer {
     /**
      * Implementations report an element they cannot convert by throwing JsonException.
      */
-    Object deserialize(JsonElement rjo, Type type, DeserializationContext context) throws JsonException;
+    Object deserialize(JsonElement rjo, Type type, JsonDeserializationContext context) throws JsonParseException;
 }

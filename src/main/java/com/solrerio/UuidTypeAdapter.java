@@ -2,8 +2,12 @@ package com.solrerio;
 
 import java.io.IOException;
 import java.util.UUID;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
-public final class UuidTypeAdapter extends TypeAdapter2 {
+public final class UuidTypeAdapter extends TypeAdapter<Object> {
   /**
    * A null UUID is written as JSON null.
    */
@@ -14,9 +18,9 @@ public final class UuidTypeAdapter extends TypeAdapter2 {
   }
 
   @Override
-  public final Object read(JsonInput in) throws IOException {
+  public final Object read(JsonReader in) throws IOException {
     // Consume the null token so the reader moves past it.
-    if (in.peek() == JsonToken2.NULL) {
+    if (in.peek() == JsonToken.NULL) {
       in.nextNull();
       return null;
     } else {
