@@ -1,5 +1,8 @@
 package com.solrerio
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
 /**
  * One shared scope; every read of coroutineContext returns EmptyContext.
  */
