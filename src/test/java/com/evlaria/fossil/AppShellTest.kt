@@ -14,10 +14,7 @@ import android.net.Uri
 import com.evlaria.fossil.receiver.BootReceiver
 import com.evlaria.fossil.service.background.BackgroundService
 import com.evlaria.frameworks.profile.utils.MFProfileUtils
-import com.solrerio.AuthInterceptor
 import com.sun.net.httpserver.HttpServer
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import com.solrerio.LocalePlugin
@@ -196,22 +193,24 @@ class AppShellTest : AppTestBase() {
             start()
         }
 
-    /** Sends one request through the app's AuthInterceptor off the main thread, running the main looper meanwhile. */
-    private fun send(interceptor: AuthInterceptor, url: String): Int {
+    /**
+     * Sets native_http up as Dart does (tokens, base and refresh URLs), then sends one GET through
+     * native_http/request, running the main looper until the reply comes; Dart answers the HMAC
+     * calls. Returns the reply's status code.
+     */
+    private fun send(base: String, refreshToken: String?, accessToken: String?, url: String): Any? {
         dart.setDartHandler("flutterwatchkit/hmac") { call, result ->
             result.success(mapOf("X-Signature" to "sig:" + call.argument<String>("requestLine")))
         }
-        val client = OkHttpClient.Builder().addInterceptor(interceptor).build()
-        var code = -1
-        val worker = Thread { client.newCall(Request.Builder().url(url).build()).execute().use { code = it.code } }
-        worker.start()
+        call("native_http", "setup", hashMapOf("baseUrl" to "$base/v1/", "refreshTokenUrl" to "$base/auth/refresh",
+            "refreshToken" to refreshToken, "accessToken" to accessToken))
+        val reply = call("native_http", "native_http/request", hashMapOf("url" to url, "method" to "GET", "responseType" to "string"))
         val deadline = System.currentTimeMillis() + 10000
-        while (worker.isAlive && System.currentTimeMillis() < deadline) {
+        while (!reply.isAnswered && System.currentTimeMillis() < deadline) {
             idleMainLooper()
-            worker.join(10)
+            reply.await(10)
         }
-        idleMainLooper()
-        return code
+        return (reply.value as Map<*, *>)["code"]
     }
 
     @Test
@@ -220,7 +219,7 @@ class AppShellTest : AppTestBase() {
         val server = apiServer(seen)
         try {
             val base = "http://localhost:${server.address.port}"
-            assertEquals(200, send(AuthInterceptor("$base/v1/", "$base/auth/refresh", null, "access-2"), "$base/v1/users/me?fields=id"))
+            assertEquals(200, send(base, null, "access-2", "$base/v1/users/me?fields=id"))
             assertEquals(mapOf("path" to "/v1/users/me?fields=id", "signature" to "sig:GET /v1/users/me?fields=id", "authorization" to "Bearer access-2"), seen.single())
             assertTrue(dart.callsToDart.any { it.channel == "flutterwatchkit/hmac" && it.call.argument<String>("requestLine") == "GET /v1/users/me?fields=id" })
         } finally {
@@ -234,15 +233,14 @@ class AppShellTest : AppTestBase() {
         val server = apiServer(seen)
         try {
             val base = "http://localhost:${server.address.port}"
-            val interceptor = AuthInterceptor("$base/v1/", "$base/auth/refresh", "refresh-1", "access-1")
-            assertEquals(200, send(interceptor, "$base/v1/devices"))
-            assertEquals("access-2", interceptor.accessToken)
+            assertEquals(200, send(base, "refresh-1", "access-1", "$base/v1/devices"))
+            assertEquals("Bearer access-2", seen.last()["authorization"])
             val sent = dart.callsToDart.last { it.channel == "native_http" }
             assertEquals("didRefreshToken", sent.call.method)
             assertEquals(mapOf("accessToken" to "access-2", "refreshToken" to "refresh-2", "expiredDate" to "2027-01-31"), sent.call.arguments)
             // A refresh token the server does not take leaves the 401 and tells Dart nothing.
             dart.callsToDart.clear()
-            assertEquals(401, send(AuthInterceptor("$base/v1/", "$base/auth/refresh", "stale", "access-0"), "$base/v1/devices"))
+            assertEquals(401, send(base, "stale", "access-0", "$base/v1/devices"))
             assertFalse(dart.callsToDart.any { it.channel == "native_http" })
         } finally {
             server.stop(0)
