@@ -23,6 +23,30 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+import okhttp3.Connection;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.http.HttpHeaders;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.GzipSource;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 /**
  * Logs each exchange as "-->" request lines and "<--" response lines. At any level but UNMASKED,
@@ -112,7 +136,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
             stringBuilder7.append(" (encoded body omitted)");
             Logger5.log(stringBuilder7.toString());
         } else {
-            Buffer2 buffer2 = new Buffer2();
+            Buffer buffer2 = new Buffer();
             requestBody.writeTo(buffer2);
             Charset charset = UTF8;
             MediaType mediaType = requestBody.contentType();
@@ -195,16 +219,16 @@ public final class HttpLoggingInterceptor implements Interceptor {
             stringBuilder11.append(responseHeaders.value(i4));
             Logger5.log(stringBuilder11.toString());
         }
-        if (!HttpUtil.hasBody(response)) {
+        if (!HttpHeaders.promisesBody(response)) {
             Logger5.log("<-- END HTTP");
         } else if (isEncoded(response.headers())) {
             Logger5.log("<-- END HTTP (encoded body omitted)");
         } else {
-            Source source = responseBody.source();
+            BufferedSource source = responseBody.source();
             // Buffers the whole body in the source's own buffer. Only clones and copies are read
             // below, so the caller still receives the full, still-compressed body.
             source.request(Long.MAX_VALUE);
-            Buffer2 buffer = source.buffer();
+            Buffer buffer = source.buffer();
             Object gzippedLength = null;
             if ("gzip".equalsIgnoreCase(responseHeaders.get("Content-Encoding"))) {
                 // The compressed size is taken before decompressing, giving e.g. "(1200-byte,
@@ -215,7 +239,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
                     // Decompresses a clone so the source buffer keeps the original bytes; buffer
                     // then refers to the decompressed copy.
                     gzipSource = new GzipSource(buffer.clone());
-                    buffer = new Buffer2();
+                    buffer = new Buffer();
                     buffer.writeAll(gzipSource);
                 } finally {
                     if (gzipSource != null) {
@@ -271,12 +295,12 @@ public final class HttpLoggingInterceptor implements Interceptor {
     /**
      * Checks the first code points of the buffer for control characters.
      */
-    public static boolean isPlainText(Buffer2 buffer) {
+    public static boolean isPlainText(Buffer buffer) {
         // Copies at most the first 64 bytes and checks up to 16 code points; at up to 4 UTF-8
         // bytes each, 16 code points fit in 64 bytes. An empty buffer counts as plain text.
         try {
-            Buffer2 prefix = new Buffer2();
-            Buffer2 input = buffer;
+            Buffer prefix = new Buffer();
+            Buffer input = buffer;
             buffer.copyTo(prefix, 0, input.size() < 64 ? input.size() : 64);
             for (int i = 0; i < 16; i++) {
                 if (prefix.exhausted()) {
@@ -436,7 +460,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
                 String key = (String) it2.next();
                 JsonElement value = jsonObject.get(key);
                 // Nested objects and arrays are walked before their own key is checked.
-                if (!(value instanceof JsonPrimitiveValue)) {
+                if (!(value instanceof JsonPrimitive)) {
                     redactJsonElement(value);
                 }
                 if (asList.contains(key)) {
