@@ -3,15 +3,28 @@ package com.solrerio;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.aztec.AztecReader;
+import com.google.zxing.datamatrix.DataMatrixReader;
+import com.google.zxing.maxicode.MaxiCodeReader;
+import com.google.zxing.oned.MultiFormatOneDReader;
+import com.google.zxing.pdf417.PDF417Reader;
+import com.google.zxing.qrcode.QRCodeReader;
 
 /**
  * Readers are tried in list order and the first one that decodes wins. Every reader failing ends
  * in NotFoundException, never in a ReaderException.
  */
-public final class MultiFormatBarcodeReader implements BarcodeReader {
-    public static final BarcodeReader[] emptyReaders = new BarcodeReader[0];
+public final class MultiFormatBarcodeReader implements Reader {
+    public static final Reader[] emptyReaders = new Reader[0];
     public Map<DecodeHintType, ?> hints;
-    public BarcodeReader[] readers;
+    public Reader[] readers;
 
     @Override
     public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map) throws NotFoundException {
@@ -27,9 +40,9 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
     }
 
     public final Result decodeInternal(BinaryBitmap image) throws NotFoundException {
-        BarcodeReader[] barcodeReaderArr = this.readers;
+        Reader[] barcodeReaderArr = this.readers;
         if (barcodeReaderArr != null) {
-            for (BarcodeReader barcodeReader : barcodeReaderArr) {
+            for (Reader barcodeReader : barcodeReaderArr) {
                 try {
                     return barcodeReader.decode(image, this.hints);
                 } catch (ReaderException e) {
@@ -43,7 +56,7 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
                 // The flip works on the matrix the image hands back, and the second pass decodes
                 // with that same image.
                 image.getBlackMatrix().flip();
-                for (BarcodeReader barcodeReader2 : this.readers) {
+                for (Reader barcodeReader2 : this.readers) {
                     try {
                         return barcodeReader2.decode(image, this.hints);
                     } catch (ReaderException e2) {
@@ -78,7 +91,7 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
             // A POSSIBLE_FORMATS value that is not a Collection throws ClassCastException here.
             collection = (Collection) map.get(DecodeHintType.POSSIBLE_FORMATS);
         }
-        Collection<BarcodeReader> arrayList = new ArrayList<>();
+        Collection<Reader> arrayList = new ArrayList<>();
         if (collection != null) {
             // Any one-dimensional format calls for the 1D reader.
             boolean addOneDReader = collection.contains(BarcodeFormat.UPC_A)
@@ -93,7 +106,7 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
                     || collection.contains(BarcodeFormat.RSS_14)
                     || collection.contains(BarcodeFormat.RSS_EXPANDED);
             if (addOneDReader && !tryHarder) {
-                arrayList.add(new OneDReader(map));
+                arrayList.add(new MultiFormatOneDReader(map));
             }
             if (collection.contains(BarcodeFormat.QR_CODE)) {
                 arrayList.add(new QRCodeReader());
@@ -111,14 +124,14 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
                 arrayList.add(new MaxiCodeReader());
             }
             if (addOneDReader && tryHarder) {
-                arrayList.add(new OneDReader(map));
+                arrayList.add(new MultiFormatOneDReader(map));
             }
         }
         // A missing or empty POSSIBLE_FORMATS, or one naming no known format, falls back to every
         // reader.
         if (arrayList.isEmpty()) {
             if (!tryHarder) {
-                arrayList.add(new OneDReader(map));
+                arrayList.add(new MultiFormatOneDReader(map));
             }
             arrayList.add(new QRCodeReader());
             arrayList.add(new DataMatrixReader());
@@ -126,20 +139,20 @@ public final class MultiFormatBarcodeReader implements BarcodeReader {
             arrayList.add(new PDF417Reader());
             arrayList.add(new MaxiCodeReader());
             if (tryHarder) {
-                arrayList.add(new OneDReader(map));
+                arrayList.add(new MultiFormatOneDReader(map));
             }
         }
         // The zero-length array only supplies the element type, and toArray allocates one of the
         // right size.
-        this.readers = (BarcodeReader[]) arrayList.toArray(emptyReaders);
+        this.readers = (Reader[]) arrayList.toArray(emptyReaders);
     }
 
     @Override
     public void reset() {
-        BarcodeReader[] barcodeReaderArr = this.readers;
+        Reader[] barcodeReaderArr = this.readers;
         // Does nothing before any hints have been set.
         if (barcodeReaderArr != null) {
-            for (BarcodeReader reset : barcodeReaderArr) {
+            for (Reader reset : barcodeReaderArr) {
                 reset.reset();
             }
         }
