@@ -4,8 +4,13 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
+import com.google.gson.JsonIOException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
-public final class GsonResponseConverter<T> implements Converter2<ResponseBody, T> {
+public final class GsonResponseConverter<T> implements Converter<ResponseBody, T> {
     public final TypeAdapter<T> adapter;
     public final Gson gson;
 
@@ -16,14 +21,14 @@ public final class GsonResponseConverter<T> implements Converter2<ResponseBody, 
 
     @Override
     public T convert(ResponseBody responseBody) throws IOException {
-        JsonReader jsonReader = this.gson.q(responseBody.c());
+        JsonReader jsonReader = this.gson.newJsonReader(responseBody.charStream());
         try {
-            T result = this.adapter.c(jsonReader);
+            T result = this.adapter.read(jsonReader);
             // Tokens left after the value fail the call instead of returning a partial result.
-            if (jsonReader.B() == JsonToken.END_DOCUMENT) {
+            if (jsonReader.peek() == JsonToken.END_DOCUMENT) {
                 return result;
             }
-            throw new JsonParseFailure("JSON document was not fully consumed.");
+            throw new JsonIOException("JSON document was not fully consumed.");
         } finally {
             // The body is closed on success and on every failure.
             responseBody.close();
