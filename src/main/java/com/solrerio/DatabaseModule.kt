@@ -8,6 +8,6 @@ class DatabaseModule {
      */
     fun provideDao(wearDatabase: WearDatabase): WatchFaceRepository {
         // Delegates to the given database; this module holds no state.
-        return wearDatabase.G()
+        return wearDatabase.getNotificationDao()
     }
 }

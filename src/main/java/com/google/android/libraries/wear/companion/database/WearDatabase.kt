@@ -1,6 +1,6 @@
 package com.google.android.libraries.wear.companion.database
 
-import com.solrerio.AppDatabase
+import androidx.room.RoomDatabase as AppDatabase
 import com.solrerio.EsimProfileCacheDao
 import com.solrerio.WatchFaceRepository
 
