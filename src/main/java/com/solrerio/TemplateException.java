@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import java.io.IOException;
+import com.fasterxml.jackson.core.JsonLocation;
 
 public abstract class TemplateException extends IOException {
 
@@ -18,7 +19,7 @@ public abstract class TemplateException extends IOException {
         super(message, cause);
     }
 
-    public abstract SourceLocation getLocation();
+    public abstract JsonLocation getLocation();
 
     public abstract String getOriginalMessage();
 
