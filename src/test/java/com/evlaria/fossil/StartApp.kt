@@ -1,10 +1,19 @@
 package com.evlaria.fossil
 
+import android.app.ActivityManager
+import android.os.Debug
+import android.provider.Settings
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 import org.junit.Assume.assumeTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivityManager
+import java.lang.management.ManagementFactory
+import java.security.SecureRandom
 
 /**
  * The README's start command: starts the app (PortfolioApp, then MainActivity), sends one channel
@@ -12,14 +21,33 @@ import org.junit.Test
  * -Dchannel is given:
  *   mvn -q test -Dtest=StartApp -Dchannel=CHANNEL -Dmethod=METHOD [-Dargs=JSON] [-Dlisten=EVENT_CHANNEL]
  * Arguments in JSON become HashMap / ArrayList / Long / Double / String / Boolean / null.
+ * The host gets what a phone has and Robolectric leaves empty: an ANDROID_ID (64 random bits in
+ * hex, made once a start) and the app's process memory info (this process's heap and non-heap use).
  */
+@Config(shadows = [StartApp.ProcessMemory::class])
 class StartApp : AppTestBase() {
+
+    @Implements(ActivityManager::class)
+    class ProcessMemory : ShadowActivityManager() {
+        @Implementation
+        fun getProcessMemoryInfo(pids: IntArray): Array<Debug.MemoryInfo> {
+            val memory = ManagementFactory.getMemoryMXBean()
+            return Array(pids.size) {
+                Debug.MemoryInfo().apply {
+                    dalvikPss = (memory.heapMemoryUsage.used / 1024).toInt()
+                    nativePss = (memory.nonHeapMemoryUsage.used / 1024).toInt()
+                }
+            }
+        }
+    }
 
     @Test
     fun run() {
         val channel = System.getProperty("channel")
         assumeTrue("no -Dchannel given", !channel.isNullOrEmpty())
         val method = System.getProperty("method") ?: ""
+        val androidId = SecureRandom().nextLong().toULong().toString(16).padStart(16, '0')
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, androidId)
         val args = System.getProperty("args")?.takeIf { it.isNotBlank() }?.let { fromJson(JSONTokener(it).nextValue()) }
         val events = System.getProperty("listen")?.takeIf { it.isNotBlank() }?.let { dart.listen(it, null) }
         dart.callsToDart.clear()
