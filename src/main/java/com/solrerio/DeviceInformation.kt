@@ -5,6 +5,7 @@ import java.nio.ByteOrder
 import java.nio.charset.Charset
 import org.json.JSONArray
 import org.json.JSONObject
+import com.solrerio.FileType2 as FileType
 
 data class DeviceInformation(
     val name: String,

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import com.google.android.gms.wearable.DataItem
 
 interface MessageSender2 {
     fun disconnect()

@@ -6,6 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONException
 import org.json.JSONObject
+import com.solrerio.NotificationHandMovingConfig as HandMovingConfig
 
 /**
  * A filter rule for one app, matched by appBundleCrc; the parser rebuilds it from a sequence of
@@ -51,7 +52,7 @@ class NotificationFilter(val appPackageName: String) : BaseModel(), ParcelableMo
     // CRC32 of the package name bytes followed by a terminating zero byte
     var appBundleCrc: Long = Checksum.calculate(
 
-        appPackageName.toByteArray(GattUuids.defaultCharset()).plus(0x0.toByte()),
+        appPackageName.toByteArray(CharsetHelper.defaultCharset()).plus(0x0.toByte()),
 
         Checksum.ChecksumAlgorithm.CRC32
     )
@@ -343,7 +344,7 @@ class NotificationFilter(val appPackageName: String) : BaseModel(), ParcelableMo
                             try {
                                 // A parse failure leaves iconConfig null rather than dropping the
                                 // whole rule.
-                                val config = IconConfig.parser.parse(configData, notificationIcons)
+                                val config = IconConfig.factory.fromByteArray(configData, notificationIcons)
                                 iconConfig = config
                             } catch (e: IllegalArgumentException) {
 

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several models share another model's type list: SE0 uses SE1's, IVY uses DIANA's, and VALKYRIE
@@ -132,6 +133,15 @@ public enum WatchModel {
             }
             return false;
         }
+    }
+
+    /** The model of a watch, from its model number and serial number. */
+    public static WatchModel fromModelNumber(String modelNumber, String serialNumber) {
+        return Companion.detectModel(modelNumber, serialNumber);
+    }
+
+    public String toLogString() {
+        return name().toLowerCase(java.util.Locale.US);
     }
 
     WatchModel(boolean supportsFeatures, Type[] supportedTypes) {
