@@ -1,0 +1,54 @@
+package com.google.android.gms.standin
+
+// Stand-in for a Wear OS watch: a node of the stand-in data layer that a test or the start command
+// pairs with WearableHost.pair. It keeps every message and data item that it is sent, answers the
+// phone's requests with the handler set for the request's path, and puts its own data items into
+// the data layer the way a watch syncs them to the phone.
+
+import com.google.android.gms.wearable.MessageEvent
+import java.util.concurrent.CopyOnWriteArrayList
+
+class StandInWatch(
+    val nodeId: String,
+    val name: String,
+    val address: String,
+) {
+    val node = WearableHost.HostNode(nodeId, name)
+
+    /** The capabilities that the watch advertises. */
+    val capabilities: MutableSet<String> = LinkedHashSet()
+
+    /** Every message that the phone sent to the watch, in order. */
+    val receivedMessages = CopyOnWriteArrayList<MessageEvent>()
+
+    /** Every request that the phone sent to the watch, in order. */
+    val receivedRequests = CopyOnWriteArrayList<MessageEvent>()
+
+    private val requestHandlers = LinkedHashMap<String, (ByteArray?) -> ByteArray?>()
+
+    /** Answers the requests at path with handler's reply to their data. */
+    fun answer(path: String, handler: (ByteArray?) -> ByteArray?) {
+        synchronized(requestHandlers) { requestHandlers[path] = handler }
+    }
+
+    fun receiveMessage(event: MessageEvent) {
+        receivedMessages.add(event)
+    }
+
+    fun answerRequest(event: MessageEvent): ByteArray? {
+        receivedRequests.add(event)
+        val handler = synchronized(requestHandlers) { requestHandlers[event.path] }
+            ?: throw IllegalStateException("The watch has no handler for ${event.path}")
+        return handler(event.data)
+    }
+
+    /** Puts a data item of the watch at path, as the watch syncs it to the phone. */
+    fun putDataItem(path: String, data: ByteArray?) {
+        WearableHost.dataItems.put(nodeId, path, data)
+    }
+
+    /** Sends a message from the watch to the phone. */
+    fun sendMessage(path: String, data: ByteArray?) {
+        WearableHost.deliverMessage(WearableHost.HostMessageEvent(nodeId, path, data))
+    }
+}

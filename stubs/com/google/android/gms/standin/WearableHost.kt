@@ -1,0 +1,188 @@
+package com.google.android.gms.standin
+
+// Stand-in for the Wearable data layer of Google Play services, which cannot run here. One
+// in-process host keeps the phone's connection configurations, the watches paired to it (each a
+// StandInWatch node), the data items of every node, and the listeners that the clients register;
+// it delivers messages, requests and capability changes between the phone and the watches.
+
+import android.net.Uri
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.wearable.CapabilityClient
+import com.google.android.gms.wearable.CapabilityInfo
+import com.google.android.gms.wearable.ConnectionConfiguration
+import com.google.android.gms.wearable.MessageClient
+import com.google.android.gms.wearable.MessageEvent
+import com.google.android.gms.wearable.Node
+import com.solrerio.ConnectionConfiguration
+import com.solrerio.address
+import com.solrerio.name
+import com.solrerio.n1
+import com.solrerio.p1
+import com.solrerio.r1
+import com.solrerio.role
+import com.solrerio.type
+import java.util.concurrent.CopyOnWriteArrayList
+
+object WearableHost {
+
+    /** The node id of the phone in the data layer. */
+    const val LOCAL_NODE_ID = "phone"
+
+    /** A phone's Bluetooth connection to a watch, as Play services types it. */
+    const val TYPE_BLUETOOTH = 2
+
+    class HostNode(private val nodeId: String, private val name: String) : Node {
+        override fun getId() = nodeId
+        override fun getDisplayName() = name
+        override fun isNearby() = true
+        override fun equals(other: Any?) = other is Node && other.id == nodeId
+        override fun hashCode() = nodeId.hashCode()
+        override fun toString() = "Node{$name, id=$nodeId}"
+    }
+
+    class HostMessageEvent(
+        private val sourceNodeId: String,
+        private val path: String,
+        private val data: ByteArray?,
+        private val requestId: Int = 0,
+    ) : MessageEvent {
+        override fun getSourceNodeId() = sourceNodeId
+        override fun getPath() = path
+        override fun getData() = data ?: ByteArray(0)
+        override fun getRequestId() = requestId
+    }
+
+    class HostCapabilityInfo(private val name: String, private val nodes: Set<Node>) : CapabilityInfo {
+        override fun getName() = name
+        override fun getNodes() = nodes
+    }
+
+    class Registration<L>(val listener: L, val uri: Uri?, val filter: Int)
+
+    val localNode: Node = HostNode(LOCAL_NODE_ID, "Phone")
+
+    private val configs = LinkedHashMap<String, ConnectionConfiguration>()
+    private val watches = LinkedHashMap<String, StandInWatch>()
+    val localCapabilities: MutableSet<String> = LinkedHashSet()
+    val messageListeners = CopyOnWriteArrayList<Registration<MessageClient.OnMessageReceivedListener>>()
+    val capabilityListeners = CopyOnWriteArrayList<Registration<CapabilityClient.OnCapabilityChangedListener>>()
+    val dataItems = DataItemStore()
+    private var nextRequestId = 1
+
+    /** Pairs the watch: a configuration for it, enabled and connected, and its node. */
+    @Synchronized
+    fun pair(watch: StandInWatch) {
+        watches[watch.nodeId] = watch
+        configs[watch.name] = ConnectionConfiguration(watch.name, watch.address, TYPE_BLUETOOTH, 1, true, true, watch.nodeId)
+        capabilitiesChanged(watch)
+    }
+
+    @Synchronized
+    fun watch(nodeId: String): StandInWatch? = watches[nodeId]
+
+    @Synchronized
+    fun configurations(): Array<ConnectionConfiguration> = configs.values.toTypedArray()
+
+    @Synchronized
+    fun createConfig(configuration: ConnectionConfiguration) {
+        configs[checkNotNull(configuration.name) { "A configuration needs a name" }] = configuration
+    }
+
+    /** Removes the configuration and unpairs its watch; an unknown name fails. */
+    @Synchronized
+    fun removeConfig(name: String): Task<Void> {
+        val removed = configs.remove(name) ?: return Tasks.forException(IllegalArgumentException("No configuration $name"))
+        val watch = removed.n1()?.let { watches.remove(it) }
+        if (watch != null) capabilitiesChanged(watch)
+        return Tasks.forResult(null)
+    }
+
+    /** Enables or disables the connection named by its configuration or its watch's node id. */
+    @Synchronized
+    fun setEnabled(nameOrNodeId: String, enabled: Boolean): Task<Void> {
+        val entry = configs.entries.firstOrNull { it.key == nameOrNodeId || it.value.n1() == nameOrNodeId }
+            ?: return Tasks.forException(IllegalArgumentException("No configuration $nameOrNodeId"))
+        val old = entry.value
+        val connected = enabled && old.n1()?.let { watches.containsKey(it) } == true
+        entry.setValue(ConnectionConfiguration(old.name, old.address, old.type, old.role, enabled, connected, old.n1()))
+        return Tasks.forResult(null)
+    }
+
+    /** The watches whose connection is enabled. */
+    @Synchronized
+    fun connectedNodes(): List<Node> =
+        configs.values.filter { it.r1() && it.p1() }.mapNotNull { c -> c.n1()?.let { watches[it]?.node } }
+
+    fun isConnected(nodeId: String) = connectedNodes().any { it.id == nodeId }
+
+    /** A message from the phone to a watch; it fails when the watch is not connected. */
+    fun sendMessage(nodeId: String, path: String, data: ByteArray?): Task<Int> {
+        val watch = watch(nodeId)?.takeIf { isConnected(nodeId) }
+            ?: return Tasks.forException(IllegalStateException("Node $nodeId is not connected"))
+        val requestId = synchronized(this) { nextRequestId++ }
+        watch.receiveMessage(HostMessageEvent(LOCAL_NODE_ID, path, data, requestId))
+        return Tasks.forResult(requestId)
+    }
+
+    /** A request from the phone to a watch, answered by the watch. */
+    fun sendRequest(nodeId: String, path: String, data: ByteArray?): Task<ByteArray> {
+        val watch = watch(nodeId)?.takeIf { isConnected(nodeId) }
+            ?: return Tasks.forException(IllegalStateException("Node $nodeId is not connected"))
+        return try {
+            Tasks.forResult(watch.answerRequest(HostMessageEvent(LOCAL_NODE_ID, path, data)))
+        } catch (e: Exception) {
+            Tasks.forException(e)
+        }
+    }
+
+    /** A message from a watch to the phone, delivered to the listeners whose path it matches. */
+    fun deliverMessage(event: MessageEvent) {
+        for (registration in messageListeners) {
+            if (matches(registration.uri, registration.filter, event.sourceNodeId, event.path)) {
+                registration.listener.onMessageReceived(event)
+            }
+        }
+    }
+
+    fun capabilityInfo(name: String): CapabilityInfo {
+        val nodes = connectedNodes().filter { node -> watch(node.id)?.capabilities?.contains(name) == true }.toSet()
+        return HostCapabilityInfo(name, nodes)
+    }
+
+    fun allCapabilities(): Map<String, CapabilityInfo> =
+        connectedNodes().flatMap { watch(it.id)?.capabilities ?: emptySet() }.toSet().associateWith { capabilityInfo(it) }
+
+    /** Tells the capability listeners about each capability of the watch, after a change. */
+    fun capabilitiesChanged(watch: StandInWatch) {
+        for (capability in watch.capabilities) {
+            val info = capabilityInfo(capability)
+            for (registration in capabilityListeners) {
+                val path = "/$capability"
+                if (registration.uri == null || matches(registration.uri, registration.filter, watch.nodeId, path)) {
+                    registration.listener.onCapabilityChanged(info)
+                }
+            }
+        }
+    }
+
+    /** A listener's uri (wear://node/path, node "*" for any) against an event's node and path. */
+    fun matches(uri: Uri?, filter: Int, nodeId: String, path: String): Boolean {
+        if (uri == null) return true
+        val host = uri.host
+        if (host != null && host != "*" && host != nodeId) return false
+        val wanted = uri.path ?: return true
+        return if (filter == MessageClient.FILTER_PREFIX) path.startsWith(wanted) else path == wanted
+    }
+
+    /** Forgets every watch, configuration, data item and listener. */
+    @Synchronized
+    fun reset() {
+        configs.clear()
+        watches.clear()
+        localCapabilities.clear()
+        messageListeners.clear()
+        capabilityListeners.clear()
+        dataItems.clear()
+    }
+}
