@@ -1,0 +1,7 @@
+package com.solrerio
+
+/** Checks a log tag once, where it is built (see [LogTagValidator]). */
+object TagChecker {
+    @JvmStatic
+    fun check(tag: String) = LogUtils.validateTag(tag)
+}
