@@ -16,3 +16,9 @@ fun LogUtils.createTag(name: String): String = truncateTag(name)
 fun LogUtils.makeTag(name: String): String = truncateTag(name)
 
 fun LogUtils.getTag(name: String): String = truncateTag(name)
+
+fun LogUtils.logTag(name: String): String = truncateTag(name)
+
+fun LogUtils.buildTags(tag: String, prefix: String): Array<String> = LogUtils2.buildTags(tag, prefix)
+
+fun appendLogTag(tag: String, prefix: String): Array<String> = LogUtils2.buildTags(tag, prefix)

@@ -30,7 +30,7 @@ class OAuthActivity : Activity() {
     // Looks up the injector registered for this class and injects the fields.
     private fun inject() {
         val provider = ComponentRegistry.getInstance().getInjectors()[OAuthActivity::class.java] as InjectorProvider?
-        val injector = requireNotNull(provider?.get() as ComponentInjector?) { "Invalid type" }
+        val injector = requireNotNull(provider?.get() as ComponentInjector<OAuthActivity>?) { "Invalid type" }
         injector.inject(this)
     }
 

@@ -4,11 +4,11 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import com.solrerio.ComponentRegistry
-import com.solrerio.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.solrerio.DataLayerBase
 import com.solrerio.DeleteTokenHandler
 import com.solrerio.IoDispatcherHolder
-import com.solrerio.launch
+import kotlinx.coroutines.launch
 
 /** A service to delete the push token */
 class DeleteTokenService : Service() {

@@ -8,6 +8,8 @@ import com.solrerio.CompanionPresenceClient
 import com.solrerio.ComponentInjector
 import com.solrerio.ComponentRegistry
 import com.solrerio.LogUtils
+import com.solrerio.isDebug
+import com.solrerio.tag
 import com.solrerio.TagChecker
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import javax.inject.Inject

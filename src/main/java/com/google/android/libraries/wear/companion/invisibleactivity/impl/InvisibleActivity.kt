@@ -7,6 +7,8 @@ import com.solrerio.AttachableListener
 import com.solrerio.ComponentInjector
 import com.solrerio.ComponentRegistry
 import com.solrerio.LogUtils
+import com.solrerio.isDebug
+import com.solrerio.tag
 import com.solrerio.TagChecker
 import javax.inject.Inject
 

@@ -9,6 +9,8 @@ import com.solrerio.ComponentRegistry
 import com.solrerio.DispatcherHolder
 import com.solrerio.LocaleUpdater
 import com.solrerio.LogUtils
+import com.solrerio.isDebug
+import com.solrerio.tag
 import com.solrerio.TagChecker
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope

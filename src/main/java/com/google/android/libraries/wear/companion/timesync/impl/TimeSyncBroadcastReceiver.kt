@@ -28,7 +28,8 @@ public class TimeSyncBroadcastReceiver : BroadcastReceiver() {
                 Log.i(tag, line)
             }
         }
-        // The action is never checked, so any intent delivered here triggers a sync.
-        timeSyncManager.syncTime()
+        // The action is never checked, so any intent delivered here triggers a sync: stop() is
+        // TimeSyncManager's sync of the time to every connected watch.
+        timeSyncManager.stop()
     }
 }
