@@ -7,12 +7,12 @@ class PendingSetupWatchStore(private val sharedPreferences: SharedPrefsStore) {
     }
 
     fun clearPendingSetupWatch() {
-        sharedPreferences.remove("KEY_PENDING_SETUP_WATCH")
+        sharedPreferences.clearPendingSetupWatch("KEY_PENDING_SETUP_WATCH")
     }
 
     fun setPendingSetupWatch(address: String) {
         // Overwrites any pending watch already stored under this key.
-        sharedPreferences.putString2("KEY_PENDING_SETUP_WATCH", address)
+        sharedPreferences.putString("KEY_PENDING_SETUP_WATCH", address)
     }
 
     companion object

@@ -9,19 +9,19 @@ import android.util.Log
  * Builds setup engine builders, bound to a Bluetooth device when the extras carry Fast Pair data.
  */
 class SetupApi(
-  private val stepFactory: SetupStepFactory,
+  val stepFactory: SetupStepFactory2,
   private val bluetoothAdapter: BluetoothAdapter,
   private val setupStatusModel: EventBus,
-  private val setupLogger: SyncStepListener,
+  val setupLogger: SyncStepListener,
   private val stepChangedListeners: Set<*>,
-  private val setupState: WatchBluetoothState,
+  val setupState: WatchBluetoothState,
   private val rowLe: RowLeChecker,
   bytes: ByteArray?
 ) : RemoteIntentFactory {
 
   private var currentSetup: StepController? = null
 
-  private val settingsHub = SettingValueStreamSource(null)
+  private val settingsHub = SettingValueStreamSource<Any>(null)
 
   private val stateFlow = settingsHub.asFlowable()
 
@@ -29,7 +29,7 @@ class SetupApi(
     val apiLogTags = SetupStepModels.apiTags
     val tag = apiLogTags[0]
     // Checks debug level (3) on user builds and info level (4) otherwise.
-    if (if (LogUtils.userBuild) Log.isLoggable(tag, 3) else Log.isLoggable(tag, 4)) {
+    if (if (LogUtils.isUserBuild()) Log.isLoggable(tag, 3) else Log.isLoggable(tag, 4)) {
       val content = "createSetupEngineBuilder($extras)"
       // Keeps tag, prefix, space and chunk within 4064 characters. A 20-character tag and a
       // 10-character prefix give chunks of 4033.
@@ -53,7 +53,7 @@ class SetupApi(
 
           val apiLogTags = SetupStepModels.apiTags
           val tag = apiLogTags[0]
-          if (if (LogUtils.userBuild) Log.isLoggable(tag, 3) else Log.isLoggable(tag, 4)) {
+          if (if (LogUtils.isUserBuild()) Log.isLoggable(tag, 3) else Log.isLoggable(tag, 4)) {
             val content = "Device to setup: $bluetoothDevice. FP Model ID: $it. Needs pairing: $needsPairing"
             content.chunked(4064 - apiLogTags[1].length - 1 - apiLogTags[0].length)
               .forEach { line ->
@@ -76,7 +76,7 @@ class SetupApi(
   override fun createDefaultIntent(): SetupEngineBuilder {
     val apiLogTags = SetupStepModels.apiTags
     val tag = apiLogTags[0]
-    if (Log.isLoggable(tag, if (LogUtils.userBuild) 3 else 4)) {
+    if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) 3 else 4)) {
       val content = "createSetupEngineBuilder()"
       content.chunked(4064 - apiLogTags[1].length - 1 - apiLogTags[0].length)
         .forEach { line ->

@@ -52,7 +52,7 @@ class SetupStepFactoryImpl(
 
     @SuppressLint("RestrictedApi")
     override fun createStep(stepType: SetupStepType): BluetoothNode {
-        val tags = StepLogTags.getTags()
+        val tags = StepLogTags.TAGS
         // Long messages are split into chunks that fit into a single log entry
         if (Log.isLoggable(tags[0], if (DebugFlags.isDebug()) Log.DEBUG else Log.INFO)) {
             // Each chunk leaves room for the tag, the prefix and the separating space. With a

@@ -1,13 +1,16 @@
 package com.solrerio
 
+object SetupStepModels {
+
 /**
  * "[API]" is appended as the last element of the tag array.
  */
 val apiTags: Array<String> =
-   WearSetupTags.getTag() + "[API]"
+   arrayOf(WearSetupTags.getTag()) + "[API]"
 
 
 fun createSetupStepModel(setupStepModel: SetupStepModel): CustomStepModel {
    var model = CustomStepModel(setupStepModel)
    return model
+}
 }

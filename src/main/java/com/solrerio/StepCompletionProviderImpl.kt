@@ -16,7 +16,7 @@ class StepCompletionProviderImpl(private val stepController: StepController) :
             throw IllegalStateException("StepCompletionProvider already invalidated")
         }
 
-        val tags = stepLogTags()
+        val tags = StepLogTags.TAGS
         if (Log.isLoggable(tags[0], Log.INFO)) {
             // Messages are split so that each log line stays within the logger's length limit
             for (chunk in "[StepCompletionProvider] Finish step".chunked(4064 - tags[1].length - 1 - tags[0].length)) {

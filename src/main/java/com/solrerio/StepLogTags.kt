@@ -5,5 +5,5 @@ object StepLogTags {
      * Built once, on first access of this object.
      */
     val TAGS: Array<String> =
-        LogUtils2.prefixTags(WearSetupTags.TAG, "[StepFactory]")
+        LogUtils2.prefixTags(WearSetupTags.getTag(), "[StepFactory]")
 }

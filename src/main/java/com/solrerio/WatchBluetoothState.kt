@@ -18,8 +18,8 @@ class WatchBluetoothState
 
     // Rebuilt from the stored address on each read. An empty address yields null.
     val watchDevice: BluetoothDevice?
-        get() = if (watchPrefs.getPendingSetupWatchAddress().isNotEmpty())
-            bluetoothAdapter.getRemoteDevice(watchPrefs.getPendingSetupWatchAddress())
+        get() = if (watchPrefs.getPendingSetupWatch().isNotEmpty())
+            bluetoothAdapter.getRemoteDevice(watchPrefs.getPendingSetupWatch())
         else null
 
     // Clears the stored address too, so watchDevice becomes null. pairingRequest is not touched.
@@ -36,9 +36,9 @@ class WatchBluetoothState
     // null removes the persisted address rather than storing an empty one.
     private fun saveDevice(bluetoothDevice: BluetoothDevice?) {
         if (bluetoothDevice == null) {
-            watchPrefs.clearPendingSetupWatchAddress()
+            watchPrefs.clearPendingSetupWatch()
         } else {
-            watchPrefs.setPendingSetupWatchAddress(bluetoothDevice.address)
+            watchPrefs.setPendingSetupWatch(bluetoothDevice.address)
         }
     }
 
