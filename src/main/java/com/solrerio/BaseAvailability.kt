@@ -7,4 +7,6 @@ abstract class BaseAvailability : Encodable() {
 
     /** Whether this option is available. */
     abstract val isAvailable: Boolean
+
+    open fun getValue(): Boolean = isAvailable
 }

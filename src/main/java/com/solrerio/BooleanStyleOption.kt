@@ -10,6 +10,9 @@ data class BooleanStyleOption(val id: ByteArray, private val value: Boolean) :
      */
     override fun encode(): ByteArray = id
 
+    override val isAvailable: Boolean
+        get() = value
+
     override fun getValue(): Boolean {
         return value
     }

@@ -13,6 +13,9 @@ data class ComplicationsStyleOptionImpl(
     /**
      * Returns the stored id array itself, so callers share it with this item.
      */
+    override val title: String
+        get() = displayName
+
     override fun encode(): ByteArray {
         return id
     }

@@ -8,4 +8,7 @@ import android.graphics.drawable.Drawable
 abstract class DisplayItem : Encodable() {
     abstract val icon: Drawable?
     abstract val title: String
+
+    open val displayName: String
+        get() = title
 }

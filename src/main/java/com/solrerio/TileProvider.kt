@@ -14,6 +14,9 @@ interface TileProvider {
     val name: String
 
     val isSupportsMultiInstance: Boolean
+        get() = supportsMultiInstance()
+
+    fun supportsMultiInstance(): Boolean
 
     val description: String?
 

@@ -1,7 +1,7 @@
 package com.solrerio
 
 /** Authentication error, optionally carrying the web view info. */
-data class WebViewAuthenticationError(
+internal data class WebViewAuthenticationError(
     val webViewInfo: ReservedHolder7? = null
 ) : ActivationResult() {
 

@@ -1,0 +1,7 @@
+package com.solrerio
+
+/**
+ * The outcome of one eSIM profile activation step (updated, idle, none, a web-view sign-in error).
+ * The marker parameter is that of a default-argument constructor and is unused.
+ */
+abstract class ActivationResult(marker: a6f? = null)
