@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.reflect.KTypeProjection as ActivitySegment
+
 interface ActivitySession: Annotated {
     val segments: List<ActivitySegment>
     /**
