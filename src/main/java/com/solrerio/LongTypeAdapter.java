@@ -1,28 +1,32 @@
 package com.solrerio;
 
 import java.io.IOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-public final class LongTypeAdapter extends ew8 {
-    @Override // com.solrerio.ew8
-    public final Object a(l19 jsonReader) throws IOException {
-        // When the token from C() is m19.i, v() consumes it and null is returned. Any other token
-        // is read through j().
-        if (jsonReader.C() != m19.i) {
-            return jsonReader.j();
+public final class LongTypeAdapter extends TypeAdapter<Object> {
+    @Override // com.google.gson.TypeAdapter
+    public final Object read(JsonReader jsonReader) throws IOException {
+        // When the next token is NULL, nextNull() consumes it and null is returned. Any other
+        // token is read through nextLong().
+        if (jsonReader.peek() != JsonToken.NULL) {
+            return jsonReader.nextLong();
         }
-        jsonReader.v();
+        jsonReader.nextNull();
         return null;
     }
 
-    @Override // com.solrerio.ew8
-    public final void b(n19 jsonWriter, Object obj) throws IOException {
+    @Override // com.google.gson.TypeAdapter
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         Number number = (Number) obj;
         if (number == null) {
-            // A null value is written through f(). Any other Number is written as its toString
+            // A null value is written through nullValue(). Any other Number is written as its toString
             // text, so 42L becomes "42".
-            jsonWriter.f();
+            jsonWriter.nullValue();
         } else {
-            jsonWriter.j(number.toString());
+            jsonWriter.value(number.toString());
         }
     }
 }
