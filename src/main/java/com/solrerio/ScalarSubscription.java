@@ -1,10 +1,15 @@
 package com.solrerio;
 
-public class ScalarSubscription extends AtomicSubscription {
-    public final ValueSubscriber downstream;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import java.util.concurrent.atomic.AtomicInteger;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+public class ScalarSubscription extends AtomicInteger implements Subscription {
+    public final Subscriber downstream;
     public Object value;
 
-    public ScalarSubscription(ValueSubscriber downstream) {
+    public ScalarSubscription(Subscriber downstream) {
         this.downstream = downstream;
     }
 
@@ -20,7 +25,7 @@ public class ScalarSubscription extends AtomicSubscription {
         Object item;
         // States are 0 idle, 1 value stored, 2 request recorded, 3 delivered and 4 cancelled.
         // Invalid counts are ignored.
-        if (SubscriptionChecks.isValidRequest(count)) {
+        if (SubscriptionHelper.validate(count)) {
             do {
                 int state = get();
                 // Any state other than 0 or 1 means the value was already requested, delivered or
@@ -31,7 +36,7 @@ public class ScalarSubscription extends AtomicSubscription {
                 if (state == 1) {
                     if (compareAndSet(1, 3) && (item = this.value) != null) {
                         this.value = null;
-                        ValueSubscriber subscriber = this.downstream;
+                        Subscriber subscriber = this.downstream;
                         subscriber.onNext(item);
                         // A cancel during onNext suppresses onComplete.
                         if (get() != 4) {
