@@ -20,11 +20,11 @@ internal class BluetoothStateReceiver() : BroadcastReceiver() {
                 // Only ON triggers work: known devices reconnect first, then reconnectDevices
                 // connect with 0L; every other state is ignored.
                 BluetoothLeAdapter.State.ON -> {
-                    ConnectionManager.devices.forEach {
-                        ConnectionManager.reconnect(it)
+                    ConnectionManager2.devices.forEach {
+                        ConnectionManager2.reconnect(it)
                     }
-                    ConnectionManager.reconnectDevices.forEach {
-                        ConnectionManager.connect(it, 0L)
+                    ConnectionManager2.reconnectDevices.forEach {
+                        ConnectionManager2.connect(it, 0L)
                     }
                 }
                 else -> {

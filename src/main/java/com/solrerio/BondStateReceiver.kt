@@ -86,7 +86,7 @@ class BondStateReceiver(private val connectionManager: Peripheral) : BroadcastRe
                         // Both callbacks get a success result with the same states,
                         // postBondFromCallback first.
                         val resultCode = GattResultCode.SUCCESS
-                        postBondFromCallback(GattResult(resultCode), previousBondState, newBondState)
+                        postBondStateChangedToObservers(GattResult(resultCode), previousBondState, newBondState)
                         postBondStateChanged(GattResult(resultCode), previousBondState, newBondState)
                     }
                 }

@@ -11,13 +11,16 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class DeviceCache {
     public static final DeviceCache INSTANCE = new DeviceCache();
     public static final Hashtable<String, DeviceImplementation> devicesByMac = new Hashtable<>();
     public static final Hashtable<String, String> macBySerial = new Hashtable<>();
 
     static {
-        SharedPreferences preferences = JsonUtils.b(SharedPreferenceName.MAC_ADDRESS_SERIAL_NUMBER_MAP_PREFERENCE);
+        SharedPreferences preferences = SharedPreferenceName.MAC_ADDRESS_SERIAL_NUMBER_MAP_PREFERENCE.open();
         String stored = null;
         if (preferences != null) {
             stored = preferences.getString("com.solrerio.blesdk.device.cache", null);
@@ -35,23 +38,23 @@ public final class DeviceCache {
                         String macAddress = jsonObject.getString("mac_address");
                         String serialNumber = jsonObject.getString("serial_number");
                         DeviceCache deviceCache = INSTANCE;
-                        Intrinsics.e(serialNumber, "serialNumber");
-                        Intrinsics.e(macAddress, "macAddress");
+                        Intrinsics.checkNotNullExpressionValue(serialNumber, "serialNumber");
+                        Intrinsics.checkNotNullExpressionValue(macAddress, "macAddress");
                         deviceCache.cacheSerialNumber(serialNumber, macAddress);
                         i = next;
                     } while (i < length);
                 }
             } catch (Exception e) {
-                Logger2.g.getClass();
-                Intrinsics.f(e, "");
+                Logger2.INSTANCE.logException(e);
+                Intrinsics.checkNotNullParameter(e, "");
             }
         }
     }
 
     public final DeviceImplementation getDevice(BluetoothDevice bluetoothDevice, String serialNumber) {
-        Intrinsics.f(bluetoothDevice, "bluetoothDevice");
-        Intrinsics.f(serialNumber, "serialNumber");
-        AppLogger.logger.b("DeviceImplementation.Factory", "getDevice: MAC=%s, serial number=%s.", bluetoothDevice.getAddress(), serialNumber);
+        Intrinsics.checkNotNullParameter(bluetoothDevice, "bluetoothDevice");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Logger2Kt.debug(AppLogger.Companion.getLocal(), "DeviceImplementation.Factory", "getDevice: MAC=%s, serial number=%s.", bluetoothDevice.getAddress(), serialNumber);
         DeviceImplementation deviceImplementation;
         synchronized (devicesByMac) {
             Hashtable<String, DeviceImplementation> hashtable = devicesByMac;
@@ -59,25 +62,25 @@ public final class DeviceCache {
             if (deviceImplementation == null) {
                 deviceImplementation = new DeviceImplementation(bluetoothDevice, serialNumber);
                 Hashtable<String, DeviceImplementation> hashtable2 = devicesByMac;
-                hashtable2.put(deviceImplementation.s.getMacAddress(), deviceImplementation);
-                if (DeviceInformation.Companion.b(serialNumber)) {
-                    INSTANCE.cacheSerialNumber(serialNumber, deviceImplementation.s.getMacAddress());
+                hashtable2.put(deviceImplementation.getDeviceInformation().getMacAddress(), deviceImplementation);
+                if (DeviceInformation.Companion.isValidSerialNumber(serialNumber)) {
+                    INSTANCE.cacheSerialNumber(serialNumber, deviceImplementation.getDeviceInformation().getMacAddress());
                 }
             } else {
                 DeviceInformation.Companion companion = DeviceInformation.Companion;
-                if (!companion.b(deviceImplementation.s.getSerialNumber()) && companion.b(serialNumber)) {
-                    deviceImplementation.setDeviceInformation(DeviceInformation.copyWithDefaults(deviceImplementation.s, null, null, serialNumber, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048571));
-                    devicesByMac.put(deviceImplementation.s.getMacAddress(), deviceImplementation);
-                    INSTANCE.cacheSerialNumber(serialNumber, deviceImplementation.s.getMacAddress());
+                if (!companion.isValidSerialNumber(deviceImplementation.getDeviceInformation().getSerialNumber()) && companion.isValidSerialNumber(serialNumber)) {
+                    deviceImplementation.setDeviceInformation(DeviceImplementation.withSerialNumber(deviceImplementation.getDeviceInformation(), serialNumber));
+                    devicesByMac.put(deviceImplementation.getDeviceInformation().getMacAddress(), deviceImplementation);
+                    INSTANCE.cacheSerialNumber(serialNumber, deviceImplementation.getDeviceInformation().getMacAddress());
                 }
             }
         }
         return deviceImplementation;
     }
 
-    public final String findSerialNumber(String macAddress) {
+    public static String findSerialNumber(String macAddress) {
         String serialNumber;
-        Intrinsics.f(macAddress, "macAddress");
+        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
         Hashtable<String, String> hashtable = macBySerial;
         synchronized (hashtable) {
             Iterator<Map.Entry<String, String>> it = hashtable.entrySet().iterator();
@@ -87,7 +90,7 @@ public final class DeviceCache {
                     break;
                 }
                 Map.Entry<String, String> next = it.next();
-                if (StringUtils.w(next.getValue(), macAddress, true)) {
+                if (StringsKt.equals(next.getValue(), macAddress, true)) {
                     serialNumber = next.getKey();
                     break;
                 }
@@ -97,10 +100,10 @@ public final class DeviceCache {
     }
 
     public final void cacheSerialNumber(String serialNumber, String macAddress) {
-        Intrinsics.f(serialNumber, "serialNumber");
-        Intrinsics.f(macAddress, "macAddress");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(macAddress, "macAddress");
         DeviceInformation.Companion companion = DeviceInformation.Companion;
-        if (companion.b(serialNumber)) {
+        if (companion.isValidSerialNumber(serialNumber)) {
             if (BluetoothAdapter.checkBluetoothAddress(macAddress)) {
                 Hashtable<String, String> hashtable = macBySerial;
                 synchronized (hashtable) {

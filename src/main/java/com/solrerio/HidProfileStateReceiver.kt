@@ -21,7 +21,7 @@ class HidProfileStateReceiver : BroadcastReceiver() {
                         AppLogger.debug("HIDProfile", "onHIDDeviceStateChanged: device=%s, %s(%d) to %s(%d).", bluetoothDevice.address, HIDProfileStateFormatter.format(previousState), previousState, HIDProfileStateFormatter.format(newState), newState)
                         // A missing address becomes an empty string, so the log entry and JSON
                         // stay non-null.
-                        Logger.inMemoryLog(LogEntry(DayOfWeekMapper.nameOf(HidEventType.HID_STATE_CHANGED), LogEventType.DEVICE_EVENT, bluetoothDevice.address ?: "", "", "", true, extraInfo = JsonUtils.putValue(JsonUtils.putValue(JsonUtils.putValue(JSONObject(), JsonKey.MAC_ADDRESS, bluetoothDevice.address ?: ""), JsonKey.PREV_STATE, HIDProfileStateFormatter.format(previousState)), JsonKey.NEW_STATE, HIDProfileStateFormatter.format(newState))))
+                        Logger2.inMemoryLog(LogEntry(DayOfWeekMapper.nameOf(HidEventType.HID_STATE_CHANGED), LogEventType.DEVICE_EVENT, bluetoothDevice.address ?: "", "", "", true, extraInfo = JsonUtils.putValue(JsonUtils.putValue(JsonUtils.putValue(JSONObject(), JsonKey.MAC_ADDRESS, bluetoothDevice.address ?: ""), JsonKey.PREV_STATE, HIDProfileStateFormatter.format(previousState)), JsonKey.NEW_STATE, HIDProfileStateFormatter.format(newState))))
                         // Rebroadcasts locally under the blesdk action, carrying the same device
                         // and both states.
                         val intent2 = Intent()

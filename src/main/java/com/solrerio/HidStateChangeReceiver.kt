@@ -13,9 +13,9 @@ class HidStateChangeReceiver : BroadcastReceiver() {
                 val device =
                     intent!!.getParcelableExtra<DeviceImplementation?>("com.solrerio.blesdk.device.DeviceImplementation.extra.DEVICE")
                 val previousState =
-                    intent.getSerializableExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.PREVIOUS_HID_STATE") as BluetoothDevice2.HidStateValue?
+                    intent.getSerializableExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.PREVIOUS_HID_STATE") as BluetoothDevice2.HIDConnectionState?
                 val newState =
-                    intent.getSerializableExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_HID_STATE") as BluetoothDevice2.HidStateValue?
+                    intent.getSerializableExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_HID_STATE") as BluetoothDevice2.HIDConnectionState?
                 AppLogger.logger.log(
                     "ConnectionManager",
                     "deviceHIDStateChangeReceiver: device=%s, previousState=%s, newState=%s.",
@@ -29,15 +29,15 @@ class HidStateChangeReceiver : BroadcastReceiver() {
                     // Only DISCONNECTED and CONNECTED trigger a reconnect; other states are
                     // ignored.
                     when (newState) {
-                        BluetoothDevice2.HidStateValue.DISCONNECTED -> {
+                        BluetoothDevice2.HIDConnectionState.DISCONNECTED -> {
                             // Reconnects immediately, with a zero delay, without waiting out the
                             // back-off.
-                            ConnectionManager.connectDeviceBypassBackOff(
+                            ConnectionManager2.connectDeviceBypassBackOff(
                                 device,
                                 0L
                             )
                         }
-                        BluetoothDevice2.HidStateValue.CONNECTED -> {
+                        BluetoothDevice2.HIDConnectionState.CONNECTED -> {
                             // Reset the HID back-off entry while keeping its current limit.
                             with(BackOffRegistry) {
                                 // The read and the write must happen under one lock so that
@@ -55,7 +55,7 @@ class HidStateChangeReceiver : BroadcastReceiver() {
                                         )
                                 }
                             }
-                            ConnectionManager.connectDeviceBypassBackOff(
+                            ConnectionManager2.connectDeviceBypassBackOff(
                                 device,
                                 0L
                             )

@@ -152,7 +152,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
     fun logMessage(logLevel: LogLevel2,
                    tag: String,
                    message: String,
-                   vararg messageParams: Any) {
+                   vararg messageParams: Any?) {
         AppLogger.logger.log(
                 logLevel.priority,
                 tag,
@@ -267,9 +267,9 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
      */
     fun enqueueCommand(bluetoothCommand: GattCommand) {
         bluetoothCommand.onSuccess = CommandSuccessAction(this, bluetoothCommand)
-        bluetoothCommand.onFailure = CommandErrorAction(this, bluetoothCommand)
+        bluetoothCommand.onFailed = CommandErrorAction(this, bluetoothCommand)
         val queue = commandQueue
-        queue.peripheral.logMessage(LogLevel2.DEBUG, "BluetoothCommandQueue", "enqueue: bluetoothCommand=%s.", toLogString(bluetoothCommand.commandType))
+        queue.peripheral.logMessage(LogLevel2.DEBUG, "BluetoothCommandQueue", "enqueue: bluetoothCommand=%s.", toLogString(bluetoothCommand.commandId))
         // Insert at the position the queue computes; append when that position is out of range.
         try {
             synchronized(queue.pendingCommands) {
@@ -604,9 +604,9 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
             // current command completes first, then the pending ones in queue order.
             val pending = LinkedList(queue.pendingCommands)
             queue.pendingCommands.clear()
-            queue.currentCommand?.complete(errorCode)
+            queue.currentCommand?.stop(errorCode)
             for (command in pending) {
-                command.complete(errorCode)
+                command.stop(errorCode)
             }
         }
 

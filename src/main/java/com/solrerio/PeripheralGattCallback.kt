@@ -149,7 +149,7 @@ class PeripheralGattCallback(@JvmField val peripheral: Peripheral) : BluetoothGa
 
   override fun onReadRemoteRssi(gatt: BluetoothGatt?, rssi: Int, status: Int) {
     super.onReadRemoteRssi(gatt, rssi, status)
-    peripheral.postMtuFromCallback(GattResult(when(status){
+    peripheral.postMtuChangedToObservers(GattResult(when(status){
       BluetoothGatt.GATT_SUCCESS -> GattStatus.SUCCESS
       16777215 -> GattStatus.BLUETOOTH_OFF
       65536 -> GattStatus.START_FAIL
@@ -177,7 +177,7 @@ class PeripheralGattCallback(@JvmField val peripheral: Peripheral) : BluetoothGa
         // UNKNOWN ids are not stored. A later characteristic with the same id replaces the earlier
         // holder.
         if (characteristicId != CharacteristicId.UNKNOWN) {
-          peripheral.gattCharacteristicMap.put(characteristicId, GattCharacteristicHolder(characteristic))
+          peripheral.characteristics.put(characteristicId, GattCharacteristicHolder(characteristic))
         }
       }
     }
@@ -196,6 +196,6 @@ class PeripheralGattCallback(@JvmField val peripheral: Peripheral) : BluetoothGa
       else -> GattStatus.GATT_ERROR
     }, status),
         services.map { service -> service.uuid }.toTypedArray(),
-        peripheral.gattCharacteristicMap.keys.toTypedArray())
+        peripheral.characteristics.keys.toTypedArray())
   }
 }

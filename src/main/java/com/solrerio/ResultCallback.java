@@ -3,6 +3,6 @@ package com.solrerio;
 /**
  * Callback that receives a single Result when it is delivered.
  */
-public interface ResultCallback extends Callback2 {
-    void onResult(Result result);
+public interface ResultCallback<T> {
+    void onResult(T result);
 }

@@ -1,0 +1,183 @@
+package com.solrerio
+
+import android.bluetooth.BluetoothDevice
+import android.content.Intent
+import android.os.Parcel
+import android.os.Parcelable
+import java.util.LinkedList
+
+/**
+ * The SDK's object of one hybrid watch ([BluetoothDevice2]): its link ([bleConnection]), its
+ * information and state, and the operations the SDK runs on it, one at a time, as requests over
+ * the link. State changes go to its listener and, as a local broadcast, to [ConnectionManager2].
+ */
+class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: String) : BluetoothDevice2, Describable {
+    val bleConnection = Peripheral(bluetoothDevice)
+    var deviceInformation = DeviceInformation(name = bleConnection.getName(), macAddress = bluetoothDevice.address, serialNumber = serialNumber)
+    override var state = BluetoothDevice2.WatchDeviceState.DISCONNECTED
+        private set
+    private var listener: BluetoothDevice2.WatchDeviceListener? = null
+
+    /** The key the watch and the phone share; empty until one is set or exchanged. */
+    var secretKey = ByteArray(0)
+    var makingDeviceReady = false
+    var disconnectRequested = false
+    private val pendingTasks = LinkedList<Runnable>()
+    private val requests = LinkedList<GattRequest>()
+
+    init {
+        bleConnection.addPeripheralEventListener(object : PeripheralEventListener {
+            override fun onStateChanged(peripheral: Peripheral, newState: ConnectionState2) {
+                if (hasPendingTasks(this@DeviceImplementation)) {
+                    runPendingTasks(this@DeviceImplementation)
+                }
+                when (newState) {
+                    ConnectionState2.DISCONNECTED -> updateState(this@DeviceImplementation, BluetoothDevice2.WatchDeviceState.DISCONNECTED)
+                    ConnectionState2.DISCONNECTING -> updateState(this@DeviceImplementation, BluetoothDevice2.WatchDeviceState.DISCONNECTING)
+                    // connected counts once the watch is ready, see connect
+                    else -> Unit
+                }
+            }
+
+            override fun onHidStateChanged(peripheral: Peripheral, previousHIDState: HidState, newHIDState: HidState) {}
+        })
+    }
+
+    override fun getDeviceInfo(): DeviceInformation = deviceInformation
+
+    override fun setListener(listener: BluetoothDevice2.WatchDeviceListener) {
+        this.listener = listener
+    }
+
+    /** Hands an event of the watch to the listener. */
+    fun notifyDeviceEvent(event: DeviceEvent) {
+        listener?.onEventReceived(this, event)
+    }
+
+    /** Runs [request] after the ones before it; [onDone] gets its result code. */
+    private fun <T : GattRequest> run(request: T, onDone: (T, CommandResultCode) -> Unit) {
+        requests.add(request)
+        request.onFinished = {
+            requests.remove(request)
+            onDone(request, request.resultCode)
+            requests.firstOrNull()?.let { next -> if (next.onFinished != null && !next.finished && next.bluetoothCommand == null) next.start(next.onFinished!!) }
+        }
+        if (requests.size == 1) {
+            request.start(request.onFinished!!)
+        }
+    }
+
+    /** Connects the link and makes the watch ready: its characteristics found and subscribed. */
+    fun connect(onDone: (CommandResultCode) -> Unit) {
+        disconnectRequested = false
+        if (state == BluetoothDevice2.WatchDeviceState.CONNECTED) {
+            onDone(CommandResultCode.SUCCESS)
+            return
+        }
+        makingDeviceReady = true
+        updateState(this, BluetoothDevice2.WatchDeviceState.CONNECTING)
+        run(ConnectRequest(bleConnection)) { _, code ->
+            makingDeviceReady = false
+            updateState(this, if (code == CommandResultCode.SUCCESS) BluetoothDevice2.WatchDeviceState.CONNECTED else BluetoothDevice2.WatchDeviceState.DISCONNECTED)
+            onDone(code)
+        }
+    }
+
+    fun disconnect(onDone: (CommandResultCode) -> Unit) {
+        disconnectRequested = true
+        run(DisconnectRequest(bleConnection)) { _, code -> onDone(code) }
+    }
+
+    /** Proves that the watch holds [secretKey]. */
+    fun authenticate(onDone: (CommandResultCode) -> Unit) {
+        run(AuthenticateRequest(bleConnection, secretKey)) { _, code -> onDone(code) }
+    }
+
+    /** Reads the watch's device information file and keeps what it says. */
+    fun readDeviceInfo(onDone: (CommandResultCode, DeviceInformation?) -> Unit) {
+        getFile(FileType2.DEVICE_INFO.value) { code, data ->
+            if (code != CommandResultCode.SUCCESS || data == null) {
+                onDone(code, null)
+            } else {
+                val parsed = try {
+                    DeviceInformation.parse(data)
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+                if (parsed == null) {
+                    onDone(CommandResultCode.UNEXPECTED_RESULT, null)
+                } else {
+                    deviceInformation = parsed.copy(name = deviceInformation.name, macAddress = deviceInformation.macAddress)
+                    onDone(code, deviceInformation)
+                }
+            }
+        }
+    }
+
+    fun getFile(fileHandle: Short, onDone: (CommandResultCode, ByteArray?) -> Unit) {
+        run(GetFileRequest(bleConnection, fileHandle)) { request, code -> onDone(code, if (code == CommandResultCode.SUCCESS) request.data else null) }
+    }
+
+    fun putFile(fileHandle: Short, data: ByteArray, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {
+        val request = PutFileGattRequest(bleConnection, fileHandle, data)
+        request.onProgress = onProgress
+        run(request) { _, code -> onDone(code) }
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(bleConnection.bluetoothDevice, flags)
+        dest.writeString(deviceInformation.serialNumber)
+    }
+
+    companion object {
+        /** The same information under another serial number. */
+        @JvmStatic
+        fun withSerialNumber(deviceInformation: DeviceInformation, serialNumber: String): DeviceInformation =
+            deviceInformation.copy(serialNumber = serialNumber)
+
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<DeviceImplementation> {
+            override fun createFromParcel(parcel: Parcel): DeviceImplementation {
+                val bluetoothDevice = parcel.readParcelable<BluetoothDevice>(BluetoothDevice::class.java.classLoader)!!
+                return DeviceCache.INSTANCE.getDevice(bluetoothDevice, parcel.readString() ?: "")
+            }
+
+            override fun newArray(size: Int): Array<DeviceImplementation?> = arrayOfNulls(size)
+        }
+
+        @JvmStatic
+        fun hasPendingTasks(device: DeviceImplementation): Boolean = synchronized(device.pendingTasks) { device.pendingTasks.isNotEmpty() }
+
+        @JvmStatic
+        fun runPendingTasks(device: DeviceImplementation) {
+            while (true) {
+                val task = synchronized(device.pendingTasks) { device.pendingTasks.poll() } ?: return
+                task.run()
+            }
+        }
+
+        /** Sets the state; a change goes to the listener and out as the device's local broadcast. */
+        @JvmStatic
+        fun updateState(device: DeviceImplementation, newState: BluetoothDevice2.WatchDeviceState) {
+            val previousState = device.state
+            if (previousState == newState) return
+            device.state = newState
+            device.listener?.onStateChanged(device, previousState, newState)
+            val intent = Intent("com.solrerio.blesdk.device.DeviceImplementation.action.STATE_CHANGED")
+            intent.putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.DEVICE", device)
+            intent.putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.PREVIOUS_STATE", previousState)
+            intent.putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_STATE", newState)
+            AppContextHolder2.getContext()?.let { LocalBroadcaster.getInstance(it).sendBroadcast(intent) }
+        }
+    }
+}
+
+typealias DeviceConfig = DeviceImplementation
+
+/** The names of the app's shared preference files the SDK keeps its caches in. */
+enum class SharedPreferenceName(val fileName: String) {
+    MAC_ADDRESS_SERIAL_NUMBER_MAP_PREFERENCE("com.solrerio.blesdk.mac_address_serial_number_map");
+
+    fun open(): android.content.SharedPreferences? =
+        AppContextHolder2.getContext()?.getSharedPreferences(fileName, android.content.Context.MODE_PRIVATE)
+}

@@ -1,0 +1,46 @@
+package com.solrerio
+
+import java.util.UUID
+
+/**
+ * The GATT service, characteristic and descriptor UUIDs of the hybrid watch SDK. The tree gives
+ * none of them, so they are chosen here, once; the stand-in watch serves the same ones.
+ */
+object GattUuids {
+    /** The standard client characteristic configuration descriptor (Bluetooth SIG). */
+    val CLIENT_CHARACTERISTIC_CONFIGURATION_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
+
+    /** The standard Device Information service and its model number string (Bluetooth SIG). */
+    val GATT_SERVICE_HMT_UUID: UUID = UUID.fromString("0000180a-0000-1000-8000-00805f9b34fb")
+    val GATT_CHAR_MODEL_NUMBER_UUID: UUID = UUID.fromString("00002a24-0000-1000-8000-00805f9b34fb")
+    val GATT_CHAR_SERIAL_NUMBER_UUID: UUID = UUID.fromString("00002a25-0000-1000-8000-00805f9b34fb")
+    val GATT_CHAR_FIRMWARE_REVISION_UUID: UUID = UUID.fromString("00002a26-0000-1000-8000-00805f9b34fb")
+
+    /** The watch's own service: file transfer control and data, authentication, async events. */
+    val GATT_SERVICE_WATCH_UUID: UUID = UUID.fromString("3dda0001-957f-7d4a-34a6-74696673696d")
+    val GATT_CHAR_FILE_CONTROL_UUID: UUID = UUID.fromString("3dda0003-957f-7d4a-34a6-74696673696d")
+    val GATT_CHAR_FILE_DATA_UUID: UUID = UUID.fromString("3dda0004-957f-7d4a-34a6-74696673696d")
+    val GATT_CHAR_AUTHENTICATION_UUID: UUID = UUID.fromString("3dda0005-957f-7d4a-34a6-74696673696d")
+    val GATT_CHAR_ASYNC_EVENT_UUID: UUID = UUID.fromString("3dda0006-957f-7d4a-34a6-74696673696d")
+}
+
+/**
+ * The requests and answers of the watch's file transfer control and authentication
+ * characteristics; the tree gives no values, so they are chosen here, once. A request on
+ * [CharacteristicId.FTC] is its opcode and the file handle (little-endian); a put adds the
+ * [PutFileRequest] header (offset, length, total length). The watch answers on FTC with the same
+ * opcode, the handle, a status byte and, for a get, the file size, then a CRC32 of the file.
+ */
+object FileControlCodes {
+    const val GET_FILE: Byte = 0x01
+    const val PUT_FILE: Byte = 0x03
+    const val AUTHENTICATE: Byte = 0x10
+
+    const val STATUS_SUCCESS: Byte = 0x00
+    const val STATUS_NOT_FOUND: Byte = 0x01
+    const val STATUS_CRC_MISMATCH: Byte = 0x02
+    const val STATUS_NOT_AUTHENTICATED: Byte = 0x03
+
+    /** Length of the random challenge the phone sends in an authentication request. */
+    const val CHALLENGE_LENGTH = 8
+}

@@ -1,0 +1,255 @@
+/*
+ * Stand-in for a hybrid watch (a device, not part of this project): a GATT peripheral behind
+ * Robolectric's Bluetooth shadows. putInRange makes the phone's adapter see it in a BLE scan and
+ * accept a connectGatt to it; it then serves the SDK's services and answers the SDK's writes with
+ * the SDK's own encodings (GattUuids, FileControlCodes, the DeviceInformation records, the
+ * PutFileRequest header). It keeps the files it is sent and returns them when read, and sends the
+ * events and drops the link when a test asks.
+ */
+package standin.watch
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCallback
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.solrerio.DeviceInformation
+import com.solrerio.FileControlCodes
+import com.solrerio.FileType2
+import com.solrerio.GattUuids
+import com.solrerio.WatchCrypto
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.UUID
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBluetoothAdapter
+import org.robolectric.shadows.ShadowBluetoothDevice
+import org.robolectric.shadows.ShadowBluetoothGatt
+import org.robolectric.shadows.ShadowBluetoothLeScanner
+
+@Suppress("DEPRECATION")
+class HybridWatch(
+    val macAddress: String,
+    val serialNumber: String,
+    val name: String = "Hybrid HR",
+    val modelNumber: String = "HW.0.0",
+    val firmwareVersion: String = "HW1.0.0",
+    val hardwareRevision: String = "A1"
+) {
+    /** The files the watch holds, by file handle. */
+    val files = HashMap<Short, ByteArray>()
+
+    /** The key the watch answers authentication challenges with. */
+    var secretKey = ByteArray(0)
+
+    /** Every write the phone made, in order: the characteristic and the bytes. */
+    val writes = ArrayList<Pair<UUID, ByteArray>>()
+
+    /** When set, the watch drops the link once it has received this many bytes of a put. */
+    var dropAfterBytes = -1
+
+    private val handler = Handler(Looper.getMainLooper())
+    private var gatt: BluetoothGatt? = null
+    private var phone: BluetoothGattCallback? = null
+    private val characteristics = HashMap<UUID, BluetoothGattCharacteristic>()
+    private var put: Put? = null
+
+    private class Put(val handle: Short, val total: Int) {
+        val data = ByteArrayOutputStream()
+    }
+
+    init {
+        files[FileType2.DEVICE_INFO.value] = deviceInfo()
+    }
+
+    /** The watch's device information file: DeviceInformation's records (type, length, value). */
+    private fun deviceInfo(): ByteArray {
+        val out = ByteArrayOutputStream()
+        fun record(type: DeviceInformation.DeviceInfoType, value: ByteArray) {
+            out.write(type.value.toInt() and 0xFF)
+            out.write(type.value.toInt() shr 8 and 0xFF)
+            out.write(value.size)
+            out.write(value)
+        }
+        record(DeviceInformation.DeviceInfoType.SERIAL_NUMBER, serialNumber.toByteArray(Charsets.US_ASCII))
+        record(DeviceInformation.DeviceInfoType.HARDWARE_REVISION, hardwareRevision.toByteArray(Charsets.US_ASCII))
+        record(DeviceInformation.DeviceInfoType.FIRMWARE_VERSION, firmwareVersion.toByteArray(Charsets.US_ASCII))
+        record(DeviceInformation.DeviceInfoType.MODEL_NUMBER, modelNumber.toByteArray(Charsets.US_ASCII))
+        return out.toByteArray()
+    }
+
+    /** Turns the phone's Bluetooth on and makes this watch answer its scans and connections. */
+    fun putInRange(context: Context) {
+        val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        val shadowAdapter = Shadow.extract<ShadowBluetoothAdapter>(adapter)
+        shadowAdapter.setEnabled(true)
+        shadowAdapter.setState(BluetoothAdapter.STATE_ON)
+        val device = adapter.getRemoteDevice(macAddress)
+        val shadowDevice = Shadow.extract<ShadowBluetoothDevice>(device)
+        shadowDevice.setName(name)
+        shadowDevice.setGattConnectionInterceptor { newGatt -> attach(newGatt) }
+        Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner).addScanResult(scanResult(device))
+    }
+
+    /** An advertisement with the watch's name and its service. */
+    private fun scanResult(device: BluetoothDevice): ScanResult {
+        val nameBytes = name.toByteArray(Charsets.UTF_8)
+        val uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
+            .putLong(GattUuids.GATT_SERVICE_WATCH_UUID.leastSignificantBits)
+            .putLong(GattUuids.GATT_SERVICE_WATCH_UUID.mostSignificantBits).array()
+        val advertisement = byteArrayOf(2, 0x01, 0x06, 17, 0x07) + uuid + byteArrayOf((nameBytes.size + 1).toByte(), 0x09) + nameBytes
+        return ScanResult(device, ScanRecord.parseFromBytes(advertisement), -50, System.nanoTime())
+    }
+
+    private fun characteristic(uuid: UUID, properties: Int, value: ByteArray? = null): BluetoothGattCharacteristic {
+        val characteristic = BluetoothGattCharacteristic(uuid, properties, BluetoothGattCharacteristic.PERMISSION_READ or BluetoothGattCharacteristic.PERMISSION_WRITE)
+        if (properties and BluetoothGattCharacteristic.PROPERTY_NOTIFY != 0) {
+            characteristic.addDescriptor(BluetoothGattDescriptor(GattUuids.CLIENT_CHARACTERISTIC_CONFIGURATION_UUID, BluetoothGattDescriptor.PERMISSION_READ or BluetoothGattDescriptor.PERMISSION_WRITE))
+        }
+        value?.let { characteristic.value = it }
+        characteristics[uuid] = characteristic
+        return characteristic
+    }
+
+    /** A phone connects: the watch serves its services and accepts the link. */
+    private fun attach(newGatt: BluetoothGatt) {
+        gatt = newGatt
+        val shadowGatt = Shadow.extract<ShadowBluetoothGatt>(newGatt)
+        val info = BluetoothGattService(GattUuids.GATT_SERVICE_HMT_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+        info.addCharacteristic(characteristic(GattUuids.GATT_CHAR_MODEL_NUMBER_UUID, BluetoothGattCharacteristic.PROPERTY_READ, modelNumber.toByteArray()))
+        info.addCharacteristic(characteristic(GattUuids.GATT_CHAR_SERIAL_NUMBER_UUID, BluetoothGattCharacteristic.PROPERTY_READ, serialNumber.toByteArray()))
+        info.addCharacteristic(characteristic(GattUuids.GATT_CHAR_FIRMWARE_REVISION_UUID, BluetoothGattCharacteristic.PROPERTY_READ, firmwareVersion.toByteArray()))
+        val watch = BluetoothGattService(GattUuids.GATT_SERVICE_WATCH_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+        val writeNotify = BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_NOTIFY
+        for (uuid in arrayOf(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, GattUuids.GATT_CHAR_FILE_DATA_UUID, GattUuids.GATT_CHAR_AUTHENTICATION_UUID, GattUuids.GATT_CHAR_ASYNC_EVENT_UUID)) {
+            val characteristic = characteristic(uuid, writeNotify)
+            watch.addCharacteristic(characteristic)
+            shadowGatt.allowCharacteristicNotification(characteristic)
+        }
+        shadowGatt.addDiscoverableService(info)
+        shadowGatt.addDiscoverableService(watch)
+        phone = shadowGatt.gattCallback
+        shadowGatt.setGattCallback(link)
+        // the link comes up after connectGatt has returned, as on a phone
+        handler.post { shadowGatt.notifyConnection(macAddress) }
+    }
+
+    /** Sends an event of the watch to the phone, on the async event characteristic. */
+    fun sendEvent(data: ByteArray) = notify(GattUuids.GATT_CHAR_ASYNC_EVENT_UUID, data)
+
+    /** Drops the link, as when the watch goes out of range. */
+    fun dropConnection() {
+        val current = gatt ?: return
+        put = null
+        Shadow.extract<ShadowBluetoothGatt>(current).notifyDisconnection(macAddress)
+    }
+
+    private fun notify(uuid: UUID, data: ByteArray) {
+        val current = gatt ?: return
+        val characteristic = characteristics[uuid] ?: return
+        characteristic.value = data
+        phone?.onCharacteristicChanged(current, characteristic)
+    }
+
+    private fun handleWrite(uuid: UUID, value: ByteArray) {
+        writes.add(uuid to value)
+        when (uuid) {
+            GattUuids.GATT_CHAR_AUTHENTICATION_UUID -> if (value.isNotEmpty() && value[0] == FileControlCodes.AUTHENTICATE) {
+                notify(uuid, byteArrayOf(FileControlCodes.AUTHENTICATE) + WatchCrypto.hmac(secretKey, value.copyOfRange(1, value.size)))
+            }
+            GattUuids.GATT_CHAR_FILE_CONTROL_UUID -> if (value.size >= 3) {
+                val handle = ByteBuffer.wrap(value, 1, 2).order(ByteOrder.LITTLE_ENDIAN).short
+                when (value[0]) {
+                    FileControlCodes.GET_FILE -> sendFile(handle)
+                    FileControlCodes.PUT_FILE -> if (value.size >= 15) {
+                        // the PutFileRequest header: offset, length, total length
+                        put = Put(handle, ByteBuffer.wrap(value, 11, 4).order(ByteOrder.LITTLE_ENDIAN).int)
+                    }
+                }
+            }
+            GattUuids.GATT_CHAR_FILE_DATA_UUID -> receive(value)
+        }
+    }
+
+    private fun sendFile(handle: Short) {
+        val data = files[handle]
+        val answer = ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.GET_FILE).putShort(handle)
+        if (data == null) {
+            notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, answer.put(FileControlCodes.STATUS_NOT_FOUND).array().copyOf(4))
+            return
+        }
+        var offset = 0
+        while (offset < data.size) {
+            val end = minOf(offset + CHUNK, data.size)
+            notify(GattUuids.GATT_CHAR_FILE_DATA_UUID, data.copyOfRange(offset, end))
+            offset = end
+        }
+        notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, answer.put(FileControlCodes.STATUS_SUCCESS).putInt(data.size).putInt(WatchCrypto.crc32(data)).array())
+    }
+
+    private fun receive(value: ByteArray) {
+        val current = put ?: return
+        current.data.write(value)
+        if (dropAfterBytes in 0..current.data.size()) {
+            handler.post { dropConnection() }
+            return
+        }
+        if (current.data.size() >= current.total) {
+            put = null
+            val data = current.data.toByteArray()
+            files[current.handle] = data
+            val answer = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.PUT_FILE).putShort(current.handle)
+                .put(FileControlCodes.STATUS_SUCCESS).putInt(WatchCrypto.crc32(data)).array()
+            notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, answer)
+        }
+    }
+
+    /** The phone's GATT callback as the watch sees it: every call goes on to the phone. */
+    private val link = object : BluetoothGattCallback() {
+        override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
+            if (newState == BluetoothProfile.STATE_DISCONNECTED) put = null
+            phone?.onConnectionStateChange(gatt, status, newState)
+        }
+
+        override fun onServicesDiscovered(gatt: BluetoothGatt, status: Int) {
+            phone?.onServicesDiscovered(gatt, status)
+        }
+
+        override fun onMtuChanged(gatt: BluetoothGatt, mtu: Int, status: Int) {
+            phone?.onMtuChanged(gatt, mtu, status)
+        }
+
+        override fun onDescriptorWrite(gatt: BluetoothGatt, descriptor: BluetoothGattDescriptor, status: Int) {
+            phone?.onDescriptorWrite(gatt, descriptor, status)
+        }
+
+        override fun onCharacteristicRead(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
+            phone?.onCharacteristicRead(gatt, characteristic, status)
+        }
+
+        override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
+            val value = characteristic.value ?: ByteArray(0)
+            phone?.onCharacteristicWrite(gatt, characteristic, status)
+            handleWrite(characteristic.uuid, value)
+        }
+
+        override fun onReadRemoteRssi(gatt: BluetoothGatt, rssi: Int, status: Int) {
+            phone?.onReadRemoteRssi(gatt, rssi, status)
+        }
+    }
+
+    companion object {
+        /** How many bytes the watch sends in one notification. */
+        const val CHUNK = 244
+    }
+}
