@@ -7,7 +7,7 @@ public abstract class Alarm2(
     fireTime: FireTime,
     titleEntry: TitleEntry?,
     extraEntry: AlarmExtraEntry?,
-) : AbstractAlarm(DeviceDataType.ALARM, *subEntryBuilder.buildSubEntries(fireTime, titleEntry, extraEntry)) {
+) : AbstractAlarm(DeviceDataType.ALARM, subEntryBuilder.buildSubEntries(fireTime, titleEntry, extraEntry)) {
     public class SubEntryBuilder {
         /**
          * Null entries are dropped, so a missing title or extra entry shortens the array instead

@@ -2,6 +2,7 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKFireObject
+import com.solrerio.WeekDay as DayOfWeek
 
 // Converts the proto alarm to the domain alarm
 fun SDKAlarm.toDomainAlarm(): Alarm2 {
@@ -45,14 +46,14 @@ fun AlarmDayOfWeek.toDomainDayOfWeek(): DayOfWeek {
 fun Alarm2.toProtoAlarm(): SDKAlarm {
     val isRepeated = this is WeeklyRepeatedAlarm
     // Only WeeklyRepeatedAlarm carries days; every other alarm sends an empty list.
-    val weeklyDays = if (this is WeeklyRepeatedAlarm) fireTime.daysOfWeek.map { it.toProtoDayOfWeek() } else emptyList()
+    val weeklyDays = if (this is WeeklyRepeatedAlarm) fireTime.repeatDays.map { it.toProtoDayOfWeek() } else emptyList()
     // A missing title or message is sent as an empty string.
     return SDKAlarm.getDefaultInstance().buildAlarm(weeklyDays, fireTime.hour.toInt(), fireTime.minute.toInt(), isRepeated, title?.title.orEmpty(), message?.message.orEmpty())
 }
 
 fun Alarm.toProtoFireObject(): SDKFireObject {
     val isRepeated = this is WeeklyRepeatedAlarm
-    val weeklyDays = if (this is WeeklyRepeatedAlarm) fireTime.daysOfWeek.map { it.toProtoDayOfWeek() } else emptyList()
+    val weeklyDays = if (this is WeeklyRepeatedAlarm) fireTime.repeatDays.map { it.toProtoDayOfWeek() } else emptyList()
     // Alarm2 instances are typed ALARM; any other Alarm becomes REMINDER.
     val type = if (this is Alarm2) SDKFireObjectType.ALARM else SDKFireObjectType.REMINDER
     return SDKFireObject.newBuilder()

@@ -42,6 +42,7 @@ class AlarmSyncRequestFrame(
     return when (alarm.type) {
       AlarmType.ALARM -> jsonObject.putValue(JsonKey.ALARM, alarm.toJSONObject())
       AlarmType.REMINDER -> jsonObject.putValue(JsonKey.REMINDER, alarm.toJSONObject())
+      else -> jsonObject
     }
   }
 
@@ -107,6 +108,7 @@ class AlarmSyncRequestFrame(
             }
           }
           null -> null
+          else -> null
         }
       if (alarm == null) {
         throw IllegalArgumentException("Invalid entryData: ${alarmEntryData.encode()}.")

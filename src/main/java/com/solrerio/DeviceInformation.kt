@@ -158,7 +158,7 @@ data class DeviceInformation(
             supportedFiles.entries.forEach {
                 put(JSONObject()
                     .apply {
-                        JsonUtils.put(this, JsonKey.FILE_HANDLE, shortToHexString(it.key))
+                        JsonUtils.put(this, JsonKey.FILE_HANDLE, it.key.shortToHexString())
                         // These raw handles are named here directly. Any other handle falls back
                         // to FileType, and to "unknown" when FileType has no match.
                         val handleDescription = when (it.key) {

@@ -9,6 +9,8 @@ import kotlin.experimental.and
 
 import org.json.JSONArray
 import org.json.JSONObject
+import com.solrerio.Alarm3 as Alarm
+import com.solrerio.WeekDay as DayOfWeek
 
 abstract class FireTime(
   val hour: Byte,
@@ -18,6 +20,10 @@ abstract class FireTime(
   private val allowSnooze: Boolean,
   private val enabled: Boolean
 ) : Alarm(AlarmType.FIRE_TIME) {
+
+  /** The days of the fire time. */
+  val repeatDays: Set<DayOfWeek>
+    get() = daysOfWeek
 
   /**
    * Runs during construction, so an out-of-range hour or minute throws IllegalArgumentException
@@ -90,6 +96,10 @@ abstract class FireTime(
   }
 
   companion object FireTimeDecoder {
+
+    /** The decoder of the fire time bytes: this companion. */
+    val decoder: FireTimeDecoder
+      get() = this
 
     @JvmField
     val CREATOR: Parcelable.Creator<FireTime> = object : Parcelable.Creator<FireTime> {

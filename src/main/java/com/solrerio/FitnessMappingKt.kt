@@ -10,7 +10,7 @@ import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData
  * such as -1 arrives as 4294967295.
  */
 internal fun WorkoutSession.toAppWorkoutSession(): AppFitnessData.CurrentWorkoutSession {
-    return WorkoutSessionFactory.createCurrentWorkoutSession(
+    return createCurrentWorkoutSession(
         sessionId = sessionId.toInt().toUInt(),
         workoutType = workoutType,
         workoutState = workoutState,
@@ -66,21 +66,21 @@ internal fun WorkoutType.toAppWorkoutType(): AppFitnessData.WorkoutType2 {
 /**
  * Unlike toAppWorkoutType, every constant maps to its own device value, including SPINNING.
  */
-internal fun WorkoutType.toDeviceWorkoutType(): DeviceRequest.WorkoutType2 {
+internal fun WorkoutType.toDeviceWorkoutType(): DeviceRequest.WorkoutType {
     return when (this) {
-        WorkoutType.RUNNING -> DeviceRequest.WorkoutType2.running
-        WorkoutType.CYCLING -> DeviceRequest.WorkoutType2.cycling
-        WorkoutType.TREADMILL -> DeviceRequest.WorkoutType2.treadmill
-        WorkoutType.ELLIPTICAL -> DeviceRequest.WorkoutType2.elliptical
-        WorkoutType.WEIGHTS -> DeviceRequest.WorkoutType2.weights
-        WorkoutType.WORKOUT -> DeviceRequest.WorkoutType2.workout
-        WorkoutType.UNKNOWN -> DeviceRequest.WorkoutType2.unknown
-        WorkoutType.YOGA -> DeviceRequest.WorkoutType2.yoga
-        WorkoutType.WALKING -> DeviceRequest.WorkoutType2.walking
-        WorkoutType.ROWING -> DeviceRequest.WorkoutType2.rowing
-        WorkoutType.SWIMMING -> DeviceRequest.WorkoutType2.swimming
-        WorkoutType.HIKING -> DeviceRequest.WorkoutType2.hiking
-        WorkoutType.AEROBIC -> DeviceRequest.WorkoutType2.aerobic
-        WorkoutType.SPINNING -> DeviceRequest.WorkoutType2.spinning
+        WorkoutType.RUNNING -> DeviceRequest.WorkoutType.running
+        WorkoutType.CYCLING -> DeviceRequest.WorkoutType.cycling
+        WorkoutType.TREADMILL -> DeviceRequest.WorkoutType.treadmill
+        WorkoutType.ELLIPTICAL -> DeviceRequest.WorkoutType.elliptical
+        WorkoutType.WEIGHTS -> DeviceRequest.WorkoutType.weights
+        WorkoutType.WORKOUT -> DeviceRequest.WorkoutType.workout
+        WorkoutType.UNKNOWN -> DeviceRequest.WorkoutType.unknown
+        WorkoutType.YOGA -> DeviceRequest.WorkoutType.yoga
+        WorkoutType.WALKING -> DeviceRequest.WorkoutType.walking
+        WorkoutType.ROWING -> DeviceRequest.WorkoutType.rowing
+        WorkoutType.SWIMMING -> DeviceRequest.WorkoutType.swimming
+        WorkoutType.HIKING -> DeviceRequest.WorkoutType.hiking
+        WorkoutType.AEROBIC -> DeviceRequest.WorkoutType.aerobic
+        WorkoutType.SPINNING -> DeviceRequest.WorkoutType.spinning
     }
 }

@@ -8,7 +8,7 @@ class MessageEntry(val message: String) : Alarm3(AlarmType.MESSAGE) {
 
     // Message bytes followed by a terminating zero byte.
     override fun encode(): ByteArray {
-        return message.toByteArray(TextEncoding.charset).plus(0.toByte())
+        return message.toByteArray(Charsets.UTF_8).plus(0.toByte())
     }
 
     override fun equals(other: Any?): Boolean {

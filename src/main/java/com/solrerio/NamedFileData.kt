@@ -61,7 +61,7 @@ abstract class NamedFileData : BaseModel, ParcelableModel, Serializable {
     override fun equals(other: Any?): Boolean {
         return this === other ||
                 javaClass == other?.javaClass &&
-                fileName == (other as BackgroundImage).fileName &&
+                fileName == (other as NamedFileData).fileName &&
                 fileData.contentEquals(other.fileData)
     }
 

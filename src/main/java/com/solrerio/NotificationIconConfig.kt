@@ -58,7 +58,7 @@ class NotificationIconConfig(val defaultIcon: NotificationIcon) : BaseModel(), P
             if (icon == null || icon.isEmpty) {
                 typeBitMask = typeBitMask or typeMask
             } else {
-                val name = icon.fileName.toByteArray(Constants.charset).plus(0.toByte())
+                val name = icon.fileName.toByteArray(TextCharsets.NAME_CHARSET).plus(0.toByte())
                 // 3 header bytes: a 2-byte mask and a 1-byte length. The length counts the
                 // terminator, so the 6-byte name "a.icon" stores 7 and the record takes 10 bytes.
                 val data = ByteBuffer.allocate(3 + name.size)
@@ -72,7 +72,7 @@ class NotificationIconConfig(val defaultIcon: NotificationIcon) : BaseModel(), P
         // The default record is written only when some type lacks its own icon. With no such type,
         // a reader treats the icon covering the most types as the default.
         if (typeBitMask != 0) {
-            val name = defaultIcon.fileName.toByteArray(Constants.charset).plus(0.toByte())
+            val name = defaultIcon.fileName.toByteArray(TextCharsets.NAME_CHARSET).plus(0.toByte())
             val data = ByteBuffer.allocate(3 + name.size)
                 .order(ByteOrder.LITTLE_ENDIAN)
                 .putShort(typeBitMask.toShort())
@@ -187,6 +187,6 @@ class NotificationIconConfig(val defaultIcon: NotificationIcon) : BaseModel(), P
         val factory = ConfigFactory()
 
         @JvmField
-        val CREATOR: Parcelable.Creator<NotificationIconConfig> = NotificationIconConfigCreator()
+        val CREATOR: Parcelable.Creator<NotificationIconConfig> = NotificationIconConfigCreator() as Parcelable.Creator<NotificationIconConfig>
     }
 }

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationIconConfigCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.solrerio.WeekDay as DayOfWeek
 
 /**
  * Fire time of an alarm that fires once, on the given day of week or on any day when no day

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass.DeviceNotification
+import com.google.protobuf.ByteString
 
 /**
  * Action.START maps to start. Every other action, including any added later, is sent as stop.
@@ -8,21 +9,21 @@ import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass.DeviceNotificat
 internal fun AlarmSyncRequestFrame.toAlarmSyncRequestFrame(): DeviceNotification.AlarmSyncRequestFrame =
     DeviceNotification.AlarmSyncRequestFrame
         .newBuilder()
-        .setAction(
+        .setAction2(
             when (action) {
                 AlarmAction.START -> DeviceNotification.AlarmSyncRequestFrame.Action.start
                 else -> DeviceNotification.AlarmSyncRequestFrame.Action.stop
             },
         )
-        .setAlarm(alarm.toProtoFireObject())
-        .setStartTime(startTime)
-        .setHashOfMessage(ByteString.copyFrom(hashOfMessage))
+        .setAlert2(alarm.toProtoFireObject())
+        .setStartTime2(startTime)
+        .setHashOfMessage2(ByteString.copyFrom(hashOfMessage))
         .build()
 
 internal fun FireTimeAlarmSyncRequest.toFireTimeAlarmSyncNotification(): DeviceNotification.FireTimeAlarmSyncNotification =
     DeviceNotification.FireTimeAlarmSyncNotification
         .newBuilder()
-        .setAlarmSyncData(this.alarmSyncData.toAlarmSyncRequestFrame())
+        .setAlarmSyncData2(this.alarmSyncData.toAlarmSyncRequestFrame())
         .build()
 
 /**

@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.solrerio.WeekDay as DayOfWeek
 
 /**
  * Always passes true as the repeat flag to FireTime.

@@ -4,8 +4,6 @@ package com.solrerio
 
 fun toHexString(value: Int): String = value.intToHexString()
 
-fun shortToHexString(value: Short): String = value.shortToHexString()
-
 /** The text cut to at most maxLength characters. */
 fun String.truncateWithDefaults(maxLength: Int): String = if (length > maxLength) substring(0, maxLength) else this
 

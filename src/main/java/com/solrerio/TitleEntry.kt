@@ -12,15 +12,15 @@ class TitleEntry(val title: String) : Alarm3(AlarmType.TITLE) {
         fun parse(rawData: ByteArray): TitleEntry
         {
             // The raw title is terminated by a single trailing byte
-            val str: String = String(e1f.l(rawData, 0, rawData.size - 1), u4g.b)
+            val str: String = String(rawData.copyOfRange(0, rawData.size - 1), Charsets.UTF_8)
             return TitleEntry(str)
         }
     }
 
     override fun toBytes(): ByteArray
     {
-        val bytes = title.toByteArray(GattUuids.b)
-        return e1f.s(bytes, 0)
+        val bytes = title.toByteArray(Charsets.UTF_8)
+        return bytes.plus(0.toByte())
     }
 
     override fun equals(obj: Any?): Boolean
@@ -44,7 +44,7 @@ class TitleEntry(val title: String) : Alarm3(AlarmType.TITLE) {
 
     override fun toJSONObject(): JSONObject
     {
-        return JsonUtils.k(super.toJSONObject(), JsonKey.TITLE, title)
+        return JsonUtils.put(super.toJSONObject(), JsonKey.TITLE, title)
     }
 
     override fun writeToParcel(`out`: Parcel, flags: Int)

@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** A fire time that fires once. */
+interface OneShotSchedule
