@@ -22,8 +22,15 @@ import com.solrerio.flutterwatchkit.SDKFilterResultOuterClass.SDKFilterResult
 import com.solrerio.flutterwatchkit.SDKNotificationFilterOuterClass.SDKNotificationFilter
 import com.solrerio.flutterwatchkit.SDKSampleFilter.SDK_SampleFilter
 import com.solrerio.flutterwatchkit.SDKWatchAppMappings.SDK_WatchAppMappings
+import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKVersion
+import com.solrerio.flutterwatchkit.SDKHandSetting.HandSetting
+import com.solrerio.flutterwatchkit.SDKMappingOuterClass.SDKMapping
+import com.solrerio.flutterwatchkit.SDKMeraWatchAppMappings.SDK_MeraWatchAppMappings
+import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFaceResponse
 import com.solrerio.protobuf.config.Payload
 import com.solrerio.protobuf.root_file.WatchFaceData
+import com.solrerio.protobuf.watch_app.WatchAppEvent
+import com.solrerio.protobuf.watch_app.WatchAppResource
 import io.flutter.plugin.common.BinaryMessenger
 
 /**
@@ -99,6 +106,22 @@ class WatchKitPlugin(
         block(value)
     }
 
+    /** The proto list under key (each item its bytes), or a failure when it is missing. */
+    private inline fun <T> withPayloads(device: EvlariaDevice, data: Map<String, *>?, key: String, failure: (EvlariaDevice, SDKError) -> Unit, parse: (ByteArray) -> T, block: (List<T>) -> Unit) {
+        val items = data?.get(key) as? List<*>
+        if (items == null) {
+            failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing $key"))
+            return
+        }
+        val values = try {
+            items.map { parse(it as ByteArray) }
+        } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
+            failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, e.message ?: "Bad $key"))
+            return
+        }
+        block(values)
+    }
+
     private fun notAvailable(serialNumber: String, command: String, failure: (EvlariaDevice, SDKError) -> Unit) {
         Log.d(TAG, "$command is not available")
         withDevice(serialNumber, failure) { device ->
@@ -125,7 +148,11 @@ class WatchKitPlugin(
     }
 
     fun activate(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
-        withDevice(serialNumber, failure) { device -> sdk.requestStatus(device, success, failure, cancellationToken) }
+        withDevice(serialNumber, failure) { device ->
+            val address = device.deviceSDK?.getDeviceInfo()?.macAddress ?: data?.get("macAddress") as? String
+            if (address == null) failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "No address for $serialNumber"))
+            else sdk.connectToDevice(address, serialNumber, { d, _ -> success(d, Unit) }, failure, cancellationToken)
+        }
     }
 
     fun deactivate(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
@@ -161,7 +188,11 @@ class WatchKitPlugin(
     }
 
     fun setSecretKey(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
-        withDevice(serialNumber, failure) { device -> sdk.writeFileChunk(device, data?.get(DATA_KEY) as? ByteArray ?: ByteArray(0), success, failure, cancellationToken) }
+        withDevice(serialNumber, failure) { device ->
+            val key = data?.get(DATA_KEY) as? ByteArray
+            if (key == null) failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing $DATA_KEY"))
+            else sdk.exchangeEncrypted(device, key, true, { d, _ -> success(d, Unit) }, failure, cancellationToken)
+        }
     }
 
     fun fetchDeviceInfo(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, SDKDeviceInfo) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
@@ -181,7 +212,7 @@ class WatchKitPlugin(
     }
 
     fun readRSSI(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
-        withDevice(serialNumber, failure) { device -> sdk.ping(device, success, failure, cancellationToken) }
+        notAvailable(serialNumber, "readRSSI", failure)
     }
 
     /** Needs no watch: the SDK's version. */
@@ -281,10 +312,20 @@ class WatchKitPlugin(
         notAvailable(serialNumber, "releaseHands", failure)
 
     fun moveHandToCalibrate(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "moveHandToCalibrate", failure)
+        setHandSettings(serialNumber, data, success, failure, cancellationToken)
 
     fun setCalibrationPosition(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "setCalibrationPosition", failure)
+        setHandSettings(serialNumber, data, success, failure, cancellationToken)
+
+    /** The hand settings under "handSettings", the hands to discard under "discardedHands". */
+    private fun setHandSettings(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayloads(device, data, "handSettings", failure, HandSetting::parseFrom) { settings ->
+                val discarded = (data?.get("discardedHands") as? List<*>)?.map { (it as Number).toInt() } ?: emptyList()
+                sdk.setHandSettings(device, settings, HandSettingOptions(discarded), success, failure, cancellationToken)
+            }
+        }
+    }
 
     fun startCalibratingHand(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
         notAvailable(serialNumber, "startCalibratingHand", failure)
@@ -300,23 +341,43 @@ class WatchKitPlugin(
 
     // ---- D7 presets and watch apps
 
-    fun setPreset(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "setPreset", failure)
+    /** A hybrid preset: the micro app of each button, under "mappings". */
+    fun setPreset(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayloads(device, data, "mappings", failure, SDKMapping::parseFrom) { mappings -> sdk.setMappings(device, mappings.toTypedArray(), success, failure, cancellationToken) }
+        }
+    }
 
-    fun setWatchApps(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "setWatchApps", failure)
+    fun setWatchApps(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, SDK_WatchAppMappings::parseFrom) { mappings -> sdk.setWatchAppMappings(device, mappings, success, failure, cancellationToken) }
+        }
+    }
 
-    fun setDianaWatchApps(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "setDianaWatchApps", failure)
+    fun setDianaWatchApps(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, WatchAppResource.Resource::parseFrom) { resource -> sdk.uploadWatchAppResource(device, resource, success, failure, cancellationToken) }
+        }
+    }
 
-    fun setUpSystemWatchApps(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "setUpSystemWatchApps", failure)
+    fun setUpSystemWatchApps(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, WatchAppResource.Resource::parseFrom) { resource -> sdk.uploadWatchAppResource(device, resource, success, failure, cancellationToken) }
+        }
+    }
 
     fun transferMicroAppMapping(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "transferMicroAppMapping", failure)
+        setPreset(serialNumber, data, success, failure, cancellationToken)
 
-    fun setMeraWatchAppMappings(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "setMeraWatchAppMappings", failure)
+    /** The mappings under "data", the background resource (if any) under "background". */
+    fun setMeraWatchAppMappings(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, SDK_MeraWatchAppMappings::parseFrom) { mappings ->
+                val background = (data?.get("background") as? ByteArray)?.let { WatchAppResource.Resource.parseFrom(it) }
+                sdk.setMeraWatchAppMappings(device, background, mappings, success, failure, cancellationToken)
+            }
+        }
+    }
 
     fun getCurrentWatchAppConfig(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, SDK_WatchAppMappings) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
         withDevice(serialNumber, failure) { device -> sdk.getWatchAppMappings(device, success, failure, cancellationToken) }
@@ -324,11 +385,18 @@ class WatchKitPlugin(
 
     // ---- D8 watch faces
 
-    fun setWatchFace(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "setWatchFace", failure)
+    fun setWatchFace(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, WatchFaceResponse::parseFrom) { face -> sdk.applyWatchFace(device, face, progress, success, failure, cancellationToken) }
+        }
+    }
 
-    fun previewWatchFace(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "previewWatchFace", failure)
+    /** Puts the face on the watch and answers with the bytes that the watch shows. */
+    fun previewWatchFace(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, WatchFaceResponse::parseFrom) { face -> sdk.uploadWatchFace(device, face, progress, success, failure, cancellationToken) }
+        }
+    }
 
     fun parseWatchFace(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
         notAvailable(serialNumber, "parseWatchFace", failure)
@@ -337,8 +405,11 @@ class WatchKitPlugin(
         withDevice(serialNumber, failure) { device -> sdk.fetchWatchFace(device, success, failure, cancellationToken) }
     }
 
-    fun setWatchFaceData(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "setWatchFaceData", failure)
+    fun setWatchFaceData(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, WatchFaceData.Payload::parseFrom) { payload -> sdk.sendWatchFace(device, payload, success, failure, cancellationToken) }
+        }
+    }
 
     fun getCurrentFace(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, DeviceResponseOuterClass.DeviceResponse.WatchKitThemePackage) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
         withDevice(serialNumber, failure) { device -> sdk.getThemePackage(device, success, failure, cancellationToken) }
@@ -370,8 +441,15 @@ class WatchKitPlugin(
         }
     }
 
-    fun setNotificationFiltering(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "setNotificationFiltering", failure)
+    /** The filters under "filters", one SDKNotificationFilter each. */
+    fun setNotificationFiltering(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayloads(device, data, "filters", failure, SDKNotificationFilter::parseFrom) { filters ->
+                val rules = filters.map { NotificationFilter(it.bundleID).setSender(it.sender).setPriority(it.priority.toShort()) }
+                sdk.sendComplications(device, rules.toTypedArray(), success, failure, cancellationToken)
+            }
+        }
+    }
 
     fun getAllNotificationFilteringRule(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<SDKNotificationFilter>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
         withDevice(serialNumber, failure) { device -> sdk.getNotificationFilters(device, success, failure, cancellationToken) }
@@ -419,8 +497,11 @@ class WatchKitPlugin(
         }
     }
 
-    fun notifyWatchAppEvent(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "notifyWatchAppEvent", failure)
+    fun notifyWatchAppEvent(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayload(device, data, failure, WatchAppEvent::parseFrom) { event -> sdk.sendWatchAppEvent(device, event, success, failure, cancellationToken) }
+        }
+    }
 
     fun sendingCustomRequest(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
         withDevice(serialNumber, failure) { device -> sdk.sendRawCommand(data?.get(DATA_KEY) as? ByteArray, device, success, failure, cancellationToken) }
@@ -436,13 +517,19 @@ class WatchKitPlugin(
         withDevice(serialNumber, failure) { device -> sdk.getWorkoutSession(device, success, failure, cancellationToken) }
     }
 
-    fun stopWorkoutMode(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "stopWorkoutMode", failure)
+    /** The watch app's stop command, its bytes under "data". */
+    fun stopWorkoutMode(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            val command = data?.get(DATA_KEY) as? ByteArray
+            if (command == null) failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing $DATA_KEY"))
+            else sdk.sendAppCommand(device, AppCommand(command), success, failure, cancellationToken)
+        }
+    }
 
     // ---- D13 logs
 
-    fun getLogFiles(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "getLogFiles", failure)
+    fun getLogFiles(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, ByteArray) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+        getHardwareLogs(serialNumber, data, success, failure, cancellationToken)
 
     fun getMSLLogFiles(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
         notAvailable(serialNumber, "getMSLLogFiles", failure)
@@ -453,8 +540,12 @@ class WatchKitPlugin(
     fun getMSLLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<String>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
         notAvailable(serialNumber, "getMSLLogs", failure)
 
-    fun getHardwareLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "getHardwareLogs", failure)
+    /** The watch's hardware log file, as its bytes. */
+    fun getHardwareLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, ByteArray) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            sdk.readFile(device, FileType2.HARDWARE_LOG.id.toInt(), { d, file -> success(d, file.data) }, failure, null, cancellationToken)
+        }
+    }
 
     fun deleteHardwareLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
         notAvailable(serialNumber, "deleteHardwareLogs", failure)
@@ -471,7 +562,13 @@ class WatchKitPlugin(
     fun decodeGPSPoint(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("decodeGPSPoint", failure)
     fun sendGPSData(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("sendGPSData", failure)
     fun sendPressureData(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("sendPressureData", failure)
-    fun generateDataForWatchFace(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("generateDataForWatchFace", failure)
+    /** The watch face under "data" prepared for a watch of the SDKVersion under "version". */
+    fun generateDataForWatchFace(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
+        val version = data["version"] as? ByteArray
+        val face = data[DATA_KEY] as? ByteArray
+        if (version == null || face == null) failure(SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing version or $DATA_KEY"))
+        else sdk.prepareWatchFace(SDKVersion.parseFrom(version), WatchFaceResponse.parseFrom(face), success, failure, ActionHolder())
+    }
     fun getSDKLogsSize(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("getSDKLogsSize", failure)
     fun decodeRouteWorkout(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("decodeRouteWorkout", failure)
     fun processHeartRatePoints(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("processHeartRatePoints", failure)
