@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.util.Log
+import androidx.browser.customtabs.CustomTabsIntent as TabIntent
 import com.google.android.libraries.wear.companion.oauth.OAuthActivity
 
 /**
