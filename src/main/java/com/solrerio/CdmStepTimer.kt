@@ -4,5 +4,5 @@ public class CdmStepTimer : SetupStepTimerCounter() {
     /**
      * Only the tag is overridden; timing behaviour comes from SetupStepTimerCounter.
      */
-    override val tag: String = "companion-device-manager-step-timer"
+    override fun getId(): String = "companion-device-manager-step-timer"
 }

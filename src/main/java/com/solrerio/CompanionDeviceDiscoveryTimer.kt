@@ -4,5 +4,5 @@ class CompanionDeviceDiscoveryTimer : SetupStepTimerCounter() {
     /**
      * This fixed id is the only thing this class adds to SetupStepTimerCounter.
      */
-    override val id: String = "companion-device-manager-discovery-step-timer"
+    override fun getId(): String = "companion-device-manager-discovery-step-timer"
 }

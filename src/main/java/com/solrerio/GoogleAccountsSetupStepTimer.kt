@@ -5,7 +5,7 @@ package com.solrerio
  */
 class GoogleAccountsSetupStepTimer : SetupStepTimerCounter() {
     private val name: String
-    override fun name(): String {
+    override fun getId(): String {
         return name
     }
 

@@ -7,6 +7,6 @@ class LockScreenSetupStepTimer : SetupStepTimerCounter() {
      */
     protected val timerStepId: String = "lock-screen-setup-step-timer"
 
-    override val id: String
-        get() = timerStepId
+    override fun getId(): String
+        = timerStepId
 }

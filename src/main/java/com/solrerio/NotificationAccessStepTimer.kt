@@ -7,5 +7,5 @@ class NotificationAccessStepTimer : SetupStepTimerCounter() {
   /**
    * A fixed name that tells this step's timer apart from other setup step timers.
    */
-  override val timerName: String = "notification-access-step-timer"
+  override fun getId(): String = "notification-access-step-timer"
 }

@@ -7,6 +7,6 @@ abstract class SetupStepTimerCounter : PhaseMarker {
    * Final so every subclass prints the same key-based text.
    */
   final override fun toString(): String {
-    return "SetupStepTimerCounter: ${key()}"
+    return "SetupStepTimerCounter: ${getId()}"
   }
 }

@@ -1,5 +1,5 @@
 package com.solrerio
 
 class TermsOfServiceStepTimer : SetupStepTimerCounter() {
-    override val id: String = "terms-of-service-step-timer"
+    override fun getId(): String = "terms-of-service-step-timer"
 }

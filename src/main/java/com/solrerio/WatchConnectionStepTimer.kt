@@ -5,8 +5,8 @@ class WatchConnectionStepTimer : SetupStepTimerCounter() {
     /**
      * Every instance reports the same fixed id.
      */
-    override val id: String
-        get() = tag
+    override fun getId(): String
+        = tag
 
     companion object {
         private val tag: String = "watch-connection-step-timer"

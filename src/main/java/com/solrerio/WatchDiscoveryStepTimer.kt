@@ -3,6 +3,6 @@ package com.solrerio
 class WatchDiscoveryStepTimer : SetupStepTimerCounter() {
     private val timerTag = "watch-discovery-step-timer"
 
-    override val id: String
-        get() = timerTag
+    override fun getId(): String
+        = timerTag
 }
