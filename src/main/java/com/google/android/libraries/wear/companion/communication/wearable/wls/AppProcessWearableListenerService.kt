@@ -30,14 +30,14 @@ class AppProcessWearableListenerService : WearableListenerService() {
    * message, capability change and data change.
    */
   override fun onMessageReceived(messageEvent: MessageEvent) {
-    dispatcher.dispatchMessage(messageEvent)
+    dispatcher.onMessageReceived(messageEvent)
   }
 
   override fun onCapabilityChanged(capabilityInfo: CapabilityInfo) {
-    dispatcher.dispatchCapabilityChanged(capabilityInfo)
+    dispatcher.onCapabilityChanged(capabilityInfo)
   }
 
   override fun onDataChanged(dataEvents: DataEventBuffer) {
-    dispatcher.dispatchDataChanged(dataEvents)
+    dispatcher.onDataChanged(dataEvents)
   }
 }
