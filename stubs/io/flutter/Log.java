@@ -6,6 +6,8 @@ public final class Log {
 
     public static void d(String tag, String message) { android.util.Log.d(tag, message); }
 
+    public static void d(String tag, String message, Throwable t) { android.util.Log.d(tag, message, t); }
+
     public static void i(String tag, String message) { android.util.Log.i(tag, message); }
 
     public static void w(String tag, String message) { android.util.Log.w(tag, message); }

@@ -7,6 +7,7 @@ import com.amazon.identity.auth.device.api.authorization.Region
 import com.amazon.identity.auth.device.api.authorization.Scope
 import com.amazon.identity.auth.device.api.authorization.User
 import com.amazon.identity.auth.device.api.workflow.RequestContext
+import com.fasterxml.jackson.databind.json.JsonMapper
 import io.flutter.plugin.common.MethodChannel
 
 class AmazonAuthManager(private val requestContext: RequestContext, private val context: Context) {

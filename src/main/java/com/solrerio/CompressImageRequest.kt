@@ -54,7 +54,7 @@ private fun compressInBackground(request: CompressImageRequest, context: Context
     }
 
     val angle = if (autoCorrectionAngle) {
-        ExifUtils.getRotationDegrees(o4f.d(File(sourceFilePath)))
+        ExifUtils.getRotationDegrees(File(sourceFilePath).readBytes())
     } else {
         0
     }
@@ -105,7 +105,7 @@ private fun saveInBackground(request: CompressImageRequest, context: Context) {
     val numberOfRetries = args[10] as Int
 
     val angle = if (autoCorrectionAngle) {
-        ExifUtils.getRotationDegrees(o4f.d(File(sourceFilePath)))
+        ExifUtils.getRotationDegrees(File(sourceFilePath).readBytes())
     } else {
         0
     }

@@ -27,3 +27,5 @@ class ForegroundServiceStarter {
         }
     }
 }
+
+typealias ServiceLauncher = ForegroundServiceStarter

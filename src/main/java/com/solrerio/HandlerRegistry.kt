@@ -10,6 +10,6 @@ object HandlerRegistry {
     fun registerHandler(handler: ImageWriter) {
         // SparseArray keeps one writer per type, so registering a type again replaces the earlier
         // writer.
-        handlers.append(handler.type, handler)
+        handlers.append(handler.getType(), handler)
     }
 }

@@ -10,6 +10,10 @@ import java.io.IOException
 import java.net.UnknownHostException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import okhttp3.CertificatePinner
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Serves one long-lived down channel through the event stream, and one-shot or streamed-upload
@@ -62,8 +66,8 @@ class HttpStreamHandler: EventChannel.StreamHandler
     {
         val url = arguments["url"] as String
         val headers = arguments["headers"] as List<Map<String, String>>
-        val requestBuilder = vkg.a_2()
-        requestBuilder.j(url)
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(url)
 
         val httpClient = getHttpClient()
         val upSink = BufferedRequestBody()
@@ -73,18 +77,18 @@ class HttpStreamHandler: EventChannel.StreamHandler
         Thread {
             for(item in headers)
             {
-                requestBuilder.a(item["key"] as String, item["value"] as String)
+                requestBuilder.addHeader(item["key"] as String, item["value"] as String)
             }
-            requestBuilder.g(upSink)
-            val call = httpClient.a(requestBuilder.b())
+            requestBuilder.post(upSink)
+            val call = httpClient.newCall(requestBuilder.build())
             try
             {
                 val response: xkg = FirebasePerfOkHttpClient.execute(call)
                 Handler(Looper.getMainLooper()).post {
-                    result.success(mapOf("statusCode" to response.e(), "data" to response.a()
-                        ?.b(), "headers" to response.k()
+                    result.success(mapOf("statusCode" to response.code, "data" to response.body
+                        ?.bytes(), "headers" to response.headers
                         .map { mapOf("key" to it.first, "value" to it.second) }))
-                    response.a()?.close()
+                    response.body?.close()
                     pipeBody = null
                 }
             }
@@ -122,14 +126,14 @@ class HttpStreamHandler: EventChannel.StreamHandler
         val url = arguments["url"] as String
         val method = arguments["method"] as String
         val headers = arguments["headers"] as List<Map<String, String>>
-        val requestBuilder = vkg.a_2()
-        requestBuilder.j(url)
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(url)
 
         val httpClient = getHttpClient()
         Thread {
             for(item in headers)
             {
-                requestBuilder.a(item["key"] as String, item["value"] as String)
+                requestBuilder.addHeader(item["key"] as String, item["value"] as String)
             }
 
             // Only POST and GET change the builder; any other method string is sent with no body
@@ -138,23 +142,23 @@ class HttpStreamHandler: EventChannel.StreamHandler
             {
                 "POST" -> {
                     val payload = arguments["bodyData"] as ByteArray
-                    requestBuilder.g(wkg.a.h(payload))
+                    requestBuilder.post(payload.toRequestBody())
                 }
 
                 "GET" -> {
-                    requestBuilder.c()
+                    requestBuilder.get()
                 }
             }
 
-            val call = httpClient.a(requestBuilder.b())
+            val call = httpClient.newCall(requestBuilder.build())
             try
             {
                 val response: xkg = FirebasePerfOkHttpClient.execute(call)
                 Handler(Looper.getMainLooper()).post {
-                    result.success(mapOf("statusCode" to response.e(), "data" to response.a()
-                        ?.b(), "headers" to response.k()
+                    result.success(mapOf("statusCode" to response.code, "data" to response.body
+                        ?.bytes(), "headers" to response.headers
                         .map { mapOf("key" to it.first, "value" to it.second) }))
-                    response.a()?.close()
+                    response.body?.close()
                 }
             }
             catch(e: UnknownHostException)
@@ -201,22 +205,22 @@ class HttpStreamHandler: EventChannel.StreamHandler
         else
         {
             // Closing the sink ends the upload body of the running streamRequest.
-            pipeBodyLocal.getBufferedSink().close()
+            pipeBodyLocal.bufferedSink.close()
             result.success(true)
         }
     }
 
     fun buildConnectionSpec(): akg
     {
-        val clientChannelBuilder = akg.a_2()
+        val clientChannelBuilder = CertificatePinner.Builder()
         for(hostName in hostNames)
         {
             // Every host, including ones added later, is registered with the same five sha256
             // pins.
-            clientChannelBuilder.a(hostName, pinFirst, pinSecond, pinThird, pinFourth, pinFifth)
+            clientChannelBuilder.add(hostName, pinFirst, pinSecond, pinThird, pinFourth, pinFifth)
         }
 
-        return clientChannelBuilder.b()
+        return clientChannelBuilder.build()
     }
 
     fun disposeClient()
@@ -247,7 +251,7 @@ class HttpStreamHandler: EventChannel.StreamHandler
         }
 
         // A true result only means the bytes went into the sink, not that they were sent.
-        sink.getBufferedSink().m0(data)
+        sink.bufferedSink.write(data)
         result.success(true)
     }
 
@@ -259,9 +263,9 @@ class HttpStreamHandler: EventChannel.StreamHandler
             val connectionPool = ekg(8, 60, TimeUnit.MINUTES)
 
             // HTTP/2 is listed first, with HTTP/1.1 as the fallback.
-            httpClient = tkg.a_2().f(5, TimeUnit.SECONDS)
-                .S(5, TimeUnit.MINUTES).g(connectionPool).Q(5, TimeUnit.MINUTES)
-                .R(listOf(ukg.HTTP_2, ukg.HTTP_1_1)).e(buildConnectionSpec()).c()
+            httpClient = OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS)
+                .writeTimeout(5, TimeUnit.MINUTES).connectionPool(connectionPool).readTimeout(5, TimeUnit.MINUTES)
+                .protocols(listOf(ukg.HTTP_2, ukg.HTTP_1_1)).certificatePinner(buildConnectionSpec()).build()
         }
 
         return httpClient!!
@@ -284,26 +288,26 @@ class HttpStreamHandler: EventChannel.StreamHandler
             val httpClient = this.getHttpClient()
             val url = mapProperties["url"] as String
             val headers = mapProperties["headers"] as List<Map<String, String>>
-            val requestBuilder = vkg.a_2()
-            requestBuilder.j(url)
+            val requestBuilder = Request.Builder()
+            requestBuilder.url(url)
 
             for(item in headers)
             {
-                requestBuilder.a(item["key"] as String, item["value"] as String)
+                requestBuilder.addHeader(item["key"] as String, item["value"] as String)
             }
 
-            requestBuilder.c()
+            requestBuilder.get()
 
             var response: xkg? = null
             try
             {
-                val mCall = httpClient.a(requestBuilder.b())
+                val mCall = httpClient.newCall(requestBuilder.build())
                 response = FirebasePerfOkHttpClient.execute(mCall)
                 // Stored so that disposeClient can close it from another thread.
                 downChannelResponse = response
-                val source = response.a()!!.h()
+                val source = response.body!!.source()
                 Log.i(
-                    "StreamDownChannelHandler", "Downchannel ==> HTTP response code: " + response.e()
+                    "StreamDownChannelHandler", "Downchannel ==> HTTP response code: " + response.code
                 )
                 downChannelOpen = true
                 emitEvent(mapOf("type" to "open"))
@@ -311,13 +315,13 @@ class HttpStreamHandler: EventChannel.StreamHandler
                 val sinkBuffer = tog()
                 // Stops when disposeClient clears the flag or the source reports that it is
                 // exhausted.
-                while(downChannelOpen && !source.G0())
+                while(downChannelOpen && !source.exhausted())
                 {
                     Log.w("StreamDownChannelHandler", "downchannel received data!!!")
                     // Reads at most 8192 bytes per pass, and each pass becomes its own data event.
-                    source.a1(sinkBuffer, 8192L)
-                    emitEvent(mapOf("type" to "data", "data" to sinkBuffer.E0()))
-                    Log.d("StreamDownChannelHandler", "Size of data read: ${sinkBuffer.G()}")
+                    source.read(sinkBuffer, 8192L)
+                    emitEvent(mapOf("type" to "data", "data" to sinkBuffer.readByteArray()))
+                    Log.d("StreamDownChannelHandler", "Size of data read: ${sinkBuffer.size}")
                 }
             }
             catch(e: IOException)
@@ -325,7 +329,7 @@ class HttpStreamHandler: EventChannel.StreamHandler
                 Log.d("StreamDownChannelHandler", "Error", e)
                 // If the failure happened before any response, the error code is the string
                 // "null".
-                this.emitError(response?.e().toString(), e.message, response?.m())
+                this.emitError(response?.code.toString(), e.message, response?.message)
             }
             finally
             {

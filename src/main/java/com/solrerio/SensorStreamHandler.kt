@@ -19,7 +19,7 @@ class SensorStreamHandler constructor(private val sensorManager: SensorManager, 
         sensorManager.getDefaultSensor(sensorType)
     }
 
-    private val sensorValue: Sensor get() = sensor.value
+    private val sensorValue: Sensor? get() = sensor.value
 
     /**
      * Each listen replaces the stored listener, and onCancel unregisters only the latest one.

@@ -24,7 +24,7 @@ class SignInWithAppleCallbackActivity : Activity() {
                 triggerMainActivityToHideChromeCustomTab = null
 
                 // Print a loud error message to the console
-                Log.e(AppleSignInConstants.getSignInWithApple,
+                Log.e(AppleSignInConstants.signInWithApple,
                     "Received Sign in with Apple callback, but 'lastAuthorizationRequestResult' function was `null`"
                 )
             }
@@ -35,7 +35,7 @@ class SignInWithAppleCallbackActivity : Activity() {
                 // Cleared after use so it runs only once.
                 triggerMainActivityToHideChromeCustomTab = null
             } ?: apply {
-                Log.e(AppleSignInConstants.getSignInWithApple,
+                Log.e(AppleSignInConstants.signInWithApple,
                     "Received Sign in with Apple callback, but 'triggerMainActivityToHideChromeCustomTab' function was `null`"
                 )
             }

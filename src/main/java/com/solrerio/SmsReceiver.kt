@@ -21,7 +21,7 @@ class SmsReceiver : BroadcastReceiver() {
     }
 
     override fun onReceive(context: Context, intent: Intent?) {
-        AppContextHolder.setAppContext(context.applicationContext)
+        AppContextHolder.appContext = context.applicationContext
         Telephony.Sms.Intents.getMessagesFromIntent(intent)
             .groupBy {
                 it.originatingAddress
@@ -34,7 +34,7 @@ class SmsReceiver : BroadcastReceiver() {
     private fun processMessages(context: Context, messages: List<SmsMessage>) {
         // The first part supplies every field. Later parts only append their trimmed bodies, in
         // intent order.
-        var messageMap: HashMap<String, Any> = messages.first().toMap()
+        var messageMap: HashMap<String, Any> = messages.first().toMap() as HashMap<String, Any>
 
         //The message is a multi part message. We need to merge them.
         messages.forEachIndexed { index, smsMessage ->

@@ -60,5 +60,30 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin wear3_flutter_plugin, com.solrerio.Wear3FlutterPlugin", e);
     }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.AlexaPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin alexa, com.solrerio.AlexaPlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.ImageCompressPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin image_compress, com.solrerio.ImageCompressPlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.SensorsPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin sensors, com.solrerio.SensorsPlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.SmsPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin android_telephony_plugin, com.solrerio.SmsPlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.SignInWithApplePlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin sign_in_with_apple, com.solrerio.SignInWithApplePlugin", e);
+    }
   }
 }

@@ -1,0 +1,9 @@
+package com.solrerio
+
+import android.util.Log
+
+object DebugFlags {
+    /** Debug output is on when the "DebugFlags" log tag is loggable at DEBUG. */
+    @JvmStatic
+    fun isDebug(): Boolean = Log.isLoggable("DebugFlags", Log.DEBUG)
+}
