@@ -1,7 +1,14 @@
 package com.solrerio
 
 import com.evlaria.fossil.AppTestBase
+import com.solrerio.fitness.DateIndex
+import com.solrerio.fitness.Gender
+import com.solrerio.fitness.SyncResult
+import com.solrerio.fitness.SyncSession
+import com.solrerio.fitness.Timestamp
+import com.solrerio.fitness.UserProfile
 import com.solrerio.fitness.WorkoutType
+import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass.SyncDataResultDiana
 import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
 import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass.DeviceNotification
 import com.solrerio.flutterwatchkit.DeviceRequestOuterClass
@@ -110,6 +117,13 @@ class WatchKitChannelsTest : AppTestBase() {
         val sync = streamCommand(StreamFeature.sync, watch.serial)
         assertEquals(listOf("startSync"), watch.calls.drop(1))
         assertEquals(mapOf("result" to null), sync.events.last())
+        // What the watch synced goes out on the device's deviceData stream.
+        val data = dart.listen("flutterwatchkit/device_${watch.serial}_deviceData", null)
+        val session = SyncSession(Timestamp(1_700_000_000L, 0, 3600), UserProfile(30, Gender.FEMALE, 1.7f, 60f), arrayListOf(), arrayListOf())
+        watch.syncFitness(SyncResult(emptyList(), session, listOf(DateIndex(2023, 11, 14))))
+        idleMainLooper()
+        val result = SyncDataResultDiana.parseFrom((data.events.single() as Map<*, *>)["data"] as ByteArray)
+        assertEquals(1, result.syncSessionsCount)
     }
 
     @Test
@@ -262,6 +276,8 @@ class RecordingSdk(val serial: String, val address: String) : InvocationHandler 
     }
 
     fun sendEvent(event: DeviceEvent) = device.heardBy!!.onEventReceived(device, event)
+
+    fun syncFitness(result: SyncResult) = device.heardBy!!.onFitnessDataSynced(result)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(proxy: Any, method: Method, args: Array<Any?>?): Any? {
