@@ -14,6 +14,9 @@ class CompanionApiProvider(
 
     private val bindings: MutableMap<Class<*>, Any> = LinkedHashMap()
 
+    /** Bound types built on first use, then held like the instances above. */
+    private val providers: MutableMap<Class<*>, () -> Any> = LinkedHashMap()
+
     val callbacks: List<Callback3> = ArrayList()
 
     val session: WearableComponent
@@ -23,10 +26,18 @@ class CompanionApiProvider(
         bindings[SdkConfigHolder::class.java] = configHolder
         bindings[SdkConfiguration::class.java] = configHolder.getSdkConfiguration()
         bindings[Application::class.java] = applicationConfigProvider.application
+        SdkBindings.install(this)
+    }
+
+    /** Binds type to the instance that provider builds the first time type is read. */
+    fun <T : Any> bind(type: Class<T>, provider: () -> T) {
+        providers[type] = provider
     }
 
     override fun <T> get(type: Class<T>): T {
-        val instance = bindings[type] ?: throw IllegalStateException("No binding for ${type.name}")
+        val instance = synchronized(bindings) {
+            bindings[type] ?: providers.remove(type)?.let { provider -> provider().also { bindings[type] = it } }
+        } ?: throw IllegalStateException("No binding for ${type.name}")
         return type.cast(instance)
     }
 

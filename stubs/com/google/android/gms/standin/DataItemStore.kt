@@ -3,12 +3,11 @@ package com.google.android.gms.standin
 // Stand-in for the data item store of the Wearable data layer of Google Play services: the data
 // items of every node under wear://<node>/<path>, with the listeners told of each change.
 
-import android.content.ContentValues
 import android.net.Uri
-import com.google.android.gms.common.data.DataHolder
 import com.google.android.gms.wearable.DataClient
 import com.google.android.gms.wearable.DataEvent
 import com.google.android.gms.wearable.DataEventBuffer
+import com.google.android.gms.wearable.DataItem
 import com.google.android.gms.wearable.DataItemBuffer
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -53,7 +52,9 @@ class DataItemStore {
     }
 
     fun buffer(found: List<Pair<Uri, ByteArray?>>): DataItemBuffer =
-        DataItemBuffer(holder(found.map { Triple(it.first, it.second, DataEvent.TYPE_CHANGED) }))
+        allocate(HostDataBuffers.ItemBuffer::class.java).also { buffer ->
+            buffer.items = found.map { (uri, data) -> HostDataItem(uri, data) }
+        }
 
     private fun notify(events: List<Triple<Uri, ByteArray?, Int>>) {
         for (registration in listeners) {
@@ -62,7 +63,8 @@ class DataItemStore {
                     WearableHost.matches(registration.uri, registration.filter, uri.host ?: "", uri.path ?: "")
             }
             if (matching.isNotEmpty()) {
-                val buffer = DataEventBuffer(holder(matching))
+                val buffer = allocate(HostDataBuffers.EventBuffer::class.java)
+                buffer.events = matching.map { (uri, data, type) -> HostDataEvent(type, HostDataItem(uri, data)) }
                 try {
                     registration.listener.onDataChanged(buffer)
                 } finally {
@@ -72,22 +74,21 @@ class DataItemStore {
         }
     }
 
-    private fun holder(rows: List<Triple<Uri, ByteArray?, Int>>): DataHolder {
-        val builder = DataHolder.builder(COLUMNS)
-        for ((uri, data, type) in rows) {
-            builder.withRow(ContentValues().apply {
-                put("path", uri.toString())
-                put("data", data)
-                put("event_type", type)
-                putNull("asset_key")
-                putNull("asset_id")
-            })
-        }
-        return builder.build(0)
+    /** A data event of the stand-in data layer. */
+    class HostDataEvent(private val type: Int, private val item: DataItem) : DataEvent {
+        override fun getType() = type
+        override fun getDataItem() = item
+        override fun freeze(): DataEvent = this
+        override fun isDataValid() = true
     }
 
     companion object {
-        private val COLUMNS = arrayOf("path", "data", "event_type", "asset_key", "asset_id")
+        private val unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe")
+            .apply { isAccessible = true }.get(null)
+
+        /** An instance made without running the buffer constructors, which need a DataHolder. */
+        private fun <T> allocate(type: Class<T>): T =
+            type.cast(unsafe.javaClass.getMethod("allocateInstance", Class::class.java).invoke(unsafe, type))
 
         fun uri(nodeId: String, path: String): Uri =
             Uri.Builder().scheme("wear").authority(nodeId).path(path).build()
