@@ -1,6 +1,6 @@
 package com.solrerio
 
-data class CustomValueStyleOption(val customValue: ByteArray): Encodable() {
+data class CustomValueStyleOption(override val customValue: ByteArray): CustomValueOption() {
 
   /**
    * Returns the stored array itself, not a copy, so changes to it change later encodings.

@@ -23,11 +23,11 @@ data class ListUserStyleSettingImpl(
     override val text: String
         get() = displayName
 
-    override fun getContentDescription(): String {
+    override val contentDescription: String get() {
         return id
     }
 
-    override fun getChildren(): List<Request> {
+    override val children: List<Request> get() {
         return options
     }
 
