@@ -30,6 +30,15 @@ class LoggingConsentHandler(binaryMessenger: BinaryMessenger, private val loggin
         subscription?.dispose()
     }
 
+    /**
+     * Hands Flutter the channel names it needs to reach this handler.
+     */
+    fun buildProto(): LoggingConsentsProto =
+        LoggingConsentsProto.newBuilder()
+            .setMethodChannelId(methodChannelName())
+            .setEventChannelId(eventChannelName())
+            .build()
+
     override fun parseAction(data: ByteArray) : LoggingConsentsProto.Action
             = LoggingConsentsProto.Action.parseFrom(data)
 

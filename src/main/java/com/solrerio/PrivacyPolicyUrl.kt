@@ -14,7 +14,7 @@ public class PrivacyPolicyUrl : UriProvider {
         var result: Uri =
             Uri.parse(
                 String.format(
-                    if (rowLe.isChinaRegion()) "https://www.google.cn/intl/%s/privacy.html" else "https://www.google.com/intl/%s/privacy.html",
+                    if (!rowLe.isAvailable()) "https://www.google.cn/intl/%s/privacy.html" else "https://www.google.com/intl/%s/privacy.html",
 
                     Locale.getDefault().toLanguageTag()
                 )
@@ -23,7 +23,7 @@ public class PrivacyPolicyUrl : UriProvider {
         this.privacyUri = result
     }
 
-    public override fun getUri(): Uri {
+    public override val uri: Uri get() {
         return this.privacyUri
     }
 }

@@ -168,6 +168,8 @@ class Wear3FlutterPlugin : FlutterPlugin, MethodCallHandler, ActivityAware {
             loggingConsentApi = loggingConsentDep
           )
         }
+
+        result.success(mapOf("data" to loggingConsentHandler!!.buildProto().toByteArray()))
       }
       "getCloudSyncApi" -> {
         if (cloudSyncHandler == null) {

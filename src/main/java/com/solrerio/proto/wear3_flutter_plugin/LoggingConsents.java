@@ -39,6 +39,18 @@ public static final class LoggingConsentsProto extends GeneratedMessageLite<Logg
         public Builder() {
             super(LoggingConsents.LoggingConsentsProto.DEFAULT_INSTANCE);
         }
+
+        public Builder setMethodChannelId(String value) {
+            copyOnWrite();
+            ((LoggingConsents.LoggingConsentsProto) this.instance).setMethodChannelId(value);
+            return this;
+        }
+
+        public Builder setEventChannelId(String value) {
+            copyOnWrite();
+            ((LoggingConsents.LoggingConsentsProto) this.instance).setEventChannelId(value);
+            return this;
+        }
     }
 
     private void clearEventChannelId() {
