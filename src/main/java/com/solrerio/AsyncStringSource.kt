@@ -1,10 +1,9 @@
 package com.solrerio
 
 interface AsyncStringSource {
-    /**
-     * May return null; fetchValueOrDefault is declared non-null instead.
-     */
-    suspend fun fetchValue(key: String): String?
+    /** Called with a device's address when it appears. */
+    suspend fun fetchValue(key: String)
 
-    suspend fun fetchValueOrDefault(key: String): String
+    /** Called with a device's address when it disappears. */
+    suspend fun fetchValueOrDefault(key: String)
 }

@@ -7,11 +7,11 @@ import android.util.Log
 import com.solrerio.AsyncStringSource
 import com.solrerio.CompanionDeviceLogTag
 import com.solrerio.ConnectionClientProvider
-import com.solrerio.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.solrerio.DeviceAppearanceHandler
-import com.solrerio.Dispatchers
-import com.solrerio.MainDispatcherHolder
-import com.solrerio.launch
+import kotlinx.coroutines.Dispatchers
+import com.solrerio.DispatcherHolder4 as MainDispatcherHolder
+import kotlinx.coroutines.launch
 
 /** Companion device service that hands device appearance events to its controller on the main dispatcher. */
 @TargetApi(Build.VERSION_CODES.S)
@@ -33,7 +33,7 @@ open class CompanionDeviceService : android.companion.CompanionDeviceService() {
   }
 
   final override fun onDeviceAppeared(address: String) {
-    val tag = CompanionDeviceLogTag.tag
+    val tag = CompanionDeviceLogTag.TAG
     // The message is built and logged only when INFO is loggable for the tag.
     if (Log.isLoggable(tag, Log.INFO)) {
       // Long messages are logged in chunks that fit the log buffer.
@@ -43,17 +43,17 @@ open class CompanionDeviceService : android.companion.CompanionDeviceService() {
       }
     }
     // The handler runs on the main dispatcher, and this method returns before it completes.
-    CoroutineScope(mainCoroutineDispatcher.dispatcher).launch { controller.onDeviceAppeared(address) }
+    CoroutineScope(mainCoroutineDispatcher.dispatcher).launch { controller.fetchValue(address) }
   }
 
   final override fun onDeviceDisappeared(address: String) {
-    val tag = CompanionDeviceLogTag.tag
+    val tag = CompanionDeviceLogTag.TAG
     if (Log.isLoggable(tag, Log.INFO)) {
       for (chunk in "onDeviceDisappeared: $address".chunked(4064 - tag.length)) {
         Log.i(tag, chunk)
       }
     }
 
-    CoroutineScope(mainCoroutineDispatcher.dispatcher).launch { controller.onDeviceDisappeared(address) }
+    CoroutineScope(mainCoroutineDispatcher.dispatcher).launch { controller.fetchValueOrDefault(address) }
   }
 }
