@@ -17,7 +17,7 @@ data class GFitWorkoutSession(
     var steps: List<StepTimeWindow> = listOf(),
     var calories: List<CalorieSample> = listOf(),
     var distances: List<DistanceSegment> = listOf(),
-    var heartRates: List<HeartRateSample> = listOf(),
+    var heartRates: List<HeartRateSample2> = listOf(),
     var startTime: Long = 0,
     var endTime: Long = 0
 ) {
@@ -29,13 +29,13 @@ data class GFitWorkoutSession(
             session.steps = (dict["steps"] as List<HashMap<String, Any>>).map { StepTimeWindow.fromMap(it) }
             // Absent optional lists keep their empty defaults.
             if (dict["distances"] != null) {
-                session.distances = (dict["distances"] as List<HashMap<String, Any>>).map { DistanceSegment.fromMap(it) }
+                session.distances = (dict["distances"] as List<HashMap<String, Any>>).map { DistanceSegment.fromDict(it as HashMap<String, Any?>) }
             }
             if (dict["heartRates"] != null) {
-                session.heartRates = (dict["heartRates"] as List<HashMap<String, Any>>).map { HeartRateSample.fromMap(it) }
+                session.heartRates = (dict["heartRates"] as List<HashMap<String, Any>>).map { HeartRateSample2.fromMap(it) }
             }
             if (dict["calories"] != null) {
-                session.calories = (dict["calories"] as List<HashMap<String, Any>>).map { CalorieSample.fromMap(it) }
+                session.calories = (dict["calories"] as List<HashMap<String, Any>>).map { CalorieSample.fromDict(it) }
             }
             // Times arrive as Int seconds and are widened before multiplying. For example, 5000
             // becomes 5000000 ms. Int math would overflow above 2147483 seconds.

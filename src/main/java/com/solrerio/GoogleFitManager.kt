@@ -4,7 +4,11 @@ import android.app.Activity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataSource
 import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
+import com.google.android.gms.fitness.data.Session
+import com.google.android.gms.fitness.request.SessionInsertRequest
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,13 +31,13 @@ class GoogleFitManager(mPortfolioApp: Activity) {
 
     // data types requested from Google Fit, each with access mode 1
     val fitnessOptions: FitOptions = FitOptions.builder()
-        .addDataType(DataType.a, 1)
-        .addDataType(DataType.G, 1)
-        .addDataType(DataType.f, 1)
-        .addDataType(DataType.I, 1)
-        .addDataType(DataType.n, 1)
-        .addDataType(DataType.H, 1)
-        .addDataType(DataType.K, 1)
+        .addDataType(DataType.TYPE_STEP_COUNT_DELTA, 1)
+        .addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, 1)
+        .addDataType(DataType.TYPE_CALORIES_EXPENDED, 1)
+        .addDataType(DataType.AGGREGATE_CALORIES_EXPENDED, 1)
+        .addDataType(DataType.TYPE_DISTANCE_DELTA, 1)
+        .addDataType(DataType.AGGREGATE_DISTANCE_DELTA, 1)
+        .addDataType(DataType.AGGREGATE_HEART_RATE_SUMMARY, 1)
         .build()
 
     companion object {
@@ -42,7 +46,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         fun toSleepList(listMFSample: List<HashMap<String, Any?>>): List<SleepSegment> {
             val result = ArrayList<SleepSegment>()
             for (item in listMFSample) {
-                result.add(SleepSegment.fromMap(item))
+                result.add(SleepSegment.fromDict(item as HashMap<String, Any>))
             }
             return result
         }
@@ -50,7 +54,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         fun toHeartRateList(listMFSample: List<HashMap<String, Any?>>): List<GFitHeartRate2> {
             val result = ArrayList<GFitHeartRate2>()
             for (item in listMFSample) {
-                result.add(GFitHeartRate2.fromMap(item))
+                result.add(GFitHeartRate.fromDictionary(item as HashMap<String, Any>))
             }
             return result
         }
@@ -66,7 +70,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         fun toWorkoutSessionList(listMFSample: List<HashMap<String, Any?>>): List<WorkoutSession3> {
             val result = ArrayList<WorkoutSession3>()
             for (item in listMFSample) {
-                result.add(WorkoutSession3.fromMap(item))
+                result.add(WorkoutSession3.fromMap(item as HashMap<String, Any>))
             }
             return result
         }
@@ -133,7 +137,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                     val dataSet: DataSet = createSleepDataSet(gFitSleep, sleepDataSource, activeDeviceSerial, deviceModelName)
                     // The identifier joins appName with the current time, so every call yields a
                     // new session identifier.
-                    val session: FitSession = FitSession.Builder()
+                    val session: FitSession = Session.Builder()
                         .setIdentifier(appName + DateTime())
                         .setName(activeDeviceSerial)
                         .setDescription("User Sleep")
@@ -141,7 +145,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                         .setEndTime(gFitSleep.endTime, TimeUnit.MILLISECONDS)
                         .setActivity("sleep")
                         .build()
-                    val sessionInsertRequest: FitSessionInsertRequest = FitSessionInsertRequest.Builder()
+                    val sessionInsertRequest: FitSessionInsertRequest = SessionInsertRequest.Builder()
                         .setSession(session)
                         .addDataSet(dataSet)
                         .build()
@@ -169,20 +173,20 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         appName: String,
         deviceModelName: String,
     ): DataSet {
-        val dataSourceBuilder = FitDataSource.Builder()
+        val dataSourceBuilder = DataSource.Builder()
         dataSourceBuilder.setAppPackageName(activity)
-        dataSourceBuilder.setDataType(DataType.d)
+        dataSourceBuilder.setDataType(DataType.TYPE_ACTIVITY_SEGMENT)
         dataSourceBuilder.setType(0)
         dataSourceBuilder.setDevice(device)
         val dataPointDataSource = dataSourceBuilder.build()
 
-        val dataSetBuilder = DataSet.g1(dataPointDataSource)
-        val pointBuilder = DataPoint.d1(dataPointDataSource)
-            .e(gFitSleep.startTime, gFitSleep.endTime, TimeUnit.MILLISECONDS)
-        pointBuilder.d(FitField.ACTIVITY, gFitSleep.sleepMins)
-        dataSetBuilder.a(pointBuilder.a())
+        val dataSetBuilder = DataSet.builder(dataPointDataSource)
+        val pointBuilder = DataPoint.builder(dataPointDataSource)
+            .setTimeInterval(gFitSleep.startTime, gFitSleep.endTime, TimeUnit.MILLISECONDS)
+        pointBuilder.setField(Field.FIELD_ACTIVITY, gFitSleep.sleepMins)
+        dataSetBuilder.add(pointBuilder.build())
 
-        return dataSetBuilder.b()
+        return dataSetBuilder.build()
     }
 
     /**
@@ -256,30 +260,30 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         activeDeviceSerial: String,
         deviceModelName: String,
     ): DataSet {
-        val stepsDataSource = FitDataSource.Builder()
+        val stepsDataSource = DataSource.Builder()
         stepsDataSource.setAppPackageName(activity)
-        stepsDataSource.setDataType(DataType.a)
+        stepsDataSource.setDataType(DataType.TYPE_STEP_COUNT_DELTA)
         stepsDataSource.setType(0)
         stepsDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = stepsDataSource.build()
 
-        val dataSetBuilder = DataSet.g1(datapointDataSource)
+        val dataSetBuilder = DataSet.builder(datapointDataSource)
         for (item in listStepFromFreeTimeTable) {
             val count = item.step // get step from the object
             val start = item.startTime // get start time from the object
             val end = item.endTime // get end time from the object
             try {
                 val dataSourcePoint =
-                    DataPoint.d1(datapointDataSource).e(start, end, TimeUnit.MILLISECONDS) // create data point based on saved data source
-                dataSourcePoint.d(FitField.STEPS, count) // add step into data point
+                    DataPoint.builder(datapointDataSource).setTimeInterval(start, end, TimeUnit.MILLISECONDS) // create data point based on saved data source
+                dataSourcePoint.setField(Field.FIELD_STEPS, count) // add step into data point
 
-                dataSetBuilder.a(dataSourcePoint.a())
+                dataSetBuilder.add(dataSourcePoint.build())
             } catch (e: Exception) {
                 ThirdPartyRepository.instance.logError("ThirdPartyRepository", "exception when create dataPointForSteps $e")
             }
         }
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "createDataSetForSteps $dataSetBuilder")
-        return dataSetBuilder.b()
+        return dataSetBuilder.build()
     }
 
     /**
@@ -291,30 +295,30 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         activeDeviceSerial: String,
         deviceModelName: String,
     ): DataSet {
-        val distancesDataSource = FitDataSource.Builder()
+        val distancesDataSource = DataSource.Builder()
         distancesDataSource.setAppPackageName(activity)
-        distancesDataSource.setDataType(DataType.n)
+        distancesDataSource.setDataType(DataType.TYPE_DISTANCE_DELTA)
         distancesDataSource.setType(0)
         distancesDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = distancesDataSource.build()
 
-        val dataSetBuilder = DataSet.g1(datapointDataSource)
+        val dataSetBuilder = DataSet.builder(datapointDataSource)
         for (item in listCalorieFromFreeTimeTable) {
             val count = item.distance // get distance from the object
             val start = item.startTime // get start time from the object
             val end = item.endTime // get end time from the object
             try {
                 val dataSourcePoint =
-                    DataPoint.d1(datapointDataSource).e(start, end, TimeUnit.MILLISECONDS) // create data point based on saved data source
-                dataSourcePoint.c(FitField.DISTANCE, count) // add distance into data point
+                    DataPoint.builder(datapointDataSource).setTimeInterval(start, end, TimeUnit.MILLISECONDS) // create data point based on saved data source
+                dataSourcePoint.setField(Field.FIELD_DISTANCE, count) // add distance into data point
 
-                dataSetBuilder.a(dataSourcePoint.a())
+                dataSetBuilder.add(dataSourcePoint.build())
             } catch (e: Exception) {
                 ThirdPartyRepository.instance.logError("ThirdPartyRepository", "exception when create dataPointForDistances $e")
             }
         }
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "createDataSetForDistances $dataSetBuilder")
-        return dataSetBuilder.b()
+        return dataSetBuilder.build()
     }
 
     /**
@@ -327,30 +331,30 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         deviceModelName: String,
     ): DataSet {
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "createDataSetForCalories samples $listCalorieFromFreeTimeTable")
-        val caloriesDataSource = FitDataSource.Builder()
+        val caloriesDataSource = DataSource.Builder()
         caloriesDataSource.setAppPackageName(activity)
-        caloriesDataSource.setDataType(DataType.f)
+        caloriesDataSource.setDataType(DataType.TYPE_CALORIES_EXPENDED)
         caloriesDataSource.setType(0)
         caloriesDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = caloriesDataSource.build()
 
-        val dataSetBuilder = DataSet.g1(datapointDataSource)
+        val dataSetBuilder = DataSet.builder(datapointDataSource)
         for (item in listCalorieFromFreeTimeTable) {
             val calorie = item.calorie // get calorie from the object
             val start = item.startTime // get start time from the object
             val end = item.endTime // get end time from the object
             try {
                 val dataSourcePoint =
-                    DataPoint.d1(datapointDataSource).e(start, end, TimeUnit.MILLISECONDS) // create data point based on saved data source
-                dataSourcePoint.c(FitField.CALORIES, calorie) // add calorie into data point
-                dataSetBuilder.a(dataSourcePoint.a())
+                    DataPoint.builder(datapointDataSource).setTimeInterval(start, end, TimeUnit.MILLISECONDS) // create data point based on saved data source
+                dataSourcePoint.setField(Field.FIELD_CALORIES, calorie) // add calorie into data point
+                dataSetBuilder.add(dataSourcePoint.build())
                 ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "add calories $calorie as data point $dataSourcePoint")
             } catch (ex: Exception) {
                 ThirdPartyRepository.instance.logError("ThirdPartyRepository", "createDataSetForCalories() fall into error=${ex.message}")
             }
         }
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "createDataSetForCalories $dataSetBuilder")
-        return dataSetBuilder.b()
+        return dataSetBuilder.build()
     }
 
     /**
@@ -400,25 +404,25 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         activeDeviceSerial: String,
         deviceModelName: String,
     ): DataSet {
-        val heartRateDataSource = FitDataSource.Builder()
+        val heartRateDataSource = DataSource.Builder()
         heartRateDataSource.setAppPackageName(activity)
-        heartRateDataSource.setDataType(DataType.j)
+        heartRateDataSource.setDataType(DataType.TYPE_HEART_RATE_BPM)
         heartRateDataSource.setType(0)
         heartRateDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = heartRateDataSource.build()
 
-        val dataSetBuilder = DataSet.g1(datapointDataSource)
+        val dataSetBuilder = DataSet.builder(datapointDataSource)
         for (item in listGFitHeartRate2) {
             try {
-                val dataSourcePoint = DataPoint.d1(datapointDataSource)
-                dataSourcePoint.e(item.startTime, item.endTime, TimeUnit.MILLISECONDS)
-                dataSourcePoint.c(FitField.BPM, item.value)
-                dataSetBuilder.a(dataSourcePoint.a())
+                val dataSourcePoint = DataPoint.builder(datapointDataSource)
+                dataSourcePoint.setTimeInterval(item.startTime, item.endTime, TimeUnit.MILLISECONDS)
+                dataSourcePoint.setField(Field.FIELD_BPM, item.value)
+                dataSetBuilder.add(dataSourcePoint.build())
             } catch (e: Exception) {
                 ThirdPartyRepository.instance.logError("ThirdPartyRepository", "createDataSetForHeartRates() fall into error=${e.message}")
             }
         }
-        return dataSetBuilder.b()
+        return dataSetBuilder.build()
     }
 
     /**
@@ -468,14 +472,14 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         activeDeviceSerial: String,
         deviceModelName: String,
     ): DataSet {
-        val activeTimeDataSource = FitDataSource.Builder()
+        val activeTimeDataSource = DataSource.Builder()
         activeTimeDataSource.setAppPackageName(activity)
-        activeTimeDataSource.setDataType(DataType.d)
+        activeTimeDataSource.setDataType(DataType.TYPE_ACTIVITY_SEGMENT)
         activeTimeDataSource.setType(0)
         activeTimeDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = activeTimeDataSource.build()
 
-        val dataSetBuilder = DataSet.g1(datapointDataSource)
+        val dataSetBuilder = DataSet.builder(datapointDataSource)
         val listActiveTime = activeTimeMap.intervals.toList()
         val insertSet = listActiveTime.size
         val insertStep = 2
@@ -483,18 +487,18 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         // the list holds start/end pairs in seconds
         for (i in 0 until insertSet step insertStep) {
             try {
-                val dataSourcePoint = DataPoint.d1(datapointDataSource)
+                val dataSourcePoint = DataPoint.builder(datapointDataSource)
                 // Each pair is stored in seconds and turned into milliseconds. For example, [60,
                 // 120] becomes one point from 60000 to 120000 ms. An unpaired last value makes i +
                 // 1 throw; the catch logs it and skips that point.
-                dataSourcePoint.e(listActiveTime[i] * 1000, listActiveTime[i + 1] * 1000L, TimeUnit.MILLISECONDS)
-                dataSourcePoint.b(FitField.ACTIVITY, "unknown")
-                dataSetBuilder.a(dataSourcePoint.a())
+                dataSourcePoint.setTimeInterval(listActiveTime[i] * 1000, listActiveTime[i + 1] * 1000L, TimeUnit.MILLISECONDS)
+                dataSourcePoint.setActivityField(Field.FIELD_ACTIVITY, "unknown")
+                dataSetBuilder.add(dataSourcePoint.build())
             } catch (ex: Exception) {
                 ThirdPartyRepository.instance.logError("ThirdPartyRepository", "dataPointForActiveMinutes() fall into error=${ex.message}")
             }
         }
-        return dataSetBuilder.b()
+        return dataSetBuilder.build()
     }
 
     /**
@@ -590,7 +594,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "createWorkoutSession dataSetForSteps $stepsDataSource dataSetForCalories $caloriesDataSource dataSetForDistances $distancesDataSource dataSetForHeartRates $heartratesDataSource")
 
         val activityType = activityTypeFromIndex(workoutSession.workoutType)
-        val workoutSessionBuilder = FitSession
+        val workoutSessionBuilder = Session
             .Builder()
             .setName(activityType.name)
             .setActivity(activityTypeToString(activityType))
@@ -598,7 +602,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             .setEndTime(workoutSession.endTime, TimeUnit.MILLISECONDS)
         var session = workoutSessionBuilder.build()
 
-        val builderWorkoutSession = FitSessionInsertRequest.Builder().setSession(session)
+        val builderWorkoutSession = SessionInsertRequest.Builder().setSession(session)
 
         if (!stepsDataSource.isEmpty) {
             builderWorkoutSession.addDataSet(stepsDataSource)
@@ -658,14 +662,14 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         deviceModelName: String,
     ): DataSet {
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "createDataSetForWOSteps steps $listStepFromFreeTimeTable startTime $startTime endTime $endTime")
-        val stepsDataSource = FitDataSource.Builder()
+        val stepsDataSource = DataSource.Builder()
         stepsDataSource.setAppPackageName(activity)
-        stepsDataSource.setDataType(DataType.a)
+        stepsDataSource.setDataType(DataType.TYPE_STEP_COUNT_DELTA)
         stepsDataSource.setType(0)
         stepsDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = stepsDataSource.build()
 
-        val dataSetBuilder = DataSet.g1(datapointDataSource)
+        val dataSetBuilder = DataSet.builder(datapointDataSource)
         try {
             // Both ends must lie inside the session window, inclusive. For a session from 1000 to
             // 5000, a sample from 4000 to 6000 is dropped. The try wraps the whole loop, so one
@@ -673,16 +677,16 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             for (item in listStepFromFreeTimeTable) { // keep only samples inside the session's time range
                 if ((item.startTime >= startTime) && (item.endTime <= endTime)) {
                     val dataSourcePoint =
-                        DataPoint.d1(datapointDataSource).e(item.startTime, item.endTime, TimeUnit.MILLISECONDS) // create data point based on saved data source
-                    dataSourcePoint.d(FitField.STEPS, item.step) // add step into data point
-                    dataSetBuilder.a(dataSourcePoint.a()) // add data point to dataSetBuilder
+                        DataPoint.builder(datapointDataSource).setTimeInterval(item.startTime, item.endTime, TimeUnit.MILLISECONDS) // create data point based on saved data source
+                    dataSourcePoint.setField(Field.FIELD_STEPS, item.step) // add step into data point
+                    dataSetBuilder.add(dataSourcePoint.build()) // add data point to dataSetBuilder
                 }
             }
         } catch (e: Exception) {
             ThirdPartyRepository.instance.logError("ThirdPartyRepository", "exception when add workout steps data point $e")
         }
 
-        return dataSetBuilder.b()
+        return dataSetBuilder.build()
     }
 
     private fun createWorkoutCaloriesDataSet(
@@ -694,28 +698,28 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         deviceModelName: String,
     ): DataSet {
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "createDataSetForWOCalories steps $listCalorieFromFreeTimeTable startTime $startTime endTime $endTime")
-        val caloriesDataSource = FitDataSource.Builder()
+        val caloriesDataSource = DataSource.Builder()
         caloriesDataSource.setAppPackageName(activity)
-        caloriesDataSource.setDataType(DataType.f)
+        caloriesDataSource.setDataType(DataType.TYPE_CALORIES_EXPENDED)
         caloriesDataSource.setType(0)
         caloriesDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = caloriesDataSource.build()
 
-        val dataSetBuilder = DataSet.g1(datapointDataSource)
+        val dataSetBuilder = DataSet.builder(datapointDataSource)
         try {
             for (item in listCalorieFromFreeTimeTable) { // keep only samples inside the session's time range
                 if ((item.startTime >= startTime) && (item.endTime <= endTime)) {
                     val dataSourcePoint =
-                        DataPoint.d1(datapointDataSource).e(item.startTime, item.endTime, TimeUnit.MILLISECONDS) // create data point based on saved data source
-                    dataSourcePoint.c(FitField.CALORIES, item.calorie) // add calorie into data point
-                    dataSetBuilder.a(dataSourcePoint.a()) // add data point to dataSetBuilder
+                        DataPoint.builder(datapointDataSource).setTimeInterval(item.startTime, item.endTime, TimeUnit.MILLISECONDS) // create data point based on saved data source
+                    dataSourcePoint.setField(Field.FIELD_CALORIES, item.calorie) // add calorie into data point
+                    dataSetBuilder.add(dataSourcePoint.build()) // add data point to dataSetBuilder
                 }
             }
         } catch (e: Exception) {
             ThirdPartyRepository.instance.logError("ThirdPartyRepository", "exception when add workout calories data point $e")
         }
 
-        return dataSetBuilder.b()
+        return dataSetBuilder.build()
     }
 
     private fun createWorkoutDistancesDataSet(
@@ -727,28 +731,28 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         deviceModelName: String,
     ): DataSet {
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "createDataSetForWODistances listDistances $listDistances startTime $startTime endTime $endTime")
-        val distancesDataSource = FitDataSource.Builder()
+        val distancesDataSource = DataSource.Builder()
         distancesDataSource.setAppPackageName(activity)
-        distancesDataSource.setDataType(DataType.n)
+        distancesDataSource.setDataType(DataType.TYPE_DISTANCE_DELTA)
         distancesDataSource.setType(0)
         distancesDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = distancesDataSource.build()
 
-        val dataSetBuilder = DataSet.g1(datapointDataSource)
+        val dataSetBuilder = DataSet.builder(datapointDataSource)
         try {
             for (item in listDistances) { // keep only samples inside the session's time range
                 if ((item.startTime >= startTime) && (item.endTime <= endTime)) {
                     val dataSourcePoint =
-                        DataPoint.d1(datapointDataSource).e(item.startTime, item.endTime, TimeUnit.MILLISECONDS) // create data point based on saved data source
-                    dataSourcePoint.c(FitField.DISTANCE, item.distance) // add distance into data point
-                    dataSetBuilder.a(dataSourcePoint.a()) // add data point to dataSetBuilder
+                        DataPoint.builder(datapointDataSource).setTimeInterval(item.startTime, item.endTime, TimeUnit.MILLISECONDS) // create data point based on saved data source
+                    dataSourcePoint.setField(Field.FIELD_DISTANCE, item.distance) // add distance into data point
+                    dataSetBuilder.add(dataSourcePoint.build()) // add data point to dataSetBuilder
                 }
             }
         } catch (e: Exception) {
             ThirdPartyRepository.instance.logError("ThirdPartyRepository", "exception when add workout heartrate data point $e")
         }
 
-        return dataSetBuilder.b()
+        return dataSetBuilder.build()
     }
 
     private fun createWorkoutHeartRateDataSet(
@@ -760,28 +764,28 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         deviceModelName: String,
     ): DataSet {
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "createDataSetForWOHeartRates listHeartRates $listHeartRates startTime $startTime endTime $endTime")
-        val heartratesDataSource = FitDataSource.Builder()
+        val heartratesDataSource = DataSource.Builder()
         heartratesDataSource.setAppPackageName(activity)
-        heartratesDataSource.setDataType(DataType.j)
+        heartratesDataSource.setDataType(DataType.TYPE_HEART_RATE_BPM)
         heartratesDataSource.setType(0)
         heartratesDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = heartratesDataSource.build()
 
-        val dataSetBuilder = DataSet.g1(datapointDataSource)
+        val dataSetBuilder = DataSet.builder(datapointDataSource)
         try {
             for (item in listHeartRates) { // keep only samples inside the session's time range
                 if ((item.startTime >= startTime) && (item.endTime <= endTime)) {
                     val dataSourcePoint =
-                        DataPoint.d1(datapointDataSource).e(item.startTime, item.endTime, TimeUnit.MILLISECONDS) // create data point based on saved data source
-                    dataSourcePoint.c(FitField.BPM, item.heartRate) // add heart rate into data point
-                    dataSetBuilder.a(dataSourcePoint.a()) // add data point to dataSetBuilder
+                        DataPoint.builder(datapointDataSource).setTimeInterval(item.startTime, item.endTime, TimeUnit.MILLISECONDS) // create data point based on saved data source
+                    dataSourcePoint.setField(Field.FIELD_BPM, item.heartRate) // add heart rate into data point
+                    dataSetBuilder.add(dataSourcePoint.build()) // add data point to dataSetBuilder
                 }
             }
         } catch (e: Exception) {
             ThirdPartyRepository.instance.logError("ThirdPartyRepository", "exception when add workout heartrate data point $e")
         }
 
-        return dataSetBuilder.b()
+        return dataSetBuilder.build()
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.solrerio
 
-internal class HeartRateSample2(
+class HeartRateSample2(
     var heartRate: Float = 0.0f,
     var startTime: Long = 0,
     var endTime: Long = 0

@@ -85,5 +85,10 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin sign_in_with_apple, com.solrerio.SignInWithApplePlugin", e);
     }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.GoogleFitPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin google_fit, com.solrerio.GoogleFitPlugin", e);
+    }
   }
 }

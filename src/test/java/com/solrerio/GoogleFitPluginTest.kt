@@ -1,0 +1,70 @@
+package com.solrerio
+
+import com.evlaria.fossil.AppTestBase
+import com.google.android.gms.fitness.FitnessStore
+import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Field
+import io.flutter.embedding.engine.dart.DartExecutor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.util.concurrent.TimeUnit
+
+/** Google Fit export (job H2) through its channel in the started app, into the stand-in's history. */
+class GoogleFitPluginTest : AppTestBase() {
+
+    private fun save(method: String, data: List<Any>): DartExecutor.Reply {
+        val reply = call(GoogleFitPlugin.CHANNEL, method, hashMapOf("data" to data, "appName" to "Fossil", "serial" to "W0001", "model" to "Gen 6"))
+        val deadline = System.currentTimeMillis() + 5000
+        while (!reply.isAnswered && System.currentTimeMillis() < deadline) {
+            idleMainLooper()
+            Thread.sleep(5)
+        }
+        return reply
+    }
+
+    private fun interval(start: Int, end: Int, vararg values: Pair<String, Any>) = hashMapOf<String, Any?>("startTime" to start, "endTime" to end, *values)
+
+    @Test
+    fun healthDataGoesToGoogleFitOnceTheAccountAllowsIt() {
+        FitnessStore.dataSets.clear()
+        FitnessStore.sessions.clear()
+        assertEquals(false, save("hasPermission", listOf()).value)
+        // Nobody is signed in: nothing is sent.
+        assertTrue(save("saveSamples", listOf(interval(60, 120, "step" to 10, "distance" to 8.5, "calorie" to 1.5))).isAnswered)
+        assertTrue(FitnessStore.dataSets.isEmpty())
+
+        // A workout save without permission asks for it; the stand-in user accepts.
+        save("saveWorkoutSessions", listOf())
+        assertEquals(true, save("hasPermission", listOf()).value)
+
+        save("saveSamples", listOf(interval(60, 120, "step" to 10, "distance" to 8.5, "calorie" to 1.5), interval(120, 180, "step" to 12, "distance" to 9.0, "calorie" to 2.0)))
+        val steps = FitnessStore.dataSets.single { it.dataSource.dataType == DataType.TYPE_STEP_COUNT_DELTA }
+        assertEquals(listOf(10, 12), steps.dataPoints.map { it.getValue(Field.FIELD_STEPS) })
+        assertEquals(60000L, steps.dataPoints[0].getStartTime(TimeUnit.MILLISECONDS))
+        assertEquals("Gen 6", steps.dataSource.device.model)
+        assertEquals(listOf(8.5f, 9.0f), FitnessStore.dataSets.single { it.dataSource.dataType == DataType.TYPE_DISTANCE_DELTA }.dataPoints.map { it.getValue(Field.FIELD_DISTANCE) })
+        assertEquals(3, FitnessStore.dataSets.size)
+
+        save("saveHeartRates", listOf(interval(60, 61, "heartRate" to 72.0)))
+        assertEquals(72f, FitnessStore.dataSets.last().dataPoints.single().getValue(Field.FIELD_BPM))
+
+        save("saveActiveTime", listOf(60L, 120L, 300L, 360L))
+        val active = FitnessStore.dataSets.last()
+        assertEquals(listOf(60000L to 120000L, 300000L to 360000L), active.dataPoints.map { it.getStartTime(TimeUnit.MILLISECONDS) to it.getEndTime(TimeUnit.MILLISECONDS) })
+
+        save("saveSleepData", listOf(interval(1000, 4600, "nMinutes" to 60)))
+        assertEquals("sleep", FitnessStore.sessions.last().session.activity)
+        assertEquals(60, FitnessStore.sessions.last().dataSets.single().dataPoints.single().getValue(Field.FIELD_ACTIVITY))
+
+        // A running workout keeps only the steps inside its window; empty sets are left out.
+        save("saveWorkoutSessions", listOf(hashMapOf<String, Any?>("workoutType" to 1, "startTime" to 100, "endTime" to 200,
+            "steps" to listOf(hashMapOf<String, Any>("step" to 30, "startTime" to 100, "endTime" to 150), hashMapOf<String, Any>("step" to 5, "startTime" to 150, "endTime" to 250)))))
+        val workout = FitnessStore.sessions.last()
+        assertEquals("running", workout.session.activity)
+        assertEquals(listOf(30), workout.dataSets.single().dataPoints.map { it.getValue(Field.FIELD_STEPS) })
+
+        save("disable", listOf())
+        assertTrue(FitnessStore.dataSets.isEmpty() && FitnessStore.disabled)
+    }
+}
