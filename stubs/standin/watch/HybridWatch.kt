@@ -174,6 +174,7 @@ class HybridWatch(
                     FileControlCodes.PUT_FILE -> if (value.size >= 15) {
                         // the PutFileRequest header: offset, length, total length
                         put = Put(handle, ByteBuffer.wrap(value, 11, 4).order(ByteOrder.LITTLE_ENDIAN).int)
+                        if (put?.total == 0) receive(ByteArray(0))
                     }
                 }
             }

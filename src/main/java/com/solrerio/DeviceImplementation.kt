@@ -88,9 +88,12 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         run(DisconnectRequest(bleConnection)) { _, code -> onDone(code) }
     }
 
-    /** Proves that the watch holds [secretKey]. */
-    fun authenticate(onDone: (CommandResultCode) -> Unit) {
-        run(AuthenticateRequest(bleConnection, secretKey)) { _, code -> onDone(code) }
+    /** Proves that the watch holds [key]; once it does, the key is kept as [secretKey]. */
+    fun authenticate(key: ByteArray = secretKey, onDone: (CommandResultCode) -> Unit) {
+        run(AuthenticateRequest(bleConnection, key)) { _, code ->
+            if (code == CommandResultCode.SUCCESS) secretKey = key
+            onDone(code)
+        }
     }
 
     /** Reads the watch's device information file and keeps what it says. */

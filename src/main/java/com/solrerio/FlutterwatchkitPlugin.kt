@@ -108,6 +108,7 @@ class FlutterwatchkitPlugin : FlutterPlugin {
 
         fun initialize(context: Context) {
             applicationContext = context.applicationContext ?: context
+            WatchSdkWrapper.install(BluetoothWatchSdk(context))
         }
     }
 }

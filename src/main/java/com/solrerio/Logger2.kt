@@ -146,10 +146,8 @@ class LogEntry(
     var extraInfo: JSONObject = JSONObject()
 )
 
-/** The SDK's names of enum values in its logs. */
-object DayOfWeekMapper {
-    fun nameOf(value: Enum<*>): String = value.name.lowercase()
-}
+/** The SDK's name of an enum value in its logs. */
+fun DayOfWeekMapper.nameOf(value: Enum<*>): String = value.name.lowercase()
 
 enum class HidEventType {
     HID_STATE_CHANGED

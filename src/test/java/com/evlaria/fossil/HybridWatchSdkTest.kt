@@ -1,0 +1,110 @@
+package com.evlaria.fossil
+
+import com.google.protobuf.CodedOutputStream
+import com.solrerio.ActionHolder
+import com.solrerio.BluetoothDevice2
+import com.solrerio.CommandResultCode
+import com.solrerio.EvlariaDevice
+import com.solrerio.FileType2
+import com.solrerio.WatchSdkWrapper
+import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDevice
+import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDeviceInfo
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import com.solrerio.protobuf.config.Payload
+import java.io.ByteArrayOutputStream
+import kotlin.random.Random
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import standin.watch.HybridWatch
+
+/**
+ * The hybrid watch SDK through WatchSdkWrapper, as the started app installs it
+ * (FlutterwatchkitPlugin.initialize), against the stand-in watch put in range of the phone.
+ */
+class HybridWatchSdkTest : AppTestBase() {
+    // the SDK keeps its devices for the life of the process: each test has a watch of its own
+    private val watch = HybridWatch("C0:FF:EE:00:00:%02X".format(++watches), "HW0A1B2C3D", firmwareVersion = "HW1.2.3", modelNumber = "HW.3.1")
+    private val sdk = WatchSdkWrapper()
+
+    companion object {
+        private var watches = 0
+    }
+
+    /** Runs the main looper until [done] holds. */
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            idleMainLooper()
+        }
+        assert(done()) { "timed out" }
+    }
+
+    /** Runs one SDK command and returns its outcome: the value, or the SDK error. */
+    private fun <T> await(command: ((EvlariaDevice, T) -> Unit, (EvlariaDevice, SDKError) -> Unit) -> Unit): Any? {
+        var outcome: Any? = null
+        var done = false
+        command({ _, value -> outcome = value; done = true }, { _, error -> outcome = error; done = true })
+        idleUntil { done }
+        return outcome
+    }
+
+    private fun connect(): EvlariaDevice {
+        watch.putInRange(app)
+        var device: EvlariaDevice? = null
+        var model: Any? = null
+        sdk.connectToDevice(watch.macAddress, watch.serialNumber, { d, m -> device = d; model = m }, { _, e -> model = e }, ActionHolder())
+        idleUntil { model != null }
+        assertEquals(watch.serialNumber, (model as SDKDevice).serialNumber)
+        assertEquals(BluetoothDevice2.WatchDeviceState.CONNECTED, device!!.deviceSDK!!.state)
+        return device!!
+    }
+
+    /** A configuration payload of [size] bytes (an unknown field the proto keeps). */
+    private fun payload(size: Int): Payload {
+        val out = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(out).apply { writeByteArray(15, Random.nextBytes(size)); flush() }
+        return Payload.parseFrom(out.toByteArray())
+    }
+
+    @Test
+    fun connectsAuthenticatesAndReadsDeviceInfo() {
+        val key = Random.nextBytes(32)
+        watch.secretKey = key
+        val device = connect()
+
+        // the watch proves it holds the key it is asked about, and only that key
+        assertEquals(false, await<Boolean> { ok, err -> sdk.verifyChecksum(device, Random.nextBytes(32), ok, err, ActionHolder()) })
+        assertEquals(true, await<Boolean> { ok, err -> sdk.verifyChecksum(device, key, ok, err, ActionHolder()) })
+
+        val info = await<SDKDeviceInfo> { ok, err -> sdk.queryDeviceInfo(device, ok, err, ActionHolder()) } as SDKDeviceInfo
+        assertEquals("HW0A1B2C3D", info.serialNumber)
+        assertEquals("HW1.2.3", info.firmwareVersion)
+        assertEquals("HW.3.1", info.model)
+        assertEquals(watch.macAddress, info.macAddress)
+    }
+
+    @Test
+    fun putsAFileAndReadsItBack() {
+        val device = connect()
+        val configuration = payload(3000)
+        assertEquals(Unit, await<Unit> { ok, err -> sdk.sendPayload(device, configuration, ok, err, ActionHolder()) })
+        assertArrayEquals(configuration.toByteArray(), watch.files[FileType2.DEVICE_CONFIG.value])
+        assertEquals(configuration, await<Payload> { ok, err -> sdk.getPayload(device, ok, err, ActionHolder()) })
+
+        // a file the watch does not hold
+        val missing = await<Any> { ok, err -> sdk.readFile(device, FileType2.HARDWARE_LOG.id.toInt(), ok, err, null, ActionHolder()) } as SDKError
+        assertEquals(CommandResultCode.UNEXPECTED_RESULT.ordinal, missing.sdkDeviceError.code)
+    }
+
+    @Test
+    fun connectionDroppedMidTransferIsReported() {
+        val device = connect()
+        watch.dropAfterBytes = 1000
+        val error = await<Unit> { ok, err -> sdk.sendPayload(device, payload(5000), ok, err, ActionHolder()) } as SDKError
+        assertEquals(CommandResultCode.CONNECTION_DROPPED.ordinal, error.sdkDeviceError.code)
+        assertEquals("CONNECTION_DROPPED", error.errorDesc)
+        idleUntil { device.deviceSDK!!.state == BluetoothDevice2.WatchDeviceState.DISCONNECTED }
+        assertEquals(null, watch.files[FileType2.DEVICE_CONFIG.value])
+    }
+}
