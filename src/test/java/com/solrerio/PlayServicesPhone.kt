@@ -1,0 +1,32 @@
+package com.solrerio
+
+import android.app.Application
+import android.content.pm.PackageInfo
+import com.google.android.gms.standin.StandInWatch
+import com.google.android.gms.standin.WearableHost
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Makes the Robolectric phone one with Google Play services, as the Wear OS SDK needs it: Play
+ * services' package record at the version that SdkRequirements asks for, the SDK started as
+ * PortfolioApp starts it, and stand-in watches paired through the stand-in data layer.
+ */
+object PlayServicesPhone {
+
+    const val GMS_PACKAGE = "com.google.android.gms"
+
+    /** Installs Play services' package record and starts the SDK as PortfolioApp.onCreate does. */
+    fun install(app: Application) {
+        WearableHost.reset()
+        val info = PackageInfo()
+        info.packageName = GMS_PACKAGE
+        @Suppress("DEPRECATION")
+        info.versionCode = SdkRequirements.getGmsRequirement().minVersionCode.toInt()
+        shadowOf(app.packageManager).installPackage(info)
+        Wear3FlutterPlugin.initSdk(app)
+    }
+
+    /** Pairs a stand-in watch with the node id, name and Bluetooth address given. */
+    fun pairWatch(nodeId: String, name: String, address: String): StandInWatch =
+        StandInWatch(nodeId, name, address).also { WearableHost.pair(it) }
+}
