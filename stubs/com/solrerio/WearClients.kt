@@ -11,29 +11,36 @@ import com.google.android.gms.standin.HostConsentClient
 import com.google.android.gms.standin.HostDataClient
 import com.google.android.gms.standin.HostMessageClient
 import com.google.android.gms.standin.HostNodeClient
+import com.google.android.gms.standin.WearableHost
 
 object WearClients {
     private val connectionClient = HostConnectionClient()
     private val consentClient = HostConsentClient()
 
-    @JvmStatic
-    fun getConnectionClient(context: Context): ConnectionClient = connectionClient
+    /** The first context that asks for a client tells the data layer which app it serves. */
+    private fun host(context: Context): Context {
+        if (WearableHost.context == null) WearableHost.context = context.applicationContext
+        return context
+    }
 
     @JvmStatic
-    fun getConsentClient(context: Context): ConsentClient = consentClient
+    fun getConnectionClient(context: Context): ConnectionClient = connectionClient.also { host(context) }
 
     @JvmStatic
-    fun getNodeClient(context: Context): NodeClient = HostNodeClient(context)
+    fun getConsentClient(context: Context): ConsentClient = consentClient.also { host(context) }
 
     @JvmStatic
-    fun getMessageClient(context: Context): MessageClient = HostMessageClient(context)
+    fun getNodeClient(context: Context): NodeClient = HostNodeClient(host(context))
 
     @JvmStatic
-    fun getDataClient(context: Context): DataClient = HostDataClient(context)
+    fun getMessageClient(context: Context): MessageClient = HostMessageClient(host(context))
 
     @JvmStatic
-    fun getCapabilityClient(context: Context): CapabilityClient = HostCapabilityClient(context)
+    fun getDataClient(context: Context): DataClient = HostDataClient(host(context))
 
     @JvmStatic
-    fun getChannelClient(context: Context): ChannelClient = HostChannelClient(context)
+    fun getCapabilityClient(context: Context): CapabilityClient = HostCapabilityClient(host(context))
+
+    @JvmStatic
+    fun getChannelClient(context: Context): ChannelClient = HostChannelClient(host(context))
 }

@@ -18,6 +18,7 @@ object PlayServicesPhone {
     /** Installs Play services' package record and starts the SDK as PortfolioApp.onCreate does. */
     fun install(app: Application) {
         WearableHost.reset()
+        WearableHost.context = app
         val info = PackageInfo()
         info.packageName = GMS_PACKAGE
         @Suppress("DEPRECATION")

@@ -57,6 +57,13 @@ class DataItemStore {
         }
 
     private fun notify(events: List<Triple<Uri, ByteArray?, Int>>) {
+        for ((uri, data, type) in events) {
+            for (service in WearableHost.listenerServices(WearableHost.DATA_CHANGED, uri.host ?: "", uri.path ?: "")) {
+                val buffer = allocate(HostDataBuffers.EventBuffer::class.java)
+                buffer.events = listOf(HostDataEvent(type, HostDataItem(uri, data)))
+                service.onDataChanged(buffer)
+            }
+        }
         for (registration in listeners) {
             val matching = events.filter { (uri, _, _) ->
                 registration.uri == null ||

@@ -5,6 +5,9 @@ package com.google.android.gms.standin
 // StandInWatch node), the data items of every node, and the listeners that the clients register;
 // it delivers messages, requests and capability changes between the phone and the watches.
 
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
 import android.net.Uri
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
@@ -14,6 +17,7 @@ import com.google.android.gms.wearable.ConnectionConfiguration
 import com.google.android.gms.wearable.MessageClient
 import com.google.android.gms.wearable.MessageEvent
 import com.google.android.gms.wearable.Node
+import com.google.android.gms.wearable.WearableListenerService
 import com.solrerio.ConnectionConfiguration
 import com.solrerio.address
 import com.solrerio.name
@@ -28,6 +32,10 @@ object WearableHost {
 
     /** The node id of the phone in the data layer. */
     const val LOCAL_NODE_ID = "phone"
+
+    const val MESSAGE_RECEIVED = "com.google.android.gms.wearable.MESSAGE_RECEIVED"
+    const val CAPABILITY_CHANGED = "com.google.android.gms.wearable.CAPABILITY_CHANGED"
+    const val DATA_CHANGED = "com.google.android.gms.wearable.DATA_CHANGED"
 
     /** A phone's Bluetooth connection to a watch, as Play services types it. */
     const val TYPE_BLUETOOTH = 2
@@ -69,6 +77,38 @@ object WearableHost {
     val capabilityListeners = CopyOnWriteArrayList<Registration<CapabilityClient.OnCapabilityChangedListener>>()
     val dataItems = DataItemStore()
     private var nextRequestId = 1
+
+    /** The app, set when its first client is made; its listener services get the events too. */
+    @Volatile
+    var context: Context? = null
+
+    private val listenerServices = LinkedHashMap<String, WearableListenerService>()
+
+    /**
+     * The app's WearableListenerServices whose intent filter takes action for the event's node and
+     * path, created and started the first time, as Play services binds them.
+     */
+    fun listenerServices(action: String, nodeId: String, path: String): List<WearableListenerService> {
+        val context = context ?: return emptyList()
+        val intent = Intent(action).setPackage(context.packageName).setData(Uri.parse("wear://$nodeId$path"))
+        return context.packageManager.queryIntentServices(intent, 0).mapNotNull { resolved ->
+            // Like Play services, a declared service that the app does not contain is not bound.
+            val type = try {
+                Class.forName(resolved.serviceInfo.name)
+            } catch (e: ClassNotFoundException) {
+                return@mapNotNull null
+            }
+            synchronized(listenerServices) {
+                listenerServices.getOrPut(resolved.serviceInfo.name) {
+                    val service = type.getDeclaredConstructor().newInstance() as WearableListenerService
+                    ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+                        .apply { isAccessible = true }.invoke(service, context)
+                    service.onCreate()
+                    service
+                }
+            }
+        }
+    }
 
     /** Pairs the watch: a configuration for it, enabled and connected, and its node. */
     @Synchronized
@@ -143,6 +183,9 @@ object WearableHost {
                 registration.listener.onMessageReceived(event)
             }
         }
+        for (service in listenerServices(MESSAGE_RECEIVED, event.sourceNodeId, event.path)) {
+            service.onMessageReceived(event)
+        }
     }
 
     fun capabilityInfo(name: String): CapabilityInfo {
@@ -162,6 +205,9 @@ object WearableHost {
                 if (registration.uri == null || matches(registration.uri, registration.filter, watch.nodeId, path)) {
                     registration.listener.onCapabilityChanged(info)
                 }
+            }
+            for (service in listenerServices(CAPABILITY_CHANGED, watch.nodeId, "/$capability")) {
+                service.onCapabilityChanged(info)
             }
         }
     }
@@ -184,5 +230,7 @@ object WearableHost {
         messageListeners.clear()
         capabilityListeners.clear()
         dataItems.clear()
+        synchronized(listenerServices) { listenerServices.clear() }
+        context = null
     }
 }
