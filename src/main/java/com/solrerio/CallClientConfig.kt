@@ -7,7 +7,7 @@ object CallClientConfig {
      * The tag is truncated and validated once, when the object is first loaded.
      */
     @JvmField
-    val TAG: String = LogUtils.truncateTag("CallClient").also { Logger.validateTag(it) }
+    val TAG: String = LogUtils.truncateTag("CallClient").also { LogUtils.validateTag(it) }
 
     private val timeout = 30.minutes
 }

@@ -17,7 +17,7 @@ class ServiceStarter {
                 appContext.startService(intent)
                 Outcome.SUCCESS
             } catch (e: IllegalStateException) {
-                val tag = SafeServiceStarter.tag
+                val tag = SafeServiceStarter.TAG
                 if (Log.isLoggable(tag, 5)) {
                     val str = "startService: Failed to start service: $intent"
 

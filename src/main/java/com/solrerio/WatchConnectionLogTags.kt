@@ -7,4 +7,7 @@ object WatchConnectionLogTags {
     val TAGS: Array<String> = LogUtils2.buildTags(WearSetupTags.getTag(), "[WatchConnectionStep]")
 
     fun getTags(): Array<String> = TAGS
+
+    /** The tag and the step label, as one pair. */
+    fun tagAndPrefix(): Pair<String, String> = Pair(TAGS[0], TAGS[1])
 }

@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** A marker type of the SDK's components: BaseContract. */
+interface BaseContract

@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** A client of the SDK's connection, as ClientProvider hands it out. */
+internal interface Client
