@@ -14,6 +14,7 @@ object SdkBindings {
     fun install(component: CompanionApiProvider) {
         val context: Context = component.get(Application::class.java)
         component.bind(Context::class.java) { context }
+        WearPluginBindings.install(component, context)
 
         // Play services' Wearable clients.
         component.bind(ConnectionClient::class.java) { WearClients.getConnectionClient(context) }
