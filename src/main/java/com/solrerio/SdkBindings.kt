@@ -28,5 +28,8 @@ object SdkBindings {
         component.bind(DispatcherHolder4::class.java) { DispatcherHolder4(Dispatchers.Main) }
         component.bind(DispatcherHolder3::class.java) { DispatcherHolder3(Dispatchers.IO) }
         component.bind(Clock::class.java) { Clock { System.currentTimeMillis() } }
+
+        // The background components (services, receivers and workers).
+        WearSyncBindings.install(component)
     }
 }
