@@ -19,7 +19,7 @@ class EsimFirebaseMessagingService : FirebaseMessagingService() {
     super.onCreate()
 
     // The message is logged only when DEBUG is loggable for the ODSA tag.
-    val tag = EsimLogTags.ODSA_TAG
+    val tag = EsimLogTags.odsaTag
     if (Log.isLoggable(tag, Log.DEBUG)) {
       // Long messages are logged in chunks that fit the log buffer.
       for (chunk in "EsimFirebaseMessagingService onCreate".chunked(4064 - tag.length)) {
@@ -36,7 +36,7 @@ class EsimFirebaseMessagingService : FirebaseMessagingService() {
 
   override fun onMessageReceived(remoteMessage: RemoteMessage) {
     super.onMessageReceived(remoteMessage)
-    val tag = EsimLogTags.ODSA_TAG
+    val tag = EsimLogTags.odsaTag
     if (Log.isLoggable(tag, Log.DEBUG)) {
       // The sender is joined with +, so a null sender shows as "null".
       for (chunk in ("Received message from: " + remoteMessage.from).chunked(4064 - tag.length)) {
@@ -48,7 +48,7 @@ class EsimFirebaseMessagingService : FirebaseMessagingService() {
 
   override fun onNewToken(token: String) {
     super.onNewToken(token)
-    val tag = EsimLogTags.ODSA_TAG
+    val tag = EsimLogTags.odsaTag
     if (Log.isLoggable(tag, Log.DEBUG)) {
       for (chunk in "Received new instance token".chunked(4064 - tag.length)) {
         Log.d(tag, chunk)

@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** A Firebase Cloud Messaging message. */
+typealias RemoteMessage = com.google.firebase.messaging.RemoteMessage
