@@ -32,7 +32,7 @@ public final class WearDatabase_Impl extends WearDatabase {
     // Accessors used by the open helper delegate.
     public static SupportSQLiteDatabase setDatabase(WearDatabase_Impl impl, SupportSQLiteDatabase database) {
         // Returns its argument so callers can assign and use it in one step.
-        impl.database = database;
+        impl.mDatabase = database;
         return database;
     }
 
@@ -40,39 +40,39 @@ public final class WearDatabase_Impl extends WearDatabase {
      * These accessors all return the same list object as the field, not a copy.
      */
     public static List getCallbacks(WearDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List callbacksOf(WearDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List readCallbacks(WearDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List fetchCallbacks(WearDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List listCallbacks(WearDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List obtainCallbacks(WearDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List currentCallbacks(WearDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List registeredCallbacks(WearDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List callbackList(WearDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static void initInvalidationTrackerOf(WearDatabase_Impl impl, SupportSQLiteDatabase database) {
@@ -86,6 +86,22 @@ public final class WearDatabase_Impl extends WearDatabase {
         OpenHelperCallback callback = new OpenHelperCallback(config, new WearDatabaseOpenDelegate(this, 2), "1091b7af3d62ad79db37b4da373634ea", "4310bef86fca814975a9d7fabea98fa4");
         SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build();
         return config.sqliteOpenHelperFactory.create(configuration);
+    }
+
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `AppEntry`");
+            db.execSQL("DELETE FROM `EsimProfileCache`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) db.execSQL("VACUUM");
+        }
     }
 
     @Override
