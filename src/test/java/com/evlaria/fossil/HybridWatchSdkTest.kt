@@ -11,11 +11,14 @@ import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDevice
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDeviceInfo
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import com.solrerio.protobuf.config.Payload
+import android.os.Looper
 import java.io.ByteArrayOutputStream
+import java.time.Duration
 import kotlin.random.Random
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import standin.watch.HybridWatch
 
 /**
@@ -106,5 +109,9 @@ class HybridWatchSdkTest : AppTestBase() {
         assertEquals("CONNECTION_DROPPED", error.errorDesc)
         idleUntil { device.deviceSDK!!.state == BluetoothDevice2.WatchDeviceState.DISCONNECTED }
         assertEquals(null, watch.files[FileType2.DEVICE_CONFIG.value])
+
+        // the device's state broadcast reaches ConnectionManager2, which reconnects after its back-off
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        idleUntil { device.deviceSDK!!.state == BluetoothDevice2.WatchDeviceState.CONNECTED }
     }
 }
