@@ -10,4 +10,7 @@ object StringUtils {
         text.startsWith(prefix, if (mask and 2 != 0) false else ignoreCase)
 
     fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+
+    /** Null-safe equality of two strings: two nulls are equal. */
+    fun areEqual(first: String?, second: String?): Boolean = first == second
 }
