@@ -5,6 +5,7 @@ import java.nio.ByteOrder
 import java.nio.charset.Charset
 import org.json.JSONArray
 import org.json.JSONObject
+import com.solrerio.FileType2 as FileType
 
 data class DeviceInformation(
     val name: String,
@@ -157,7 +158,7 @@ data class DeviceInformation(
             supportedFiles.entries.forEach {
                 put(JSONObject()
                     .apply {
-                        JsonUtils.put(this, JsonKey.FILE_HANDLE, shortToHexString(it.key))
+                        JsonUtils.put(this, JsonKey.FILE_HANDLE, it.key.shortToHexString())
                         // These raw handles are named here directly. Any other handle falls back
                         // to FileType, and to "unknown" when FileType has no match.
                         val handleDescription = when (it.key) {
