@@ -22,3 +22,9 @@ fun LogUtils.logTag(name: String): String = truncateTag(name)
 fun LogUtils.buildTags(tag: String, prefix: String): Array<String> = LogUtils2.buildTags(tag, prefix)
 
 fun appendLogTag(tag: String, prefix: String): Array<String> = LogUtils2.buildTags(tag, prefix)
+
+/** This component name made a log tag. */
+val String.tag: String
+    get() = LogUtils.truncateTag(this)
+
+fun String.truncateTag(): String = LogUtils.truncateTag(this)
