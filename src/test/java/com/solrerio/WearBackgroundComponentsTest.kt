@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.net.Uri
 import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestWorkerBuilder
@@ -10,11 +11,14 @@ import com.google.android.gms.standin.WearableHost
 import com.google.android.gms.wearable.MessageEvent
 import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService
 import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
+import com.google.android.libraries.wear.companion.oauth.OAuthActivity
+import com.google.android.libraries.wear.companion.oauth.OAuthRedirectActivity
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncWorker
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -72,5 +76,18 @@ class WearBackgroundComponentsTest : AppTestBase() {
         service.onMessageReceived(WearableHost.HostMessageEvent("watch1", "/time_sync/request", ByteArray(0)))
         service.onMessageReceived(WearableHost.HostMessageEvent("watch1", "/locale", ByteArray(0)))
         assertEquals(listOf("watch1/time_sync/request"), received)
+    }
+
+    // F16: the browser's OAuth redirect is handed to the OAuth activity already in the task.
+    @Test
+    fun oauthRedirectIsHandedToTheOAuthActivity() {
+        val redirect = Uri.parse("https://wear.googleapis.com/3p_auth/com.solrerio.wearables.fossil?code=4711")
+        val controller = Robolectric.buildActivity(OAuthRedirectActivity::class.java, Intent(Intent.ACTION_VIEW, redirect)).create()
+        val forwarded = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(OAuthActivity::class.java.name, forwarded.component!!.className)
+        assertEquals(redirect, forwarded.data)
+        assertNotEquals(0, forwarded.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        assertNotEquals(0, forwarded.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        assertTrue(controller.get().isFinishing)
     }
 }
