@@ -16,9 +16,6 @@ fun truncateTag(name: String): String = LogUtils.truncateTag(name)
 
 fun validateTag(tag: String) = LogUtils.validateTag(tag)
 
-@JvmName("truncateThisTag")
-fun String.truncateTag(): String = LogUtils.truncateTag(this)
-
 fun String.truncate(): String = LogUtils.truncateTag(this)
 
 fun LogUtils.buildTag(name: String): String = truncateTag(name)
