@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -21,10 +22,10 @@ public abstract class FitnessJsonConverter {
     public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("", Locale.ROOT);
 
     public static final JSONArray toJsonArray(FitnessData[] dataArray) {
-        h6f.f(dataArray, "<this>");
+        Intrinsics.checkNotNullParameter(dataArray, "<this>");
         JSONArray jsonArray = new JSONArray();
         for (FitnessData fitnessData : dataArray) {
-            h6f.f(fitnessData, "<this>");
+            Intrinsics.checkNotNullParameter(fitnessData, "<this>");
             JSONObject dataJson = new JSONObject();
             JsonKey startTimeKey = JsonKey.START_TIME;
             JsonUtils.put(dataJson, startTimeKey, timestampFormat.format(Long.valueOf(fitnessData.getTimestamp().getTime() * ((long) 1000))));
