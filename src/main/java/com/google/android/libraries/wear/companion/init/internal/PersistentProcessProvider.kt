@@ -23,7 +23,7 @@ public class PersistentProcessProvider : ContentProvider() {
       val packageInfo = it.packageManager.getPackageInfo(it.packageName, PackageManager.GET_PROVIDERS)
       var found = false
       // Any provider in the package with this authority passes the check.
-      for (providerInfo in packageInfo.providers) {
+      for (providerInfo in packageInfo.providers!!) {
         if (providerInfo.authority == persistentAuthorityRes) {
           found = true
           break
