@@ -26,3 +26,5 @@ fun appendLogTag(tag: String, prefix: String): Array<String> = LogUtils2.buildTa
 /** This component name made a log tag. */
 val String.tag: String
     get() = LogUtils.truncateTag(this)
+
+fun String.truncateTag(): String = LogUtils.truncateTag(this)
