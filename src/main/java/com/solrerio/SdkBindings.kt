@@ -14,6 +14,7 @@ object SdkBindings {
     fun install(component: CompanionApiProvider) {
         val context: Context = component.get(Application::class.java)
         component.bind(Context::class.java) { context }
+        WearPluginBindings.install(component, context)
 
         // Play services' Wearable clients.
         component.bind(ConnectionClient::class.java) { WearClients.getConnectionClient(context) }
@@ -28,5 +29,8 @@ object SdkBindings {
         component.bind(DispatcherHolder4::class.java) { DispatcherHolder4(Dispatchers.Main) }
         component.bind(DispatcherHolder3::class.java) { DispatcherHolder3(Dispatchers.IO) }
         component.bind(Clock::class.java) { Clock { System.currentTimeMillis() } }
+
+        // The background components (services, receivers and workers).
+        WearSyncBindings.install(component)
     }
 }
