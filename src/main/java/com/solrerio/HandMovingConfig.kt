@@ -34,15 +34,15 @@ class HandMovingConfig constructor(
         return JsonUtils.put(
             JsonUtils.put(
                 JsonUtils.put(
-                    JsonUtils.put(JSONObject(), JsonKey.HAND_ID, EnumJsonUtils.toJsonValue(handId)),
+                    JsonUtils.put(JSONObject(), JsonKey.HAND_ID, JsonEnumUtils.toJsonValue(handId)),
                     JsonKey.DEGREE,
                     degree
                 ),
                 JsonKey.DIRECTION,
-                EnumJsonUtils.toJsonValue(movingDirection)
+                JsonEnumUtils.toJsonValue(movingDirection)
             ),
             JsonKey.SPEED,
-            EnumJsonUtils.toJsonValue(movingSpeed)
+            JsonEnumUtils.toJsonValue(movingSpeed)
         )
     }
 

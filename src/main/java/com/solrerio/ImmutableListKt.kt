@@ -1,10 +1,11 @@
 package com.solrerio
 
+import com.google.common.collect.ImmutableList
 import java.util.Collection
 
 /**
- * Delegates to PackageName.copyOf with the receiver collection.
+ * Delegates to ImmutableList.copyOf with the receiver collection.
  */
-fun Collection<*>.toImmutableList(): PackageName {
-    return PackageName.copyOf(this)
+fun Collection<*>.toImmutableList(): ImmutableList<*> {
+    return ImmutableList.copyOf(this)
 }
