@@ -11,7 +11,7 @@ object SetLocalizationAdapter : FunctionReferenceImpl(
     "setLocalization",
     "setLocalization(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, String) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, String) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * Success carries a String with the device rather than Unit. Every argument, including a null
      * arguments map, reaches setLocalization unchanged and in declared order, and errors arrive as

@@ -11,7 +11,7 @@ object SetMeraWatchAppMappingsAdapter : FunctionReferenceImpl(
     "setMeraWatchAppMappings",
     "setMeraWatchAppMappings(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * The descriptor ends in V, so setMeraWatchAppMappings returns nothing and this invoke yields
      * Unit. Results can arrive only through the two callbacks, and each receives the EvlariaDevice

@@ -11,7 +11,7 @@ object SetMusicEventAdapter : FunctionReferenceImpl(
     "setMusicEvent",
     "setMusicEvent(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * The leading WatchKitPlugin parameter is the receiver, which is why the arity is 6 while
      * setMusicEvent itself takes five. Everything else is forwarded in declared order, and success

@@ -11,7 +11,7 @@ object SetMusicTrackInfoAdapter : FunctionReferenceImpl(
     "setMusicTrackInfo",
     "setMusicTrackInfo(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * As an object with no fields, this adapter keeps no per-call state between invocations.
      * Arguments and both callbacks go to setMusicTrackInfo unchanged, in declared order, and

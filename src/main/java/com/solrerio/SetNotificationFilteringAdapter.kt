@@ -11,7 +11,7 @@ object SetNotificationFilteringAdapter : FunctionReferenceImpl(
     "setNotificationFiltering",
     "setNotificationFiltering(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * Forwards the five arguments unchanged and in declared order; the receiver is the sixth,
      * matching arity 6. A nullable arguments map is passed through as is, and success reports

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Function reference to WatchKitPlugin.setSecretKey. The arity of 6 counts the plugin receiver
  * plus the five arguments, which invoke passes through unchanged.
  */
-object SetSecretKeyRef : FunctionReferenceImpl(6, WatchKitPlugin::class.java, "setSecretKey", "setSecretKey(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0), Function6<WatchKitPlugin, String, Map<String, Any?>?, Function2<EvlariaDevice, Unit, Unit>, Function2<EvlariaDevice, SDKError, Unit>, ActionHolder, Unit> {
+object SetSecretKeyRef : FunctionReferenceImpl(6, WatchKitPlugin::class.java, "setSecretKey", "setSecretKey(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0), Function6<WatchKitPlugin, String, Map<String, Any?>?, Function2<EvlariaDevice, Unit, Unit>, Function2<EvlariaDevice, SDKError, Unit>, ActionHolder, Any?> {
 
     override fun invoke(
         plugin: WatchKitPlugin,

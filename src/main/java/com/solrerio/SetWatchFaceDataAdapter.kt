@@ -11,7 +11,7 @@ object SetWatchFaceDataAdapter : FunctionReferenceImpl(
     "setWatchFaceData",
     "setWatchFaceData(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * Parameters go to setWatchFaceData in the same order as the descriptor. Reordering them here
      * would require changing the descriptor and the Function6 type arguments to match. Success

@@ -11,7 +11,7 @@ object StartAuthenticateAdapter : FunctionReferenceImpl(
     "startAuthenticate",
     "startAuthenticate(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, String) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, String) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * Success delivers a String alongside the device, and error delivers an SDKError. The map may
      * be null and is forwarded as is, together with the token, to startAuthenticate.

@@ -11,7 +11,7 @@ object StopWorkoutModeAdapter : FunctionReferenceImpl(
     "stopWorkoutMode",
     "stopWorkoutMode(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * The cancellationToken is handed straight to stopWorkoutMode. This adapter neither checks nor
      * observes it, so any cancellation handling lies with the target. Success reports Unit to the

@@ -2,11 +2,12 @@ package com.solrerio;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchAppSyncNotificationCreator implements Parcelable.Creator<WatchAppSyncNotification> {
     @Override
     public WatchAppSyncNotification createFromParcel(Parcel parcel) {
-        h6f.f(parcel, "source");
+        Intrinsics.checkNotNullParameter(parcel, "source");
         return new WatchAppSyncNotification(parcel);
     }
 
