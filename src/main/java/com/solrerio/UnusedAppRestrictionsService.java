@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportCallback;
+
 public interface UnusedAppRestrictionsService extends IInterface {
 
     /**
@@ -31,7 +33,7 @@ public interface UnusedAppRestrictionsService extends IInterface {
                 // Rejects calls whose parcel was written for a different interface before anything
                 // is read.
                 data.enforceInterface("androidx.core.app.unusedapprestrictions.IUnusedAppRestrictionsBackportService");
-                applyRestrictions(RestrictionsCallback.Stub.asInterface(data.readStrongBinder()));
+                applyRestrictions(IUnusedAppRestrictionsBackportCallback.Stub.asInterface(data.readStrongBinder()));
                 return true;
             } else if (code != 1598968902) {
                 // Unknown codes fall through to Binder's default handling.
@@ -44,5 +46,5 @@ public interface UnusedAppRestrictionsService extends IInterface {
         }
     }
 
-    void applyRestrictions(RestrictionsCallback callback) throws RemoteException;
+    void applyRestrictions(IUnusedAppRestrictionsBackportCallback callback) throws RemoteException;
 }
