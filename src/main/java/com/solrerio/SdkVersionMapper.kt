@@ -6,5 +6,5 @@ object SdkVersionMapper : (Version2) -> SDKVersion {
     /**
      * Carries over only major and minor from the given version.
      */
-    override fun invoke(it: Version2): SDKVersion = SdkVersions.create(it.major, it.minor)
+    override fun invoke(it: Version2): SDKVersion = SdkVersions.buildSdkVersion(it.major.toLong(), it.minor.toLong())
 }
