@@ -5,6 +5,6 @@ package com.solrerio
  */
 class TaskAwaiter(private val task: Task<*>): (() -> Unit) {
     override fun invoke() {
-        TaskUtils.awaitTask(task)
+        com.google.android.gms.tasks.Tasks.await(task)
     }
 }
