@@ -34,3 +34,6 @@ fun JSONObject.putEntry(key: JsonKey, value: Any?): JSONObject = JsonUtils.put(t
 
 /** JsonUtils.putValue as a chainable call on the object. */
 fun JSONObject.putValue(key: JsonKey, value: Any?): JSONObject = JsonUtils.putValue(this, key, value)
+
+/** JsonUtils.put as a chainable call on the object. */
+fun JSONObject.setField(key: JsonKey, value: Any?): JSONObject = JsonUtils.put(this, key, value)
