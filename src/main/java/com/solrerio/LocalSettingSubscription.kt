@@ -3,7 +3,7 @@ package com.solrerio
 import com.google.android.libraries.wear.protogen.manager.SettingResult
 
 class LocalSettingSubscription(
-    private val resultSink: SettingValueStreamSource, private val value: Any?
+    private val resultSink: SettingValueStreamSource<SettingResult<Any?>>, private val value: Any?
 ) {
 
     fun publish() {

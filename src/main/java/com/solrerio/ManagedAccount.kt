@@ -7,4 +7,4 @@ import android.accounts.Account
  *
  * @property account Framework account.
  */
-internal data class ManagedAccount(override val account: Account) : AccountProvider
+internal data class ManagedAccount(@get:JvmName("account") val account: Account) : AccountProvider { override fun getAccount() = account }

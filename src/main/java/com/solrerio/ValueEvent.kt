@@ -1,6 +1,6 @@
 package com.solrerio
 
-class ValueEvent(private val value: Any?) : TimestampedEntry(System.currentTimeMillis()) {
+internal class ValueEvent(private val value: Any?) : TimestampedEntry(System.currentTimeMillis()) {
     override val kind: String
         get() = value.toString()
 

@@ -1,0 +1,10 @@
+package com.solrerio
+
+// Log-tag helpers under the names that the licences model and the lock-screen step call.
+
+fun String.requireValidTag() = LogUtils.validateTag(this)
+
+fun String.withPrefix(prefix: String): Array<String> = LogUtils2.buildTags(this, prefix)
+
+val WearSetupTags.TAG: String
+    get() = getTag()
