@@ -21,7 +21,7 @@ suspend inline fun retry(initialDelay: Long,
     while (true) {
         val result = block()
         // Any success ends the retries at once.
-        if (result.isSuccess)
+        if (result.isSuccess())
             return Outcome.SUCCESS
 
         // Checked before sleeping. With initialDelay 100, factor 2 and maxDelay 1000, the waits

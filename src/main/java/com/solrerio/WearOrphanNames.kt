@@ -8,3 +8,9 @@ fun String.withPrefix(prefix: String): Array<String> = LogUtils2.buildTags(this,
 
 val WearSetupTags.TAG: String
     get() = getTag()
+
+/** A successful result, under the name that the task continuations call. */
+fun <T> WearResult.Companion.success(value: T): WearResult<T, Nothing> = WearResult(value)
+
+/** The data layer's failure: Play services' ApiException, carrying the failed call's status. */
+typealias DataLayerException = com.google.android.gms.common.api.ApiException

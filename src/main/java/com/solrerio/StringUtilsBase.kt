@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** The base of the string helpers: StringBuilderUtils adds its appending to it. */
+open class StringUtilsBase
