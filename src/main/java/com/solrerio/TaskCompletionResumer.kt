@@ -16,12 +16,12 @@ class TaskCompletionResumer constructor(
                 WearResult.success(
                     when {
                         task.isSuccessful -> task.result
-                        task.isCanceled -> WearResult.failure(
+                        task.isCanceled -> Failure3(
                             IllegalStateException(
                                 "Task cancelled: $task"
                             )
                         )
-                        else -> WearResult.failure(task.exception!!)
+                        else -> Failure3(task.exception!!)
                     }
                 )
             )
