@@ -17,8 +17,7 @@ fun describeNetworkList(list: List<*>): String {
  * Formats items as a bracketed list using ListItemFormatter, e.g. two items give "[a, b]".
  */
 fun formatNetworkList(list: List<*>): String {
-    return CollectionsKt.`joinToString$default`(list, null, "[", "]", 0, null, ListItemFormatter.INSTANCE,
-        25, null)
+    return list.joinToString(prefix = "[", postfix = "]", transform = ListItemFormatter)
 }
 
 fun getNetworkStatusTag(): String {
