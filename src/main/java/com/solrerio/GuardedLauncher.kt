@@ -1,20 +1,25 @@
 package com.solrerio
 
+import androidx.activity.result.ActivityResultLauncher as oi0
+import androidx.core.app.ActivityOptionsCompat as ds0
+
 class GuardedLauncher<I>(
     private val owner: InvisibleActivityLauncher,
     private val launcher: oi0<I>
 ) : oi0<I>() {
-    override fun b(input: I, options: ds0) {
+    override fun getContract() = launcher.getContract()
+
+    override fun launch(input: I, options: ds0?) {
         // Only the first call launches, and the flag is set before launching. Every later call is
         // ignored.
-        val isResultReceived = InvisibleActivityLauncher.isResultReceived(owner)
+        val isResultReceived = owner.isResultReceived()
         if (!isResultReceived) {
-            InvisibleActivityLauncher.setResultReceived(owner, true)
-            launcher.b(input, options)
+            owner.setResultReceived(true)
+            launcher.launch(input, options)
         }
     }
 
-    override fun c() {
-        launcher.c()
+    override fun unregister() {
+        launcher.unregister()
     }
 }

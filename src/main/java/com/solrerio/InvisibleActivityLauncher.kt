@@ -21,7 +21,7 @@ class InvisibleActivityLauncher(private val appContext: Context) : AttachableLis
             }
         }
         activityCreateListener
-            ?.registerLauncher(activity, ResultLauncherFactory(this, activity.activityResultRegistry))
+            ?.registerActivity(activity, ResultLauncherFactory(this, activity.activityResultRegistry))
     }
 
     override fun setCallback(onActivityCreate: ActivityRegistrar) {

@@ -28,3 +28,7 @@ val String.tag: String
     get() = LogUtils.truncateTag(this)
 
 fun String.truncateTag(): String = LogUtils.truncateTag(this)
+
+fun String.truncateForLogger(): String = LogUtils.truncateTag(this)
+
+fun isUserBuild(): Boolean = LogUtils.isUserBuild()

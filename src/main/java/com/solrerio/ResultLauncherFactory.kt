@@ -1,12 +1,12 @@
 package com.solrerio
 
 import androidx.activity.result.ActivityResultCallback
-import androidx.activity.result.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.lifecycle.LifecycleOwner
 
-internal class ResultLauncherFactory(
+class ResultLauncherFactory(
     private val launcherHost: InvisibleActivityLauncher,
     private val registry: ActivityResultRegistry
 ) {
