@@ -33,7 +33,7 @@ class BluetoothStateReceiver2(private val callback: BluetoothStatusMonitor) : Br
                     Log.d(tag, iterator.next())
                 }
             }
-            BluetoothStatusMonitor.getStateStreamOf(callback).publish(bluetoothStatus)
+            BluetoothStatusMonitor.getStateStreamOf(callback).setValue(bluetoothStatus)
         }
     }
 }

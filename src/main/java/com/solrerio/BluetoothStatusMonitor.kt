@@ -9,9 +9,11 @@ import android.util.Log
 class BluetoothStatusMonitor(private val context: Context) : PermissionResultSource {
 
     companion object {
-        private val TAG: String = LogUtils.createTag("BluetoothStatusMonitor").also {
+        val TAG: String = LogUtils.createTag("BluetoothStatusMonitor").also {
             LogTagValidator.validate(it)
         }
+
+        fun getStateStreamOf(monitor: BluetoothStatusMonitor) = monitor.stateStream
     }
 
     /**

@@ -4,6 +4,6 @@ package com.solrerio
  * Exposes a permission request together with a stream of its results.
  */
 interface PermissionResultSource {
-    val permissionStatus : FlowableValueSource<PermissionRequestResult>
-    val permissionRequest : PermissionRequest
+    fun getPermissionStatus() : FlowableValueSource<Any?>
+    fun getPermissionRequest() : BluetoothState
 }
