@@ -53,7 +53,7 @@ abstract class BleRequest(val id: RequestId, val peripheral: Peripheral, val pri
     // commands
     private val commandExecutionCallback = BleCommandCallback(this)
     private val notificationCallback = BleNotificationCallback(this)
-    private var bluetoothCommand: GattCommand? = null
+    internal var bluetoothCommand: GattCommand? = null
 
     // result
     var requestResult = RequestResult(id, requestUuid, RequestErrorType.NOT_START)
@@ -145,7 +145,7 @@ abstract class BleRequest(val id: RequestId, val peripheral: Peripheral, val pri
     }
 
     open fun onConnectionStateChanged(connectionStateChangedNotification: ConnectionStateChangedNotification) {
-        if (connectionStateChangedNotification.connectionState != ConnectionState.CONNECTED) {
+        if (connectionStateChangedNotification.connectionState != ConnectionState2.CONNECTED) {
             if (connectionStateChangedNotification.status == BluetoothErrorCode.BLUETOOTH_OFF.code) {
                 stopWithResultCode(RequestErrorType.BLUETOOTH_OFF)
             } else {

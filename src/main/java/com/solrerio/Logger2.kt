@@ -144,7 +144,16 @@ class LogEntry(
     val logTag: String = "",
     var isSuccess: Boolean = false,
     var extraInfo: JSONObject = JSONObject()
-)
+) {
+    constructor(name: String, type: LogEventType, macAddress: String, json: JSONObject, commandName: String = "", logTag: String = "", isSuccess: Boolean = false) :
+        this(name, type, macAddress, commandName, logTag, isSuccess, extraInfo = json)
+
+    var json: JSONObject
+        get() = extraInfo
+        set(value) {
+            extraInfo = value
+        }
+}
 
 /** The SDK's name of an enum value in its logs. */
 fun DayOfWeekMapper.nameOf(value: Enum<*>): String = value.name.lowercase()
