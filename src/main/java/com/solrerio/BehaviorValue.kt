@@ -2,27 +2,30 @@ package com.solrerio
 
 import io.reactivex.processors.BehaviorProcessor
 
-class BehaviorValue(initialValue: Any?) {
+class BehaviorValue<T>(initialValue: T?) {
     /**
      * A null initial value gives a processor with no item, because createDefault rejects null.
      */
-    private val behaviorProcessor: BehaviorProcessor<Any?> = if (initialValue == null) BehaviorProcessor.create<Any?>() else BehaviorProcessor.createDefault<Any?>(initialValue)
+    private val behaviorProcessor: BehaviorProcessor<T> = if (initialValue == null) BehaviorProcessor.create<T>() else BehaviorProcessor.createDefault<T>(initialValue)
 
-    private var value = initialValue
+    @get:JvmName("value")
+    var value = initialValue
+        private set
 
-    fun asFlowable(): FlowableValueSource<Any?> {
+    fun asFlowable(): FlowableValueSource<T> {
         val latest = behaviorProcessor.onBackpressureLatest()
+        @Suppress("UNCHECKED_CAST")
         return FlowableValueSource(latest) {
-            value
+            value as T
         }
     }
 
-    fun setValue(newValue: Any?) {
+    fun setValue(newValue: T) {
         this.value = newValue
         this.behaviorProcessor.onNext(newValue)
     }
 
-    fun getValue(): Any? {
+    fun getValue(): T? {
         return this.value
     }
 }

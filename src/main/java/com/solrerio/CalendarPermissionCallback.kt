@@ -6,7 +6,7 @@ class CalendarPermissionCallback(private val presenter: NotificationAccessPresen
         DebugLogger.log("CalendarPermissionStep", "Calendar permission result: $p1")
 
         // A grant becomes Connected; a refusal becomes Failed with DENIED.
-        presenter.getPermissionState().update(when(p1) {
+        presenter.permissionState.setValue(when(p1) {
             true -> Connection.Result.Connected
             false -> Connection.Result.Failed(Connection.ErrorCode.DENIED)
         })

@@ -5,8 +5,8 @@ package com.solrerio
  */
 interface DataConnection {
 
-    val readChannel: CircularChecker
-    val writeChannel: CircularChecker
+    fun getReadChannel(): CircularChecker<Boolean>
+    fun getWriteChannel(): CircularChecker<Boolean>
 
     fun isOpen(): Boolean
 }

@@ -2,32 +2,32 @@ package com.solrerio
 
 class NotificationAccessPresenter(
     private val permissionManager: DataConnection,
-) : BasePresenter() {
+) : PermissionStepBase() {
 
     companion object {}
 
     private var accessGrantedStreamDisposable: Disposable? = null
     /**
-     * setStepCompletionProvider must be called before onStop, stopTracking or checkStepCompletion.
+     * setCompletionProvider must be called before stop, reset or isActive.
      * Otherwise the lateinit access throws.
      */
     private lateinit var stepCompletionProvider: StepCompletionProvider
 
-    private val permissionState: BehaviorValue<Connection.Result> =
+    internal val permissionState: BehaviorValue<Connection.Result> =
         BehaviorValue<Connection.Result>(Connection.Result.Idle)
-    override val permissionStateStream = permissionState.asFlowable()
+    override val state = permissionState.asFlowable()
 
-    override fun onStop() {
+    override fun stop() {
         disposeAccessStream()
-        stepCompletionProvider.stop()
+        stepCompletionProvider.finishStep()
     }
 
-    override fun stopTracking() {
+    override fun reset() {
         disposeAccessStream()
-        stepCompletionProvider.stop()
+        stepCompletionProvider.finishStep()
     }
 
-    override fun requestPermission() {
+    override fun start() {
         val state = permissionState.value
         // Only one request may be pending. A second call while Connecting throws.
         if (state == Connection.Result.Connecting) {
@@ -36,21 +36,21 @@ class NotificationAccessPresenter(
 
         // The state is set before subscribing, so a call made during the subscription sees
         // Connecting.
-        permissionState.set(Connection.Result.Connecting)
+        permissionState.setValue(Connection.Result.Connecting)
         accessGrantedStreamDisposable =
-            permissionManager.getReadChannel().contramap(CalendarPermissionCallback(this))
+            permissionManager.getReadChannel().subscribe(CalendarPermissionCallback(this))
     }
 
-    override fun checkStepCompletion(): Boolean {
+    override fun isActive(): Boolean {
         // Completion counts only while no request is pending. On completion the access stream is
         // released.
-        return if (permissionState.value !is Connection.Result.Connecting && stepCompletionProvider.isComplete()) {
+        return if (permissionState.value !is Connection.Result.Connecting && stepCompletionProvider.isCompleted()) {
             disposeAccessStream()
             true
         } else false
     }
 
-    override fun isPermissionDenied(): Boolean {
+    override fun isAvailable(): Boolean {
         return !permissionManager.isOpen()
     }
 
@@ -58,13 +58,13 @@ class NotificationAccessPresenter(
         // Does nothing when no stream exists or it is already disposed, so repeated calls are
         // harmless.
         accessGrantedStreamDisposable?.apply {
-            if (!this.isDisposed) {
+            if (!this.isDisposed()) {
                 dispose()
             }
         }
     }
 
-    override fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
     }
 }

@@ -1,6 +1,6 @@
 package com.solrerio
 
-class PermissionStep(private val permissionManager: DataConnection) : EmptyCallbacks() {
+internal class PermissionStep(private val permissionManager: DataConnection) : EmptyCallbacks() {
     /**
      * Starts as Idle, and is Connecting while a request is outstanding.
      */
@@ -9,44 +9,44 @@ class PermissionStep(private val permissionManager: DataConnection) : EmptyCallb
     private lateinit var stepCompletionProvider: StepCompletionProvider
     private lateinit var accessGrantedStreamDisposable: Disposable
 
-    override fun bind(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
     }
 
-    override fun stateStream(): ValueStream<Connection.Result> = requestStateFlow
+    override val state: ObservableValue<Connection.Result> get() = requestStateFlow
 
-    override fun onContinue() {
+    override fun stop() {
         disposeAccessGrantedStream()
-        stepCompletionProvider.complete()
+        stepCompletionProvider.finishStep()
     }
 
-    public override fun onAction() {
+    public override fun start() {
         // Only one request may be outstanding; a second onAction while Connecting throws.
         if (requestState.value == Connection.Result.Connecting) {
             throw IllegalStateException("Attempting to request permission while request is in progress.")
         }
-        requestState.value = Connection.Result.Connecting
+        requestState.setValue(Connection.Result.Connecting)
         // The subscription is kept so continue, skip or completion can dispose it.
         this.accessGrantedStreamDisposable =
             permissionManager.getReadChannel().subscribe(ContactsPermissionCallback(this))
     }
 
-    override fun onSkip() {
+    override fun reset() {
         disposeAccessGrantedStream()
-        stepCompletionProvider.complete()
+        stepCompletionProvider.finishStep()
     }
 
     /**
      * The step is skipped when permissionManager is already open.
      */
-    public override fun isNeeded(): Boolean {
+    public override fun isAvailable(): Boolean {
         return !permissionManager.isOpen()
     }
 
-    public override fun checkComplete(): Boolean {
+    public override fun isActive(): Boolean {
         // Complete only when no request is pending and the provider reports completion.
         if ((requestState.value !is Connection.Result.Connecting)
-            && stepCompletionProvider.isComplete()
+            && stepCompletionProvider.isCompleted()
         ) {
             disposeAccessGrantedStream()
             return true

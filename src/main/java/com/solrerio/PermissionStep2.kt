@@ -3,7 +3,7 @@ package com.solrerio
 internal class PermissionStep2(private val permissionManager: DataConnection) :
     AbstractLifecycleCallback() {
 
-    private val permissionState = SettingValueStreamSource<Connection.Result>(Connection.Result.Idle)
+    internal val permissionState = SettingValueStreamSource<Connection.Result>(Connection.Result.Idle)
     private var accessGrantedStreamDisposable: Disposable? = null
     private lateinit var stepCompletionProvider: StepCompletionProvider
 
@@ -12,20 +12,20 @@ internal class PermissionStep2(private val permissionManager: DataConnection) :
      */
     override fun isAvailable(): Boolean = !this.permissionManager.isOpen()
 
-    override val results: ObservableValue<Connection.Result>
+    override val state: ObservableValue<Connection.Result>
         get() = statusFlow
 
-    override fun complete() {
+    override fun reset() {
         disposeAccessStream()
-        stepCompletionProvider.complete()
+        stepCompletionProvider.finishStep()
     }
 
-    override fun requestPermission() {
+    override fun start() {
         // Connecting marks a request in flight, and a second request during it throws.
         if (permissionState.value == Connection.Result.Connecting) {
             throw IllegalStateException("Attempting to request permission while request is in progress.")
         }
-        permissionState.value = Connection.Result.Connecting
+        permissionState.setValue(Connection.Result.Connecting)
         // The subscription is kept so complete, stop or isActive can dispose it.
         accessGrantedStreamDisposable =
             permissionManager.getReadChannel().subscribe(LocationPermissionResultHandler(this))
@@ -36,7 +36,7 @@ internal class PermissionStep2(private val permissionManager: DataConnection) :
     override fun isActive(): Boolean {
         // Returning true also disposes the permission stream, so this check ends the listening.
         if (permissionState.value !is Connection.Result.Connecting &&
-            stepCompletionProvider.isActive()
+            stepCompletionProvider.isCompleted()
         ) {
             disposeAccessStream()
             return true
@@ -46,7 +46,7 @@ internal class PermissionStep2(private val permissionManager: DataConnection) :
 
     override fun stop() {
         disposeAccessStream()
-        stepCompletionProvider.complete()
+        stepCompletionProvider.finishStep()
     }
 
     private fun disposeAccessStream() {
@@ -57,7 +57,7 @@ internal class PermissionStep2(private val permissionManager: DataConnection) :
         }
     }
 
-    override fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
     }
 

@@ -6,21 +6,21 @@ class PermissionStep3(
 
     private lateinit var stepCompletionProvider: StepCompletionProvider
 
-    private var accessGrantedStreamDisposable: DisposableResource? = null
+    private var accessGrantedStreamDisposable: Disposable? = null
 
     private val permissionState = BehaviorValue<Connection.Result>(Connection.Result.Idle)
 
-    override fun getStatusFlow(): ObservableValue<Connection.Result> = permissionStateFlow
+    override val state: ObservableValue<Connection.Result> get() = permissionStateFlow
 
     private val permissionStateFlow = permissionState.asFlowable()
 
-    override fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
     }
 
     override fun isAvailable(): Boolean {
         // The step is offered only while the connection is not yet open.
-        return !permissionManager.isOpen
+        return !permissionManager.isOpen()
     }
 
     override fun start() {
@@ -29,19 +29,19 @@ class PermissionStep3(
         if (permissionState.value == Connection.Result.Connecting) {
             throw IllegalStateException("Attempting to request permission while request is in progress.")
         } else {
-            permissionState.value = Connection.Result.Connecting
+            permissionState.setValue(Connection.Result.Connecting)
         }
 
         // Every result from the read channel flows into permissionState through the handler.
-        accessGrantedStreamDisposable = permissionManager.readChannel.observe(
+        accessGrantedStreamDisposable = permissionManager.getReadChannel().subscribe(
             PermissionAccessGrantedHandler(this)
         )
     }
 
-    override fun canSkip(): Boolean {
+    override fun isActive(): Boolean {
         // The step is skipped only if no request is in flight and the provider reports completion;
         // the subscription is dropped first.
-        if (permissionState.value !is Connection.Result.Connecting && stepCompletionProvider.isComplete()) {
+        if (permissionState.value !is Connection.Result.Connecting && stepCompletionProvider.isCompleted()) {
             cancelAccessGrantedSubscription()
             return true
         }
@@ -51,29 +51,29 @@ class PermissionStep3(
     /**
      * Cancel and finish behave identically.
      */
-    override fun cancel() {
+    override fun reset() {
         cancelAccessGrantedSubscription()
-        stepCompletionProvider.finish()
+        stepCompletionProvider.finishStep()
     }
 
-    override fun finish() {
+    override fun stop() {
         cancelAccessGrantedSubscription()
-        stepCompletionProvider.finish()
+        stepCompletionProvider.finishStep()
     }
 
     private fun cancelAccessGrantedSubscription() {
         // Because of the isDisposed check, repeated cancel or finish calls dispose at most once.
         // The reference is kept afterwards.
-        accessGrantedStreamDisposable?.let { item -> if (!item.isDisposed) item.dispose() }
+        accessGrantedStreamDisposable?.let { item -> if (!item.isDisposed()) item.dispose() }
     }
 
     /**
      * Mirrors each channel result into permissionState, which is what getStatusFlow emits.
      */
-    class PermissionAccessGrantedHandler(private val owner: PermissionStep3) : (Connection.Result) -> Unit {
+    class PermissionAccessGrantedHandler(private val owner: PermissionStep3) : (Boolean) -> Unit {
 
-        override fun invoke(requestResult: Connection.Result) {
-            owner.permissionState.value = requestResult
+        override fun invoke(isGranted: Boolean) {
+            owner.permissionState.setValue(if (isGranted) Connection.Result.Connected else Connection.Result.Failed(Connection.ErrorCode.DENIED))
         }
 
     }

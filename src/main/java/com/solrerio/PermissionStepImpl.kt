@@ -1,7 +1,7 @@
 package com.solrerio
 
 /**
- * stop() starts a permission request and puts the state in Connecting. isActive() ends the wait
+ * start() starts a permission request and puts the state in Connecting. isActive() ends the wait
  * once the step provider reports active.
  */
 class PermissionStepImpl(
@@ -10,22 +10,22 @@ class PermissionStepImpl(
     private lateinit var accessGrantedStreamDisposable: Disposable
     private lateinit var stepCompletionProvider: StepCompletionProvider
 
-    private val permissionStateSubject =
-        BehaviorValue<BridgeModeDumpCollector.Result>(BridgeModeDumpCollector.Result.Idle)
+    internal val permissionStateSubject =
+        BehaviorValue<Connection.Result>(Connection.Result.Idle)
     private val permissionStateStream = permissionStateSubject.asFlowable()
 
-    override fun start() {
+    override fun stop() {
         disposeAccessGrantedStream()
-        stepCompletionProvider.start()
+        stepCompletionProvider.finishStep()
     }
 
-    override fun stop() {
+    override fun start() {
         // Throws IllegalStateException on re-entry. Connecting is set before subscribing, so the
         // check holds even if the stream emits at once.
-        check(permissionStateSubject.getValue() != BridgeModeDumpCollector.Result.Connecting) { "Attempting to request permission while request is in progress." }
-        permissionStateSubject.setValue(BridgeModeDumpCollector.Result.Connecting)
+        check(permissionStateSubject.getValue() != Connection.Result.Connecting) { "Attempting to request permission while request is in progress." }
+        permissionStateSubject.setValue(Connection.Result.Connecting)
         accessGrantedStreamDisposable =
-            permissionManager.accessGrantedStream().subscribe(OnAccessGranted(this))
+            permissionManager.getReadChannel().subscribe(OnAccessGranted(this))
     }
 
     /**
@@ -33,8 +33,8 @@ class PermissionStepImpl(
      * subscription.
      */
     override fun isActive(): Boolean {
-        return if (permissionStateSubject.getValue() is BridgeModeDumpCollector.Result.Connecting ||
-            !stepCompletionProvider.isActive
+        return if (permissionStateSubject.getValue() is Connection.Result.Connecting ||
+            !stepCompletionProvider.isCompleted()
         ) {
             false
         } else {
@@ -43,20 +43,20 @@ class PermissionStepImpl(
         }
     }
 
-    override fun isPermissionMissing(): Boolean {
+    override fun isAvailable(): Boolean {
         return !permissionManager.isOpen()
     }
 
     override fun reset() {
         disposeAccessGrantedStream()
-        stepCompletionProvider.start()
+        stepCompletionProvider.finishStep()
     }
 
     /**
      * Does nothing before the first subscription and after disposal.
      */
     private fun disposeAccessGrantedStream() {
-        if (::accessGrantedStreamDisposable.isInitialized && !accessGrantedStreamDisposable.isDisposed) {
+        if (::accessGrantedStreamDisposable.isInitialized && !accessGrantedStreamDisposable.isDisposed()) {
             accessGrantedStreamDisposable.dispose()
         }
     }
@@ -64,11 +64,10 @@ class PermissionStepImpl(
     /**
      * Must be called before start, reset or isActive, because those read the lateinit field.
      */
-    override fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
     }
 
-    override fun getState(): StateStream<BridgeModeDumpCollector.Result> {
-        return permissionStateStream
-    }
+    override val state: ObservableValue<Connection.Result>
+        get() = permissionStateStream
 }
