@@ -8,7 +8,7 @@ object BridgeModeTag {
     val TAG: String
 
     init {
-        val tag: String = AppHelper.createTag("BridgeModeModel")
+        val tag: String = LogUtils.createTag("BridgeModeModel")
         TagChecks.verify(tag)
         TAG = tag
     }
