@@ -19,7 +19,7 @@ class DeviceInfoFetcher(private val messageClientSender: MessageSender) :
             return when (androidIdResponse.status()) {
                 ProtoStatus.STATUS_OK -> {
                     if (Log.isLoggable(TAG, Log.INFO)) {
-                        for (chunk in q5g.b1("got Android ID: " + androidIdResponse.androidId(),
+                        for (chunk in ("got Android ID: " + androidIdResponse.androidId()).chunked(
                                 4064 - TAG.length)) {
                             Log.i(TAG, chunk)
                         }
@@ -29,7 +29,7 @@ class DeviceInfoFetcher(private val messageClientSender: MessageSender) :
                 }
                 ProtoStatus.STATUS_NOT_EXIST -> {
                     if (Log.isLoggable(TAG, Log.ERROR)) {
-                        for (chunk in q5g.b1("Android Id does not exist.", 4064 - TAG.length)) {
+                        for (chunk in "Android Id does not exist.".chunked(4064 - TAG.length)) {
                             Log.e(TAG, chunk)
                         }
                     }
