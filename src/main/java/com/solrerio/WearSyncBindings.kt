@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService
+import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 
 /**
  * The bindings of the SDK's background components (the services, receivers and workers that
@@ -11,10 +12,15 @@ object WearSyncBindings {
 
     fun install(component: CompanionApiProvider) {
         component.bind(ListenerDispatcher::class.java) { ListenerDispatcher() }
+        // The setup status model: the statuses that reach the persistent process.
+        component.bind(EventBus::class.java) { EventBus() }
 
         val registry = InjectorRegistry.get()
         registry.register(AppProcessWearableListenerService::class.java) {
             it.dispatcher = component.get(ListenerDispatcher::class.java)
+        }
+        registry.register(PersistentSetupStatusReceiver::class.java) {
+            it.setupStatusModel = component.get(EventBus::class.java)
         }
     }
 }

@@ -51,7 +51,7 @@ public class PersistentSetupStatusReceiver : BroadcastReceiver() {
                 Log.i(logTags[0], logTags[1] + " " + line)
             }
         }
-        setupStatusModel.mutableEvents.publish(setupStatus)
+        setupStatusModel.getMutableEvents().tryEmit(setupStatus)
     }
 
     companion object
