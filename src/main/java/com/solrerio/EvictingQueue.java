@@ -1,17 +1,21 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ForwardingQueue;
+import com.google.common.collect.Iterables;
+
 import java.io.Serializable;
 import java.util.ArrayDeque;
 import java.util.Collection;
 import java.util.Queue;
 
-public final class EvictingQueue<E> extends ForwardingQueueBase<E> implements Serializable {
+public final class EvictingQueue<E> extends ForwardingQueue<E> implements Serializable {
     private static final long serialVersionUID = 0;
     private final Queue<E> delegate;
     public final int maxSize;
 
     public EvictingQueue(int maxSize) {
-        Checks.f(maxSize >= 0, "maxSize (%s) must >= 0", maxSize);
+        Preconditions.checkArgument(maxSize >= 0, "maxSize (%s) must >= 0", maxSize);
         this.delegate = new ArrayDeque<>(maxSize);
         this.maxSize = maxSize;
     }
@@ -27,7 +31,7 @@ public final class EvictingQueue<E> extends ForwardingQueueBase<E> implements Se
 
     @Override
     public boolean add(E e) {
-        Checks.n(e);
+        Preconditions.checkNotNull(e);
         if (this.maxSize == 0) {
             return true;
         }
@@ -43,7 +47,7 @@ public final class EvictingQueue<E> extends ForwardingQueueBase<E> implements Se
         int size = collection.size();
         if (size >= this.maxSize) {
             clear();
-            return IterableUtils.a(this, IterableUtils.k(collection, size - this.maxSize));
+            return Iterables.addAll(this, Iterables.skip(collection, size - this.maxSize));
         }
         return standardAddAll(collection);
     }
