@@ -1,16 +1,20 @@
 package com.solrerio
 
-class ArgumentBinder : a91 {
+import androidx.sqlite.db.SupportSQLiteProgram
+
+class ArgumentBinder : SupportSQLiteProgram {
     /**
      * Values are held by zero-based position; skipped indexes leave null gaps.
      */
     val values: MutableList<Any?> = ArrayList()
 
     override fun bindNull(index: Int) = bindValue(index, null)
-    override fun bindString(index: Int, value: String?) = bindValue(index, value)
+    override fun bindString(index: Int, value: String) = bindValue(index, value)
     override fun bindDouble(index: Int, value: Double) = bindValue(index, value)
     override fun bindLong(index: Int, value: Long) = bindValue(index, value)
-    override fun bindBlob(index: Int, value: ByteArray?) = bindValue(index, value)
+    override fun bindBlob(index: Int, value: ByteArray) = bindValue(index, value)
+
+    override fun clearBindings() = values.clear()
 
     override fun close() {}
 

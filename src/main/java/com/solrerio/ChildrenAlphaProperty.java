@@ -12,7 +12,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
 
     @Override
     public Float get(ViewGroup viewGroup) {
-        Float f = (Float) viewGroup.getTag(MaterialIds.mtrl_internal_children_alpha_tag);
+        Float f = (Float) viewGroup.getTag(R.id.mtrl_internal_children_alpha_tag);
         if (f != null) {
             return f;
         }
@@ -22,7 +22,7 @@ public class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     @Override
     public void set(ViewGroup viewGroup, Float f) {
         float floatValue = f.floatValue();
-        viewGroup.setTag(MaterialIds.mtrl_internal_children_alpha_tag, Float.valueOf(floatValue));
+        viewGroup.setTag(R.id.mtrl_internal_children_alpha_tag, Float.valueOf(floatValue));
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
             viewGroup.getChildAt(i).setAlpha(floatValue);

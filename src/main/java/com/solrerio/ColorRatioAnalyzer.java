@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public abstract class ColorRatioAnalyzer extends LinearBarcodeReader {
+import com.google.zxing.NotFoundException;
+import com.google.zxing.oned.OneDReader;
+
+public abstract class ColorRatioAnalyzer extends OneDReader {
     public final int[] counts4 = new int[4];
     public final int[] counts8 = new int[8];
     public final float[] weights4 = new float[4];
@@ -8,13 +11,13 @@ public abstract class ColorRatioAnalyzer extends LinearBarcodeReader {
     public final int[] halfCounts = new int[(counts8.length / 2)];
     public final int[] halfCountsCopy = new int[(counts8.length / 2)];
 
-    public static int findBestPattern(int[] iArr, int[][] iArr2) throws PatternNotFoundException {
+    public static int findBestPattern(int[] iArr, int[][] iArr2) throws NotFoundException {
         for (int i = 0; i < iArr2.length; i++) {
-            if (LinearBarcodeReader.patternVariance(iArr, iArr2[i], 0.45f) < 0.2f) {
+            if (OneDReader.patternMatchVariance(iArr, iArr2[i], 0.45f) < 0.2f) {
                 return i;
             }
         }
-        throw PatternNotFoundException.getNotFoundInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     public static void incrementMax(int[] iArr, float[] fArr) {

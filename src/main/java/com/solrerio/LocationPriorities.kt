@@ -1,12 +1,12 @@
 package com.solrerio
 
 /** Numeric priority for this accuracy requirement, from 0 (none) to 2 (coarse). */
-fun AccuracyRequirement.accuracyPriority(): Int =
+fun LocationAccuracy.accuracyPriority(): Int =
     when (this) {
         // Fine ranks below coarse here, so a higher number does not mean higher accuracy.
-        AccuracyRequirement.NO_REQUIREMENT -> 0
-        AccuracyRequirement.ACCURACY_FINE -> 1
-        AccuracyRequirement.ACCURACY_COARSE -> 2
+        LocationAccuracy.NO_REQUIREMENT -> 0
+        LocationAccuracy.ACCURACY_FINE -> 1
+        LocationAccuracy.ACCURACY_COARSE -> 2
     }
 
 

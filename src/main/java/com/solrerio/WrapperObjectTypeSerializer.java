@@ -1,17 +1,22 @@
 package com.solrerio;
 
-public class WrapperObjectTypeSerializer extends BaseTypeSerializer {
-    public WrapperObjectTypeSerializer(TypeIdMapper typeIdMapper, PropertyRef propertyRef) {
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
+import com.fasterxml.jackson.databind.jsontype.impl.TypeSerializerBase;
+
+public class WrapperObjectTypeSerializer extends TypeSerializerBase {
+    public WrapperObjectTypeSerializer(TypeIdResolver typeIdMapper, BeanProperty propertyRef) {
         super(typeIdMapper, propertyRef);
     }
 
     @Override
-    public TypeInfoAnnotation.Inclusion getInclusion() {
-        return TypeInfoAnnotation.Inclusion.WRAPPER_OBJECT;
+    public JsonTypeInfo.As getTypeInclusion() {
+        return JsonTypeInfo.As.WRAPPER_OBJECT;
     }
 
     @Override
-    public WrapperObjectTypeSerializer withConfig(PropertyRef propertyRef) {
-        return this.property == propertyRef ? this : new WrapperObjectTypeSerializer(this.idResolver, propertyRef);
+    public WrapperObjectTypeSerializer forProperty(BeanProperty propertyRef) {
+        return this._property == propertyRef ? this : new WrapperObjectTypeSerializer(this._idResolver, propertyRef);
     }
 }

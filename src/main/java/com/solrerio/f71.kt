@@ -1,6 +1,7 @@
 package com.solrerio
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
 
 abstract class InsertOnlyDao<T>(database: RoomDatabase) :
     SharedSqlStatement(database) {
@@ -29,5 +30,5 @@ abstract class InsertOnlyDao<T>(database: RoomDatabase) :
         }
     }
 
-    abstract fun bind(sqLiteStatement: SqlStatement, obj: T)
+    abstract fun bind(sqLiteStatement: SupportSQLiteStatement, obj: T)
 }

@@ -1,20 +1,27 @@
 package com.solrerio;
 
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.BeanProperty;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.jsontype.TypeDeserializer;
+import com.fasterxml.jackson.databind.jsontype.TypeIdResolver;
+import com.fasterxml.jackson.databind.jsontype.impl.AsArrayTypeDeserializer;
+
 /**
  * Type serializer for the external-property type inclusion.
  */
-public class xb2 extends tb2
+public class xb2 extends AsArrayTypeDeserializer
 {
     private static final long serialVersionUID = 1L;
 
-    public xb2(b32 bt,
-            qb2 idRes, String property, boolean typeIdVisible, b32 defaultImpl)
+    public xb2(JavaType bt,
+            TypeIdResolver idRes, String property, boolean typeIdVisible, JavaType defaultImpl)
     {
         super(bt, idRes, property, typeIdVisible, defaultImpl);
     }
 
     @Override
-    public pb2 forProperty(v22 prop) {
+    public TypeDeserializer forProperty(BeanProperty prop) {
         if (_property == prop) {
             return this;
         }
@@ -22,11 +29,11 @@ public class xb2 extends tb2
     }
 
     @Override
-    public qy1.a_2 getTypeInclusion() {
-        return qy1.a_2.EXTERNAL_PROPERTY;
+    public JsonTypeInfo.As getTypeInclusion() {
+        return JsonTypeInfo.As.EXTERNAL_PROPERTY;
     }
 
-    public xb2(xb2 src, v22 property) {
+    public xb2(xb2 src, BeanProperty property) {
         super(src, property);
     }
 
