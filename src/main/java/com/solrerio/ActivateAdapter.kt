@@ -11,7 +11,7 @@ object ActivateAdapter : FunctionReferenceImpl(
     "activate",
     "activate(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * Success and error callbacks both receive the EvlariaDevice first. Success passes Unit, so it
      * carries no result value. Arguments, callbacks and the token are forwarded unchanged to

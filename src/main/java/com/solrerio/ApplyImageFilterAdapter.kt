@@ -12,7 +12,7 @@ object ApplyImageFilterAdapter : FunctionReferenceImpl(
     "applyImageFilter",
     "applyImageFilter(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, SDKFilterResult) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, SDKFilterResult) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * The name and descriptor passed to the superclass describe applyImageFilter. If its parameter
      * list changes, they and this invoke must change together. Success delivers an SDKFilterResult

@@ -11,7 +11,7 @@ object DisableCountdownAdapter : FunctionReferenceImpl(
     "disableCountdown",
     "disableCountdown(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Unit) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * Only arguments is declared nullable. Method, both callbacks and the token are non-null by
      * type. Success reports Unit, and disableCountdown receives every argument unchanged and in

@@ -11,7 +11,7 @@ object ExchangeSecretKeyAdapter : FunctionReferenceImpl(
     "exchangeSecretKey",
     "exchangeSecretKey(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, String) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, String) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * Success passes a String with the device. This adapter neither reads nor stores it and hands
      * onSuccess to exchangeSecretKey untouched, together with the map, the error callback and the

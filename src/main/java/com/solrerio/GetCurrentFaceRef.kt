@@ -2,7 +2,6 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.DeviceResponseOuterClass.DeviceResponse
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function6
 
 /**
@@ -15,7 +14,7 @@ object GetCurrentFaceRef : e6f(
             "Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
 ), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<EvlariaDevice, DeviceResponse.WatchKitThemePackage, Unit>, Function2<EvlariaDevice, SDKError, Unit>,
-        ActionHolder, Unit> {
+        ActionHolder, Any?> {
     override fun invoke(
         p0: WatchKitPlugin,
         p1: String,

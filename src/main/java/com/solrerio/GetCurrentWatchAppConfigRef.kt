@@ -2,7 +2,6 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import com.solrerio.flutterwatchkit.SDKWatchAppMappings.SDK_WatchAppMappings
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function6
 
 /**
@@ -14,7 +13,7 @@ object GetCurrentWatchAppConfigRef :
         6, WatchKitPlugin::class.java, "getCurrentWatchAppConfig",
         "getCurrentWatchAppConfig(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;" +
                 "Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0
-    ), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<EvlariaDevice, SDK_WatchAppMappings, Unit>, Function2<EvlariaDevice, SDKError, Unit>, ActionHolder, Unit> {
+    ), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<EvlariaDevice, SDK_WatchAppMappings, Unit>, Function2<EvlariaDevice, SDKError, Unit>, ActionHolder, Any?> {
     override fun invoke(
         p0: WatchKitPlugin,
         p1: String,

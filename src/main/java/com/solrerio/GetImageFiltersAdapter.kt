@@ -12,7 +12,7 @@ object GetImageFiltersAdapter : FunctionReferenceImpl(
     "getImageFilters",
     "getImageFilters(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Array<SDK_SampleFilter>) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Array<SDK_SampleFilter>) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * Both callbacks erase to Function2 in the JVM descriptor, so the descriptor string does not
      * depend on the result type. Here success carries an Array of SDK_SampleFilter alongside the

@@ -12,7 +12,7 @@ object GetNotificationFilterAdapter : FunctionReferenceImpl(
     "getNotificationFilter",
     "getNotificationFilter(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Array<SDKNotificationFilter>) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Array<SDKNotificationFilter>) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * Parameter order must match the descriptor: String, Map, success, error, then
      * ActionHolder. Swapping onSuccess and onError would not type-check, since success takes

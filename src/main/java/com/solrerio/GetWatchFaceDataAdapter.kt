@@ -12,7 +12,7 @@ object GetWatchFaceDataAdapter : FunctionReferenceImpl(
     "getWatchFaceData",
     "getWatchFaceData(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Payload) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, Payload) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * Success delivers a Payload from the protobuf root_file package, not a flutterwatchkit type,
      * so it is imported separately. All five arguments go to getWatchFaceData unchanged and in

@@ -12,7 +12,7 @@ object GetWorkoutModeAdapter : FunctionReferenceImpl(
     "getWorkoutMode",
     "getWorkoutMode(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
     0
-), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, CurrentWorkoutSession) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Unit> {
+), Function6<WatchKitPlugin, String, Map<String, Any>?, (EvlariaDevice, CurrentWorkoutSession) -> Unit, (EvlariaDevice, SDKError) -> Unit, ActionHolder, Any?> {
     /**
      * Returns what getWorkoutMode returns, which the descriptor declares void. The session can
      * reach the caller only through onSuccess as a CurrentWorkoutSession, never as a return value

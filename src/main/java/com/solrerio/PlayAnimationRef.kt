@@ -1,7 +1,6 @@
 package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function6
 
 /**
@@ -13,7 +12,7 @@ object PlayAnimationRef :
         6, WatchKitPlugin::class.java, "playAnimation",
         "playAnimation(Ljava/lang/String;Ljava/util/Map;" +
                 "Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0
-    ), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<EvlariaDevice, Unit, Unit>, Function2<EvlariaDevice, SDKError, Unit>, ActionHolder, Unit> {
+    ), Function6<WatchKitPlugin, String, Map<String, *>?, Function2<EvlariaDevice, Unit, Unit>, Function2<EvlariaDevice, SDKError, Unit>, ActionHolder, Any?> {
     override fun invoke(
         p0: WatchKitPlugin,
         p1: String,
