@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonArrayUtils {
     public static final JSONArray toJsonArray(BaseModel[] baseModelArr) {
