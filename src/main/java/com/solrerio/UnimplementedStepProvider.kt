@@ -1,15 +1,15 @@
 package com.solrerio
 
-internal class UnimplementedStepProvider : StepProvider() {
+internal class UnimplementedStepProvider : BluetoothNode {
 
-    override fun startStep(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         TODO("Not yet implemented")
     }
 
     /**
      * Reports this step as disabled.
      */
-    override val isEnabled: Boolean
-        get() = false
+    override fun isAvailable(): Boolean =
+        false
 
 }

@@ -8,5 +8,5 @@ val logTag = LogUtils2.createTags(WearSetupTags.getTag(), "WatchOrientationStep"
 /**
  * The left/right orientation pair.
  */
-val orientationPair: WatchOrientationStep.OrientationSetting =
-    WatchOrientationStep.OrientationSetting(WatchOrientationStep.Side.LEFT, WatchOrientationStep.Side.RIGHT)
+val orientationPair: Orientation.OrientationSetting =
+    Orientation.OrientationSetting(Orientation.Side.LEFT, Orientation.Side.RIGHT)

@@ -15,13 +15,13 @@ class WatchSetupStepHandler(
 
     val statusState: FlowableValueSource<Orientation.Setting> = statusFlow.asFlowable()
 
-    private val stepFlow = BehaviorValue(WatchOrientation.getOrientationPair())
-    override val stepState: FlowableValueSource<Pair<WatchOrientation, Int>> = stepFlow.asFlowable()
+    private val stepFlow = BehaviorValue(orientationPair)
+    val stepState: FlowableValueSource<Orientation.OrientationSetting> = stepFlow.asFlowable()
 
     /**
      * Always reports ready, whether or not a provider has been set.
      */
-    override fun isReady(): Boolean {
+    override fun isAvailable(): Boolean {
         return true
     }
 
@@ -29,7 +29,7 @@ class WatchSetupStepHandler(
      * The lock makes storing the provider and raising the ready flag one step. The flag only goes
      * from false to true here.
      */
-    override fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         synchronized(lock) {
             this@WatchSetupStepHandler.stepCompletionProvider = stepCompletionProvider
             ready.set(true)
