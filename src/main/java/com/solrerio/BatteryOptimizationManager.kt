@@ -4,7 +4,7 @@ package com.solrerio
  * Implementations must supply both values, since no defaults are defined here.
  */
 interface BatteryOptimizationManager {
-    fun result(): AccountsTransferResult
+    fun result(): CircularChecker<Boolean>
 
     fun isIgnoringOptimizations(): Boolean
 }

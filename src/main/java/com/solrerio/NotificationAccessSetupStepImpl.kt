@@ -8,28 +8,28 @@ class NotificationAccessSetupStepImpl(private val notificationAccessManager: Bat
     /**
      * Starts as granted and becomes pending only when access is requested.
      */
-    private val accessStatus = BehaviorValue<PermissionState>(PermissionState.PermissionGranted)
+    internal val accessStatus = BehaviorValue<PermissionState>(PermissionState.PermissionGranted)
     override val observeState = accessStatus.asFlowable()
     private var notificationAccessRequest: Disposable? = null
 
     /**
-     * Must be bound before isActive, stopSession or startSession is used. Otherwise reading it
+     * Must be set before isActive, stopSession or startSession is used. Otherwise reading it
      * throws.
      */
-    private lateinit var stepCompletionProvider: StepCompletionProvider
-    override val isAvailable: Boolean
-        get() = !notificationAccessManager.isAccessGranted
+    internal lateinit var stepCompletionProvider: StepCompletionProvider
+    override fun isAvailable(): Boolean =
+        !notificationAccessManager.isIgnoringOptimizations()
     /**
      * The step is inactive while a request is pending or the step is incomplete.
      */
     override val isActive
-        get() = accessStatus.value !is PermissionState.PermissionPending && stepCompletionProvider.isComplete
-    private var finishRequested = false
-    private var completionPending = false
+        get() = accessStatus.value !is PermissionState.PermissionPending && stepCompletionProvider.isCompleted()
+    internal var finishRequested = false
+    internal var completionPending = false
 
     override fun stopSession() {
         DebugLogger.log(LOGTAG, "skipping step")
-        stepCompletionProvider.complete()
+        stepCompletionProvider.finishStep()
     }
 
     /**
@@ -40,25 +40,25 @@ class NotificationAccessSetupStepImpl(private val notificationAccessManager: Bat
         finishRequested = true
         if (completionPending) {
             DebugLogger.log(LOGTAG, "finishing step from finish()")
-            stepCompletionProvider.complete()
+            stepCompletionProvider.finishStep()
         }
     }
 
     override fun releaseSession() {
-        accessStatus.value = PermissionState.PermissionPending
+        accessStatus.setValue(PermissionState.PermissionPending)
         DebugLogger.log(LOGTAG, "requesting notification access")
         // The subscription is kept in notificationAccessRequest, and results go to
         // OnAccessRequestResult.
-        notificationAccessRequest = notificationAccessManager.requestAccess().subscribe(OnAccessRequestResult(this))
+        notificationAccessRequest = notificationAccessManager.result().subscribe(OnAccessRequestResult(this))
     }
 
-    override fun toString() = "NotificationAccessSetupStep(available=$isAvailable, status=${accessStatus.value})"
+    override fun toString() = "NotificationAccessSetupStep(available=${isAvailable()}, status=${accessStatus.value})"
 
-    override fun bindStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
     }
 
     companion object {
-        private const val LOGTAG = "NotificationAccessStep"
+        internal const val LOGTAG = "NotificationAccessStep"
     }
 }
