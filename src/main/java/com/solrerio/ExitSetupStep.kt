@@ -6,41 +6,41 @@ import kotlinx.coroutines.launch
 
 class ExitSetupStep(
     private val setupChannelController: SetupChannel,
-    private val mainCoroutineDispatcher: DispatcherHolder
+    private val mainCoroutineDispatcher: DispatcherHolder4
 ) : StateMachineBase() {
     private lateinit var stepCompletionProvider: StepCompletionProvider
-    private val status = BehaviorValue<State>(State.Initial)
-    override val states = status.asFlowable()
+    private val status = BehaviorValue<State>(State.DisconnectedState)
+    override fun getStates() = status.asFlowable()
 
     private var job: Job? = null
     private var available: Boolean = true
 
     /**
-     * A fresh Job per start lets onResume cancel only this send. Exiting is set before the exit
+     * A fresh Job per start lets onStop cancel only this send. ConnectingState is set before the exit
      * message is sent.
      */
-    override fun start(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
         job = Job()
-        CoroutineScope(mainCoroutineDispatcher.getDispatcher() + (job as Job)).launch {
-            status.setValue(State.Exiting)
-            setupChannelController.sendExitSetup()
+        CoroutineScope(mainCoroutineDispatcher.dispatcher + (job as Job)).launch {
+            status.setValue(State.ConnectingState)
+            setupChannelController.sendWatchCompleteStatusSuspend()
         }
     }
 
     /**
-     * Cancelling leaves status as it is, so execute still passes if Exiting was already set.
+     * Cancelling leaves status as it is, so execute still passes if ConnectingState was already set.
      */
-    override fun onResume() {
+    override fun onStop() {
         job?.cancel()
     }
 
     override fun execute() {
-        // Calling this before start has set Exiting throws IllegalStateException. Afterwards the
+        // Calling this before start has set ConnectingState throws IllegalStateException. Afterwards the
         // step is never offered again.
-        check(status.getValue() == State.Exiting)
+        check(status.getValue() == State.ConnectingState)
         available = false
-        stepCompletionProvider.completeStep()
+        stepCompletionProvider.finishStep()
     }
 
     override fun isAvailable(): Boolean {
