@@ -30,14 +30,14 @@ class DataClientReader(private val dataClient: DataClient, private val ioCorouti
     val result = awaitResult(getPrefixDataItems("*", freshPrefix))
 
     // A failed task does not throw. It yields a null buffer and a false success flag.
-    return DataItemQuery(this, result.getOrNull(), result.isSuccess)
+    return DataItemQuery(this, result.getOrNull() as DataItemBuffer?, result.isSuccess())
   }
 
   override suspend fun getDataItemsByPath(path: String): DataItemQuery {
     // "*" matches data items from every node.
     val result = awaitResult(getLiteralDataItems("*", path))
 
-    return DataItemQuery(this, result.getOrNull(), result.isSuccess)
+    return DataItemQuery(this, result.getOrNull() as DataItemBuffer?, result.isSuccess())
   }
 
   override suspend fun getDataItemsByNodePath(freshNodeId: String, path: String): DataItemQuery {
@@ -46,7 +46,7 @@ class DataClientReader(private val dataClient: DataClient, private val ioCorouti
 
     val result = awaitResult(getLiteralDataItems(freshNodeId, path))
 
-    return DataItemQuery(this, result.getOrNull(), result.isSuccess)
+    return DataItemQuery(this, result.getOrNull() as DataItemBuffer?, result.isSuccess())
   }
 
   override suspend fun getLocalDataItemsByPath(freshPath: String): DataItemQuery = getDataItemsByNodePath("local", freshPath)
@@ -59,15 +59,15 @@ class DataClientReader(private val dataClient: DataClient, private val ioCorouti
 
     val result = awaitResult(getPrefixDataItems(freshNodeId, freshPrefix))
 
-    return DataItemQuery(this, result.getOrNull(), result.isSuccess)
+    return DataItemQuery(this, result.getOrNull() as DataItemBuffer?, result.isSuccess())
   }
 
   override suspend fun readDataItemAsset(dataAsset: DataItemAsset): ByteArray {
     var result = awaitResult(dataClient.getFdForAsset(dataAsset))
     // A successful task with a null response is turned into a failure, so the cast below never
     // sees null.
-    if (result.isSuccess && result.getOrNull() == null) {
-      result = DataResult.failure(IllegalStateException("Received a null result when a value was required."))
+    if (result.isSuccess() && result.getOrNull() == null) {
+      result = WearResult.failure(IllegalStateException("Received a null result when a value was required."))
     }
     result.errorOrNull()?.let { gmsException ->
       if (Log.isLoggable(TAG, Log.ERROR)) {
@@ -83,7 +83,7 @@ class DataClientReader(private val dataClient: DataClient, private val ioCorouti
     try {
       // The buffer is sized from the descriptor's statSize, and readFully fills exactly that many
       // bytes.
-      return response.fd.statSize.toInt().let { readAssetStream(response.inputStream, it) }
+      return response.fdForAsset.statSize.toInt().let { readAssetStream(response.inputStream, it) }
     } catch (ex: IllegalStateException) {
       if (Log.isLoggable(TAG, Log.WARN)) {
         for (line in "IllegalStateException when loading asset.".chunked(4064 - TAG.length)) {
@@ -101,8 +101,8 @@ class DataClientReader(private val dataClient: DataClient, private val ioCorouti
   override suspend fun readAssetBytes(asset: Asset): ByteArray {
     // Same flow as readDataItemAsset, but task failures are logged at WARN instead of ERROR.
     var result = awaitResult(dataClient.getFdForAsset(asset))
-    if (result.isSuccess && result.getOrNull() == null) {
-      result = DataResult.failure(IllegalStateException("Received a null result when a value was required."))
+    if (result.isSuccess() && result.getOrNull() == null) {
+      result = WearResult.failure(IllegalStateException("Received a null result when a value was required."))
     }
     result.errorOrNull()?.let { exception ->
       if (Log.isLoggable(TAG, Log.WARN)) {
@@ -114,7 +114,7 @@ class DataClientReader(private val dataClient: DataClient, private val ioCorouti
     }
     val response = result.getOrNull() as DataClient.GetFdForAssetResponse
     try {
-      return response.fd.statSize.toInt().let { readAssetStream(response.inputStream, it) }
+      return response.fdForAsset.statSize.toInt().let { readAssetStream(response.inputStream, it) }
     } catch (ex: IllegalStateException) {
       if (Log.isLoggable(TAG, Log.WARN)) {
         for (line in "IllegalStateException when loading asset.".chunked(4064 - TAG.length)) {
@@ -147,6 +147,8 @@ class DataClientReader(private val dataClient: DataClient, private val ioCorouti
   }
 
   override fun getDataMap(dataItem: DataItem) = DataMapItem.fromDataItem(dataItem).dataMap
+
+  fun readDataItem(buffer: DataItemBuffer): DataItem2? = buffer.firstOrNull()?.let { toDataItem(it) }
 
   fun getPrefixDataItems(node: String, prefix: String): Task<DataItemBuffer> {
     if (Log.isLoggable(TAG, Log.DEBUG)) {
@@ -191,6 +193,6 @@ class DataClientReader(private val dataClient: DataClient, private val ioCorouti
     /**
      * The tag is truncated and validated once, when the class loads.
      */
-    val TAG = "DataClientReader".truncatedTag.also { validateLogTag(it) }
+    val TAG = "DataClientReader".truncatedForLog().also { validateLogTag(it) }
   }
 }

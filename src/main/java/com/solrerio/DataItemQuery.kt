@@ -1,11 +1,14 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataItemBuffer
+
+typealias ItemBuffer = DataItemBuffer
 
 /**
  * Wraps an optional buffer; with no buffer, every query skips work or hands the consumer null.
  */
-internal class DataItemQuery(
+class DataItemQuery(
     private val store: DataClientReader,
     private val dataSender: ItemBuffer?,
     private val cachedOnly: Boolean
@@ -16,7 +19,7 @@ internal class DataItemQuery(
         dataSender?.useSuspending { consumer(dataSender) }
     }
 
-    override suspend fun queryItemsWithStore(consumer: suspend (DataItem<*>?) -> Unit) {
+    override suspend fun queryItemsWithStore(consumer: suspend (DataItem2?) -> Unit) {
         dataSender?.useSuspending { consumer(store.readDataItem(dataSender)) }
     }
 
@@ -37,7 +40,7 @@ internal class DataItemQuery(
         return consumer(null)
     }
 
-    override suspend fun <R> queryItemsOrFallback(consumer: suspend (DataItem<*>?) -> R): R {
+    override suspend fun <R> queryItemsOrFallback(consumer: suspend (DataItem2?) -> R): R {
         if (!cachedOnly && dataSender != null) {
             return dataSender.useSuspending { consumer(store.readDataItem(dataSender)) }
         }
@@ -51,7 +54,7 @@ internal class DataItemQuery(
         return consumer(null)
     }
 
-    override fun useAndRelease(): DataItem<*>? {
+    override fun useAndRelease(): DataItem2? {
         val buffer = dataSender ?: return null
         // The buffer is released even if readDataItem throws.
         try {
@@ -61,4 +64,12 @@ internal class DataItemQuery(
         }
     }
 
+}
+
+private suspend inline fun <R> ItemBuffer.useSuspending(block: () -> R): R {
+    try {
+        return block()
+    } finally {
+        release()
+    }
 }

@@ -1,30 +1,29 @@
 package com.solrerio
 
 import com.google.android.gms.wearable.Asset
-import java.io.InputStream
 
 /**
- * Data layer calls suspend. The toDataItemRecord and toDataItemMap conversions do not.
+ * Data layer calls suspend. The toDataItem and getDataMap conversions do not.
  */
 interface WearDataClient {
 
-    suspend fun sendMessage(nodeId: String, path: String)
+    suspend fun getDataItemsByPrefix(freshPrefix: String): DataItemQuery
 
-    suspend fun sendData(nodeId: String, path: String)
+    suspend fun getDataItemsByPath(path: String): DataItemQuery
 
-    suspend fun getCapability(capabilityId: String): List<String>
+    suspend fun getDataItemsByNodePath(freshNodeId: String, path: String): DataItemQuery
 
-    suspend fun deleteAllDataItems(path: String)
+    suspend fun getLocalDataItemsByPath(freshPath: String): DataItemQuery
 
-    fun toDataItemRecord(dataItem: DataItem): DataItemRecord
+    suspend fun getBridgerDataItems(freshPath: String): DataItemQuery
 
-    suspend fun deleteDataItem(path: String)
+    suspend fun getDataItemsByNodePrefix(freshNodeId: String, freshPrefix: String): DataItemQuery
 
-    suspend fun getDataItem(path: String): DataItemRecord?
+    suspend fun readDataItemAsset(dataAsset: DataItemAsset): ByteArray
 
-    suspend fun getAssetStream(asset: Asset): InputStream
+    suspend fun readAssetBytes(asset: Asset): ByteArray
 
-    suspend fun getAsset(asset: DataItemAsset): InputStream
+    fun toDataItem(gmsDataItem: DataItem): DataItem2
 
-    fun toDataItemMap(dataItem: DataItem): DataItemMap
+    fun getDataMap(dataItem: DataItem): DataMap
 }
