@@ -14,6 +14,9 @@ class DataItemQuery(
     private val cachedOnly: Boolean
 ) : DataFetchResult {
 
+    val dataSource: ItemBuffer?
+        get() = dataSender
+
     override suspend fun queryItems(consumer: suspend (ItemBuffer?) -> Unit) {
         // With no buffer the consumer is never called, and cachedOnly is not checked here.
         dataSender?.useSuspending { consumer(dataSender) }
