@@ -14,4 +14,8 @@ class DataItem2(val uri: Uri, private val payload: ByteArray, val assets: Map<St
         get() = uri.host
 
     fun getPayload(): ByteArray = payload
+
+    fun payload(): ByteArray = payload
+
+    fun nodeId(): String? = uri.host
 }
