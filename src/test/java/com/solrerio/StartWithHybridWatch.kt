@@ -1,9 +1,6 @@
 package com.solrerio
 
 import com.evlaria.fossil.AppTestBase
-import org.json.JSONArray
-import org.json.JSONObject
-import org.json.JSONTokener
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import standin.watch.HybridWatch
@@ -25,13 +22,13 @@ class StartWithHybridWatch : AppTestBase() {
         val channel = System.getProperty("channel")
         assumeTrue("no -Dchannel given", !channel.isNullOrEmpty())
         HybridWatch(System.getProperty("mac") ?: "C0:FF:EE:00:00:01", System.getProperty("serial") ?: "HW0A1B2C3D").putInRange(app)
-        val args = System.getProperty("args")?.takeIf { it.isNotBlank() }?.let { fromJson(JSONTokener(it).nextValue()) }
+        val args = jsonProperty("args", intsAsLong = false)
         dart.callsToDart.clear()
         val reply = call(channel, System.getProperty("method") ?: "", args)
         idleMainLooper()
         reply.await(2000)
         val events = System.getProperty("listen")?.takeIf { it.isNotBlank() }?.let { name ->
-            val listenArgs = System.getProperty("listenArgs")?.takeIf { it.isNotBlank() }?.let { fromJson(JSONTokener(it).nextValue()) }
+            val listenArgs = jsonProperty("listenArgs", intsAsLong = false)
             dart.listen(name, listenArgs).also { stream ->
                 repeat(200) { if (stream.events.isEmpty() && stream.errors.isEmpty()) idleMainLooper() }
             }
@@ -40,15 +37,5 @@ class StartWithHybridWatch : AppTestBase() {
         println("reply: $reply")
         events?.let { println("events: ${it.events.map { e -> if (e is ByteArray) "bytes(${e.size}) " + e.joinToString("") { b -> "%02x".format(b) } else e }}" + (if (it.errors.isEmpty()) "" else " errors: ${it.errors}")) }
         dart.callsToDart.forEach { println("to Dart: $it") }
-    }
-
-    private fun fromJson(value: Any?): Any? = when (value) {
-        JSONObject.NULL, null -> null
-        is JSONObject -> HashMap<String, Any?>().also { map -> value.keys().forEach { map[it] = fromJson(value.get(it)) } }
-        is JSONArray -> ArrayList<Any?>().also { list -> for (i in 0 until value.length()) list.add(fromJson(value.get(i))) }
-        is Int -> value
-        is Long -> value
-        is Number -> value.toDouble()
-        else -> value
     }
 }

@@ -3,6 +3,9 @@ package com.evlaria.fossil
 import android.content.Intent
 import android.os.Looper
 import io.flutter.embedding.engine.dart.DartExecutor
+import org.json.JSONArray
+import org.json.JSONObject
+import org.json.JSONTokener
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -47,4 +50,21 @@ abstract class AppTestBase {
 
     /** Runs what native code posted to the main thread. */
     protected fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
+
+    /**
+     * The value of a JSON system property as Dart's codec hands it over: objects become HashMap,
+     * arrays ArrayList, integers Long ([intsAsLong]) or, where they fit, Int, other numbers Double.
+     */
+    protected fun jsonProperty(name: String, intsAsLong: Boolean = true): Any? =
+        System.getProperty(name)?.takeIf { it.isNotBlank() }?.let { fromJson(JSONTokener(it).nextValue(), intsAsLong) }
+
+    private fun fromJson(value: Any?, intsAsLong: Boolean): Any? = when (value) {
+        JSONObject.NULL, null -> null
+        is JSONObject -> HashMap<String, Any?>().also { map -> value.keys().forEach { map[it] = fromJson(value.get(it), intsAsLong) } }
+        is JSONArray -> ArrayList<Any?>().also { list -> for (i in 0 until value.length()) list.add(fromJson(value.get(i), intsAsLong)) }
+        is Int -> if (intsAsLong) value.toLong() else value
+        is Long -> value
+        is Number -> value.toDouble()
+        else -> value
+    }
 }

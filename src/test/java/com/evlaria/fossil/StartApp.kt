@@ -3,9 +3,6 @@ package com.evlaria.fossil
 import android.app.ActivityManager
 import android.os.Debug
 import android.provider.Settings
-import org.json.JSONArray
-import org.json.JSONObject
-import org.json.JSONTokener
 import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -48,7 +45,7 @@ class StartApp : AppTestBase() {
         val method = System.getProperty("method") ?: ""
         val androidId = SecureRandom().nextLong().toULong().toString(16).padStart(16, '0')
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, androidId)
-        val args = System.getProperty("args")?.takeIf { it.isNotBlank() }?.let { fromJson(JSONTokener(it).nextValue()) }
+        val args = jsonProperty("args")
         val events = System.getProperty("listen")?.takeIf { it.isNotBlank() }?.let { dart.listen(it, null) }
         dart.callsToDart.clear()
         val reply = call(channel, method, args)
@@ -58,15 +55,5 @@ class StartApp : AppTestBase() {
         println("reply: $reply")
         events?.let { println("events: ${it.events}" + (if (it.errors.isEmpty()) "" else " errors: ${it.errors}")) }
         dart.callsToDart.forEach { println("to Dart: $it") }
-    }
-
-    private fun fromJson(value: Any?): Any? = when (value) {
-        JSONObject.NULL, null -> null
-        is JSONObject -> HashMap<String, Any?>().also { map -> value.keys().forEach { map[it] = fromJson(value.get(it)) } }
-        is JSONArray -> ArrayList<Any?>().also { list -> for (i in 0 until value.length()) list.add(fromJson(value.get(i))) }
-        is Int -> value.toLong()
-        is Long -> value
-        is Number -> value.toDouble()
-        else -> value
     }
 }
