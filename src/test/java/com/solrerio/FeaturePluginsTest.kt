@@ -33,15 +33,6 @@ import java.net.InetAddress
 /** The features that the app now registers (jobs H1-H6) and the legacy device service (I1), through the started app. */
 class FeaturePluginsTest : AppTestBase() {
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            idleMainLooper()
-            Thread.sleep(10)
-        }
-        idleMainLooper()
-    }
-
     private fun answered(reply: DartExecutor.Reply): DartExecutor.Reply = reply.also { r -> waitFor { r.isAnswered } }
 
     @Test

@@ -37,15 +37,6 @@ class NativeHttpChannelsTest : AppTestBase() {
     @After
     fun stopServer() = server.shutdown()
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            idleMainLooper()
-            Thread.sleep(10)
-        }
-        idleMainLooper()
-    }
-
     private fun request(method: String, path: String, body: HashMap<String, Any>, responseType: String = "string", channelMethod: String = "native_http/request"): Map<*, *> {
         val reply = call("native_http", channelMethod, hashMapOf("url" to server.url(path).toString(), "method" to method,
             "responseType" to responseType, "headers" to hashMapOf<String, Any>("X-App" to "fossil"), "body" to body))

@@ -1,12 +1,10 @@
 package com.solrerio
 
-import android.content.pm.PackageInfo
 import com.evlaria.fossil.AppTestBase
 import com.solrerio.proto.wear3_flutter_plugin.PrivacyApi.PrivacyApiProto
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
 /**
@@ -17,12 +15,7 @@ class Wear3PrivacyTest : AppTestBase() {
 
     @Before
     fun startSdk() {
-        val info = PackageInfo()
-        info.packageName = "com.google.android.gms"
-        @Suppress("DEPRECATION")
-        info.versionCode = SdkRequirements.getGmsRequirement().minVersionCode.toInt()
-        shadowOf(app.packageManager).installPackage(info)
-        Wear3FlutterPlugin.initSdk(app)
+        PlayServicesPhone.install(app)
     }
 
     private fun data(reply: Any?) = (reply as Map<*, *>)["data"] as ByteArray

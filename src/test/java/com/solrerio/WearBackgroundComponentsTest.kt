@@ -1,7 +1,6 @@
 package com.solrerio
 
 import android.content.Intent
-import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
 import androidx.work.ListenableWorker
@@ -32,12 +31,7 @@ class WearBackgroundComponentsTest : AppTestBase() {
 
     /** Installs Play services at the version the SDK needs and initializes the SDK as the plugin does. */
     private fun initSdk() {
-        val info = PackageInfo()
-        info.packageName = "com.google.android.gms"
-        @Suppress("DEPRECATION")
-        info.versionCode = SdkRequirements.getGmsRequirement().minVersionCode.toInt()
-        shadowOf(app.packageManager).installPackage(info)
-        Wear3FlutterPlugin.initSdk(app)
+        PlayServicesPhone.install(app)
         assertTrue(CompanionSdk.isInitialized())
     }
 

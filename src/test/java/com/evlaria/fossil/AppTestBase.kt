@@ -51,6 +51,16 @@ abstract class AppTestBase {
     /** Runs what native code posted to the main thread. */
     protected fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Runs the main looper until [done] holds, for 10 s at the most. */
+    protected fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            idleMainLooper()
+            Thread.sleep(10)
+        }
+        idleMainLooper()
+    }
+
     /**
      * The value of a JSON system property as Dart's codec hands it over: objects become HashMap,
      * arrays ArrayList, integers Long ([intsAsLong]) or, where they fit, Int, other numbers Double.
