@@ -26,3 +26,7 @@ interface CompanionPresenceClient {
   /** Returns true if enabled, otherwise false. */
   fun isEnabled(): Boolean
 }
+
+/** What fetchPresence and the status calls give, as the implementation returns them. */
+typealias FetchDevicesResult = Unit
+typealias ResultTask = ObservableValue<Any?>

@@ -32,3 +32,9 @@ public class CompletableValue<T> constructor(immediateValue: T? = null) {
         completionSource.completeWithResult(value)
     }
 }
+
+/** Completes with what block returns. */
+suspend fun <T> CompletableValue<T>.complete(block: suspend () -> T) = setValue(block())
+
+/** The task that completes with the value. */
+fun <T> CompletableValue<T>.asChecker(): CircularChecker<T> = createTask()

@@ -8,3 +8,6 @@ interface ComponentProvider {
     fun provide(): Component
 
 }
+
+/** The SDK graph object that a provider supplies: an injector or a dependency. */
+typealias Component = Any

@@ -1,4 +1,4 @@
-@file:JvmName("CoroutineBridge")
+@file:JvmName("CoroutineBridgeKt")
 
 package com.solrerio
 
@@ -23,3 +23,19 @@ suspend fun awaitResultUnit(task: Task<*>): WearResult<Unit, Throwable> {
         result as WearResult<Unit, Throwable>
     }
 }
+
+/** The task awaits as the SDK's classes call them, CoroutineBridge.awaitResult(task). */
+object CoroutineBridge {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> awaitResult(task: Task<T>): WearResult<T, Throwable> =
+        com.solrerio.awaitResult(task) as WearResult<T, Throwable>
+
+    suspend fun awaitResultUnit(task: Task<*>): WearResult<Unit, Throwable> = com.solrerio.awaitResultUnit(task)
+}
+
+/** The failure's cause, or null on success. */
+fun <E : Any> WearResult<*, E>.exceptionOrNull(): E? = errorOrNull()
+
+/** Whether the result is a success, read as a property. */
+val WearResult<*, *>.isSuccess: Boolean
+    get() = isSuccess()

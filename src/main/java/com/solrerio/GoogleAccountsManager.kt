@@ -14,7 +14,7 @@ class GoogleAccountsManager(private val nodeId: String) : ProfileRepository {
     lateinit var accountsTransferController: AccountsTransferController
     lateinit var removeAccountsController: RemoveAccountsController
 
-    lateinit var mainCoroutineDispatcher: DispatcherHolder
+    lateinit var mainCoroutineDispatcher: DispatcherHolder4
 
     /**
      * A non-null value means a transfer was started, and startAccountsTransfer then refuses
@@ -33,7 +33,7 @@ class GoogleAccountsManager(private val nodeId: String) : ProfileRepository {
     /**
      * Observes the Google Accounts and returns an observable with the list.
      */
-    override fun observeProfiles(): ObservableValue<WearResult<List<GoogleAccount>, SyncResultCode>> {
+    override val observeProfiles: ObservableValue<WearResult<List<GoogleAccount>, SyncResultCode>> get() {
         val tag = accountsLogTag()
         if (Log.isLoggable(tag, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
             // Messages are split so that each log line stays within the logger's length limit
@@ -100,11 +100,28 @@ class GoogleAccountsManager(private val nodeId: String) : ProfileRepository {
         @Suppress("UNCHECKED_CAST")
         val component =
             (ComponentRegistry.getInstance().components[GoogleAccountsManager::class.java] as ComponentProvider?)
-                ?.provide() as DataLayerBase<GoogleAccountsManager>?
+                ?.provide() as DataLayerBase?
                 ?: throw IllegalArgumentException("Invalid type")
         // Attaching first makes this instance known to the component before the request for this
         // node goes out.
         component.attach(this)
         getAccountsController.requestAccounts(nodeId)
     }
+
+    /** Asks the watch for its accounts again; observeProfiles then gives the new list. */
+    private suspend fun refreshAccounts() {
+        getAccountsController.requestAccounts(nodeId)
+    }
+
+    /**
+     * Transfers the accounts and completes the held transfer with its result; the transfer is
+     * released then, so that another may start.
+     */
+    private suspend fun transferGoogleAccounts(isSetup: Boolean, accountName: String?) {
+        val result = accountsTransferController.transferAccounts(null, isSetup, accountName, null) as AccountTransferResult
+        val transfer = synchronized(lock) { accountsTransfer.also { accountsTransfer = null } }
+        transfer?.setValue(result)
+    }
 }
+
+private fun accountsLogTag(): String = LogUtils.truncateTag("GoogleAccountsModel")

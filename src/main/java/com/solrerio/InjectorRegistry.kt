@@ -36,7 +36,7 @@ class InjectorRegistry private constructor() {
         components[type] = Entry(ClassInjector(type, fill))
     }
 
-    private class Entry(private val injector: Any) : InjectorProvider {
+    private class Entry(private val injector: Any) : InjectorProvider, ComponentProvider {
         override fun get(): Any = injector
         override fun provide(): Any = injector
     }
@@ -61,3 +61,6 @@ class InjectorRegistry private constructor() {
 
 /** Registers a model with its injector: the same as inject. */
 fun DataLayerBase.register(target: Any) = inject(target)
+
+/** Attaches a model to its injector: the same as inject. */
+fun DataLayerBase.attach(target: Any) = inject(target)

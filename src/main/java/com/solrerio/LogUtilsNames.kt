@@ -32,3 +32,6 @@ fun String.truncateTag(): String = LogUtils.truncateTag(this)
 fun String.truncateForLogger(): String = LogUtils.truncateTag(this)
 
 fun isUserBuild(): Boolean = LogUtils.isUserBuild()
+
+/** The debug switch, called without a receiver. */
+fun isDebugLoggingEnabled(): Boolean = LogUtils.isDebug()

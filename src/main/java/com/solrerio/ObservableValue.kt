@@ -17,3 +17,6 @@ interface ObservableValue<T> {
     fun asLiveData(): LiveData<T>
 
 }
+
+/** Calls block with the value now and on each change: the same as observe. */
+fun <T> ObservableValue<T>.addListener(block: (T) -> Unit): Disposable = observe(block)

@@ -1,13 +1,19 @@
 package com.solrerio
 
 /**
- * The flows and their emitted values are nullable, as are the entries of the launcher settings
- * map.
+ * The device info of one watch: the product name, manufacturer and hardware colour that its OEM
+ * setup info gives (each awaited until the watch has sent it), read by the watch's identity
+ * calls.
  */
 interface OemSetupInfoSource {
-    suspend fun getLauncherSettings(): kotlinx.coroutines.flow.Flow<Map<String, LauncherSettings?>?>
+    suspend fun awaitProductName(): String
 
-    suspend fun getSetupInfo(): kotlinx.coroutines.flow.Flow<String?>
+    suspend fun awaitManufacturerName(): String
 
-    suspend fun getSetupState(): kotlinx.coroutines.flow.Flow<String?>
+    suspend fun awaitHardwareColor(): String
+
+    /** The model name is the product name of the OEM setup info. */
+    suspend fun getModelName(peerId: String): String = awaitProductName()
+
+    suspend fun getFirmwareVersion(peerId: String): String
 }

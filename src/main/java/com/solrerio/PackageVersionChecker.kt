@@ -17,3 +17,7 @@ object PackageVersionChecker {
         }
     }
 }
+
+/** False when Play services is not installed or older than versionCode. */
+fun isGmsCoreVersionAtLeast(packageManager: PackageManager, versionCode: Long): Boolean =
+    PackageVersionChecker.isVersionAtLeast(packageManager, versionCode)

@@ -7,3 +7,6 @@ interface PermissionResultSource {
     fun getPermissionStatus() : FlowableValueSource<Any?>
     fun getPermissionRequest() : BluetoothState
 }
+
+val PermissionResultSource.permissionStatus: FlowableValueSource<Any?>
+    get() = getPermissionStatus()

@@ -1,21 +1,19 @@
 package com.solrerio
 
-import com.google.common.base.Optional
-
 /**
- * One paired watch. WatchImpl implements it.
+ * One paired watch. WatchImpl implements it; its peer id and MAC address are read as the getters
+ * of [WatchPeer].
  */
-interface WatchDevice {
-    val peerId: String
-
+interface WatchDevice : WatchPeer {
     val displayName: String
+
+    /** Whether the watch's connection configuration is a Bluetooth one. */
+    val isBackgroundEnabled: Boolean
 
     val versionInfo: StateProvider
 
     /** Whether the watch's screen is round. */
     val isCircular: CircularChecker<Boolean>
-
-    val macAddress: Optional<String>
 
     val battery: Scheduler2
 
@@ -54,4 +52,16 @@ interface WatchDevice {
 
     /** The watch's model (product) name. */
     fun productName(): CircularChecker<String>
+
+    fun getDeviceName(): CircularChecker<String>
+
+    fun getLastConnectedTime(): CircularChecker<Long>
+
+    fun getModelName(): CircularChecker<String>
+
+    fun getFirmwareVersion(): CircularChecker<String>
 }
+
+/** The watch's peer id, as some callers name it. */
+val WatchDevice.id: String
+    get() = peerId

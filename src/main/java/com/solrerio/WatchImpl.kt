@@ -7,9 +7,10 @@ import com.google.common.base.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
 
 @SuppressLint("RestrictedApi")
-internal class WatchImpl constructor(
+class WatchImpl constructor(
     private val peerId: String,
     private val connectionConfigName: String,
     private val macAddress: String?,
@@ -39,7 +40,7 @@ internal class WatchImpl constructor(
     /**
      * Every connected-nodes change from the client recomputes this watch's transport.
      */
-    private val connectedNodesListener: NodeClient.ConnectedNodesListener = NodeClient.ConnectedNodesListener { nodes ->
+    private val connectedNodesListener: ConnectedNodesMonitor.Listener = ConnectedNodesMonitor.Listener { nodes ->
         applyConnectedNodes(nodes)
     }
 
@@ -186,6 +187,34 @@ internal class WatchImpl constructor(
         return completable.createTask()
     }
 
+    override fun androidId(): CircularChecker<Long> {
+        val completable = CompletableValue<Long>(null)
+        CoroutineScope(mainCoroutineDispatcher.dispatcher)
+            .launch { completable.complete { deviceInfoManager.getAndroidId(peerId) } }
+        return completable.createTask()
+    }
+
+    override fun hardwareColor(): CircularChecker<String?> {
+        val completable = CompletableValue<String?>(null)
+        CoroutineScope(mainCoroutineDispatcher.dispatcher)
+            .launch { completable.complete { watchDeviceInfoModel.awaitHardwareColor() } }
+        return completable.createTask()
+    }
+
+    override fun manufacturerName(): CircularChecker<String> {
+        val completable = CompletableValue<String>(null)
+        CoroutineScope(mainCoroutineDispatcher.dispatcher)
+            .launch { completable.complete { watchDeviceInfoModel.awaitManufacturerName() } }
+        return completable.createTask()
+    }
+
+    override fun productName(): CircularChecker<String> {
+        val completable = CompletableValue<String>(null)
+        CoroutineScope(mainCoroutineDispatcher.dispatcher)
+            .launch { completable.complete { watchDeviceInfoModel.awaitProductName() } }
+        return completable.createTask()
+    }
+
     override fun getGoogleAccounts(): ProfileRepository {
         return googleAccountsModel
     }
@@ -202,6 +231,6 @@ internal class WatchImpl constructor(
 
     companion object {
         private const val TAG = "WatchImpl"
-        private val retryDelay = r5g.a.f(10)
+        private val retryDelay = 10.seconds
     }
 }

@@ -58,7 +58,7 @@ class WearConsentMonitor(private val watch: WatchDevice) {
   /** Handles an update to the watch's location setting. */
   @SuppressLint("RestrictedApi")
   private suspend fun onLocationSettingUpdate(result: SettingResult<Boolean>) {
-    logI { "onLocationSettingUpdate(${result.getValue()})" }
+    logI { "onLocationSettingUpdate(${result.value})" }
 
     // Checked before reading the value, so old versions skip every update, including null ones.
     if (!isGmsCoreVersionAtLeast(packageManager, 222112000L)) {
@@ -66,7 +66,7 @@ class WearConsentMonitor(private val watch: WatchDevice) {
       return
     }
     // If the location setting value is null, do nothing.
-    val locationGranted = result.getValue() ?: return
+    val locationGranted = result.value ?: return
     val consentStatusResult = consentManager.getConsentStatus()
     consentStatusResult
       .onSuccess {

@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** The caller's scope, as WatchImpl names it: WatchPairingManager hands it the CallerScope. */
+typealias CoroutineScopeHolder = CallerScope
