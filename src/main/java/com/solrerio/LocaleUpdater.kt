@@ -10,14 +10,14 @@ class LocaleUpdater(private val context: Context, private val settingManager: Se
     Updater {
 
     companion object {
-        private val TAG = LogConfig.tagFor("LocaleUpdater").also { LogTagChecker.check(it) }
+        private val TAG = LogUtils.truncateTag("LocaleUpdater").also { LogTagChecker.check(it) }
     }
 
     override suspend fun update() {
         // toLanguageTags joins every configured locale into one string, for example "en-US,fr-FR".
         // That whole list is compared and stored.
         val newLocale = ConfigurationCompat.getLocales(context.resources.configuration).toLanguageTags()
-        val pendingGetFuture = settingManager.getSetting(SettingKeys.SETTING_SUPPORTED_LOCALES)
+        val pendingGetFuture = settingManager.fetchSharedSetting(SettingKeys.SETTING_SUPPORTED_LOCALES)
         // If no value is stored yet, this is null, the comparison below fails and the setting gets
         // written.
         val currentLocale = (pendingGetFuture.await() as SettingResult<*>).value as SupportedLocales?
@@ -33,7 +33,7 @@ class LocaleUpdater(private val context: Context, private val settingManager: Se
         }
 
         val sharedPreference = SupportedLocales.newBuilder().apply { setLanguageTags(newLocale) }.build()
-        val pendingSetFuture = settingManager.setSetting(SettingKeys.SETTING_SUPPORTED_LOCALES, sharedPreference)
+        val pendingSetFuture = settingManager.setSharedSetting(SettingKeys.SETTING_SUPPORTED_LOCALES, sharedPreference)
         // The outcome is only logged, so a rejected write does not throw here.
         val settingSetOutcome = pendingSetFuture.await()
         if (Log.isLoggable(TAG, Log.INFO)) {

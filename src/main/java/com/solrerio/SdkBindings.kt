@@ -32,5 +32,6 @@ object SdkBindings {
 
         // The background components (services, receivers and workers).
         WearSyncBindings.install(component)
+        SettingBindings.install(component, context)
     }
 }

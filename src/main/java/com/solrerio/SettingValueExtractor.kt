@@ -4,7 +4,7 @@ package com.solrerio
 
 import com.google.android.libraries.wear.protogen.SettingSpec
 
-fun SettingData.extractSettingValue(settingSpec: SettingSpec): Any? {
+fun SettingData.extractSettingValue(settingSpec: SettingSpec<*>): Any? {
     // With no value set, the result is null.
     if (!hasSettingValue()) {
         return null

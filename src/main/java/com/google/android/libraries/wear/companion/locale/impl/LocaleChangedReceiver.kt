@@ -6,7 +6,7 @@ import android.content.Intent
 import android.util.Log
 import com.solrerio.ComponentInjector
 import com.solrerio.ComponentRegistry
-import com.solrerio.DispatcherHolder
+import com.solrerio.DispatcherHolder4 as DispatcherHolder
 import com.solrerio.LocaleUpdater
 import com.solrerio.LogUtils
 import com.solrerio.isDebug
@@ -45,7 +45,7 @@ public class LocaleChangedReceiver : BroadcastReceiver() {
     // A new scope is made per broadcast. onReceive returns before updateLocale finishes, and the
     // coroutine is not tied to the receiver's lifetime.
     val scope: CoroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
-    scope.launch { localeUpdater.updateLocale() }
+    scope.launch { localeUpdater.update() }
   }
 
   public companion object {
