@@ -22,4 +22,7 @@ object DispatcherHolder {
     @JvmStatic
     val mainContext get() = Dispatchers.Main
 
+    /** The main dispatcher, as the components that are injected with this holder read it. */
+    fun dispatcher() = mainContext
+
 }

@@ -32,7 +32,9 @@ object InjectorFactory {
                 mapOf(
                     SdkConfigHolder::class.java to configHolder,
                     SdkConfiguration::class.java to configHolder.getSdkConfiguration(),
-                    Application::class.java to applicationModule.application
+                    Application::class.java to applicationModule.application,
+                    // The startup tasks of the persistent process.
+                    RemoteIntentReceiverStarter::class.java to RemoteIntentReceiverStarter(applicationModule.application)
                 )
             )
         }

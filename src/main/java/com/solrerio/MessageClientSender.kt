@@ -28,8 +28,8 @@ class MessageClientSender(private val messageClient: h7b) : MessageSender {
                 }
             }
             val taskResult =
-                client.messageClient.E(node, path, data).awaitResult()
-            val error = taskResult.errorOrNull
+                awaitResult(client.messageClient.sendRequest(node, path, data))
+            val error = taskResult.errorOrNull()
             if (error == null) {
                 if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
                     for (chunk in "Got response successfully to $node at $path".chunked(4064 - TAG.length)) {
@@ -45,12 +45,12 @@ class MessageClientSender(private val messageClient: h7b) : MessageSender {
                 }
             }
             // A failure is logged but not rethrown; the caller receives getOrNull().
-            return taskResult.getOrNull()
+            return taskResult.getOrNull() as ByteArray?
         }
     }
 
-    override fun sendMessage(node: String, path: String, payload: ByteArray): ValueTask<Int> {
-        val completableValue = CompletableValue<Int>()
+    override fun sendMessage(node: String, path: String, payload: ByteArray): CompletableValueTask<Outcome> {
+        val completableValue = CompletableValue<Outcome>()
         if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
             for (chunk in "Sending message to $node at $path".chunked(4064 - TAG.length)) {
                 Log.d(TAG, chunk)
@@ -58,8 +58,8 @@ class MessageClientSender(private val messageClient: h7b) : MessageSender {
         }
         // The result arrives later through MessageSendListener, which completes the task returned
         // below.
-        messageClient.D(node, path, payload)
-            .b(MessageSendListener(completableValue, node, path))
+        messageClient.sendMessage(node, path, payload)
+            .addOnCompleteListener(MessageSendListener(completableValue, node, path))
         return completableValue.createTask()
     }
 

@@ -19,7 +19,7 @@ class MessageSendListener(
           Log.d(tag, chunk)
         }
       }
-      completer.value = Outcome.SUCCESS
+      completer.setValue(Outcome.SUCCESS)
     } else if (task.isCanceled) {
       val tag = MessageSenderTags.tag
       if (Log.isLoggable(tag, 5)) {
@@ -27,7 +27,7 @@ class MessageSendListener(
           Log.w(tag, chunk)
         }
       }
-      completer.value = Outcome.FAILURE
+      completer.setValue(Outcome.FAILURE)
     } else {
       val tag = MessageSenderTags.tag
       // A task that is neither successful nor cancelled carries its exception; the !! throws
@@ -38,7 +38,7 @@ class MessageSendListener(
           Log.e(tag, chunk, e)
         }
       }
-      completer.value = Outcome.FAILURE
+      completer.setValue(Outcome.FAILURE)
     }
   }
 }

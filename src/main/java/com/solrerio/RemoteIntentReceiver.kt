@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import androidx.core.app.JobIntentService
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
 
 class RemoteIntentReceiver : BroadcastReceiver() {
@@ -13,14 +14,14 @@ class RemoteIntentReceiver : BroadcastReceiver() {
          * Built once, when the class loads, and passed to u86.a.
          */
         @JvmField
-        val TAG: String = p86.a("RemoteIntentReceiver").also { u86.a(it) }
+        val TAG: String = LogTags.create("RemoteIntentReceiver").also { LogTags.validate(it) }
     }
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // A null context or intent is logged and dropped, and no service is started.
         if (context == null || intent == null) {
             if (Log.isLoggable(TAG, Log.WARN)) {
-                for (chunk in q5g.b1("Not starting service, context and intent must be non-null",
+                for (chunk in "Not starting service, context and intent must be non-null".chunked(
                         4064 - TAG.length)) {
                     Log.w(TAG, chunk)
                 }
@@ -28,6 +29,6 @@ class RemoteIntentReceiver : BroadcastReceiver() {
             return
         }
         // Hands the intent to OpenRemoteIntentService.
-        ks0.d(context, OpenRemoteIntentService::class.java, 1000, intent)
+        JobIntentService.enqueueWork(context, OpenRemoteIntentService::class.java, 1000, intent)
     }
 }

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService
+import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 
 /**
@@ -14,6 +15,8 @@ object WearSyncBindings {
         component.bind(ListenerDispatcher::class.java) { ListenerDispatcher() }
         // The setup status model: the statuses that reach the persistent process.
         component.bind(EventBus::class.java) { EventBus() }
+        component.bind(MessageClientSender::class.java) { MessageClientSender(component.get(MessageClient::class.java)) }
+        component.bind(MessageClientReceiver::class.java) { MessageClientReceiver(component.get(MessageClient::class.java)) }
 
         val registry = InjectorRegistry.get()
         registry.register(AppProcessWearableListenerService::class.java) {
@@ -21,6 +24,12 @@ object WearSyncBindings {
         }
         registry.register(PersistentSetupStatusReceiver::class.java) {
             it.setupStatusModel = component.get(EventBus::class.java)
+        }
+        registry.register(OpenRemoteIntentService::class.java) {
+            it.mainCoroutineDispatcher = DispatcherHolder
+            it.remoteIntentRegistry = RemoteIntentRegistry(component.get(NodeClient::class.java))
+            it.messageClientReceiver = component.get(MessageClientReceiver::class.java)
+            it.messageClientSender = component.get(MessageClientSender::class.java)
         }
     }
 }

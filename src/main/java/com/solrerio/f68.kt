@@ -16,7 +16,7 @@ class RemoteIntentReceiverStarter(val mContext: Context) : Callback3 {
      */
     override fun execute() {
         if (Log.isLoggable(TAG, 4)) {
-            for (str2 in q5g.b1("Registering remote intent receiver", (4064 - TAG.length))) {
+            for (str2 in "Registering remote intent receiver".chunked((4064 - TAG.length))) {
                 Log.i(TAG, str2)
             }
         }

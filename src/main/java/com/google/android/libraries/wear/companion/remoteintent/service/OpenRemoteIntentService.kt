@@ -10,10 +10,11 @@ import com.solrerio.LogTagValidator
 import com.solrerio.LogTags
 import com.solrerio.MessageClientReceiver
 import com.solrerio.MessageClientSender
+import com.solrerio.Outcome
 import com.solrerio.RemoteIntentRegistry
-import com.solrerio.ServiceInjector
+import com.solrerio.ComponentInjector
 import com.solrerio.StartActivityRequest
-import com.solrerio.ks0
+import androidx.core.app.JobIntentService
 import com.solrerio.startActivityRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -28,7 +29,7 @@ import kotlin.coroutines.resume
  * Handles `com.google.android.wearable.intent.action.REMOTE_INTENT` requests by asking Wear nodes
  * to start a browsable VIEW activity and reporting the outcome to the caller's [ResultReceiver].
  */
-internal class OpenRemoteIntentService : ks0() {
+internal class OpenRemoteIntentService : JobIntentService() {
 
     lateinit var mainCoroutineDispatcher: DispatcherHolder
     lateinit var remoteIntentRegistry: RemoteIntentRegistry
@@ -39,7 +40,7 @@ internal class OpenRemoteIntentService : ks0() {
         super.onCreate()
         val injector =
             (InjectorRegistry.get().serviceInjectors()[OpenRemoteIntentService::class.java] as InjectorProvider?)
-                ?.get() as ServiceInjector?
+                ?.get() as ComponentInjector<Any>?
                 ?: throw IllegalArgumentException("Invalid type")
         injector.inject(this)
     }
@@ -47,7 +48,7 @@ internal class OpenRemoteIntentService : ks0() {
     /**
      * Every rejected request still reports failure to the caller's receiver, if one was supplied.
      */
-    override fun g(intent: Intent) {
+    override fun onHandleWork(intent: Intent) {
         val unsafeRemoteIntent: Intent? = intent.getParcelableExtra(
             "com.google.android.wearable.intent.extra.INTENT"
         )
@@ -169,8 +170,8 @@ internal class OpenRemoteIntentService : ks0() {
             messageClientReceiver.addListener(PATH_RESULT, listener)
             messageClientSender
                 .sendMessage(nodeId, PATH_RPC, payload.toByteArray())
-                .onComplete { sent: Boolean ->
-                    if (!sent) {
+                .subscribe { sent: Outcome ->
+                    if (!sent.isSuccess()) {
                         messageClientReceiver.removeListener(
                             PATH_RESULT,
                             listener

@@ -1,0 +1,70 @@
+package com.solrerio
+
+import android.app.job.JobScheduler
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.ResultReceiver
+import com.evlaria.fossil.AppTestBase
+import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/**
+ * The Wear OS SDK's sync and bridging components (jobs.md F1, F2, F4, F5, F9, F15), driven as
+ * Android drives them on the started app, with the SDK initialized as the Wear OS plugin does and
+ * a stand-in watch paired; each test reads what reaches the watch.
+ */
+class WearSyncComponentsTest : AppTestBase() {
+
+    /** Runs the startup tasks of the SDK's persistent process, as its initializer runs them. */
+    private fun startPersistentProcess() {
+        val configuration = CompanionSdk.getSdkComponent().get(SdkConfiguration::class.java)
+        InjectorFactory.create().bind(SdkConfigHolder(configuration)).addModule(ApplicationModule(app)).build()
+            .components().forEach { it.execute() }
+    }
+
+    /** Runs the work that JobIntentService hands to the service, as the job would. */
+    private fun runWork(type: Class<out android.app.Service>, work: Intent) {
+        val service = Robolectric.buildService(type).create().get()
+        androidx.core.app.JobIntentService::class.java.getDeclaredMethod("onHandleWork", Intent::class.java)
+            .apply { isAccessible = true }.invoke(service, work)
+        idleMainLooper()
+    }
+
+    // F15: an app's remote intent to open a URL goes to the watch as a start-activity RPC, and the
+    // watch's answer reaches the app's result receiver.
+    @Test
+    fun remoteIntentOpensTheUrlOnTheWatch() {
+        PlayServicesPhone.install(app)
+        val watch = PlayServicesPhone.pairWatch("watch1", "Watch 1", "00:00:00:00:00:01")
+        startPersistentProcess()
+        val results = ArrayList<Int>()
+        val url = Uri.parse("https://example.org/page")
+        val request = Intent("com.google.android.wearable.intent.action.REMOTE_INTENT")
+            .putExtra("com.google.android.wearable.intent.extra.INTENT",
+                Intent(Intent.ACTION_VIEW, url).addCategory(Intent.CATEGORY_BROWSABLE).putExtra("secret", 1))
+            .putExtra("com.google.android.wearable.intent.extra.RESULT_RECEIVER", object : ResultReceiver(null) {
+                override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
+                    results += resultCode
+                }
+            })
+        app.sendBroadcast(request)
+        idleMainLooper()
+        val job = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single()
+        assertEquals(OpenRemoteIntentService::class.java.name, job.service.className)
+
+        runWork(OpenRemoteIntentService::class.java, request)
+        val rpc = watch.receivedMessages.single()
+        assertEquals("/remote_intent/rpc", rpc.path)
+        val sent = Intent.parseUri(String(rpc.data), Intent.URI_INTENT_SCHEME)
+        assertEquals(url, sent.data)
+        assertEquals(setOf(Intent.CATEGORY_BROWSABLE), sent.categories)
+        assertEquals(null, sent.extras)
+
+        watch.sendMessage("/remote_intent/result", byteArrayOf(1))
+        idleMainLooper()
+        assertEquals(listOf(0), results)
+    }
+}
