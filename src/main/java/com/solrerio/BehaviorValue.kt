@@ -10,7 +10,10 @@ class BehaviorValue<T>(initialValue: T?) {
 
     @get:JvmName("value")
     var value = initialValue
-        private set
+        @JvmName("assign") set(newValue) {
+            field = newValue
+            this.behaviorProcessor.onNext(newValue as T)
+        }
 
     fun asFlowable(): FlowableValueSource<T> {
         val latest = behaviorProcessor.onBackpressureLatest()
@@ -22,7 +25,6 @@ class BehaviorValue<T>(initialValue: T?) {
 
     fun setValue(newValue: T) {
         this.value = newValue
-        this.behaviorProcessor.onNext(newValue)
     }
 
     fun getValue(): T? {

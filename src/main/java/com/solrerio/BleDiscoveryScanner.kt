@@ -26,13 +26,17 @@ class BleDiscoveryScanner(private val context: Context) : SessionController {
         val MANUFACTURER_PREFIX_ID = byteArrayOf(0x00, 0x14, 0x00, 0x00, 0x00, 0x00)
 
         val MANUFACTURER_PREFIX_ID_MODE = byteArrayOf(0x00, 0x13, 0x00, 0x00, 0x00, 0x00)
+
+        fun getScanResults(scanner: BleDiscoveryScanner): MutableList<DeviceScanner.DiscoveredDevice> = scanner.scanResults
     }
 
     private var bluetoothLeScanner: ScannerWrapper? = null
     private var scanning = false
-    internal val scanResults: MutableList<Any?> = mutableListOf()
+    internal val scanResults: MutableList<DeviceScanner.DiscoveredDevice> = mutableListOf()
     private val scanCallback = DiscoveryScanCallback(this)
     lateinit var scanResultValueStream: BehaviorValue<Any?>
+
+    fun provideScanResultValueStream(): BehaviorValue<Any?> = scanResultValueStream
 
     override fun createSession(discoveryFilter: DiscoveryFilter?): FlowableValueSource<Any?> {
         // Only a started scan sets scanning. The failure paths below leave it false, so the caller
@@ -84,7 +88,7 @@ class BleDiscoveryScanner(private val context: Context) : SessionController {
     fun buildScanFilter(discoveryFilter: DiscoveryFilter?, isBoondockMode: Boolean): ScanFilter {
         val builder = ScanFilter.Builder()
         when {
-            discoveryFilter?.getAdvertisingGroup() == null -> {
+            discoveryFilter?.advertisingGroup == null -> {
                 if (isBoondockMode) {
                     builder.setManufacturerData(224, MANUFACTURER_PREFIX_DATA_MODE, MANUFACTURER_MASK_EMPTY)
                 } else {
@@ -93,16 +97,16 @@ class BleDiscoveryScanner(private val context: Context) : SessionController {
 
             }
             isBoondockMode -> {
-                builder.setManufacturerData(224, MANUFACTURER_PREFIX_ID_MODE + discoveryFilter.getAdvertisingGroup()!!, MANUFACTURER_MASK_FULL)
+                builder.setManufacturerData(224, MANUFACTURER_PREFIX_ID_MODE + discoveryFilter.advertisingGroup!!, MANUFACTURER_MASK_FULL)
             }
             else -> {
-                builder.setManufacturerData(224, MANUFACTURER_PREFIX_ID + discoveryFilter.getAdvertisingGroup()!!, MANUFACTURER_MASK_FULL)
+                builder.setManufacturerData(224, MANUFACTURER_PREFIX_ID + discoveryFilter.advertisingGroup!!, MANUFACTURER_MASK_FULL)
             }
         }
 
         // The device name narrows the match on top of the manufacturer data.
-        if (discoveryFilter?.getDeviceName() != null) {
-            builder.setDeviceName(discoveryFilter.getDeviceName())
+        if (discoveryFilter?.deviceName != null) {
+            builder.setDeviceName(discoveryFilter.deviceName)
         }
         return builder.build()
     }

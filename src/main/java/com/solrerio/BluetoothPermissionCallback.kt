@@ -18,10 +18,10 @@ internal class BluetoothPermissionCallback(
                 Log.i(logTags[0], logTags[1] + " " + line)
             }
         }
-        stepHandler.permissionState.emit(
+        stepHandler.permissionState.setValue(
             when (permissionGranted) {
-                true -> PermissionOutcome.Result.Granted
-                false -> PermissionOutcome.Result.Denied(PermissionOutcome.Reason.DENIED)
+                true -> BluetoothPermissionStep.Status.Success
+                false -> BluetoothPermissionStep.Status.Error(BluetoothPermissionStep.ErrorCode.DENIED)
             }
         )
     }

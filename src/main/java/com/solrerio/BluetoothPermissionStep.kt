@@ -32,7 +32,7 @@ interface BluetoothPermissionStep : BluetoothNode {
 
     fun statusUpdates(): ObservableValue<Status>
 
-    fun navigateBack()
+    fun navigateBack(): Boolean
 
     fun requestPermission()
 

@@ -52,6 +52,11 @@ public abstract class DeviceScanner : BluetoothNode {
         }
     }
 
+    /**
+     * What a discovery session reports: the devices found so far, or why the scan failed.
+     */
+    public sealed class ScanResult
+
     public enum class ScanError {
         BLUETOOTH_ADAPTER_OFF,
         MISSING_LOCATION_PERMISSION,

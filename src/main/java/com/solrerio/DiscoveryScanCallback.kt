@@ -6,7 +6,7 @@ class DiscoveryScanCallback internal constructor(private val manager: BleDiscove
   override fun onScanFailed(errorCode: Int) {
     Log.e("DiscoveryScanner", "Bluetooth scan failed. Error: $errorCode")
     // Every failure is reported as UNKNOWN; the platform error code is only logged.
-    manager.provideScanResultValueStream().value = DeviceScanner.ScanResult.Failure(DeviceScanner.ScanError.UNKNOWN)
+    manager.provideScanResultValueStream().value = Failure(DeviceScanner.ScanError.UNKNOWN)
   }
 
   override fun onScanResult(callbackType: Int, result: ScanResult2) {
@@ -23,7 +23,7 @@ class DiscoveryScanCallback internal constructor(private val manager: BleDiscove
       )
       DebugLogger.log("DiscoveryScanner", "Found new device: " + result.device.name)
       manager.provideScanResultValueStream().value =
-        DeviceScanner.ScanResult.DiscoverySuccess(
+        DiscoverySuccess(
           BleDiscoveryScanner.getScanResults(
             manager
           )

@@ -12,15 +12,17 @@ class PermissionStepHandler (
      * Starts as Idle; requestPermission moves it to Requesting.
      */
     val permissionState =
-        SettingValueStreamSource<BluetoothPermissionStep.PermissionState>(BluetoothPermissionStep.PermissionState.Idle)
+        SettingValueStreamSource<BluetoothPermissionStep.Status>(BluetoothPermissionStep.Status.NotStarted)
 
-    override val accessGrantedFlow: FlowableValueSource<BluetoothPermissionStep.PermissionState> =
+    val accessGrantedFlow: FlowableValueSource<BluetoothPermissionStep.Status> =
         permissionState.asFlowable()
 
     lateinit var stepCompletionProvider: StepCompletionProvider
-    var accessGrantedStreamDisposable: qjb? = null
+    var accessGrantedStreamDisposable: Disposable? = null
 
-    override fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
+    override fun statusUpdates(): ObservableValue<BluetoothPermissionStep.Status> = accessGrantedFlow
+
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
     }
 
@@ -35,31 +37,31 @@ class PermissionStepHandler (
     /**
      * Throws unless the manager reports open, and stops listening before marking the step done.
      */
-    override fun completeStep() {
+    override fun finish() {
         if(!permissionManager.isOpen()) {
             throw IllegalStateException("Permission not granted, cannot proceed")
         } else {
             disposeAccessStream()
-            stepCompletionProvider.markStepCompleted()
+            stepCompletionProvider.finishStep()
         }
     }
 
     override fun requestPermission() {
         // Only one request may be in flight; a second call while Requesting throws.
-        if(permissionState.getValue() == BluetoothPermissionStep.PermissionState.Requesting) {
+        if(permissionState.getValue() == BluetoothPermissionStep.Status.InProgress) {
             throw IllegalStateException("Attempting to request permission while request is in progress.")
         } else {
-            permissionState.setValue(BluetoothPermissionStep.PermissionState.Requesting)
+            permissionState.setValue(BluetoothPermissionStep.Status.InProgress)
         }
         accessGrantedStreamDisposable = permissionManager.getReadChannel()
-            .c(BluetoothPermissionCallback(this))
+            .subscribe(BluetoothPermissionCallback(this))
     }
 
-    override fun checkStepCompleted(): Boolean {
+    override fun navigateBack(): Boolean {
         // While a request is in progress the step never counts as completed, even if the provider
         // says it is.
-        if(permissionState.getValue() !is BluetoothPermissionStep.PermissionState.Requesting) {
-            if (stepCompletionProvider.isStepCompleted()) {
+        if(permissionState.getValue() !is BluetoothPermissionStep.Status.InProgress) {
+            if (stepCompletionProvider.isCompleted()) {
                 disposeAccessStream()
                 return true
             }
@@ -71,19 +73,21 @@ class PermissionStepHandler (
      * Needed only when both the target and the runtime SDK are 31 or higher and access is not
      * already open.
      */
-    override fun isPermissionRequired(): Boolean =
+    override fun isAvailable(): Boolean =
         context.applicationInfo.targetSdkVersion >= 31 &&
             Build.VERSION.SDK_INT >= 31 &&
             !permissionManager.isOpen()
 
-    override fun observeAccessChanges(): pjb<njb> {
-        return permissionManager.getWriteChannel()
-            .g(AccessChangeMapper(this))
+    override fun requestPermissionBySystemSetting(): ObservableValue<BluetoothPermissionStep.SystemSettingResult> {
+        val settingResult = SettingValueStreamSource<BluetoothPermissionStep.SystemSettingResult>(null)
+        permissionManager.getWriteChannel()
+            .subscribe { granted -> settingResult.setValue(BluetoothPermissionStep.SystemSettingResult(granted)) }
+        return settingResult.asFlowable()
     }
 
     fun disposeAccessStream() {
         // Disposes only when a subscription exists and a() returns false.
-        if(accessGrantedStreamDisposable != null && !accessGrantedStreamDisposable!!.a())
+        if(accessGrantedStreamDisposable != null && !accessGrantedStreamDisposable!!.isDisposed())
             accessGrantedStreamDisposable!!.dispose()
     }
 }

@@ -4,7 +4,7 @@ interface SessionController {
     /**
      * Each call yields a source for the given filter.
      */
-    fun createSession(filter: DiscoveryFilter): FlowableValueSource
+    fun createSession(filter: DiscoveryFilter?): FlowableValueSource<Any?>
 
-    fun release()
+    fun stopSession()
 }

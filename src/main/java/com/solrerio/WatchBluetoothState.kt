@@ -17,7 +17,8 @@ class WatchBluetoothState
     private var paused = false
 
     // Rebuilt from the stored address on each read. An empty address yields null.
-    val watchDevice: BluetoothDevice?
+    var watchDevice: BluetoothDevice?
+        set(device) = saveDevice(device)
         get() = if (watchPrefs.getPendingSetupWatch().isNotEmpty())
             bluetoothAdapter.getRemoteDevice(watchPrefs.getPendingSetupWatch())
         else null
