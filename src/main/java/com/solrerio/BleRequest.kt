@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * result, writes a REQUEST and a RESPONSE log entry, and fires the listeners once on completion.
  */
 abstract class BleRequest(val id: RequestId, val peripheral: Peripheral, val priority: Int = 3) {
-    private val logName: String = id.logName
+    internal val logName: String = id.logName
     val requestUuid: String = UUID.randomUUID().toString()
     var commandName: String = ""
         internal set
@@ -33,26 +33,26 @@ abstract class BleRequest(val id: RequestId, val peripheral: Peripheral, val pri
             )
     )
     private val responses: ArrayList<ResponseInfo> = arrayListOf()
-    private var timeoutMillis: Long = 6500
+    internal var timeoutMillis: Long = 6500
     var isFinished = false
     /**
      * Timeouts are posted to the looper of the creating thread, or to the main looper when that
      * thread has none.
      */
     val handler = Handler((Looper.myLooper() ?: Looper.getMainLooper())!!)
-    private val onStartActions = CopyOnWriteArrayList<Function1<BleRequest, Unit>>()
+    internal val onStartActions = CopyOnWriteArrayList<Function1<BleRequest, Unit>>()
     private val onSuccessActions = CopyOnWriteArrayList<Function1<BleRequest, Unit>>()
     private val onErrorActions = CopyOnWriteArrayList<Function1<BleRequest, Unit>>()
-    private val onFinishActions = CopyOnWriteArrayList<Function1<BleRequest, Unit>>()
+    internal val onFinishActions = CopyOnWriteArrayList<Function1<BleRequest, Unit>>()
     private val onProgressActions = CopyOnWriteArrayList<Function2<BleRequest, Float, Unit>>()
 
     // timeout
-    private val timeoutAction: () -> Unit = RequestTimeoutAction(this)
+    internal val timeoutAction: () -> Unit = RequestTimeoutAction(this)
     private var timeout: TimeoutRunnable? = null
 
     // commands
-    private val commandExecutionCallback = BleCommandCallback(this)
-    private val notificationCallback = BleNotificationCallback(this)
+    internal val commandExecutionCallback = BleCommandCallback(this)
+    internal val notificationCallback = BleNotificationCallback(this)
     internal var bluetoothCommand: GattCommand? = null
 
     // result

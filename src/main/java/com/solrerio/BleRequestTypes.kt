@@ -19,7 +19,9 @@ enum class RequestId {
     LIST_FILE,
     PUT_FILE,
     READ_FIRMWARE_VERSION,
-    VERIFY_FILE;
+    VERIFY_FILE,
+    /** No request: the request result of a phase that no request decided. */
+    NONE;
 
     val logName: String
         get() = name.lowercase(Locale.US)
@@ -111,7 +113,9 @@ data class RequestResult(
     val requestUuid: String,
     val resultCode: RequestErrorType,
     val commandResult: OperationResult = OperationResult(),
-    val responseError: RequestErrorType? = null
+    val responseError: RequestErrorType? = null,
+    /** The watch's own error code, when its response carried one. */
+    val firmwareErrorCode: FirmwareErrorCode? = null
 ) {
     fun toJSONObject(): JSONObject = JSONObject()
         .put("request_id", requestId.logName)

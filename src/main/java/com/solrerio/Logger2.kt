@@ -47,7 +47,9 @@ enum class LogEventType {
     REQUEST,
     RESPONSE,
     CENTRAL_EVENT,
-    DEVICE_EVENT
+    DEVICE_EVENT,
+    PHASE_INIT,
+    PHASE_END
 }
 
 /** One entry of the SDK's event log. */
@@ -147,6 +149,21 @@ class LogEntry(
 ) {
     constructor(name: String, type: LogEventType, macAddress: String, json: JSONObject, commandName: String = "", logTag: String = "", isSuccess: Boolean = false) :
         this(name, type, macAddress, commandName, logTag, isSuccess, extraInfo = json)
+
+    /** The phase the entry belongs to, and the time it started. */
+    var phaseUuid: String = ""
+    var phaseName: String = ""
+    var timeMillis: Long = System.currentTimeMillis()
+
+    /** The phase's form of the constructor: its data goes in [extraInfo]. */
+    constructor(name: String, type: LogEventType, macAddress: String, commandName: String, logTag: String, isSuccess: Boolean, data: JSONObject, @Suppress("UNUSED_PARAMETER") phase: Unit = Unit) :
+        this(name, type, macAddress, commandName, logTag, isSuccess, extraInfo = data)
+
+    var data: JSONObject
+        get() = extraInfo
+        set(value) {
+            extraInfo = value
+        }
 
     var json: JSONObject
         get() = extraInfo

@@ -7,6 +7,7 @@ import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONException
 import org.json.JSONObject
+import com.solrerio.ResultCode2 as ResultCode
 
 /**
  *  Abstract class to define a domain phase
@@ -103,6 +104,7 @@ abstract class Phase(
     /**
      * Stays NOT_START until a request result, a stop or finishWithResult replaces it.
      */
+    @JvmField
     protected var result: PhaseResult =
         PhaseResult(
             phaseId = phaseId,
@@ -161,7 +163,7 @@ abstract class Phase(
         // When goals is not 1, the phase finishes as SUCCESS at once. It never requests resources
         // or runs execute().
         if (PhaseConfig.goals == 1) {
-            synchronized(started) {
+            synchronized(this) {
                 if (started) {
                     return
                 }
@@ -353,6 +355,18 @@ abstract class Phase(
     open fun isRequestAllowed(request: BleRequest): Boolean = false
 
     /**
+     * Called by the batch worker once the phase holds its resources: the resource wait ends, the
+     * prepare actions run, and the phase follows the peripheral's state and executes.
+     */
+    internal fun runWithResources() {
+        handler.removeCallbacks(resourceTimeoutTask)
+        prepareToStartActions.forEach { it.invoke(this) }
+        onPrepare()
+        peripheral.peripheralEventListeners.add(peripheralEventListener)
+        execute()
+    }
+
+    /**
      * Whether the conditions to start this phase is met.
      */
     open fun isReadyToStart(): Boolean = false
@@ -379,7 +393,7 @@ abstract class Phase(
         actionOnError: (Phase) -> Unit,
         actionOnProgressChanged: (Phase, Float) -> Unit = NoOpPhaseProgress,
         actionOnDone: (Phase) -> Unit = NoOpPhaseDone,
-        isTerminatedPhaseError: (phase: Phase) -> Boolean = PhaseErrorTerminates
+        isTerminatedPhaseError: (result: PhaseResult) -> Boolean = PhaseErrorTerminates
     ) = if (finished) {
         // A finished parent does not start the sub-phase. It only re-runs its own finish, which is
         // a no-op.
@@ -394,7 +408,7 @@ abstract class Phase(
                         isTerminatedPhaseError,
                         this,
                         actionOnError
-                    )
+                    ) as (Phase) -> Unit
                 )
                 .addOnProgressChanged(actionOnProgressChanged)
                 .addOnDoneListener(actionOnDone)
@@ -649,7 +663,8 @@ abstract class Phase(
         if (loggingEnabled) {
             PhaseLogger.addLogEntry(logEntry)
         }
-        if (this is FitnessSyncOperation) {
+        // The fitness sync (FitnessSyncOperation) is the phase that runs under SYNC.
+        if (phaseId == PhaseId.SYNC) {
             FitnessSyncLogger.addLogEntry(logEntry)
         } else if (this is DataSyncPhase || this is ConfigSyncPhase) {
             DataSyncLogger.addLogEntry(logEntry)

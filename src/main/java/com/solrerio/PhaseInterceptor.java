@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps a predicate. A matching result finishes the target phase, and any other result is passed
  * to $onMatched.
@@ -29,7 +34,7 @@ public final class PhaseInterceptor extends Lambda implements Function1 {
         if (this.predicate.invoke(executedPhase.result).booleanValue()) {
             Phase target = this.phase;
             // Copies the executed phase's result but gives it the target phase's id.
-            target.finishWithResult(PhaseResult.copy$default(executedPhase.result, target.phaseId, null, null, null, 14));
+            target.finishWithResult(PhaseResult.copy$default(executedPhase.result, target.getPhaseId(), null, null, null, 14));
             return;
         }
         this.$onMatched.invoke(executedPhase);
