@@ -108,6 +108,17 @@ abstract class AbstractAlarm(@JvmField val type: AlarmType, @JvmField val subEnt
             return alarmList.toTypedArray()
         }
 
+        /** The alarm file that [parse] reads: a record for each alarm, its entries in order. */
+        fun encode(alarms: Array<out AbstractAlarm>): ByteArray {
+            var file = ByteArray(0)
+            for (alarm in alarms) {
+                val entries = alarm.subEntries.fold(ByteArray(0)) { bytes, entry -> bytes + entry.toEntryBytes() }
+                val length = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN).putShort(entries.size.toShort()).array()
+                file += byteArrayOf(alarm.type.id) + length + entries
+            }
+            return file
+        }
+
         @JvmField val CREATOR = object : Parcelable.Creator<AbstractAlarm> {
             override fun createFromParcel(parcel: Parcel): AbstractAlarm {
                 // The ordinal must match the one written by writeToParcel.

@@ -91,8 +91,8 @@ fun SDKAlarm.buildAlarm(
 ): SDKAlarm {
     // The message is built only from the arguments; no field of the receiver is copied.
     return SDKAlarm.newBuilder().apply {
-        dayOfWeek.forEachIndexed { index, element ->
-            setDayOfWeek(index, element)
+        dayOfWeek.forEach { element ->
+            addDayOfWeek(element)
         }
         setHour(hour)
         setMinute(minute)

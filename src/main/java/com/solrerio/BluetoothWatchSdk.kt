@@ -29,6 +29,7 @@ import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass.SyncDataResult
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFaceResponse
 import com.solrerio.protobuf.config.Payload
 import com.solrerio.protobuf.root_file.WatchFaceData
+import com.solrerio.protobuf.watch_app.component_mapping_config.Payload as ComponentMappingConfig
 import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.protobuf.watch_app.WatchAppResource.Resource
 import android.bluetooth.BluetoothAdapter
@@ -88,6 +89,18 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         if (code == CommandResultCode.SUCCESS) onSuccess?.invoke(device, Unit) else fail(device, onError, code)
     }
 
+    /** What parse makes of a file, or null when the file is not in its format. */
+    private inline fun <T> parseOrNull(parse: () -> T): T? =
+        try {
+            parse()
+        } catch (e: IllegalArgumentException) {
+            null
+        } catch (e: IndexOutOfBoundsException) {
+            null
+        } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
+            null
+        }
+
     private fun notAvailable(device: EvlariaDevice, onError: ((EvlariaDevice, SDKError) -> Unit)?, command: String) {
         onError?.invoke(device, SdkErrorMapper.flutterError(WatchKitPlugin.NOT_AVAILABLE, "$command is not available"))
     }
@@ -116,12 +129,23 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** The alarms of the watch's alarm file (AbstractAlarm's records). */
     override fun getAlarms(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Array<SDKAlarm>) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "getAlarms")
+        withWatch(device, onError) { watch ->
+            watch.getFile(FileType2.ALARM.value) { code, data ->
+                val alarms = data?.let { parseOrNull { AbstractAlarm.parse(it) } }
+                if (alarms == null) fail(device, onError, if (data == null) code else CommandResultCode.UNEXPECTED_RESULT)
+                else onSuccess?.invoke(device, alarms.filterIsInstance<Alarm2>().map { it.toProtoAlarm() }.toTypedArray())
+            }
+        }
     }
 
+    /** Writes the watch's alarm file: these alarms replace the ones it held. */
     override fun setAlarms(device: EvlariaDevice, alarms: Array<SDKAlarm>, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "setAlarms")
+        withWatch(device, onError) { watch ->
+            val file = AbstractAlarm.encode(alarms.map { it.toDomainAlarm() }.toTypedArray())
+            watch.putFile(FileType2.ALARM.value, file, null) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun verifyChecksum(device: EvlariaDevice, checksum: ByteArray, onSuccess: ((EvlariaDevice, Boolean) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -168,7 +192,13 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     override fun fetchWatchFace(evlariaDevice: EvlariaDevice, onSuccess: ((EvlariaDevice, WatchFaceData.Payload) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, action: ActionHolder) {
-        notAvailable(evlariaDevice, onError, "fetchWatchFace")
+        withWatch(evlariaDevice, onError) { watch ->
+            watch.getFile(FileType2.WATCH_FACE_DATA_FILE.value) { code, data ->
+                val payload = data?.let { parseOrNull { WatchFaceData.Payload.parseFrom(it) } }
+                if (payload == null) fail(evlariaDevice, onError, if (data == null) code else CommandResultCode.UNEXPECTED_RESULT)
+                else onSuccess?.invoke(evlariaDevice, payload)
+            }
+        }
     }
 
     override fun getWorkoutSession(device: EvlariaDevice, onSuccess: ((EvlariaDevice, CurrentWorkoutSession) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -234,7 +264,7 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     override fun clearAlarms(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "clearAlarms")
+        setAlarms(device, emptyArray(), onSuccess, onError, actionHolder)
     }
 
     override fun setDoNotDisturb(device: EvlariaDevice, enabled: Boolean, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -245,8 +275,16 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "setComplicationLayout")
     }
 
+    /** Writes the watch's watch app mappings file: the watch app of each button and of sub-eye 2. */
     override fun setMeraWatchAppMappings(device: EvlariaDevice, background: Resource?, mappings: SDK_MeraWatchAppMappings?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "setMeraWatchAppMappings")
+        withWatch(device, onError) { watch ->
+            val file = ComponentMappingConfig.newBuilder()
+                .addAllMappings(buildComponentMappings(mappings ?: SDK_MeraWatchAppMappings.getDefaultInstance()).asList()).build()
+            watch.putFile(FileType2.PROTOBUF_WATCH_APP_MAPPINGS.value, file.toByteArray(), null) { code ->
+                if (code != CommandResultCode.SUCCESS || background == null) done(device, onSuccess, onError, code)
+                else uploadWatchAppResource(device, background, onSuccess, onError, actionHolder)
+            }
+        }
     }
 
     override fun setTime(device: EvlariaDevice, time: Int, offset: Int, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -261,16 +299,36 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "sendReplyMessageGroup")
     }
 
+    /** Writes the watch's notification filter file, a rule for each app; the SDK keeps the apps' names. */
     override fun sendComplications(device: EvlariaDevice, complications: Array<NotificationFilter>, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendComplications")
+        withWatch(device, onError) { watch ->
+            val file = complications.fold(ByteArray(0)) { bytes, filter -> bytes + filter.toBytes() }
+            watch.putFile(FileType2.NOTIFICATION_FILTER.value, file, null) { code ->
+                if (code == CommandResultCode.SUCCESS) complications.forEach { watch.notificationApps[it.appBundleCrc] = it.appPackageName }
+                done(device, onSuccess, onError, code)
+            }
+        }
     }
 
     override fun sendAppNotificationEvent(device: EvlariaDevice, notificationEvent: SDKAppNotificationEvent?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         notAvailable(device, onError, "sendAppNotificationEvent")
     }
 
+    /** The rules of the watch's notification filter file; an app is named when the SDK sent its rule. */
     override fun getNotificationFilters(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Array<SDKNotificationFilter>) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "getNotificationFilters")
+        withWatch(device, onError) { watch ->
+            watch.getFile(FileType2.NOTIFICATION_FILTER.value) { code, data ->
+                if (data == null) {
+                    fail(device, onError, code)
+                } else {
+                    val filters = NotificationFilter.parser.parseAll(data, emptyArray()).map { filter ->
+                        val name = watch.notificationApps[filter.appBundleCrc] ?: filter.appPackageName
+                        SDKNotificationFilter.newBuilder().setBundleID2(name).setSender2(filter.sender).setPriority2(filter.priority.toInt()).build()
+                    }
+                    onSuccess?.invoke(device, filters.toTypedArray())
+                }
+            }
+        }
     }
 
     override fun getAnimationFrames(device: EvlariaDevice, animationId: Int, onProgress: ((EvlariaDevice, Float) -> Unit)?, width: Int?, height: Int?, onSuccess: ((EvlariaDevice, Array<ByteArray>) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, action: ActionHolder) {
@@ -310,7 +368,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     override fun uploadWatchAppResource(device: EvlariaDevice, payload: Resource?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "uploadWatchAppResource")
+        withWatch(device, onError) { watch ->
+            watch.putFile(FileType2.PROTOBUF_WATCH_APP_BINARIES.value, (payload ?: Resource.getDefaultInstance()).toByteArray(), null) { code ->
+                done(device, onSuccess, onError, code)
+            }
+        }
     }
 
     override fun uploadWatchFace(device: EvlariaDevice, payload: WatchFaceResponse?, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, ByteArray) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -379,7 +441,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     override fun sendWatchFace(device: EvlariaDevice, payload: WatchFaceData.Payload?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendWatchFace")
+        withWatch(device, onError) { watch ->
+            watch.putFile(FileType2.WATCH_FACE_DATA_FILE.value, (payload ?: WatchFaceData.Payload.getDefaultInstance()).toByteArray(), null) { code ->
+                done(device, onSuccess, onError, code)
+            }
+        }
     }
 
     override fun getWatchAppMappings(device: EvlariaDevice, onSuccess: ((EvlariaDevice, SDK_WatchAppMappings) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

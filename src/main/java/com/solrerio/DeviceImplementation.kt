@@ -20,6 +20,8 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
 
     /** The key the watch and the phone share; empty until one is set or exchanged. */
     var secretKey = ByteArray(0)
+    /** The apps of the notification filters the SDK sent, by their bundle CRC (the watch keeps only the CRC). */
+    val notificationApps = HashMap<Long, String>()
     var makingDeviceReady = false
     var disconnectRequested = false
     private val pendingTasks = LinkedList<Runnable>()

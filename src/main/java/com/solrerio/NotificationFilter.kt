@@ -207,6 +207,21 @@ class NotificationFilter(val appPackageName: String) : BaseModel(), ParcelableMo
                 .array()
     }
 
+    /** The filter's rule as [Parser.parseAll] reads it: its little-endian 2-byte length, then its fields. */
+    fun toBytes(): ByteArray {
+        var rule = buildEntry(DATA_TAG_APP_BUNDLE_CRC, ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(appBundleCrc.toInt()).array()) +
+            buildEntry(DATA_TAG_GROUP_ID, byteArrayOf(groupId)) +
+            buildEntry(DATA_TAG_SENDER, sender.toByteArray(Charsets.UTF_8) + 0.toByte()) +
+            buildEntry(DATA_TAG_PRIORITY, byteArrayOf(priority.toByte()))
+        handMovingConfig?.let {
+            rule += buildEntry(DATA_TAG_HAND_MOVING, ByteBuffer.allocate(10).order(ByteOrder.LITTLE_ENDIAN).putShort(it.hourDegree)
+                .putShort(it.minuteDegree).putShort(it.subeyeDegree).putShort(it.durationInMs.toShort()).putShort(it.subeye2Degree).array())
+        }
+        vibePattern?.let { rule += buildEntry(DATA_TAG_VIBE_TYPE, byteArrayOf(it.value)) }
+        displayConfig?.let { rule += buildEntry(DATA_TAG_DISPLAY, byteArrayOf(it.value)) }
+        return ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN).putShort(rule.size.toShort()).array() + rule
+    }
+
     override fun toJSONObject(): JSONObject =
             JSONObject().apply {
                 // A JSONException keeps the fields put so far. A null config removes its key, as

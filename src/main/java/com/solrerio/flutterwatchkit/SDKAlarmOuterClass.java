@@ -275,6 +275,12 @@ public static final class SDKAlarm extends GeneratedMessageLite<SDKAlarmOuterCla
             return this;
         }
 
+        public SDKAlarmBuilder addDayOfWeek(DayOfWeek dayOfWeek) {
+            copyOnWrite();
+            ((SDKAlarmOuterClass.SDKAlarm) instance).addDayOfWeek(dayOfWeek);
+            return this;
+        }
+
         public SDKAlarmBuilder setHour(int i) {
             copyOnWrite();
             ((SDKAlarmOuterClass.SDKAlarm) instance).setHour(i);
