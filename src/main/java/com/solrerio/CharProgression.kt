@@ -33,7 +33,7 @@ public open class CharProgression
     /**
      * The last element in the progression.
      */
-    public val last: Char = getProgressionLastElement(start.code, endInclusive.code, step).toChar()
+    public val last: Char = IntProgression.fromClosedRange(start.code, endInclusive.code, step).last.toChar()
 
     /**
      * The step of the progression.

@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
+import kotlin.internal.IMPLEMENTATIONS as platformImplementations
 
 public fun Throwable.addSuppressed(exception: Throwable) {
     // Java's addSuppressed rejects a throwable suppressing itself, so that case is skipped.

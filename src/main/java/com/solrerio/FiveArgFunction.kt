@@ -1,4 +1,5 @@
 package com.solrerio
+import kotlin.Function as oze
 
 /**
  * Adds no members of its own; R is also the type argument of oze.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
 
 /**
@@ -35,7 +36,7 @@ public fun String.toIntOrNull(): Int? = toIntOrNull(radix = 10)
  * Digits are interpreted starting from the left-most character, which is the most significant.
  */
 public fun String.toIntOrNull(radix: Int): Int? {
-    CharsKt.checkRadix(radix)
+    checkRadix(radix)
     val length = length
     if (length == 0) return null
 
@@ -73,7 +74,7 @@ public fun String.toIntOrNull(radix: Int): Int? {
     var limitBeforeMul = limitForMaxRadix
 
     while (start < length) {
-        val digit = CharsKt.digitOf(this[start], radix)
+        val digit = digitOf(this[start], radix)
         if (digit < 0) {
             return null
         }
@@ -112,7 +113,7 @@ public fun String.toLongOrNull(): Long? = toLongOrNull(radix = 10)
  * Digits are interpreted starting from the left-most character, which is the most significant.
  */
 public fun String.toLongOrNull(radix: Int): Long? {
-    CharsKt.checkRadix(radix)
+    checkRadix(radix)
 
     val length = this.length
     if (length == 0) return null
@@ -147,7 +148,7 @@ public fun String.toLongOrNull(radix: Int): Long? {
     var limitBeforeMul = limitForMaxRadix
 
     while (start < length) {
-        val digit = CharsKt.digitOf(this[start], radix)
+        val digit = digitOf(this[start], radix)
         if (digit < 0) {
             return null
         }

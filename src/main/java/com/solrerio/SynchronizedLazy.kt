@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
+import kotlin.InitializedLazyImpl as SerializedLazy
 
 import java.io.Serializable
 

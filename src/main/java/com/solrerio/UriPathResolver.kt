@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.MediaStore
+import kotlin.text.toLongOrNull
 
 /**
  * Turns a URI that Dart got from a picker into the absolute path of the file behind it: a file

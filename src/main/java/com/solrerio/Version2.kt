@@ -3,6 +3,7 @@ package com.solrerio
 import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
+import kotlin.text.toIntOrNull
 
 /**
  * This class is a simple version number class with a major and minor part. It is treated as
