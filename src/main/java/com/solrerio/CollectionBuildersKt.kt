@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
+import kotlin.collections.builders.ListBuilder
 
 import java.util.Arrays
 import java.util.Collections

@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
+import kotlinx.coroutines.flow.internal.UNINITIALIZED
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("ExceptionHandlerDispatch")
 
 package com.solrerio
+import kotlinx.coroutines.handlerException
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException as ContextDiagnosticException
 
 import java.util.ServiceLoader
 import kotlin.coroutines.CoroutineContext
@@ -24,7 +27,7 @@ fun handleException(context: CoroutineContext, exception: Throwable) {
             val currentThread = Thread.currentThread()
             currentThread.uncaughtExceptionHandler.uncaughtException(
                 currentThread,
-                HandlerExceptions.wrap(exception, t)
+                handlerException(exception, t)
             )
         }
     }

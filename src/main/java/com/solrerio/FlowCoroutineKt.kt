@@ -1,4 +1,7 @@
 package com.solrerio
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

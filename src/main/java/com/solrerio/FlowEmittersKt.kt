@@ -1,4 +1,6 @@
 package com.solrerio
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 
 /*
  * Runs [action]; if it throws, [cause] is kept as a suppressed exception of the thrown one.

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
+import kotlin.InitializedLazyImpl as SerializedLazy
+import kotlin.UNINITIALIZED_VALUE as UninitializedValue
 
 import java.io.Serializable
 

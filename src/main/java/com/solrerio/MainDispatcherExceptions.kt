@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package com.solrerio
+import kotlinx.coroutines.internal.MissingMainCoroutineDispatcher as MissingMainDispatcher
 
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.internal.MainDispatcherFactory

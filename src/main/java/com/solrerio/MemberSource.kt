@@ -1,4 +1,5 @@
 package com.solrerio
+import kotlin.reflect.KCallable as m8f
 
 interface MemberSource {
     /**

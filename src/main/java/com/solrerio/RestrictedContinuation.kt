@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package com.solrerio
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl as RestrictedContinuationBase
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 import kotlin.coroutines.coroutineContext
 

@@ -1,4 +1,7 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package com.solrerio
+import kotlinx.coroutines.internal.LockFreeLinkedListNode as QueueNode
 
 /**
  * A queue node that also serves as a (Throwable?) -> Unit callback, so handle must accept a null
