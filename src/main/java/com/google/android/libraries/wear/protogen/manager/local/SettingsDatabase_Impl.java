@@ -26,7 +26,7 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
     // Accessors used by the open helper delegate.
     public static SupportSQLiteDatabase setDatabase(SettingsDatabase_Impl impl, SupportSQLiteDatabase database) {
         // Returns its argument so callers can assign and use it in one step.
-        impl.database = database;
+        impl.mDatabase = database;
         return database;
     }
 
@@ -34,39 +34,39 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
      * These accessors all return the same list object as the field, not a copy.
      */
     public static List getCallbacks(SettingsDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List callbacksOf(SettingsDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List readCallbacks(SettingsDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List fetchCallbacks(SettingsDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List listCallbacks(SettingsDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List obtainCallbacks(SettingsDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List currentCallbacks(SettingsDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List registeredCallbacks(SettingsDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static List callbackList(SettingsDatabase_Impl impl) {
-        return impl.callbacks;
+        return impl.mCallbacks;
     }
 
     public static void initInvalidationTrackerOf(SettingsDatabase_Impl impl, SupportSQLiteDatabase database) {
@@ -80,6 +80,22 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
         OpenHelperCallback callback = new OpenHelperCallback(config, new SettingsDatabaseOpenDelegate(this, 1), "6b34c9175d8a552e6c75a5688c4c4a64", "5bf7f14cdcb9c8c65870c30160bf483d");
         SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(callback).build();
         return config.sqliteOpenHelperFactory.create(configuration);
+    }
+
+    @Override
+    public void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `bool_setting`");
+            db.execSQL("DELETE FROM `int_setting`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) db.execSQL("VACUUM");
+        }
     }
 
     @Override
