@@ -1,10 +1,12 @@
 package com.solrerio;
 
+import com.google.protobuf.StringValue;
+
 public final class ActivityDataProto extends GeneratedMessageLite2 implements MessageLiteOrBuilder2 {
     private static final ActivityDataProto DEFAULT_INSTANCE;
     private static volatile ProtoParser3 PARSER;
     private int activityTypeValue_;
-    private RawPayload payload_;
+    private StringValue payload_;
 
     static {
         ActivityDataProto activityDataProto = new ActivityDataProto();
@@ -17,15 +19,15 @@ public final class ActivityDataProto extends GeneratedMessageLite2 implements Me
         return forNumber == null ? SessionStartStatus.UNRECOGNIZED : forNumber;
     }
 
-    public RawPayload getPayload() {
-        RawPayload rawPayload = payload_;
-        return rawPayload == null ? RawPayload.getDefaultInstance() : rawPayload;
+    public StringValue getPayload() {
+        StringValue rawPayload = payload_;
+        return rawPayload == null ? StringValue.getDefaultInstance() : rawPayload;
     }
 
     @Override
     public final Object dynamicMethod(int method, Object arg0, Object arg1) {
         int index = method - 1;
-        int[] cases = ActivityDataProtoSwitchMap.METHOD_CASES;
+        int[] cases = ProtoSwitchMap.$SwitchMap$com$google$protobuf$GeneratedMessageLite$g;
         if (method == 0) {
             throw null;
         }
@@ -44,7 +46,7 @@ public final class ActivityDataProto extends GeneratedMessageLite2 implements Me
                     synchronized (ActivityDataProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new ProtoParserImpl(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

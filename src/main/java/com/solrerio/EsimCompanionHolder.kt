@@ -2,13 +2,15 @@ package com.solrerio
 
 import kotlin.jvm.internal.DefaultConstructorMarker
 
-open class EsimCompanionHolder(ctorMarker: DefaultConstructorMarker?) {
+open class EsimCompanionHolder(ctorMarker: DefaultConstructorMarker? = null) {
 
     /**
-     * One shared ProfileStatusMapper, built with null and exposed as a static field.
+     * One shared ProfileStatusMapper, exposed as a static field.
      */
     companion object {
         @JvmField
-        val companion = ProfileStatusMapper(null)
+        val companion = ProfileStatusMapper()
+
+        fun mapStatus(status: EuiccStatus, errorCode: Int?): EuiccResult = companion.mapStatus(status, errorCode)
     }
 }
