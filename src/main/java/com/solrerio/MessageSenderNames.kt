@@ -4,8 +4,6 @@ package com.solrerio
 
 fun checkLogTag(tag: String) = LogTags.check(tag)
 
-fun isDebugLoggingEnabled(): Boolean = LogUtils.isDebug()
-
 typealias LogSettings = LogTags
 
 object MessageSenderTags {
