@@ -27,8 +27,9 @@ class WearSettingsTest : AppTestBase() {
         PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55")
         RuntimeEnvironment.setQualifiers("fr-rFR")
         app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
-        waitFor { writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES) != null }
-        val written = writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES)!!
-        assertEquals("fr-FR", SupportedLocales.parseFrom(written.settingValue.serializedVal).languageTags)
+        val locales = { writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES)
+            ?.let { SupportedLocales.parseFrom(it.settingValue.serializedVal).languageTags } }
+        waitFor { locales() == "fr-FR" }
+        assertEquals("fr-FR", locales())
     }
 }
