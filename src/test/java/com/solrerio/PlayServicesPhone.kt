@@ -15,8 +15,13 @@ object PlayServicesPhone {
 
     const val GMS_PACKAGE = "com.google.android.gms"
 
-    /** Installs Play services' package record and starts the SDK as PortfolioApp.onCreate does. */
+    /**
+     * Installs Play services' package record and starts the SDK as PortfolioApp.onCreate does. The
+     * SDK's state of an earlier test (Robolectric keeps statics) is dropped first, so that the SDK
+     * is built on this test's Application.
+     */
     fun install(app: Application) {
+        CompanionSdk::class.java.getDeclaredField("initializer").apply { isAccessible = true }.set(CompanionSdk, null)
         WearableHost.reset()
         WearableHost.context = app
         val info = PackageInfo()
