@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -109,16 +110,16 @@ class BatteryStatsPoller(
             val batteryStatsInfo = payload.batteryStatsInfo
             logDebug { "Data item update contains WatchBatteryStatsInfo: $batteryStatsInfo" }
             val newStats = BatteryStatistics(
-                state = toChargingState(
-                    batteryStatus = batteryStatsInfo.getBatteryStatus(),
-                    plugged = batteryStatsInfo.getPlugged()
+                batteryStatus = toChargingState(
+                    apiBatteryStatus = batteryStatsInfo.getBatteryStatus(),
+                    batteryPluggedType = batteryStatsInfo.getPlugged()
                 ),
-                level = batteryStatsInfo.getBatteryLevel(),
-                timeRemainingSeconds = batteryStatsInfo.getTimeRemainingMillis() / 1000L,
-                timeSinceLastCharged = batteryStatsInfo.getTimeSinceLastChargedMillis() / 1000L,
-                lowBatteryThreshold = batteryStatsInfo.getLowBatteryLevel(),
-                criticalBatteryThreshold = batteryStatsInfo.getCriticalBatteryLevel(),
-                batterySaverState = toBatteryStatus(batteryStatsInfo.getBatterySaverMode())
+                batteryLevel = batteryStatsInfo.getBatteryLevel(),
+                timeRemainingMillis = batteryStatsInfo.getTimeRemainingMillis() / 1000L,
+                timeSinceLastChargedMillis = batteryStatsInfo.getTimeSinceLastChargedMillis() / 1000L,
+                lowBatteryLevel = batteryStatsInfo.getLowBatteryLevel(),
+                criticalBatteryLevel = batteryStatsInfo.getCriticalBatteryLevel(),
+                batterySaverMode = batteryStatsInfo.getBatterySaverMode().toBatteryStatus()
             )
             // Only unequal stats are published, so subscribers are not re-notified with equal
             // values.

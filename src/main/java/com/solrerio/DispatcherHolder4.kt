@@ -10,4 +10,7 @@ class DispatcherHolder4(@get:JvmName("dispatcherValue") val dispatcher: Coroutin
     fun dispatcher(): CoroutineDispatcher = dispatcher
 
     fun getDispatcher(): CoroutineDispatcher = dispatcher
+
+    val Main: CoroutineDispatcher
+        get() = dispatcher
 }

@@ -10,4 +10,11 @@ interface RegisterableDataClient {
     fun sendRequest(path: String, payload: String, callback: ProxyListenerBase)
     fun sendRequestForResult(path: String, payload: String, callback: ProxyListenerBase)
     fun sendNotification(path: String, payload: String, callback: ProxyListenerBase)
+
+    /** Registers listener for the data items of the node at path. */
+    fun register(nodeId: String, path: String, listener: ProxyListenerBase)
+
+    fun unregister(nodeId: String, path: String, listener: ProxyListenerBase)
+
+    fun removeListener(nodeId: String, path: String, listener: ProxyListenerBase)
 }

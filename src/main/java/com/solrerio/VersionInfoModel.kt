@@ -2,6 +2,10 @@ package com.solrerio
 
 import android.util.Log
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 class VersionInfoModel(private val nodeId: String) : ProxyListenerBase(), StateProvider {
 
@@ -13,7 +17,7 @@ class VersionInfoModel(private val nodeId: String) : ProxyListenerBase(), StateP
     private lateinit var scope: CoroutineScope
     private var job: CompletableJob? = null
 
-    override fun observeStates(): ObservableValue<VersionInfo?> {
+    override fun observeStates(): ObservableValue<VersionInfo> {
         // getAndSet lets only the first caller register and send the request, even when callers
         // race.
         if (initialized.getAndSet(true).not()) {
@@ -41,7 +45,9 @@ class VersionInfoModel(private val nodeId: String) : ProxyListenerBase(), StateP
             scope.launch { loadHomeInfo() }
         }
 
-        return versionInfoStreamSource.asFlowable()
+        // The stream emits only published (non-null) versions.
+        @Suppress("UNCHECKED_CAST")
+        return versionInfoStreamSource.asFlowable() as ObservableValue<VersionInfo>
     }
 
 

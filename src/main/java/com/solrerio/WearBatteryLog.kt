@@ -8,4 +8,8 @@ object WearBatteryLog {
     init {
         LogUtils2.checkTag(tag)
     }
+
+    /** The same tag, as the battery mappers name it. */
+    val TAG: String
+        get() = tag
 }
