@@ -1,6 +1,9 @@
 package com.solrerio
 
 import android.util.Log
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * Responsible for interacting with Android APIs and managing local and remote capabilities.
@@ -50,10 +53,20 @@ class CapabilityManagerImpl(
             capability
         ),
         0
-    ).addOnCompleteListener(ListenerRegistrationCallback(capability))
+    ).addOnCompleteListener(ListenerRegistrationCallback(capability) as OnCompleteListener<Void>)
+  }
+
+  /** Emits at once, then on every change of a capability of the reachable nodes. */
+  override fun observe(): Flow<Any?> = callbackFlow {
+    val listener = com.google.android.gms.wearable.CapabilityClient.OnCapabilityChangedListener { trySend(it) }
+    capabilityClient.addListener(listener, NodePathUtil.buildUri("*", "/"), CapabilityClient.FILTER_PREFIX)
+    trySend(Unit)
+    awaitClose { capabilityClient.removeListener(listener) }
   }
 
   companion object {
     private val TAG = LogUtils2.truncateTag("CapabilityManager").also { it.checkTag() }
+
+    fun getTag(): String = TAG
   }
 }

@@ -12,3 +12,7 @@ object GetAccountsLogTags {
 
   val listenerTags: Array<String> = LogUtils2.tagsWithPrefix(tag, "[accountsChangedListener]")
 }
+
+fun GetAccountsLogTags.getTag(): String = tag
+
+fun GetAccountsLogTags.getFetchTags(): Array<String> = fetchTags

@@ -5,7 +5,7 @@ import android.util.Log
 class ListenerRegistrationCallback internal constructor(val tag: String) : d5b<Any?> {
     override fun onComplete(task: i5b<Any?>) {
         // The outcome of p() alone selects between the error log and the debug success log.
-        if (!task.p()) {
+        if (!task.isSuccessful) {
             val tags = CapabilityManagerImpl.getTag()
             val str = tag
             if (Log.isLoggable(tags, Log.ERROR)) {

@@ -7,7 +7,7 @@ import io.reactivex.FlowableEmitter
 class ReplayValueHolder(
     private val onSubscribe: () -> Unit,
     private val onUnsubscribe: () -> Unit,
-    private var latestValue: Any?
+    private var latestValue: Any? = null
 ) {
     companion object {
         @JvmStatic
@@ -40,3 +40,6 @@ class ReplayValueHolder(
 
     fun getValue() = latestValue
 }
+
+/** Publishes the next value: the same as setValue. */
+fun ReplayValueHolder.submit(nextValue: Any) = setValue(nextValue)

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.protobuf.InvalidProtocolBufferException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.conflate
@@ -22,7 +23,7 @@ class WearAccountsDataSource(private val mainCoroutineDispatcher: DispatcherHold
     private val flowHolder = ReplayValueHolder({ dataFlow = createAccountsFlow() }, { dataFlow!!.cancel() })
     private var initialized: Boolean = false
 
-    fun getFlowable(): FlowableValueSource {
+    fun getFlowable(): FlowableValueSource<Any?> {
         return this.flowHolder.toSubscription()
     }
 
@@ -53,7 +54,7 @@ class WearAccountsDataSource(private val mainCoroutineDispatcher: DispatcherHold
             .launchIn(CoroutineScope(mainCoroutineDispatcher.dispatcher))
     }
 
-    private suspend fun fetchAccounts(): WearResult {
+    private suspend fun fetchAccounts(): WearResult<List<GoogleAccount>, SyncResultCode> {
         val fetchTags = GetAccountsLogTags.getFetchTags()
         if (Log.isLoggable(fetchTags[0], 4)) {
             // The chunk size leaves room for the tag, the prefix and the space between them.
@@ -77,7 +78,7 @@ class WearAccountsDataSource(private val mainCoroutineDispatcher: DispatcherHold
         }
     }
 
-    private fun parseAccounts(dataItem: WearDataItem, tags: Array<String>): WearResult {
+    private fun parseAccounts(dataItem: WearDataItem, tags: Array<String>): WearResult<List<GoogleAccount>, SyncResultCode> {
         val response: AccountListResponse
         try {
             // A payload that cannot be parsed gives ERROR_PARSING_DATA instead of throwing.
@@ -107,4 +108,9 @@ class WearAccountsDataSource(private val mainCoroutineDispatcher: DispatcherHold
             )
         }
     }
+
+    /** The accounts of the node, or why they could not be read, as they change. */
+    @Suppress("UNCHECKED_CAST")
+    fun getStatus(): ObservableValue<WearResult<List<GoogleAccount>, SyncResultCode>> =
+        getFlowable() as ObservableValue<WearResult<List<GoogleAccount>, SyncResultCode>>
 }

@@ -65,3 +65,17 @@ suspend fun DataFetchResult.collectItems(block: suspend (DataItem?) -> Unit) {
     if (!answered) block(null)
     for (item in items) block(item)
 }
+
+/** A data item's bytes. */
+val DataItem.payload: ByteArray
+    get() = data ?: ByteArray(0)
+
+/**
+ * The query's first item mapped by block; no item (the query failed or found none) is the
+ * failure UNKNOWN.
+ */
+suspend fun <T> DataFetchResult.map(block: (DataItem) -> WearResult<T, SyncResultCode>): WearResult<T, SyncResultCode> {
+    var item: DataItem? = null
+    queryItems { buffer -> item = buffer?.firstOrNull()?.freeze() }
+    return item?.let(block) ?: WearResult.failure(SyncResultCode.UNKNOWN)
+}
