@@ -1,5 +1,10 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.DataEvent
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
 class DefaultDataClient(
     private val listenerDispatcher: ListenerDispatcher,
     private val dataClientReader: WearDataClient
@@ -7,8 +12,19 @@ class DefaultDataClient(
     /**
      * Each call builds a new ListenForDataItemsContinuation for this node and path.
      */
-    override fun observeResponses(node: String, path: String): ccg<DataItem?> {
-        return ecg.a(ListenForDataItemsContinuation(this, node, path, null))
+    override fun observeResponses(node: String, path: String): Flow<DataItem?> = callbackFlow {
+        // The listener is registered before the current item is read, so no change is missed;
+        // a deleted item is sent as null.
+        val itemCallback = object : ProxyListenerBase() {
+            override fun onUpdate(event: DataEvent) {
+                trySend(if (event.type == DataEvent.TYPE_CHANGED) event.dataItem.freeze() else null)
+            }
+        }
+        sendRequestForResult(node, path, itemCallback)
+        dataClientReader.getDataItemsByNodePath(node, path).queryItems { buffer ->
+            buffer?.forEach { trySend(it.freeze()) }
+        }
+        awaitClose { sendRequest(node, path, itemCallback) }
     }
 
     /**

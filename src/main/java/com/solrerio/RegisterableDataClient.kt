@@ -11,10 +11,11 @@ interface RegisterableDataClient {
     fun sendRequestForResult(path: String, payload: String, callback: ProxyListenerBase)
     fun sendNotification(path: String, payload: String, callback: ProxyListenerBase)
 
-    /** Registers listener for the data items of the node at path. */
-    fun register(nodeId: String, path: String, listener: ProxyListenerBase)
+    /** Registers listener for the data items of the node at path (sendRequestForResult). */
+    fun register(nodeId: String, path: String, listener: ProxyListenerBase) = sendRequestForResult(nodeId, path, listener)
 
-    fun unregister(nodeId: String, path: String, listener: ProxyListenerBase)
+    /** Removes the listener (sendRequest). */
+    fun unregister(nodeId: String, path: String, listener: ProxyListenerBase) = sendRequest(nodeId, path, listener)
 
-    fun removeListener(nodeId: String, path: String, listener: ProxyListenerBase)
+    fun removeListener(nodeId: String, path: String, listener: ProxyListenerBase) = sendRequest(nodeId, path, listener)
 }
