@@ -45,3 +45,19 @@ class ColdStreamSource<T>(onStart: () -> Unit, onStop: () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     fun stream(): ColdStream<T> = holder.toSubscription() as ColdStream<T>
 }
+
+/** Guava's argument checks, as the battery update handler names them. */
+typealias Checks = com.google.common.base.Preconditions
+
+/** The task of a sent message: completes with the send's outcome. */
+typealias ValueTask<T> = CompletableValueTask<T>
+
+/** The message sender's log tag and debug switch, as its send listener names them. */
+object MessageSenderTags {
+    val tag: String
+        get() = MessageClientSender.TAG
+}
+
+object LogSettings {
+    fun isDebugEnabled(): Boolean = LogUtils.isDebug()
+}

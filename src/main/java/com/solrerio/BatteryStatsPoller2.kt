@@ -1,6 +1,10 @@
 package com.solrerio
 
 import android.util.Log
+import com.solrerio.Scheduler2.Intervals
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 
 class BatteryStatsPoller2(
     private val batteryStatisticsMessageSender: StringResultListener,
@@ -76,7 +80,7 @@ class BatteryStatsPoller2(
         validateInterval()
         // Requests a refresh immediately, then again every updateIntervalInMillis until the job is
         // cancelled.
-        job = BackgroundScope(mainCoroutineDispatcher.dispatcher).launchJob {
+        job = launchJob(CoroutineScope(mainCoroutineDispatcher.dispatcher)) {
             while (true) {
                 requestBatteryRefresh(nodeId)
                 delay(updateIntervalInMillis)

@@ -10,8 +10,9 @@ public class CompletableValue<T> constructor(immediateValue: T? = null) {
 
     private var currentValue: T? = null
 
-    val value: T?
+    var value: T?
         get() = currentValue
+        @JvmName("assignValue") set(newValue) = setValue(newValue as T)
 
     init {
         // A null initial value leaves the task pending until setValue is called.

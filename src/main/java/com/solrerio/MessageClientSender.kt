@@ -11,7 +11,7 @@ class MessageClientSender(private val messageClient: h7b) : MessageSender {
         /**
          * The tag is validated once, when the companion object is initialised.
          */
-        internal val TAG = logTag("MessageClientSender").also { checkLogTag(it) }
+        internal val TAG = logTag("MessageClientSender").also { it.checkTag() }
 
         @SuppressLint("RestrictedApi")
         suspend fun requestAndAwait(
@@ -28,8 +28,8 @@ class MessageClientSender(private val messageClient: h7b) : MessageSender {
                 }
             }
             val taskResult =
-                client.messageClient.E(node, path, data).awaitResult()
-            val error = taskResult.errorOrNull
+                client.messageClient.sendRequest(node, path, data ?: ByteArray(0)).awaitResult()
+            val error = taskResult.exceptionOrNull()
             if (error == null) {
                 if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
                     for (chunk in "Got response successfully to $node at $path".chunked(4064 - TAG.length)) {
@@ -49,8 +49,8 @@ class MessageClientSender(private val messageClient: h7b) : MessageSender {
         }
     }
 
-    override fun sendMessage(node: String, path: String, payload: ByteArray): ValueTask<Int> {
-        val completableValue = CompletableValue<Int>()
+    override fun sendMessage(node: String, path: String, payload: ByteArray): ValueTask<Outcome> {
+        val completableValue = CompletableValue<Outcome>()
         if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
             for (chunk in "Sending message to $node at $path".chunked(4064 - TAG.length)) {
                 Log.d(TAG, chunk)
@@ -58,8 +58,8 @@ class MessageClientSender(private val messageClient: h7b) : MessageSender {
         }
         // The result arrives later through MessageSendListener, which completes the task returned
         // below.
-        messageClient.D(node, path, payload)
-            .b(MessageSendListener(completableValue, node, path))
+        messageClient.sendMessage(node, path, payload)
+            .addOnCompleteListener(MessageSendListener(completableValue, node, path))
         return completableValue.createTask()
     }
 

@@ -9,6 +9,12 @@ interface Scheduler2 {
          */
         val PERIOD_MILLIS = TimeUnit.MINUTES.toMillis(15)
         val RETRY_MILLIS = TimeUnit.MINUTES.toMillis(1)
+
+        val periodMillis: Long
+            get() = PERIOD_MILLIS
+
+        val retryMillis: Long
+            get() = RETRY_MILLIS
     }
     fun setPeriod(input: Long)
     fun cancel()

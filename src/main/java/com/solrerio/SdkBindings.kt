@@ -32,5 +32,8 @@ object SdkBindings {
 
         // The background components (services, receivers and workers).
         WearSyncBindings.install(component)
+
+        // The watch models.
+        WearWatchBindings.install(component, context)
     }
 }
