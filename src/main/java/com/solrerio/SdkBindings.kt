@@ -33,5 +33,8 @@ object SdkBindings {
         // The background components (services, receivers and workers).
         WearSyncBindings.install(component)
         SettingBindings.install(component, context)
+
+        // The watch models.
+        WearWatchBindings.install(component, context)
     }
 }
