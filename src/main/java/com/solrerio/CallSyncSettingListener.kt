@@ -16,11 +16,11 @@ class CallSyncSettingListener(
   private val service: IncomingCallService,
   private val intent: Intent,
   private val callId: Int
-) : Function1<SettingResult, Unit> {
-  fun onSettingChanged(setting: SettingResult) {
+) : Function1<SettingResult<*>, Unit> {
+  fun onSettingChanged(setting: SettingResult<*>) {
     // A null value counts as disabled as well as false, so nothing is launched.
     if (setting.value != true) {
-      val tag = CallStateChecker.tag()
+      val tag = CallStateCheckerLogTag.tag()
       if (Log.isLoggable(tag, Log.WARN)) {
         // Messages are split so that each piece fits into one log line.
         for (chunk in "SETTING_CALL_SYNC disabled".chunked(4064 - tag.length)) {
@@ -29,17 +29,17 @@ class CallSyncSettingListener(
       }
       return
     }
-    val tag = CallStateChecker.tag()
+    val tag = CallStateCheckerLogTag.tag()
     if (Log.isLoggable(tag, Log.INFO)) {
       for (chunk in "SETTING_CALL_SYNC enabled.".chunked(4064 - tag.length)) {
         Log.i(tag, chunk)
       }
     }
     // The continuation gets the service, the intent and the call id.
-    scope.launch(block = IncomingCallStopSelfContinuation(service, intent, callId, null))
+    scope.launch { IncomingCallStopSelfContinuation(service, intent, callId).run() }
   }
 
-  override fun invoke(setting: SettingResult) {
+  override fun invoke(setting: SettingResult<*>) {
     onSettingChanged(setting)
   }
 }

@@ -73,7 +73,7 @@ class IncomingCallHandler(private val callClient: CallClient, private val contex
         }
 
         if (Log.isLoggable(IncomingCallLogTag.TAG, Log.INFO)) {
-            "intent.extras: ${intent.extras?.toDebugString()}".chunked(
+            "intent.extras: ${intent.extras?.let { BundleFormatter.format(it) }}".chunked(
                 4064 - IncomingCallLogTag.TAG.length
             ).forEach { Log.i(IncomingCallLogTag.TAG, it) }
         }

@@ -14,7 +14,7 @@ class IncomingCallStopSelfContinuation(
 ) {
 
   suspend fun run() {
-    val deferYielding = service.controller.onServiceStarted(intent, service)
+    val deferYielding = service.callBridge.onServiceStarted(intent, service)
     if (!deferYielding) {
       // Waits 5s before stopping the service for this start id.
       kotlinx.coroutines.delay(5_000L)

@@ -8,7 +8,7 @@ class IntentDispatcher(
 ) {
     companion object {
         @JvmField
-        val CONTEXT_ROUTER = ServiceStarter(null)
+        val CONTEXT_ROUTER = ServiceStarter()
     }
 
     /**

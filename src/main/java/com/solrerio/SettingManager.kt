@@ -2,6 +2,7 @@ package com.solrerio
 
 import com.google.android.libraries.wear.protogen.SharedSetting
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting
+import com.google.android.libraries.wear.protogen.manager.SettingResult
 
 /**
  * The protogen settings of the phone and its watches: shared settings, the same for every watch,
@@ -11,15 +12,15 @@ import com.google.android.libraries.wear.protogen.WatchSpecificSetting
  */
 interface SettingManager {
 
-    fun fetchSharedSetting(setting: SharedSetting<*>): CircularChecker<Any?>
+    fun fetchSharedSetting(setting: SharedSetting<*>): CircularChecker<SettingResult<*>>
 
-    fun setSharedSetting(setting: SharedSetting<*>, value: Any?): CircularChecker<Any?>
+    fun setSharedSetting(setting: SharedSetting<*>, value: Any?): CircularChecker<Outcome>
 
-    fun observeSharedSetting(setting: SharedSetting<*>): ObservableValue<Any?>
+    fun observeSharedSetting(setting: SharedSetting<*>): ObservableValue<SettingResult<*>>
 
-    fun setWatchSpecificSetting(setting: WatchSpecificSetting<*>, watchNodeId: String, value: Any?): CircularChecker<Any?>
+    fun setWatchSpecificSetting(setting: WatchSpecificSetting<*>, watchNodeId: String, value: Any?): CircularChecker<Outcome>
 
-    fun observeWatchSpecificSetting(setting: WatchSpecificSetting<*>, watchNodeId: String): ObservableValue<Any?>
+    fun observeWatchSpecificSetting(setting: WatchSpecificSetting<*>, watchNodeId: String): ObservableValue<SettingResult<*>>
 
     /** Stops the stream that an observe call returned. */
     fun releaseStream(valueStream: ObservableValue<*>)

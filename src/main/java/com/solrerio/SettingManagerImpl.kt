@@ -31,19 +31,19 @@ class SettingManagerImpl(
     /** The data listener of each stream that observe handed out and that is not released yet. */
     private val streams = ConcurrentHashMap<ObservableValue<*>, OnDataChangedListener>()
 
-    override fun fetchSharedSetting(setting: SharedSetting<*>): CircularChecker<Any?> =
+    override fun fetchSharedSetting(setting: SharedSetting<*>): CircularChecker<SettingResult<*>> =
         fetch(setting, setting.path)
 
-    override fun setSharedSetting(setting: SharedSetting<*>, value: Any?): CircularChecker<Any?> =
+    override fun setSharedSetting(setting: SharedSetting<*>, value: Any?): CircularChecker<Outcome> =
         write(setting, setting.path, value)
 
-    override fun observeSharedSetting(setting: SharedSetting<*>): ObservableValue<Any?> =
+    override fun observeSharedSetting(setting: SharedSetting<*>): ObservableValue<SettingResult<*>> =
         observe(setting, setting.path)
 
-    override fun setWatchSpecificSetting(setting: WatchSpecificSetting<*>, watchNodeId: String, value: Any?): CircularChecker<Any?> =
+    override fun setWatchSpecificSetting(setting: WatchSpecificSetting<*>, watchNodeId: String, value: Any?): CircularChecker<Outcome> =
         write(setting, "${setting.path}/$watchNodeId", value)
 
-    override fun observeWatchSpecificSetting(setting: WatchSpecificSetting<*>, watchNodeId: String): ObservableValue<Any?> =
+    override fun observeWatchSpecificSetting(setting: WatchSpecificSetting<*>, watchNodeId: String): ObservableValue<SettingResult<*>> =
         observe(setting, "${setting.path}/$watchNodeId")
 
     override fun releaseStream(valueStream: ObservableValue<*>) {
@@ -54,17 +54,17 @@ class SettingManagerImpl(
         check(hostApp in spec.readers) { "Illegal setting fetch: app=$hostApp is not reader for setting=$spec" }
 
     /** Completes with the setting's SettingResult. */
-    private fun fetch(spec: SettingSpec<*>, path: String): CircularChecker<Any?> {
+    private fun fetch(spec: SettingSpec<*>, path: String): CircularChecker<SettingResult<*>> {
         checkReader(spec)
-        val result = CompletableValue<Any?>(null)
+        val result = CompletableValue<SettingResult<*>>(null)
         CoroutineScope(dispatcher).launch { result.setValue(read(spec, path)) }
         return result.createTask()
     }
 
     /** Completes with Outcome.SUCCESS once the data layer took the value, else Outcome.FAILURE. */
-    private fun write(spec: SettingSpec<*>, path: String, value: Any?): CircularChecker<Any?> {
+    private fun write(spec: SettingSpec<*>, path: String, value: Any?): CircularChecker<Outcome> {
         check(hostApp in spec.writers) { "Illegal setting write: app=$hostApp is not writer for setting=$spec" }
-        val result = CompletableValue<Any?>(null)
+        val result = CompletableValue<Outcome>(null)
         CoroutineScope(dispatcher).launch {
             val data = SettingData.newBuilder().setSettingValue(encode(spec, value)).setTimestamp(nextTimestamp(path)).build()
             val request = PutDataRequest.create(path).setData(data.toByteArray()).setUrgent()
@@ -74,9 +74,9 @@ class SettingManagerImpl(
     }
 
     /** Gives the setting's SettingResult at once and after every change of its items. */
-    private fun observe(spec: SettingSpec<*>, path: String): ObservableValue<Any?> {
+    private fun observe(spec: SettingSpec<*>, path: String): ObservableValue<SettingResult<*>> {
         checkReader(spec)
-        val source = SettingValueStreamSource<Any?>(null)
+        val source = SettingValueStreamSource<SettingResult<*>>(null)
         val stream = source.asFlowable()
         val listener = OnDataChangedListener {
             CoroutineScope(dispatcher).launch { source.setValue(read(spec, path)) }

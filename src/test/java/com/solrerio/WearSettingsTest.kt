@@ -1,13 +1,22 @@
 package com.solrerio
 
+import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
+import android.os.LocaleList
+import android.telephony.TelephonyManager
 import com.evlaria.fossil.AppTestBase
+import com.google.android.clockwork.api.common.settings.SyncApi
 import com.google.android.gms.standin.DataItemStore
+import com.google.android.gms.standin.StandInWatch
 import com.google.android.gms.standin.WearableHost
+import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.protogen.SettingSpec
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The SDK's settings as the watch sees them in the data layer, and the background components
@@ -25,10 +34,62 @@ class WearSettingsTest : AppTestBase() {
     fun localeChangeReachesTheWatch() {
         PlayServicesPhone.install(app)
         PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55")
-        RuntimeEnvironment.setQualifiers("fr-rFR")
-        app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
-        waitFor { writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES) != null }
+        // The SDK keeps the context it was started with, which outlives this test's app: the user
+        // picks French there.
+        val resources = CompanionSdk.getSdkComponent().get(Context::class.java).resources
+        val before = Configuration(resources.configuration)
+        try {
+            resources.updateConfiguration(Configuration(before).apply { setLocales(LocaleList.forLanguageTags("fr-FR,de-DE")) }, null)
+            app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+            waitFor { writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES) != null }
+        } finally {
+            resources.updateConfiguration(before, null)
+        }
         val written = writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES)!!
-        assertEquals("fr-FR", SupportedLocales.parseFrom(written.settingValue.serializedVal).languageTags)
+        assertEquals("fr-FR,de-DE", SupportedLocales.parseFrom(written.settingValue.serializedVal).languageTags)
+    }
+
+    private val incomingCallUri = DataItemStore.uri(WearableHost.LOCAL_NODE_ID, "/incomingcall/incoming_call")
+
+    /** Pairs a watch that sets call sync as given, as the watch's settings write it. */
+    private fun watchWithCallSync(enabled: Boolean): StandInWatch =
+        PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55").also {
+            val value = SettingData.Value.newBuilder().setBoolVal(enabled)
+            it.putDataItem(SyncApi.SETTING_CALL_SYNC.path, SettingData.newBuilder().setSettingValue(value).setTimestamp(1).build().toByteArray())
+        }
+
+    /** The phone rings for number: the broadcast goes out, and the service it starts runs. */
+    private fun ring(number: String) {
+        app.sendBroadcast(
+            Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number)
+        )
+        idleMainLooper()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(IncomingCallService::class.java.name, started.component!!.className)
+        Robolectric.buildService(IncomingCallService::class.java, started).create().startCommand(0, 1)
+    }
+
+    // F3: a ringing phone reaches the watch, which syncs calls, as the incoming call record.
+    @Test
+    fun incomingCallReachesTheWatch() {
+        PlayServicesPhone.install(app)
+        watchWithCallSync(true)
+        ring("+493012345678")
+        waitFor { WearableHost.dataItems.contains(incomingCallUri) }
+        val record = IncomingCallInfo.parseFrom(WearableHost.dataItems.get(incomingCallUri))
+        assertEquals("start_call", record.action)
+        assertEquals("+493012345678", record.number)
+    }
+
+    // F3: with call sync turned off on the watch, the ringing phone sends nothing.
+    @Test
+    fun incomingCallStaysOnThePhoneWithoutCallSync() {
+        PlayServicesPhone.install(app)
+        watchWithCallSync(false)
+        ring("+493012345678")
+        repeat(20) { idleMainLooper(); Thread.sleep(10) }
+        assertFalse(WearableHost.dataItems.contains(incomingCallUri))
     }
 }

@@ -8,6 +8,7 @@ import com.solrerio.BundleFormatter
 import com.solrerio.CallBridgingConfiguration
 import com.solrerio.ComponentInjector
 import com.solrerio.ComponentRegistry
+import com.solrerio.CompanionSdk
 import com.solrerio.IntentDispatcher
 import com.solrerio.PhoneStateLogTag
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
@@ -25,6 +26,9 @@ public class PhoneStateReceiver : BroadcastReceiver() {
   @Inject lateinit var serviceStarter: IntentDispatcher
 
   override fun onReceive(context: Context, intent: Intent) {
+    // Where the app does not start the SDK (a phone without Play services), the SDK has no
+    // injectors, and the broadcast is left to the app's own receivers.
+    if (!CompanionSdk.isInitialized()) return
     // Injection runs on every broadcast before any injected field is read. A missing provider, or
     // one returning null, throws IllegalArgumentException.
     val provider = ComponentRegistry.component().injectorProviders()[PhoneStateReceiver::class.java]
@@ -37,7 +41,7 @@ public class PhoneStateReceiver : BroadcastReceiver() {
       return
     }
 
-    val tag = PhoneStateLogTag.tag()
+    val tag = PhoneStateLogTag.TAG
     if (Log.isLoggable(tag, Log.INFO)) {
       val extras = intent.extras?.let { BundleFormatter.format(it) }
       // Log lines are split so that each one stays within the logger's size limit.

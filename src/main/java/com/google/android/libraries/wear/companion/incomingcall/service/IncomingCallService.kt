@@ -8,7 +8,7 @@ import com.solrerio.CallStateCheckerLogTag
 import com.solrerio.CallSyncSettingListener
 import com.solrerio.ComponentInjector
 import com.solrerio.ComponentRegistry
-import com.solrerio.DispatcherHolder
+import com.solrerio.DispatcherHolder4 as DispatcherHolder
 import com.solrerio.IncomingCallHandler
 import com.solrerio.SettingManager
 import com.google.android.clockwork.api.common.settings.SyncApi
@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
  * Each start command is handed to a listener on the call sync setting, which runs in a scope on
  * the main dispatcher.
  */
-internal class IncomingCallService : Service() {
+class IncomingCallService : Service() {
 
   @Inject lateinit var settingsManager: SettingManager
 
@@ -72,7 +72,7 @@ internal class IncomingCallService : Service() {
 
     // Work for this start is left to the listener, which gets the scope, service, intent and
     // startId. onStartCommand returns without waiting for it.
-    settingsManager.observe(SyncApi.SETTING_CALL_SYNC).addListener(
+    settingsManager.fetchSharedSetting(SyncApi.SETTING_CALL_SYNC).subscribe(
       CallSyncSettingListener(scope, this, intent, startId)
     )
 
