@@ -29,24 +29,47 @@ class WearSettingsTest : AppTestBase() {
         WearableHost.dataItems.get(DataItemStore.uri(WearableHost.LOCAL_NODE_ID, setting.path))
             ?.let { SettingData.parseFrom(it) }
 
+    /**
+     * Sets the phone's locales to tags while block runs. The SDK keeps the context it was started
+     * with, which outlives this test's app: the locales are set there.
+     */
+    private fun withLocales(tags: String, block: () -> Unit) {
+        val resources = CompanionSdk.getSdkComponent().get(Context::class.java).resources
+        val before = Configuration(resources.configuration)
+        try {
+            resources.updateConfiguration(Configuration(before).apply { setLocales(LocaleList.forLanguageTags(tags)) }, null)
+            block()
+        } finally {
+            resources.updateConfiguration(before, null)
+        }
+    }
+
     // F11: a change of the phone's locales reaches the watch as its supported-locales setting.
     @Test
     fun localeChangeReachesTheWatch() {
         PlayServicesPhone.install(app)
         PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55")
-        // The SDK keeps the context it was started with, which outlives this test's app: the user
-        // picks French there.
-        val resources = CompanionSdk.getSdkComponent().get(Context::class.java).resources
-        val before = Configuration(resources.configuration)
-        try {
-            resources.updateConfiguration(Configuration(before).apply { setLocales(LocaleList.forLanguageTags("fr-FR,de-DE")) }, null)
+        withLocales("fr-FR,de-DE") {
             app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
             waitFor { writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES) != null }
-        } finally {
-            resources.updateConfiguration(before, null)
         }
         val written = writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES)!!
         assertEquals("fr-FR,de-DE", SupportedLocales.parseFrom(written.settingValue.serializedVal).languageTags)
+    }
+
+    // F11: locales that the watch already has are not written again.
+    @Test
+    fun unchangedLocalesAreNotWrittenAgain() {
+        PlayServicesPhone.install(app)
+        PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55")
+        withLocales("it-IT") {
+            app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+            waitFor { writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES) != null }
+            val first = writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES)!!
+            app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+            repeat(20) { idleMainLooper(); Thread.sleep(10) }
+            assertEquals(first, writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES))
+        }
     }
 
     private val incomingCallUri = DataItemStore.uri(WearableHost.LOCAL_NODE_ID, "/incomingcall/incoming_call")
