@@ -81,11 +81,11 @@ class WearSettingsTest : AppTestBase() {
             it.putDataItem(SyncApi.SETTING_CALL_SYNC.path, SettingData.newBuilder().setSettingValue(value).setTimestamp(1).build().toByteArray())
         }
 
-    /** The phone rings for number: the broadcast goes out, and the service it starts runs. */
-    private fun ring(number: String) {
+    /** The phone's call state changes: the broadcast goes out, and the service it starts runs. */
+    private fun phoneState(state: String, number: String) {
         app.sendBroadcast(
             Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
-                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra(TelephonyManager.EXTRA_STATE, state)
                 .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number)
         )
         idleMainLooper()
@@ -94,16 +94,22 @@ class WearSettingsTest : AppTestBase() {
         Robolectric.buildService(IncomingCallService::class.java, started).create().startCommand(0, 1)
     }
 
-    // F3: a ringing phone reaches the watch, which syncs calls, as the incoming call record.
+    // F3: a ringing phone reaches the watch, which syncs calls, as the incoming call record, which
+    // the end of the call removes.
     @Test
     fun incomingCallReachesTheWatch() {
         PlayServicesPhone.install(app)
         watchWithCallSync(true)
-        ring("+493012345678")
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+493012345678")
         waitFor { WearableHost.dataItems.contains(incomingCallUri) }
         val record = IncomingCallInfo.parseFrom(WearableHost.dataItems.get(incomingCallUri))
         assertEquals("start_call", record.action)
         assertEquals("+493012345678", record.number)
+
+        // The call ends: the watch drops the caller.
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, "")
+        waitFor { !WearableHost.dataItems.contains(incomingCallUri) }
+        assertFalse(WearableHost.dataItems.contains(incomingCallUri))
     }
 
     // F3: with call sync turned off on the watch, the ringing phone sends nothing.
@@ -111,7 +117,7 @@ class WearSettingsTest : AppTestBase() {
     fun incomingCallStaysOnThePhoneWithoutCallSync() {
         PlayServicesPhone.install(app)
         watchWithCallSync(false)
-        ring("+493012345678")
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+493012345678")
         repeat(20) { idleMainLooper(); Thread.sleep(10) }
         assertFalse(WearableHost.dataItems.contains(incomingCallUri))
     }
