@@ -1,13 +1,22 @@
 package com.solrerio
 
+import android.content.Context
 import android.content.Intent
+import android.content.res.Configuration
+import android.os.LocaleList
+import android.telephony.TelephonyManager
 import com.evlaria.fossil.AppTestBase
+import com.google.android.clockwork.api.common.settings.SyncApi
 import com.google.android.gms.standin.DataItemStore
+import com.google.android.gms.standin.StandInWatch
 import com.google.android.gms.standin.WearableHost
+import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.protogen.SettingSpec
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The SDK's settings as the watch sees them in the data layer, and the background components
@@ -20,16 +29,96 @@ class WearSettingsTest : AppTestBase() {
         WearableHost.dataItems.get(DataItemStore.uri(WearableHost.LOCAL_NODE_ID, setting.path))
             ?.let { SettingData.parseFrom(it) }
 
+    /**
+     * Sets the phone's locales to tags while block runs. The SDK keeps the context it was started
+     * with, which outlives this test's app: the locales are set there.
+     */
+    private fun withLocales(tags: String, block: () -> Unit) {
+        val resources = CompanionSdk.getSdkComponent().get(Context::class.java).resources
+        val before = Configuration(resources.configuration)
+        try {
+            resources.updateConfiguration(Configuration(before).apply { setLocales(LocaleList.forLanguageTags(tags)) }, null)
+            block()
+        } finally {
+            resources.updateConfiguration(before, null)
+        }
+    }
+
     // F11: a change of the phone's locales reaches the watch as its supported-locales setting.
     @Test
     fun localeChangeReachesTheWatch() {
         PlayServicesPhone.install(app)
         PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55")
-        RuntimeEnvironment.setQualifiers("fr-rFR")
-        app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
-        val locales = { writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES)
-            ?.let { SupportedLocales.parseFrom(it.settingValue.serializedVal).languageTags } }
-        waitFor { locales() == "fr-FR" }
-        assertEquals("fr-FR", locales())
+        withLocales("fr-FR,de-DE") {
+            app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+            waitFor { writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES) != null }
+        }
+        val written = writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES)!!
+        assertEquals("fr-FR,de-DE", SupportedLocales.parseFrom(written.settingValue.serializedVal).languageTags)
+    }
+
+    // F11: locales that the watch already has are not written again.
+    @Test
+    fun unchangedLocalesAreNotWrittenAgain() {
+        PlayServicesPhone.install(app)
+        PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55")
+        withLocales("it-IT") {
+            app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+            waitFor { writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES) != null }
+            val first = writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES)!!
+            app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+            repeat(20) { idleMainLooper(); Thread.sleep(10) }
+            assertEquals(first, writtenByPhone(SettingKeys.SETTING_SUPPORTED_LOCALES))
+        }
+    }
+
+    private val incomingCallUri = DataItemStore.uri(WearableHost.LOCAL_NODE_ID, "/incomingcall/incoming_call")
+
+    /** Pairs a watch that sets call sync as given, as the watch's settings write it. */
+    private fun watchWithCallSync(enabled: Boolean): StandInWatch =
+        PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55").also {
+            val value = SettingData.Value.newBuilder().setBoolVal(enabled)
+            it.putDataItem(SyncApi.SETTING_CALL_SYNC.path, SettingData.newBuilder().setSettingValue(value).setTimestamp(1).build().toByteArray())
+        }
+
+    /** The phone's call state changes: the broadcast goes out, and the service it starts runs. */
+    private fun phoneState(state: String, number: String) {
+        app.sendBroadcast(
+            Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number)
+        )
+        idleMainLooper()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(IncomingCallService::class.java.name, started.component!!.className)
+        Robolectric.buildService(IncomingCallService::class.java, started).create().startCommand(0, 1)
+    }
+
+    // F3: a ringing phone reaches the watch, which syncs calls, as the incoming call record, which
+    // the end of the call removes.
+    @Test
+    fun incomingCallReachesTheWatch() {
+        PlayServicesPhone.install(app)
+        watchWithCallSync(true)
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+493012345678")
+        waitFor { WearableHost.dataItems.contains(incomingCallUri) }
+        val record = IncomingCallInfo.parseFrom(WearableHost.dataItems.get(incomingCallUri))
+        assertEquals("start_call", record.action)
+        assertEquals("+493012345678", record.number)
+
+        // The call ends: the watch drops the caller.
+        phoneState(TelephonyManager.EXTRA_STATE_IDLE, "")
+        waitFor { !WearableHost.dataItems.contains(incomingCallUri) }
+        assertFalse(WearableHost.dataItems.contains(incomingCallUri))
+    }
+
+    // F3: with call sync turned off on the watch, the ringing phone sends nothing.
+    @Test
+    fun incomingCallStaysOnThePhoneWithoutCallSync() {
+        PlayServicesPhone.install(app)
+        watchWithCallSync(false)
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+493012345678")
+        repeat(20) { idleMainLooper(); Thread.sleep(10) }
+        assertFalse(WearableHost.dataItems.contains(incomingCallUri))
     }
 }
