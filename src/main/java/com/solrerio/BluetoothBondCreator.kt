@@ -49,6 +49,8 @@ class BluetoothBondCreator(
 
     private var bonding = false
 
+    private var pairingRequested = false
+
     /**
      * Set by bondingTimeoutJob after bondTimeoutMs; once true, canRetry returns false.
      */
@@ -136,7 +138,7 @@ fun startBonding(device: BluetoothDeviceWrapper, bondTimeoutMs: Long): FlowableV
      * it; attempts and timedOut restart for this run.
      */
     suspend fun bondSuspending(): Outcome =  suspendCancellableCoroutine { cancellableContinuation ->
-        bondStateReceiver = BondStateReceiver(this, cancellableContinuation)
+        bondStateReceiver = BondStateReceiver2(this, cancellableContinuation)
         val intentFilter = IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
         intentFilter.addAction(BluetoothDevice.ACTION_PAIRING_REQUEST)
         context.registerReceiver(bondStateReceiver, intentFilter)
@@ -181,6 +183,13 @@ fun startBonding(device: BluetoothDeviceWrapper, bondTimeoutMs: Long): FlowableV
         resultValueStreamSource.setValue(outcome)
     }
 
+    /** A pairing request came in, so the device asked for this bond. */
+    internal fun markTimedOut(pairingRequested: Boolean) {
+        this.pairingRequested = pairingRequested
+    }
+
+    internal fun runBondCheck(continuation: CancellableContinuation<Outcome>) = checkDeviceBondable(continuation)
+
     internal fun canRetry(): Boolean {
         // E.g. after 2 attempts one more is allowed; none after the timeout.
         return !timedOut && attempts < 3
@@ -191,6 +200,12 @@ fun startBonding(device: BluetoothDeviceWrapper, bondTimeoutMs: Long): FlowableV
          * The tag is truncated, then validated once when the class loads.
          */
         val TAG: String = LogUtils.truncateTag("BtBondCreator").also { LogTags.validateTag(it) }
+
+        fun getTag(): String = TAG
+
+        fun getContext(bondCreator: BluetoothBondCreator): Context = bondCreator.context
+
+        fun startBondingJobs(bondCreator: BluetoothBondCreator) = bondCreator.launchBondingJobs()
 
         private val DISCOVERY_TIMEOUT_MS = TimeUnit.SECONDS.toMillis(5)
         /**

@@ -46,7 +46,7 @@ class BondStateReceiver2(
             )
 
         val tag = BluetoothBondCreator.TAG
-        if (if (LogUtils.isVerboseLogging()) Log.isLoggable(tag, Log.DEBUG) else Log.isLoggable(tag, Log.INFO)) {
+        if (if (LogUtils.isUserBuild()) Log.isLoggable(tag, Log.DEBUG) else Log.isLoggable(tag, Log.INFO)) {
             // Log messages are split so that each line stays within logcat's length limit.
             for (chunk in "bondStateReceiver received state: $bondState, previous state: $previousBondState"
                 .chunked(4064 - tag.length)) {

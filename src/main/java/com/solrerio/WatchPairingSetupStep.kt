@@ -18,13 +18,13 @@ class WatchPairingSetupStep(
         private val btBondHelper: BluetoothBondHelper,
         private val btAdapter: BluetoothAdapter,
         private val setupState: WatchBluetoothState,
-        mainCoroutineDispatcher: CoroutineDispatcherHolder,
-        bytes: ByteArray?
-) : SetupStep() {
+        mainCoroutineDispatcher: DispatcherHolder4,
+        bytes: ByteArray? = null
+) : WatchPairingStep() {
     /**
      * The pairing coroutine runs on the supplied main dispatcher.
      */
-    private val scope = CoroutineScope(mainCoroutineDispatcher.getDispatcher())
+    private val scope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
 
     /**
      * Starts Idle; statusFlow is built from it once and returned by getStatusFlow.
@@ -97,7 +97,7 @@ class WatchPairingSetupStep(
      * Throws NullPointerException when setupState has no watch device.
      */
     fun getDeviceAddress(): String {
-        return setupState.getWatchDevice()!!.getAddress()
+        return setupState.watchDevice!!.address
     }
 
     /**
@@ -115,13 +115,13 @@ class WatchPairingSetupStep(
             }
         }
         available = false
-        stepCompletionProvider.onComplete()
+        stepCompletionProvider.finishStep()
     }
 
     /**
      * Unlike cancelPair, checks no state and leaves the status unchanged.
      */
-    override fun cancelBond() {
+    fun cancelBond() {
         btBondCreator.cancelBond()
     }
 
@@ -129,19 +129,19 @@ class WatchPairingSetupStep(
         return available
     }
 
-    override fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
     }
 
     /**
      * Not while pairing or after success, and only when the completion provider also allows it.
      */
-    override fun canSkip(): Boolean {
+    override fun navigateBack(): Boolean {
         return statusStream.getValue() !is Status.Pairing && statusStream.getValue() !is Status.Success &&
-                stepCompletionProvider.canSkip()
+                stepCompletionProvider.isValid()
     }
 
-    override fun getStatusFlow(): ValueObservable<Status> {
+    override fun getStatusFlow(): ObservableValue<Status> {
         return statusFlow
     }
 
@@ -181,7 +181,6 @@ class WatchPairingSetupStep(
                 // FAILURE and any other outcome map to BOND_ERROR_BAD_REQUEST.
                 when (pairWithTimeout()) {
                     Outcome.SUCCESS -> statusStream.setValue(Status.Success)
-                    Outcome.CANCELED -> statusStream.setValue(Status.Cancelled)
                     else -> statusStream.setValue(Status.Error(ErrorCode.BOND_ERROR_BAD_REQUEST))
                 }
             }
