@@ -27,6 +27,8 @@ class BehaviorValue<T>(initialValue: T?) {
         this.value = newValue
     }
 
+    fun set(newValue: T) = setValue(newValue)
+
     fun getValue(): T? {
         return this.value
     }

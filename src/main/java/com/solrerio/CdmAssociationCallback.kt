@@ -1,13 +1,16 @@
 package com.solrerio
 
 import android.util.Log
+import com.solrerio.BluetoothDeviceAssociation.AssociationError
+import com.solrerio.BluetoothDeviceAssociation.AssociationState
 
 class CdmAssociationCallback(
     val owner: CompanionDeviceManagerSetupStep
-) : Lambda<Unit>(1), Function1<AssociationResult, Unit> {
+) : (Any?) -> Unit {
 
-    override fun invoke(result: AssociationResult) {
-        onAssociationStatus(result)
+    /** The status task gives null until the association has a result. */
+    override fun invoke(result: Any?) {
+        if (result is AssociationResult) onAssociationStatus(result)
     }
 
     /**
@@ -86,6 +89,7 @@ class CdmAssociationCallback(
                     AssociationState.Failed(AssociationError.ERROR_CDM_ASSOCIATE_USER_DENIED)
                 )
             }
+            AssociationResult.CANCELED -> owner.getStatus().set(AssociationState.Failed(AssociationError.ERROR_CDM_ASSOCIATE_USER_DENIED))
             AssociationResult.CDM_NOT_AVAILABLE -> {
                 if (Log.isLoggable(
                         CdmSetupStepTags.tags[0],

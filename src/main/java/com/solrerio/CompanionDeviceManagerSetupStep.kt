@@ -24,12 +24,12 @@ class CompanionDeviceManagerSetupStep(
             throw IllegalStateException("CDM association not in success state yet, cannot be finished")
         }
         completed = true
-        stepCompletionProvider.completeStep()
+        stepCompletionProvider.finishStep()
     }
 
     override fun isAvailable(): Boolean = Build.VERSION.SDK_INT >= 26 && !completed
 
-    override fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
     }
 
@@ -38,17 +38,17 @@ class CompanionDeviceManagerSetupStep(
             // While status is Loading or Done this returns false, even if the provider already
             // reports the step as completed.
             status.getValue() is AssociationState.Loading || status.getValue() is AssociationState.Done -> false
-            stepCompletionProvider.isStepCompleted() -> true
+            stepCompletionProvider.isCompleted() -> true
             else -> false
         }
     }
 
-    override fun startAssociation() {
+    override fun cancelAssociation() {
         if (status.getValue() is AssociationState.Loading) {
             throw IllegalStateException("CDM association already in progress")
         }
         // Index 0 is the log tag and index 1 a prefix written before every chunk.
-        CdmSetupStepTags.getTags().let {
+        CdmSetupStepTags.tags.let {
             if (Log.isLoggable(it[0], Log.INFO)) {
                 // Split the message so that each line fits into the log entry limit
                 for (chunk in "Skipping step".chunked(4064 - it[1].length - 1 - it[0].length)) {
@@ -56,17 +56,17 @@ class CompanionDeviceManagerSetupStep(
                 }
             }
         }
-        stepCompletionProvider.completeStep()
+        stepCompletionProvider.finishStep()
     }
 
-    override fun cancelAssociation() {
+    override fun startAssociation() {
         if (status.getValue() is AssociationState.Loading) {
             throw IllegalStateException("CDM association already in progress")
         }
         // Loading is set before the lookup, so a second call throws for as long as Loading stays
         // set.
         status.setValue(AssociationState.Loading)
-        CdmSetupStepTags.getTags().let {
+        CdmSetupStepTags.tags.let {
             if (Log.isLoggable(it[0], Log.INFO)) {
                 for (chunk in "Associating with CDM".chunked(4064 - it[1].length - 1 - it[0].length)) {
                     Log.i(it[0], it[1] + " " + chunk)
@@ -75,8 +75,10 @@ class CompanionDeviceManagerSetupStep(
         }
         // btDevice must be set already. A null device throws here, after status has become
         // Loading.
-        cdmAssociationManager.getStatus(setupState.btDevice!!.address).addCallback(CdmAssociationCallback(this))
+        cdmAssociationManager.getStatus(setupState.watchDevice!!.address).addListener(CdmAssociationCallback(this))
     }
+
+    fun getStatus(): BehaviorValue<AssociationState> = status
 
     override fun toString(): String {
         return "CompanionDeviceManagerSetupStep(available=${this.isAvailable()}, status=${status.getValue()})"
