@@ -12,13 +12,12 @@ class CompanionDeviceManagerDiscoverySetupStep(
     private val cdmAssociationManager: CompanionPresenceClient,
     internal val bluetoothAdapter: BluetoothAdapter,
     internal val setupState: WatchBluetoothState
-) : AbstractSetupStep() {
+) : CompanionDiscoveryStep() {
 
-    override val state: StateStream<AbstractSetupStep.Status>
-        get() = statusFlow
+    override fun observeStatus(): ObservableValue<CompanionDiscoveryStep.DiscoveryStatus> = statusFlow
 
     private var finished = false
-    internal val status = BehaviorValue<AbstractSetupStep.Status>(AbstractSetupStep.Status.Idle)
+    internal val status = BehaviorValue<CompanionDiscoveryStep.DiscoveryStatus>(CompanionDiscoveryStep.DiscoveryStatus.Idle)
     private val statusFlow = status.asFlowable()
     private lateinit var stepCompletionProvider: StepCompletionProvider
 
@@ -28,11 +27,11 @@ class CompanionDeviceManagerDiscoverySetupStep(
      */
     override fun isAvailable() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !finished
 
-    override fun start() {
+    override fun startDiscovery() {
         startDiscovery(null)
     }
 
-    override fun startWithFilter(discoveryFilter: DiscoveryFilter) {
+    override fun startDiscoveryWithFilter(discoveryFilter: DiscoveryFilter) {
         startDiscovery(discoveryFilter)
     }
 
@@ -40,7 +39,8 @@ class CompanionDeviceManagerDiscoverySetupStep(
         // A second start while InProgress throws IllegalStateException. Idle, Failed and Success
         // all allow a restart.
         when (status.value) {
-            is AbstractSetupStep.Status.InProgress -> error("CDM association already in progress")
+            is CompanionDiscoveryStep.DiscoveryStatus.Discovering -> error("CDM association already in progress")
+            else -> {}
         }
         // With the adapter off, the step fails at once with ERROR_BLUETOOTH_ADAPTER_OFF and never
         // subscribes to presence.
@@ -52,49 +52,53 @@ class CompanionDeviceManagerDiscoverySetupStep(
                     Log.w(tags[0], "${tags[1]} $chunk")
                 }
             }
-            status.value = AbstractSetupStep.Status.Failed(AbstractSetupStep.SetupError.ERROR_BLUETOOTH_ADAPTER_OFF)
+            status.value = CompanionDiscoveryStep.DiscoveryStatus.Error(CompanionDiscoveryStep.ErrorReason.ERROR_BLUETOOTH_ADAPTER_OFF)
             return
         }
         // InProgress is set before subscribing, so a result the observer sets synchronously is not
         // overwritten afterwards.
-        status.value = AbstractSetupStep.Status.InProgress
-        cdmAssociationManager.observePresence(discoveryFilter).observe(CdmAssociationObserver(this))
+        status.value = CompanionDiscoveryStep.DiscoveryStatus.Discovering
+        cdmAssociationManager.discoverDevices(discoveryFilter ?: DiscoveryFilter()).observe(CdmAssociationObserver(this))
     }
 
     override fun finish() {
         // Finishing requires Success. Otherwise this throws IllegalStateException and finished
         // stays false.
-        check(status.value is AbstractSetupStep.Status.Success) {
+        check(status.value is CompanionDiscoveryStep.DiscoveryStatus.Success) {
             "CDM association not in success state yet, cannot be finished"
         }
         finished = true
         // setCompletionProvider must have run first, or this lateinit access throws
         // UninitializedPropertyAccessException.
-        stepCompletionProvider.finish()
+        stepCompletionProvider.finishStep()
     }
 
     override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
         // Assigning a provider resets status to Idle, discarding any earlier result.
-        status.value = AbstractSetupStep.Status.Idle
+        status.value = CompanionDiscoveryStep.DiscoveryStatus.Idle
     }
 
     /**
      * This reads the lateinit provider, so setCompletionProvider must have been called.
      */
-    override fun isStepComplete(): Boolean {
+    override fun navigateBack(): Boolean {
         val status = status.value
-        return status !is AbstractSetupStep.Status.Success && stepCompletionProvider.isStepComplete()
+        return status !is CompanionDiscoveryStep.DiscoveryStatus.Success && stepCompletionProvider.isCompleted()
     }
 
     override fun toString() = "CompanionDeviceManagerDiscoverySetupStep(available=${isAvailable()}, status=${status.value})"
 
     companion object {
+        private val TAGS: Array<String> = LogTags.createTags(WearSetupTags.getTag(), "[CdmDiscoveryStep]")
+
+        internal fun logTagAndPrefix(): Array<String> = TAGS
+
         /**
          * Maps each association failure to a SetupError and logs it. Failed and user-denied
          * results log at WARN, unavailable and canceled at INFO.
          */
-        internal fun mapAssociationResultOf(failure: CdmAssociationFailure): AbstractSetupStep.SetupError {
+        internal fun mapAssociationResultOf(failure: CdmAssociationFailure): CompanionDiscoveryStep.ErrorReason {
             return when (failure.cdmAssociationStatus) {
                 AssociationResult.FAILED -> {
                     val tags = logTagAndPrefix()
@@ -103,7 +107,7 @@ class CompanionDeviceManagerDiscoverySetupStep(
                             Log.w(tags[0], "${tags[1]} $chunk")
                         }
                     }
-                    AbstractSetupStep.SetupError.ERROR_CDM_ASSOCIATE_FAILED
+                    CompanionDiscoveryStep.ErrorReason.ERROR_CDM_ASSOCIATE_FAILED
                 }
                 AssociationResult.USER_DENIED -> {
                     val tags = logTagAndPrefix()
@@ -112,7 +116,7 @@ class CompanionDeviceManagerDiscoverySetupStep(
                             Log.w(tags[0], "${tags[1]} $chunk")
                         }
                     }
-                    AbstractSetupStep.SetupError.ERROR_CDM_ASSOCIATE_USER_DENIED
+                    CompanionDiscoveryStep.ErrorReason.ERROR_CDM_ASSOCIATE_USER_DENIED
                 }
                 AssociationResult.CDM_NOT_AVAILABLE -> {
                     val tags = logTagAndPrefix()
@@ -121,7 +125,7 @@ class CompanionDeviceManagerDiscoverySetupStep(
                             Log.i(tags[0], "${tags[1]} $chunk")
                         }
                     }
-                    AbstractSetupStep.SetupError.ERROR_CDM_NOT_AVAILABLE
+                    CompanionDiscoveryStep.ErrorReason.ERROR_CDM_NOT_AVAILABLE
                 }
                 AssociationResult.CANCELED -> {
                     val tags = logTagAndPrefix()
@@ -130,7 +134,7 @@ class CompanionDeviceManagerDiscoverySetupStep(
                             Log.i(tags[0], "${tags[1]} $chunk")
                         }
                     }
-                    AbstractSetupStep.SetupError.ERROR_CDM_ASSOCIATE_CANCELED
+                    CompanionDiscoveryStep.ErrorReason.ERROR_CDM_ASSOCIATE_CANCELED
                 }
                 else -> {
                     val tags = logTagAndPrefix()

@@ -297,3 +297,6 @@ abstract class ConsentStepActivity(
         stepCompletionProvider.abort()
     }
 }
+
+/** The name under which the terms of service steps extend it. */
+typealias GmsTermsOfServiceStep = ConsentStepActivity
