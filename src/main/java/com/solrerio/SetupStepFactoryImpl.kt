@@ -47,7 +47,7 @@ class SetupStepFactoryImpl(
     private val setupLogger: SyncStepListener,
     private val cdmPermissionSyncer: RequestMarker,
     private val capabilityManager: RemoteStore,
-    private val cdmConfiguration: DataFilterSettings
+    private val cdmConfiguration: CdmConfiguration
 ) : SetupStepFactory2 {
 
     @SuppressLint("RestrictedApi")
