@@ -4,6 +4,8 @@ import android.content.Context
 import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.util.Log
+import com.solrerio.SetupChannelProto.CellInfo
+import com.solrerio.SetupChannelProto.ConnectionInfo
 
 class ConnectionInfoProvider(private val context: Context) {
     fun fetchConnectionInfo(): ConnectionInfo? {

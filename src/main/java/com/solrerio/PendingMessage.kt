@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.solrerio.SetupChannelProto.LogMessage
 import kotlinx.coroutines.CompletableDeferred
 
 // A message pending completion; awaitCompletion() suspends until [completion] is completed.
