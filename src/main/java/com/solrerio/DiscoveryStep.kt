@@ -47,11 +47,15 @@ class DiscoveryStep(
         session = discoveryScanner.createSession(filter).observe { result ->
             when (result) {
                 is Failure -> {
-                    stopScan()
                     state.setValue(ScanState.FailedState(result.error))
+                    session?.let { stopScan() }
                 }
                 is DiscoverySuccess -> state.setValue(ScanState.ScanningState(result.discoveredDevices.toList()))
             }
+        }
+        // A session that fails at once reports it before it is kept.
+        if (state.value is ScanState.FailedState) {
+            stopScan()
         }
     }
 
