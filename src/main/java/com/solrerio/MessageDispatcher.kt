@@ -1,5 +1,10 @@
 package com.solrerio
 
+import com.solrerio.SetupChannelProto.DeviceCommand
+import com.solrerio.SetupChannelProto.DeviceMessageType
+import com.solrerio.SetupChannelProto.DeviceState
+import com.solrerio.SetupChannelProto.LogMessage
+
 import android.util.Log
 
 class MessageDispatcher(val service: SetupChannel) : Lambda(1), Function1<LogMessage, Unit> {

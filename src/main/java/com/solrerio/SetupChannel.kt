@@ -2,6 +2,14 @@ package com.solrerio
 
 import android.os.Handler
 import android.util.Log
+import com.solrerio.SetupChannelProto.Command
+import com.solrerio.SetupChannelProto.DeviceCommand
+import com.solrerio.SetupChannelProto.DeviceMessageType
+import com.solrerio.SetupChannelProto.DeviceState
+import com.solrerio.SetupChannelProto.EnrollmentInfo
+import com.solrerio.SetupChannelProto.LogMessage
+import com.solrerio.SetupChannelProto.Status
+import com.solrerio.SetupChannelProto.TimeMessage
 import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CompletableDeferred
@@ -217,7 +225,7 @@ class SetupChannel(
         val message = LogMessage.newBuilder().apply {
             type = DeviceMessageType.COMMAND
             setCommand(Command.newBuilder().apply {
-                this.deviceCommand = DeviceCommand.GET_STATUS
+                this.type = DeviceCommand.GET_STATUS
                 // The id is taken before the duplicate check, so a skipped request still uses up a
                 // number.
                 this.requestId = this@SetupChannel.requestId.incrementAndGet()
