@@ -55,6 +55,9 @@ class HybridWatch(
     /** Every write the phone made, in order: the characteristic and the bytes. */
     val writes = ArrayList<Pair<UUID, ByteArray>>()
 
+    /** The versions of the files the watch reports in its device information, by file handle. */
+    val fileVersions = HashMap<Short, Pair<Int, Int>>()
+
     /** When set, the watch drops the link once it has received this many bytes of a put. */
     var dropAfterBytes = -1
 
@@ -85,6 +88,11 @@ class HybridWatch(
         record(DeviceInformation.DeviceInfoType.HARDWARE_REVISION, hardwareRevision.toByteArray(Charsets.US_ASCII))
         record(DeviceInformation.DeviceInfoType.FIRMWARE_VERSION, firmwareVersion.toByteArray(Charsets.US_ASCII))
         record(DeviceInformation.DeviceInfoType.MODEL_NUMBER, modelNumber.toByteArray(Charsets.US_ASCII))
+        if (fileVersions.isNotEmpty()) {
+            val versions = ByteBuffer.allocate(4 * fileVersions.size).order(ByteOrder.LITTLE_ENDIAN)
+            fileVersions.forEach { (handle, version) -> versions.putShort(handle).put(version.first.toByte()).put(version.second.toByte()) }
+            record(DeviceInformation.DeviceInfoType.CURRENT_FILES_VERSION, versions.array())
+        }
         return out.toByteArray()
     }
 
@@ -183,6 +191,7 @@ class HybridWatch(
     }
 
     private fun sendFile(handle: Short) {
+        if (handle == FileType2.DEVICE_INFO.value) files[handle] = deviceInfo()
         val data = files[handle]
         val answer = ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.GET_FILE).putShort(handle)
         if (data == null) {
@@ -241,7 +250,8 @@ class HybridWatch(
         override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
             val value = characteristic.value ?: ByteArray(0)
             phone?.onCharacteristicWrite(gatt, characteristic, status)
-            handleWrite(characteristic.uuid, value)
+            // the watch acts on a write after it has acknowledged it, as over the air
+            handler.post { handleWrite(characteristic.uuid, value) }
         }
 
         override fun onReadRemoteRssi(gatt: BluetoothGatt, rssi: Int, status: Int) {

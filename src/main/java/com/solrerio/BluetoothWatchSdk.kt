@@ -117,8 +117,13 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Puts the firmware binary in the watch's OTA file; answers the revision installed. */
     override fun installFirmware(device: EvlariaDevice, eLabelFile: SDKFirmware, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, String?) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "installFirmware")
+        withWatch(device, onError) { watch ->
+            watch.putFile(FileType2.OTA.value, eLabelFile.binaryData.toByteArray(), { progress -> onProgress?.invoke(device, progress) }) { code ->
+                if (code == CommandResultCode.SUCCESS) onSuccess?.invoke(device, eLabelFile.revision) else fail(device, onError, code)
+            }
+        }
     }
 
     override fun getPayload(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Payload) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -335,8 +340,13 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "getAnimationFrames")
     }
 
+    /** Puts the localization asset file on the watch; answers the locale version the watch then reports. */
     override fun uploadLocalizationFile(device: EvlariaDevice, payload: SDKLocalizationFile?, onSuccess: ((EvlariaDevice, String) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "uploadLocalizationFile")
+        withWatch(device, onError) { watch ->
+            putAsset(watch, LOCALIZATION_ASSET_HANDLE, (payload ?: SDKLocalizationFile.getDefaultInstance()).data.toByteArray(), null) { code, info ->
+                if (info == null) fail(device, onError, code) else onSuccess?.invoke(device, info.localeVersions.currentVersion.toString())
+            }
+        }
     }
 
     override fun removeBond(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -396,8 +406,22 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Puts the e-label asset file on the watch; answers the e-label version the watch then reports. */
     override fun uploadELabel(device: EvlariaDevice, eLabelFile: ELabelFile?, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, SDKVersion) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "uploadELabel")
+        withWatch(device, onError) { watch ->
+            putAsset(watch, ELABEL_ASSET_HANDLE, (eLabelFile ?: ELabelFile.getDefaultInstance()).data.toByteArray(), { progress -> onProgress?.invoke(device, progress) }) { code, info ->
+                val version = info?.eLabelVersions?.currentVersion
+                if (version == null) fail(device, onError, code)
+                else onSuccess?.invoke(device, SDKVersion.newBuilder().setMajor(version.major.toLong()).setMinor(version.minor.toLong()).build())
+            }
+        }
+    }
+
+    /** Puts an asset file, then reads the watch's device information for the versions it now holds. */
+    private fun putAsset(watch: DeviceImplementation, handle: Short, data: ByteArray, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode, DeviceInformation?) -> Unit) {
+        watch.putFile(handle, data, onProgress) { code ->
+            if (code != CommandResultCode.SUCCESS) onDone(code, null) else watch.readDeviceInfo(onDone)
+        }
     }
 
     override fun getThemePackage(device: EvlariaDevice, onSuccess: ((EvlariaDevice, DeviceResponse.WatchKitThemePackage) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -454,6 +478,10 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
 
     companion object {
         const val VERSION = "1.0.0"
+
+        /** The asset file handles of the localization and the e-label, as DeviceInformation names them. */
+        const val LOCALIZATION_ASSET_HANDLE: Short = 1794
+        const val ELABEL_ASSET_HANDLE: Short = 1797
 
         /** How long connectToDevice scans for a watch it does not know yet. */
         const val SCAN_TIMEOUT_MILLIS = 10000L

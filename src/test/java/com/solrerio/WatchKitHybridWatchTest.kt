@@ -2,7 +2,12 @@ package com.solrerio
 
 import com.evlaria.fossil.AppTestBase
 import com.google.protobuf.CodedOutputStream
+import com.solrerio.flutterwatchkit.ELabel.ELabelFile
+import com.solrerio.flutterwatchkit.Feature as StreamFeature
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
+import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKVersion
+import com.solrerio.flutterwatchkit.SDKFirmwareOuterClass.SDKFirmware
+import com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile
 import com.solrerio.flutterwatchkit.SDKBaseMeraWatchAppConfig.SDK_BaseMeraWatchAppConfig
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDevice
 import com.solrerio.flutterwatchkit.SDKMeraWatchApp.SDK_MeraWatchApp
@@ -45,6 +50,28 @@ class WatchKitHybridWatchTest : AppTestBase() {
         throw AssertionError("$feature got no answer")
     }
 
+    /** A command with progress: its events until the result (or an error). */
+    private fun streamCommand(feature: StreamFeature, data: Map<String, Any?>? = null): DartExecutor.Events {
+        val id = "hybrid-stream-${nextCommand++}"
+        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openStreamCommand", mapOf("commandId" to id))
+        val events = dart.listen(id, mapOf("method" to feature.number, "serialNumber" to watch.serialNumber, "data" to data))
+        repeat(400) {
+            if (events.events.any { it is Map<*, *> && it.containsKey("result") } || events.errors.isNotEmpty()) return events
+            idleMainLooper()
+        }
+        throw AssertionError("$feature got no result")
+    }
+
+    /** A message's bytes as Dart's protobuf writes them, each field under its number. */
+    private fun message(vararg fields: Pair<Int, Any>): ByteArray {
+        val out = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(out).apply {
+            fields.forEach { (number, value) -> if (value is String) writeString(number, value) else writeByteArray(number, value as ByteArray) }
+            flush()
+        }
+        return out.toByteArray()
+    }
+
     private fun retrieve(): SDKDevice {
         watch.putInRange(app)
         return SDKDevice.parseFrom(command(Feature.retrieveDevice, mapOf("macAddress" to watch.macAddress)).events.single() as ByteArray)
@@ -69,6 +96,31 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
+    fun d3FirmwareGoesToTheWatchWithProgress() {
+        retrieve()
+        val binary = Random.nextBytes(3000)
+        val firmware = message(SDKFirmware.DEVICEMODEL_FIELD_NUMBER to "HW.0.0", SDKFirmware.REVISION_FIELD_NUMBER to "HW2.1.0", SDKFirmware.BINARYDATA_FIELD_NUMBER to binary)
+        val events = streamCommand(StreamFeature.ota, mapOf("data" to firmware))
+        val progress = events.events.dropLast(1).map { (it as Map<*, *>)["progress"] as Float }
+        assertTrue(progress.size > 1)
+        assertEquals(progress.sorted(), progress)
+        assertEquals(1f, progress.last())
+        assertEquals(mapOf("result" to "HW2.1.0"), events.events.last())
+        assertArrayEquals(binary, watch.files[FileType2.OTA.value])
+    }
+
+    @Test
+    fun d3ELabelGoesToTheWatchsAssetFile() {
+        retrieve()
+        watch.fileVersions[BluetoothWatchSdk.ELABEL_ASSET_HANDLE] = 2 to 1
+        val label = Random.nextBytes(500)
+        val events = streamCommand(StreamFeature.setELabel, mapOf("data" to message(ELabelFile.DATA_FIELD_NUMBER to label)))
+        val version = SDKVersion.parseFrom((events.events.last() as Map<*, *>)["result"] as ByteArray)
+        assertEquals(2L to 1L, version.major to version.minor)
+        assertArrayEquals(label, watch.files[BluetoothWatchSdk.ELABEL_ASSET_HANDLE])
+    }
+
+    @Test
     fun d4ConfigurationGoesToTheWatchAndComesBack() {
         retrieve()
         val out = ByteArrayOutputStream()
@@ -78,6 +130,16 @@ class WatchKitHybridWatchTest : AppTestBase() {
         assertArrayEquals(configuration, watch.files[FileType2.DEVICE_CONFIG.value])
         assertArrayEquals(configuration, command(Feature.getConfiguration).events.single() as ByteArray)
         assertEquals(Payload.parseFrom(configuration), Payload.parseFrom(watch.files[FileType2.DEVICE_CONFIG.value]))
+    }
+
+    @Test
+    fun d4LocalizationGoesToTheWatchsAssetFile() {
+        retrieve()
+        watch.fileVersions[BluetoothWatchSdk.LOCALIZATION_ASSET_HANDLE] = 3 to 4
+        val localization = Random.nextBytes(800)
+        val file = message(SDKLocalizationFile.DATA_FIELD_NUMBER to localization)
+        assertEquals("3.4", command(Feature.setLocalization, mapOf("data" to file)).events.single())
+        assertArrayEquals(localization, watch.files[BluetoothWatchSdk.LOCALIZATION_ASSET_HANDLE])
     }
 
     @Test
