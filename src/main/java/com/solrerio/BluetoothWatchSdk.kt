@@ -444,8 +444,12 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "sendMusicEvent")
     }
 
+    /** Writes the playing track to the watch's music control file, in the SDK's track info encoding. */
     override fun sendMusicTrackInfo(device: EvlariaDevice, payload: TrackInfo?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendMusicTrackInfo")
+        withWatch(device, onError) { watch ->
+            val file = (payload ?: TrackInfo.getDefaultInstance()).toSdkTrackInfo().encode(true)
+            watch.putFile(FileType2.MUSIC_CONTROL.value, file, null) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun sendDeviceSetting(device: EvlariaDevice, payload: DeviceData, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -507,3 +511,11 @@ fun DeviceInformation.toSdkDeviceInfo(): SDKDeviceInfo {
         supportedLocaleVersion
     )
 }
+
+/** The SDK's track info of the one Dart sends; modes the SDK does not know are NONE. */
+fun TrackInfo.toSdkTrackInfo(): com.solrerio.TrackInfo =
+    com.solrerio.TrackInfo(appName, volume.toByte(), trackTitle, artistName, albumName).also { track ->
+        track.setTotalDurationInSecond(totalDurationInSecond)
+        track.shuffleMode = ShuffleMode.values().firstOrNull { it.name == shuffleMode.name } ?: ShuffleMode.NONE
+        track.repeatMode = RepeatMode.values().firstOrNull { it.name == repeatMode.name } ?: RepeatMode.NONE
+    }

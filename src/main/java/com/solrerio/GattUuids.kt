@@ -7,6 +7,9 @@ import java.util.UUID
  * none of them, so they are chosen here, once; the stand-in watch serves the same ones.
  */
 object GattUuids {
+    /** The charset of the strings the SDK writes to the watch (the tree gives none; chosen here). */
+    val charset: java.nio.charset.Charset = Charsets.UTF_8
+
     /** The standard client characteristic configuration descriptor (Bluetooth SIG). */
     val CLIENT_CHARACTERISTIC_CONFIGURATION_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 

@@ -4,6 +4,7 @@ import com.evlaria.fossil.AppTestBase
 import com.google.protobuf.CodedOutputStream
 import com.solrerio.flutterwatchkit.ELabel.ELabelFile
 import com.solrerio.flutterwatchkit.Feature as StreamFeature
+import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKVersion
 import com.solrerio.flutterwatchkit.SDKFirmwareOuterClass.SDKFirmware
@@ -23,6 +24,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.watch.HybridWatch
 import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import kotlin.random.Random
 
 /**
@@ -66,7 +69,13 @@ class WatchKitHybridWatchTest : AppTestBase() {
     private fun message(vararg fields: Pair<Int, Any>): ByteArray {
         val out = ByteArrayOutputStream()
         CodedOutputStream.newInstance(out).apply {
-            fields.forEach { (number, value) -> if (value is String) writeString(number, value) else writeByteArray(number, value as ByteArray) }
+            fields.forEach { (number, value) ->
+                when (value) {
+                    is String -> writeString(number, value)
+                    is Int -> writeInt32(number, value)
+                    else -> writeByteArray(number, value as ByteArray)
+                }
+            }
             flush()
         }
         return out.toByteArray()
@@ -205,6 +214,23 @@ class WatchKitHybridWatchTest : AppTestBase() {
 
         val read = command(Feature.getAllNotificationFilteringRule).events.single() as List<*>
         assertEquals(filters, read.map { SDKNotificationFilter.parseFrom(it as ByteArray) })
+    }
+
+    @Test
+    fun d10NowPlayingGoesToTheWatchsMusicControlFile() {
+        retrieve()
+        val track = message(
+            TrackInfo.APPNAME_FIELD_NUMBER to "Player", TrackInfo.VOLUME_FIELD_NUMBER to 40, TrackInfo.TRACKTITLE_FIELD_NUMBER to "Song",
+            TrackInfo.ARTISTNAME_FIELD_NUMBER to "Artist", TrackInfo.ALBUMNAME_FIELD_NUMBER to "Album", TrackInfo.TOTALDURATIONINSECOND_FIELD_NUMBER to 215
+        )
+        assertEquals(null, command(Feature.setTrackInfo, mapOf("data" to track)).events.single())
+        // the track info record: its length, the four string sizes, the volume, the strings, the duration and modes
+        val file = ByteBuffer.wrap(watch.files[FileType2.MUSIC_CONTROL.value]!!).order(ByteOrder.LITTLE_ENDIAN)
+        assertEquals(file.capacity(), file.getShort(0).toInt())
+        assertEquals(listOf<Byte>(7, 5, 7, 6), (2..5).map { file.get(it) })
+        assertEquals(40.toByte(), file.get(6))
+        assertEquals(listOf("Player", "Song", "Artist", "Album"), String(file.array(), 7, 25, Charsets.UTF_8).split(0.toChar()).dropLast(1))
+        assertEquals(215, file.getInt(32))
     }
 
     @Test
