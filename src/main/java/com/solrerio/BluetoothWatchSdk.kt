@@ -28,6 +28,7 @@ import com.solrerio.flutterwatchkit.SDKWatchAppMappings.SDK_WatchAppMappings
 import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass.SyncDataResultDiana
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFaceResponse
 import com.solrerio.protobuf.config.Payload
+import com.solrerio.protobuf.config.general.GeneralItemHolder
 import com.solrerio.protobuf.root_file.WatchFaceData
 import com.solrerio.protobuf.watch_app.component_mapping_config.Payload as ComponentMappingConfig
 import com.solrerio.protobuf.watch_app.WatchAppEvent
@@ -292,8 +293,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Sends the watch a configuration holding its time: seconds since the epoch and the offset in minutes. */
     override fun setTime(device: EvlariaDevice, time: Int, offset: Int, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "setTime")
+        val timeConfig = com.solrerio.protobuf.config.general.Time.newBuilder().setSeconds2(time).setTzOffsetMin2(offset).build()
+        val payload = Payload.newBuilder().addGeneralItems2(GeneralItemHolder.newBuilder().setTime(timeConfig)).build()
+        sendPayload(device, payload, onSuccess, onError, actionHolder)
     }
 
     override fun getDeviceInfo(device: EvlariaDevice, onSuccess: ((EvlariaDevice, SDKDeviceInfo) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

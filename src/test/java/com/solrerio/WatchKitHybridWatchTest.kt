@@ -142,6 +142,14 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
+    fun d4WatchParamsSetTheWatchsTime() {
+        retrieve()
+        assertEquals(null, command(Feature.setWatchParams, mapOf("time" to 1_700_000_000, "offset" to -300)).events.single())
+        val time = Payload.parseFrom(watch.files[FileType2.DEVICE_CONFIG.value]).generalItemsList.single().time
+        assertEquals(1_700_000_000 to -300, time.seconds to time.tzOffsetMin)
+    }
+
+    @Test
     fun d4LocalizationGoesToTheWatchsAssetFile() {
         retrieve()
         watch.fileVersions[BluetoothWatchSdk.LOCALIZATION_ASSET_HANDLE] = 3 to 4
