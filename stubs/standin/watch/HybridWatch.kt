@@ -55,6 +55,9 @@ class HybridWatch(
     /** Every write the phone made, in order: the characteristic and the bytes. */
     val writes = ArrayList<Pair<UUID, ByteArray>>()
 
+    /** Where the watch's hands stand, in degrees, by hand id. */
+    val hands = HashMap<Int, Int>()
+
     /** The versions of the files the watch reports in its device information, by file handle. */
     val fileVersions = HashMap<Short, Pair<Int, Int>>()
 
@@ -139,7 +142,7 @@ class HybridWatch(
         info.addCharacteristic(characteristic(GattUuids.GATT_CHAR_FIRMWARE_REVISION_UUID, BluetoothGattCharacteristic.PROPERTY_READ, firmwareVersion.toByteArray()))
         val watch = BluetoothGattService(GattUuids.GATT_SERVICE_WATCH_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY)
         val writeNotify = BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_NOTIFY
-        for (uuid in arrayOf(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, GattUuids.GATT_CHAR_FILE_DATA_UUID, GattUuids.GATT_CHAR_AUTHENTICATION_UUID, GattUuids.GATT_CHAR_ASYNC_EVENT_UUID)) {
+        for (uuid in arrayOf(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, GattUuids.GATT_CHAR_FILE_DATA_UUID, GattUuids.GATT_CHAR_AUTHENTICATION_UUID, GattUuids.GATT_CHAR_ASYNC_EVENT_UUID, GattUuids.GATT_CHAR_DEVICE_CONTROL_UUID)) {
             val characteristic = characteristic(uuid, writeNotify)
             watch.addCharacteristic(characteristic)
             shadowGatt.allowCharacteristicNotification(characteristic)
@@ -187,6 +190,12 @@ class HybridWatch(
                 }
             }
             GattUuids.GATT_CHAR_FILE_DATA_UUID -> receive(value)
+            GattUuids.GATT_CHAR_DEVICE_CONTROL_UUID -> if (value.size >= 2 && value[0] == FileControlCodes.MOVE_HANDS) {
+                // each hand: its id, its degrees (little-endian), direction and speed
+                val request = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN)
+                repeat(value[1].toInt()) { index -> hands[request.get(2 + 5 * index).toInt()] = request.getShort(3 + 5 * index).toInt() }
+                notify(uuid, byteArrayOf(FileControlCodes.MOVE_HANDS, FileControlCodes.STATUS_SUCCESS))
+            }
         }
     }
 

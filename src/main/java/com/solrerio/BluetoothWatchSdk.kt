@@ -193,8 +193,15 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "requestStatus")
     }
 
+    /** Moves each hand to its setting; the discarded hands stay where they are. */
     override fun setHandSettings(device: EvlariaDevice, handSettings: List<HandSetting>, discardedHands: HandSettingOptions, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "setHandSettings")
+        withWatch(device, onError) { watch ->
+            val hands = handSettings.filter { it.handIdValue !in discardedHands.discardedHands }.map { setting ->
+                java.nio.ByteBuffer.allocate(5).order(java.nio.ByteOrder.LITTLE_ENDIAN).put(setting.handIdValue.toByte())
+                    .putShort(setting.degrees.toShort()).put(setting.directionValue.toByte()).put(setting.speedValue.toByte()).array()
+            }
+            watch.moveHands(hands) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun fetchWatchFace(evlariaDevice: EvlariaDevice, onSuccess: ((EvlariaDevice, WatchFaceData.Payload) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, action: ActionHolder) {

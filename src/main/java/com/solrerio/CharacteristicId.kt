@@ -14,7 +14,8 @@ enum class CharacteristicId(val uuid: UUID?, val responseCode: Byte, val value: 
     FTC(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, 3, "ftc"),
     FTD(GattUuids.GATT_CHAR_FILE_DATA_UUID, 4, "ftd"),
     AUTHENTICATION(GattUuids.GATT_CHAR_AUTHENTICATION_UUID, 5, "authentication"),
-    ASYNC(GattUuids.GATT_CHAR_ASYNC_EVENT_UUID, 6, "async");
+    ASYNC(GattUuids.GATT_CHAR_ASYNC_EVENT_UUID, 6, "async"),
+    CONTROL(GattUuids.GATT_CHAR_DEVICE_CONTROL_UUID, 2, "control");
 }
 
 enum class DescriptorId {

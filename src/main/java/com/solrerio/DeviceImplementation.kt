@@ -123,6 +123,11 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         run(GetFileRequest(bleConnection, fileHandle)) { request, code -> onDone(code, if (code == CommandResultCode.SUCCESS) request.data else null) }
     }
 
+    /** Moves the hands, one record each (see [MoveHandsRequest]). */
+    fun moveHands(hands: List<ByteArray>, onDone: (CommandResultCode) -> Unit) {
+        run(MoveHandsRequest(bleConnection, hands)) { _, code -> onDone(code) }
+    }
+
     fun putFile(fileHandle: Short, data: ByteArray, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {
         val request = PutFileGattRequest(bleConnection, fileHandle, data)
         request.onProgress = onProgress

@@ -81,7 +81,7 @@ class ConnectRequest(peripheral: Peripheral) : GattRequest(peripheral) {
         commands.add(ConnectCommand(provider))
         commands.add(DiscoverServicesCommand(provider))
         commands.add(RequestMtuCommand(512, provider))
-        for (id in arrayOf(CharacteristicId.FTC, CharacteristicId.FTD, CharacteristicId.AUTHENTICATION, CharacteristicId.ASYNC)) {
+        for (id in arrayOf(CharacteristicId.FTC, CharacteristicId.FTD, CharacteristicId.AUTHENTICATION, CharacteristicId.ASYNC, CharacteristicId.CONTROL)) {
             commands.add(EnableNotificationCommand(id, provider))
         }
     }
@@ -123,6 +123,20 @@ class AuthenticateRequest(peripheral: Peripheral, val secretKey: ByteArray, rand
         val expected = WatchCrypto.hmac(secretKey, challenge)
         val answer = value.copyOfRange(1, value.size)
         finish(if (answer.contentEquals(expected)) CommandResultCode.SUCCESS else CommandResultCode.UNEXPECTED_RESULT)
+    }
+}
+
+/** Moves the watch's hands: [hands] is each hand's record, see [FileControlCodes.MOVE_HANDS]. */
+class MoveHandsRequest(peripheral: Peripheral, hands: List<ByteArray>) : GattRequest(peripheral) {
+    init {
+        awaitingResponse = true
+        val request = hands.fold(byteArrayOf(FileControlCodes.MOVE_HANDS, hands.size.toByte())) { bytes, hand -> bytes + hand }
+        commands.add(WriteCharacteristicCommand(CharacteristicId.CONTROL, request, peripheral.gattResultQueues))
+    }
+
+    override fun onCharacteristicChanged(characteristicId: CharacteristicId, value: ByteArray) {
+        if (characteristicId != CharacteristicId.CONTROL || value.size < 2 || value[0] != FileControlCodes.MOVE_HANDS) return
+        finish(if (value[1] == FileControlCodes.STATUS_SUCCESS) CommandResultCode.SUCCESS else CommandResultCode.UNEXPECTED_RESULT)
     }
 }
 

@@ -25,6 +25,9 @@ object GattUuids {
     val GATT_CHAR_FILE_DATA_UUID: UUID = UUID.fromString("3dda0004-957f-7d4a-34a6-74696673696d")
     val GATT_CHAR_AUTHENTICATION_UUID: UUID = UUID.fromString("3dda0005-957f-7d4a-34a6-74696673696d")
     val GATT_CHAR_ASYNC_EVENT_UUID: UUID = UUID.fromString("3dda0006-957f-7d4a-34a6-74696673696d")
+
+    /** The watch's device control (its hands): a request is its opcode and data, answered with the opcode and a status. */
+    val GATT_CHAR_DEVICE_CONTROL_UUID: UUID = UUID.fromString("3dda0002-957f-7d4a-34a6-74696673696d")
 }
 
 /**
@@ -38,6 +41,9 @@ object FileControlCodes {
     const val GET_FILE: Byte = 0x01
     const val PUT_FILE: Byte = 0x03
     const val AUTHENTICATE: Byte = 0x10
+
+    /** On the device control characteristic: the hands to move, each its id, degrees (2 bytes), direction and speed. */
+    const val MOVE_HANDS: Byte = 0x20
 
     const val STATUS_SUCCESS: Byte = 0x00
     const val STATUS_NOT_FOUND: Byte = 0x01

@@ -6,6 +6,7 @@ import com.solrerio.flutterwatchkit.ELabel.ELabelFile
 import com.solrerio.flutterwatchkit.Feature as StreamFeature
 import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
+import com.solrerio.flutterwatchkit.SDKHandSetting.HandSetting
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKVersion
 import com.solrerio.flutterwatchkit.SDKFirmwareOuterClass.SDKFirmware
 import com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile
@@ -176,6 +177,15 @@ class WatchKitHybridWatchTest : AppTestBase() {
 
         val read = command(Feature.getAlarms).events.single() as List<*>
         assertEquals(alarms, read.map { SDKAlarm.parseFrom(it as ByteArray) })
+    }
+
+    @Test
+    fun d6HandsMoveToCalibrateExceptTheDiscardedOnes() {
+        retrieve()
+        fun hand(id: HandId, degrees: Int) = message(HandSetting.HANDID_FIELD_NUMBER to id.number, HandSetting.DEGREES_FIELD_NUMBER to degrees)
+        val settings = listOf(hand(HandId.HOUR, 90), hand(HandId.MINUTE, 270), hand(HandId.SUB_EYE, 45))
+        assertEquals(null, command(Feature.moveHandToCalibrate, mapOf("handSettings" to settings, "discardedHands" to listOf(HandId.SUB_EYE.number))).events.single())
+        assertEquals(mapOf(HandId.HOUR.number to 90, HandId.MINUTE.number to 270), watch.hands)
     }
 
     @Test
