@@ -108,6 +108,8 @@ class HybridWatch(
         val device = adapter.getRemoteDevice(macAddress)
         val shadowDevice = Shadow.extract<ShadowBluetoothDevice>(device)
         shadowDevice.setName(name)
+        // the watch's owner accepts the phone's bond
+        shadowDevice.setCreatedBond(true)
         shadowDevice.setGattConnectionInterceptor { newGatt -> attach(newGatt) }
         Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner).addScanResult(scanResult(device))
     }

@@ -34,6 +34,7 @@ import com.solrerio.protobuf.watch_app.component_mapping_config.Payload as Compo
 import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.protobuf.watch_app.WatchAppResource.Resource
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.content.Context
 
 /**
@@ -226,8 +227,12 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "sendFileChunks")
     }
 
+    /** Bonds the phone with the watch; the watch's owner confirms it on the watch. */
     override fun startPairing(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "startPairing")
+        withWatch(device, onError) { watch ->
+            val bonded = watch.bleConnection.bluetoothDevice.bondState == BluetoothDevice.BOND_BONDED || watch.bleConnection.bluetoothDevice.createBond()
+            done(device, onSuccess, onError, if (bonded) CommandResultCode.SUCCESS else CommandResultCode.UNEXPECTED_RESULT)
+        }
     }
 
     override fun finishSetup(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -361,7 +366,10 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     override fun removeBond(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "removeBond")
+        withWatch(device, onError) { watch ->
+            val removed = watch.bleConnection.bluetoothDevice.bondState == BluetoothDevice.BOND_NONE || watch.bleConnection.bluetoothDevice.removeBond()
+            done(device, onSuccess, onError, if (removed) CommandResultCode.SUCCESS else CommandResultCode.UNEXPECTED_RESULT)
+        }
     }
 
     override fun sendRawCommand(data: ByteArray?, device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -384,8 +392,9 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "setWatchAppMappings")
     }
 
+    /** Empties the watch's notification filter file: no app's notifications reach the watch. */
     override fun clearNotifications(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "clearNotifications")
+        sendComplications(device, emptyArray(), onSuccess, onError, actionHolder)
     }
 
     override fun uploadWatchAppResource(device: EvlariaDevice, payload: Resource?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

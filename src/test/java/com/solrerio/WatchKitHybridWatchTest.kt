@@ -1,5 +1,7 @@
 package com.solrerio
 
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
 import com.evlaria.fossil.AppTestBase
 import com.google.protobuf.CodedOutputStream
 import com.solrerio.flutterwatchkit.ELabel.ELabelFile
@@ -131,6 +133,16 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
+    fun d1OwnershipBondsTheWatchAndCleaningRemovesTheBond() {
+        retrieve()
+        val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(watch.macAddress)
+        assertEquals(null, command(Feature.confirmOwnership).events.single())
+        assertEquals(BluetoothDevice.BOND_BONDED, device.bondState)
+        assertEquals(null, command(Feature.cleanDevice).events.single())
+        assertEquals(BluetoothDevice.BOND_NONE, device.bondState)
+    }
+
+    @Test
     fun d4ConfigurationGoesToTheWatchAndComesBack() {
         retrieve()
         val out = ByteArrayOutputStream()
@@ -232,6 +244,10 @@ class WatchKitHybridWatchTest : AppTestBase() {
 
         val read = command(Feature.getAllNotificationFilteringRule).events.single() as List<*>
         assertEquals(filters, read.map { SDKNotificationFilter.parseFrom(it as ByteArray) })
+
+        // cleaning up the notification apps leaves the watch no rule
+        assertEquals(mapOf("result" to null), streamCommand(StreamFeature.cleanUpNotificationApps).events.last())
+        assertEquals(emptyList<Any>(), command(Feature.getAllNotificationFilteringRule).events.single())
     }
 
     @Test
