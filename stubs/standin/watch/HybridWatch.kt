@@ -55,6 +55,9 @@ class HybridWatch(
     /** Every write the phone made, in order: the characteristic and the bytes. */
     val writes = ArrayList<Pair<UUID, ByteArray>>()
 
+    /** Every request the phone sent on the device control characteristic, in order. */
+    val controlRequests = ArrayList<ByteArray>()
+
     /** Where the watch's hands stand, in degrees, by hand id. */
     val hands = HashMap<Int, Int>()
 
@@ -192,11 +195,14 @@ class HybridWatch(
                 }
             }
             GattUuids.GATT_CHAR_FILE_DATA_UUID -> receive(value)
-            GattUuids.GATT_CHAR_DEVICE_CONTROL_UUID -> if (value.size >= 2 && value[0] == FileControlCodes.MOVE_HANDS) {
-                // each hand: its id, its degrees (little-endian), direction and speed
-                val request = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN)
-                repeat(value[1].toInt()) { index -> hands[request.get(2 + 5 * index).toInt()] = request.getShort(3 + 5 * index).toInt() }
-                notify(uuid, byteArrayOf(FileControlCodes.MOVE_HANDS, FileControlCodes.STATUS_SUCCESS))
+            GattUuids.GATT_CHAR_DEVICE_CONTROL_UUID -> if (value.isNotEmpty()) {
+                controlRequests.add(value)
+                if (value.size >= 2 && value[0] == FileControlCodes.MOVE_HANDS) {
+                    // each hand: its id, its degrees (little-endian), direction and speed
+                    val request = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN)
+                    repeat(value[1].toInt()) { index -> hands[request.get(2 + 5 * index).toInt()] = request.getShort(3 + 5 * index).toInt() }
+                }
+                notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
             }
         }
     }

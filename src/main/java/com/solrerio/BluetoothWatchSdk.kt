@@ -372,8 +372,12 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Sends the request as it is (its opcode first) on the watch's device control characteristic. */
     override fun sendRawCommand(data: ByteArray?, device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendRawCommand")
+        withWatch(device, onError) { watch ->
+            if (data == null || data.isEmpty()) fail(device, onError, CommandResultCode.UNSUPPORTED)
+            else watch.control(data) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun setMappings(device: EvlariaDevice, mappings: Array<SDKMapping>?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

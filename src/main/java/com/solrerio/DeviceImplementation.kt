@@ -123,9 +123,14 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         run(GetFileRequest(bleConnection, fileHandle)) { request, code -> onDone(code, if (code == CommandResultCode.SUCCESS) request.data else null) }
     }
 
-    /** Moves the hands, one record each (see [MoveHandsRequest]). */
+    /** Moves the hands, one record each (see [FileControlCodes.MOVE_HANDS]). */
     fun moveHands(hands: List<ByteArray>, onDone: (CommandResultCode) -> Unit) {
-        run(MoveHandsRequest(bleConnection, hands)) { _, code -> onDone(code) }
+        control(hands.fold(byteArrayOf(FileControlCodes.MOVE_HANDS, hands.size.toByte())) { bytes, hand -> bytes + hand }, onDone)
+    }
+
+    /** Sends a request (its opcode first) on the watch's device control characteristic. */
+    fun control(request: ByteArray, onDone: (CommandResultCode) -> Unit) {
+        run(ControlRequest(bleConnection, request)) { _, code -> onDone(code) }
     }
 
     fun putFile(fileHandle: Short, data: ByteArray, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {

@@ -126,16 +126,15 @@ class AuthenticateRequest(peripheral: Peripheral, val secretKey: ByteArray, rand
     }
 }
 
-/** Moves the watch's hands: [hands] is each hand's record, see [FileControlCodes.MOVE_HANDS]. */
-class MoveHandsRequest(peripheral: Peripheral, hands: List<ByteArray>) : GattRequest(peripheral) {
+/** A request on the watch's device control characteristic: its opcode and data; the watch answers the opcode and a status. */
+class ControlRequest(peripheral: Peripheral, val request: ByteArray) : GattRequest(peripheral) {
     init {
         awaitingResponse = true
-        val request = hands.fold(byteArrayOf(FileControlCodes.MOVE_HANDS, hands.size.toByte())) { bytes, hand -> bytes + hand }
         commands.add(WriteCharacteristicCommand(CharacteristicId.CONTROL, request, peripheral.gattResultQueues))
     }
 
     override fun onCharacteristicChanged(characteristicId: CharacteristicId, value: ByteArray) {
-        if (characteristicId != CharacteristicId.CONTROL || value.size < 2 || value[0] != FileControlCodes.MOVE_HANDS) return
+        if (characteristicId != CharacteristicId.CONTROL || value.size < 2 || value[0] != request[0]) return
         finish(if (value[1] == FileControlCodes.STATUS_SUCCESS) CommandResultCode.SUCCESS else CommandResultCode.UNEXPECTED_RESULT)
     }
 }

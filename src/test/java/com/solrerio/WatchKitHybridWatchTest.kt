@@ -268,6 +268,14 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
+    fun d11CustomRequestReachesTheWatchAsItIs() {
+        retrieve()
+        val request = byteArrayOf(0x42) + Random.nextBytes(30)
+        assertEquals(null, command(Feature.sendingCustomRequest, mapOf("data" to request)).events.single())
+        assertArrayEquals(request, watch.controlRequests.single())
+    }
+
+    @Test
     fun d13HardwareLogsAreReadFromTheWatch() {
         retrieve()
         val log = Random.nextBytes(400)
