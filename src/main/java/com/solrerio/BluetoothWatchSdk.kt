@@ -173,7 +173,9 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     override fun sendWatchAppEvent(device: EvlariaDevice, event: WatchAppEvent, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendWatchAppEvent")
+        withWatch(device, onError) { watch ->
+            watch.control(byteArrayOf(FileControlCodes.WATCH_APP_EVENT) + event.toByteArray()) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun connectToDevice(address: String, serialNumber: String, onSuccess: ((EvlariaDevice, SDKDevice?) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -488,8 +490,9 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "sendAndroidNotification")
     }
 
+    /** A watch app's command goes as its bytes (its opcode first) on the device control characteristic. */
     override fun sendAppCommand(device: EvlariaDevice, payload: AppCommand?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendAppCommand")
+        sendRawCommand(payload?.data, device, onSuccess, onError, actionHolder)
     }
 
     override fun sendWatchFace(device: EvlariaDevice, payload: WatchFaceData.Payload?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

@@ -45,6 +45,9 @@ object FileControlCodes {
     /** On the device control characteristic: the hands to move, each its id, degrees (2 bytes), direction and speed. */
     const val MOVE_HANDS: Byte = 0x20
 
+    /** On the device control characteristic: an event for a watch app, its WatchAppEvent's bytes. */
+    const val WATCH_APP_EVENT: Byte = 0x21
+
     const val STATUS_SUCCESS: Byte = 0x00
     const val STATUS_NOT_FOUND: Byte = 0x01
     const val STATUS_CRC_MISMATCH: Byte = 0x02

@@ -268,11 +268,26 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
-    fun d11CustomRequestReachesTheWatchAsItIs() {
+    fun d11CustomRequestAndWatchAppEventReachTheWatch() {
         retrieve()
         val request = byteArrayOf(0x42) + Random.nextBytes(30)
         assertEquals(null, command(Feature.sendingCustomRequest, mapOf("data" to request)).events.single())
         assertArrayEquals(request, watch.controlRequests.single())
+
+        val event = message(900 to Random.nextBytes(40))
+        assertEquals(null, command(Feature.notifyWatchAppEvent, mapOf("data" to event)).events.single())
+        assertArrayEquals(byteArrayOf(FileControlCodes.WATCH_APP_EVENT) + event, watch.controlRequests.last())
+    }
+
+    @Test
+    fun d12StoppingTheWorkoutSendsTheWatchAppItsCommand() {
+        retrieve()
+        val stop = byteArrayOf(0x51, 0x02, 0x00)
+        assertEquals(null, command(Feature.stopWorkoutMode, mapOf("data" to stop)).events.single())
+        assertArrayEquals(stop, watch.controlRequests.single())
+        // without the command's bytes nothing goes to the watch
+        assertTrue(command(Feature.stopWorkoutMode, mapOf("data" to null)).errors.single().startsWith("${WatchKitPlugin.INVALID_ARGUMENT}:"))
+        assertEquals(1, watch.controlRequests.size)
     }
 
     @Test
