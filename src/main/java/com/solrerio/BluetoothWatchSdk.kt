@@ -486,8 +486,12 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "sendMusicAppInfo")
     }
 
+    /** Writes the notification to the watch's notification file; the watch matches its app by the bundle CRC of its filters. */
     override fun sendAndroidNotification(device: EvlariaDevice, payload: SDKAndroidNotification?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendAndroidNotification")
+        withWatch(device, onError) { watch ->
+            val file = (payload ?: SDKAndroidNotification.getDefaultInstance()).toNotificationPayload().toByteArray()
+            watch.putFile(FileType2.NOTIFICATION.value, file, null) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /** A watch app's command goes as its bytes (its opcode first) on the device control characteristic. */
@@ -546,3 +550,35 @@ fun TrackInfo.toSdkTrackInfo(): com.solrerio.TrackInfo =
         track.shuffleMode = ShuffleMode.values().firstOrNull { it.name == shuffleMode.name } ?: ShuffleMode.NONE
         track.repeatMode = RepeatMode.values().firstOrNull { it.name == repeatMode.name } ?: RepeatMode.NONE
     }
+
+/** The notification as the watch's notification file holds it. */
+fun SDKAndroidNotification.toNotificationPayload(): com.solrerio.protobuf.notification.Payload {
+    val notificationType = when (type) {
+        SDKAndroidNotification.Type2.incomingCall -> NotificationType.CALL
+        SDKAndroidNotification.Type2.text -> NotificationType.MESSAGE
+        SDKAndroidNotification.Type2.notification -> NotificationType.NOTIFICATION
+        SDKAndroidNotification.Type2.email -> NotificationType.EMAIL
+        SDKAndroidNotification.Type2.calendar -> NotificationType.CALENDAR
+        SDKAndroidNotification.Type2.missedCall -> NotificationType.MISSED_CALL
+        SDKAndroidNotification.Type2.removed -> NotificationType.REMOVED
+        else -> NotificationType.UNDEFINED
+    }
+    val flags = com.solrerio.protobuf.notification.Flags.newBuilder()
+        .setSilent2(SDKAndroidNotification.Flag.silent in flagsList)
+        .setImportant2(SDKAndroidNotification.Flag.important in flagsList)
+        .setPreExisting2(SDKAndroidNotification.Flag.preExisting in flagsList)
+        .setReplyAction2(SDKAndroidNotification.Flag.allowUserReplyMessage in flagsList)
+        .setPositiveAction2(SDKAndroidNotification.Flag.allowUserAcceptCall in flagsList)
+        .setNegativeAction2(SDKAndroidNotification.Flag.allowUserRejectCall in flagsList)
+    return com.solrerio.protobuf.notification.Payload.newBuilder()
+        .setType9(notificationType)
+        .setUuid4(uid.toInt())
+        .setAppBundleCrc322(NotificationFilter(appPackageName).appBundleCrc.toInt())
+        .setTitle4(title)
+        .setSender3(sender)
+        .setSenderId3(senderId.toInt())
+        .setMessage4(message)
+        .setFlags2(flags)
+        .setUnixtimeInSec2((notifyAt / 1000).toInt())
+        .build()
+}

@@ -8,6 +8,8 @@ import com.solrerio.flutterwatchkit.ELabel.ELabelFile
 import com.solrerio.flutterwatchkit.Feature as StreamFeature
 import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
+import com.solrerio.flutterwatchkit.SDKAndroidNotificationOuterClass.SDKAndroidNotification
+import com.solrerio.protobuf.notification.Payload as NotificationPayload
 import com.solrerio.flutterwatchkit.SDKHandSetting.HandSetting
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKVersion
 import com.solrerio.flutterwatchkit.SDKFirmwareOuterClass.SDKFirmware
@@ -76,6 +78,8 @@ class WatchKitHybridWatchTest : AppTestBase() {
                 when (value) {
                     is String -> writeString(number, value)
                     is Int -> writeInt32(number, value)
+                    // the SDK's 64-bit ids are sint64 fields
+                    is Long -> writeSInt64(number, value)
                     else -> writeByteArray(number, value as ByteArray)
                 }
             }
@@ -230,7 +234,7 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
-    fun d9NotificationFiltersGoToTheWatchAndComeBack() {
+    fun d9NotificationFiltersAndNotificationsGoToTheWatch() {
         retrieve()
         val filters = listOf(
             SDKNotificationFilter.newBuilder().setBundleID2("com.example.mail").setSender2("Boss").setPriority2(3).build(),
@@ -244,6 +248,18 @@ class WatchKitHybridWatchTest : AppTestBase() {
 
         val read = command(Feature.getAllNotificationFilteringRule).events.single() as List<*>
         assertEquals(filters, read.map { SDKNotificationFilter.parseFrom(it as ByteArray) })
+
+        // a notification of one of those apps goes to the watch, named by the same CRC
+        val notification = message(
+            SDKAndroidNotification.UID_FIELD_NUMBER to 77L, SDKAndroidNotification.TYPE_FIELD_NUMBER to SDKAndroidNotification.Type2.email.number,
+            SDKAndroidNotification.TITLE_FIELD_NUMBER to "Report", SDKAndroidNotification.SENDER_FIELD_NUMBER to "Boss",
+            SDKAndroidNotification.MESSAGE_FIELD_NUMBER to "Due today", SDKAndroidNotification.APPPACKAGENAME_FIELD_NUMBER to "com.example.mail"
+        )
+        assertEquals(null, command(Feature.sendAndroidNotification, mapOf("data" to notification)).events.single())
+        val shown = NotificationPayload.parseFrom(watch.files[FileType2.NOTIFICATION.value])
+        assertEquals(listOf(77, held[0].appBundleCrc.toInt()), listOf(shown.uuid, shown.appBundleCrc32))
+        assertEquals(listOf("Report", "Boss", "Due today"), listOf(shown.title, shown.sender, shown.message))
+        assertEquals(NotificationType.EMAIL, shown.type)
 
         // cleaning up the notification apps leaves the watch no rule
         assertEquals(mapOf("result" to null), streamCommand(StreamFeature.cleanUpNotificationApps).events.last())
