@@ -55,6 +55,15 @@ class HybridWatch(
     /** Every write the phone made, in order: the characteristic and the bytes. */
     val writes = ArrayList<Pair<UUID, ByteArray>>()
 
+    /** Every request the phone sent on the device control characteristic, in order. */
+    val controlRequests = ArrayList<ByteArray>()
+
+    /** Where the watch's hands stand, in degrees, by hand id. */
+    val hands = HashMap<Int, Int>()
+
+    /** The versions of the files the watch reports in its device information, by file handle. */
+    val fileVersions = HashMap<Short, Pair<Int, Int>>()
+
     /** When set, the watch drops the link once it has received this many bytes of a put. */
     var dropAfterBytes = -1
 
@@ -85,6 +94,11 @@ class HybridWatch(
         record(DeviceInformation.DeviceInfoType.HARDWARE_REVISION, hardwareRevision.toByteArray(Charsets.US_ASCII))
         record(DeviceInformation.DeviceInfoType.FIRMWARE_VERSION, firmwareVersion.toByteArray(Charsets.US_ASCII))
         record(DeviceInformation.DeviceInfoType.MODEL_NUMBER, modelNumber.toByteArray(Charsets.US_ASCII))
+        if (fileVersions.isNotEmpty()) {
+            val versions = ByteBuffer.allocate(4 * fileVersions.size).order(ByteOrder.LITTLE_ENDIAN)
+            fileVersions.forEach { (handle, version) -> versions.putShort(handle).put(version.first.toByte()).put(version.second.toByte()) }
+            record(DeviceInformation.DeviceInfoType.CURRENT_FILES_VERSION, versions.array())
+        }
         return out.toByteArray()
     }
 
@@ -97,6 +111,8 @@ class HybridWatch(
         val device = adapter.getRemoteDevice(macAddress)
         val shadowDevice = Shadow.extract<ShadowBluetoothDevice>(device)
         shadowDevice.setName(name)
+        // the watch's owner accepts the phone's bond
+        shadowDevice.setCreatedBond(true)
         shadowDevice.setGattConnectionInterceptor { newGatt -> attach(newGatt) }
         Shadow.extract<ShadowBluetoothLeScanner>(adapter.bluetoothLeScanner).addScanResult(scanResult(device))
     }
@@ -131,7 +147,7 @@ class HybridWatch(
         info.addCharacteristic(characteristic(GattUuids.GATT_CHAR_FIRMWARE_REVISION_UUID, BluetoothGattCharacteristic.PROPERTY_READ, firmwareVersion.toByteArray()))
         val watch = BluetoothGattService(GattUuids.GATT_SERVICE_WATCH_UUID, BluetoothGattService.SERVICE_TYPE_PRIMARY)
         val writeNotify = BluetoothGattCharacteristic.PROPERTY_WRITE or BluetoothGattCharacteristic.PROPERTY_NOTIFY
-        for (uuid in arrayOf(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, GattUuids.GATT_CHAR_FILE_DATA_UUID, GattUuids.GATT_CHAR_AUTHENTICATION_UUID, GattUuids.GATT_CHAR_ASYNC_EVENT_UUID)) {
+        for (uuid in arrayOf(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, GattUuids.GATT_CHAR_FILE_DATA_UUID, GattUuids.GATT_CHAR_AUTHENTICATION_UUID, GattUuids.GATT_CHAR_ASYNC_EVENT_UUID, GattUuids.GATT_CHAR_DEVICE_CONTROL_UUID)) {
             val characteristic = characteristic(uuid, writeNotify)
             watch.addCharacteristic(characteristic)
             shadowGatt.allowCharacteristicNotification(characteristic)
@@ -179,10 +195,20 @@ class HybridWatch(
                 }
             }
             GattUuids.GATT_CHAR_FILE_DATA_UUID -> receive(value)
+            GattUuids.GATT_CHAR_DEVICE_CONTROL_UUID -> if (value.isNotEmpty()) {
+                controlRequests.add(value)
+                if (value.size >= 2 && value[0] == FileControlCodes.MOVE_HANDS) {
+                    // each hand: its id, its degrees (little-endian), direction and speed
+                    val request = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN)
+                    repeat(value[1].toInt()) { index -> hands[request.get(2 + 5 * index).toInt()] = request.getShort(3 + 5 * index).toInt() }
+                }
+                notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+            }
         }
     }
 
     private fun sendFile(handle: Short) {
+        if (handle == FileType2.DEVICE_INFO.value) files[handle] = deviceInfo()
         val data = files[handle]
         val answer = ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.GET_FILE).putShort(handle)
         if (data == null) {
@@ -241,7 +267,8 @@ class HybridWatch(
         override fun onCharacteristicWrite(gatt: BluetoothGatt, characteristic: BluetoothGattCharacteristic, status: Int) {
             val value = characteristic.value ?: ByteArray(0)
             phone?.onCharacteristicWrite(gatt, characteristic, status)
-            handleWrite(characteristic.uuid, value)
+            // the watch acts on a write after it has acknowledged it, as over the air
+            handler.post { handleWrite(characteristic.uuid, value) }
         }
 
         override fun onReadRemoteRssi(gatt: BluetoothGatt, rssi: Int, status: Int) {

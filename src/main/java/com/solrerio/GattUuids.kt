@@ -7,6 +7,9 @@ import java.util.UUID
  * none of them, so they are chosen here, once; the stand-in watch serves the same ones.
  */
 object GattUuids {
+    /** The charset of the strings the SDK writes to the watch (the tree gives none; chosen here). */
+    val charset: java.nio.charset.Charset = Charsets.UTF_8
+
     /** The standard client characteristic configuration descriptor (Bluetooth SIG). */
     val CLIENT_CHARACTERISTIC_CONFIGURATION_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
@@ -22,6 +25,9 @@ object GattUuids {
     val GATT_CHAR_FILE_DATA_UUID: UUID = UUID.fromString("3dda0004-957f-7d4a-34a6-74696673696d")
     val GATT_CHAR_AUTHENTICATION_UUID: UUID = UUID.fromString("3dda0005-957f-7d4a-34a6-74696673696d")
     val GATT_CHAR_ASYNC_EVENT_UUID: UUID = UUID.fromString("3dda0006-957f-7d4a-34a6-74696673696d")
+
+    /** The watch's device control (its hands): a request is its opcode and data, answered with the opcode and a status. */
+    val GATT_CHAR_DEVICE_CONTROL_UUID: UUID = UUID.fromString("3dda0002-957f-7d4a-34a6-74696673696d")
 }
 
 /**
@@ -35,6 +41,12 @@ object FileControlCodes {
     const val GET_FILE: Byte = 0x01
     const val PUT_FILE: Byte = 0x03
     const val AUTHENTICATE: Byte = 0x10
+
+    /** On the device control characteristic: the hands to move, each its id, degrees (2 bytes), direction and speed. */
+    const val MOVE_HANDS: Byte = 0x20
+
+    /** On the device control characteristic: an event for a watch app, its WatchAppEvent's bytes. */
+    const val WATCH_APP_EVENT: Byte = 0x21
 
     const val STATUS_SUCCESS: Byte = 0x00
     const val STATUS_NOT_FOUND: Byte = 0x01

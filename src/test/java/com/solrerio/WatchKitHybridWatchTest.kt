@@ -1,8 +1,19 @@
 package com.solrerio
 
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
 import com.evlaria.fossil.AppTestBase
 import com.google.protobuf.CodedOutputStream
+import com.solrerio.flutterwatchkit.ELabel.ELabelFile
+import com.solrerio.flutterwatchkit.Feature as StreamFeature
+import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
+import com.solrerio.flutterwatchkit.SDKAndroidNotificationOuterClass.SDKAndroidNotification
+import com.solrerio.protobuf.notification.Payload as NotificationPayload
+import com.solrerio.flutterwatchkit.SDKHandSetting.HandSetting
+import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKVersion
+import com.solrerio.flutterwatchkit.SDKFirmwareOuterClass.SDKFirmware
+import com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile
 import com.solrerio.flutterwatchkit.SDKBaseMeraWatchAppConfig.SDK_BaseMeraWatchAppConfig
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDevice
 import com.solrerio.flutterwatchkit.SDKMeraWatchApp.SDK_MeraWatchApp
@@ -18,6 +29,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.watch.HybridWatch
 import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import kotlin.random.Random
 
 /**
@@ -45,6 +58,36 @@ class WatchKitHybridWatchTest : AppTestBase() {
         throw AssertionError("$feature got no answer")
     }
 
+    /** A command with progress: its events until the result (or an error). */
+    private fun streamCommand(feature: StreamFeature, data: Map<String, Any?>? = null): DartExecutor.Events {
+        val id = "hybrid-stream-${nextCommand++}"
+        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openStreamCommand", mapOf("commandId" to id))
+        val events = dart.listen(id, mapOf("method" to feature.number, "serialNumber" to watch.serialNumber, "data" to data))
+        repeat(400) {
+            if (events.events.any { it is Map<*, *> && it.containsKey("result") } || events.errors.isNotEmpty()) return events
+            idleMainLooper()
+        }
+        throw AssertionError("$feature got no result")
+    }
+
+    /** A message's bytes as Dart's protobuf writes them, each field under its number. */
+    private fun message(vararg fields: Pair<Int, Any>): ByteArray {
+        val out = ByteArrayOutputStream()
+        CodedOutputStream.newInstance(out).apply {
+            fields.forEach { (number, value) ->
+                when (value) {
+                    is String -> writeString(number, value)
+                    is Int -> writeInt32(number, value)
+                    // the SDK's 64-bit ids are sint64 fields
+                    is Long -> writeSInt64(number, value)
+                    else -> writeByteArray(number, value as ByteArray)
+                }
+            }
+            flush()
+        }
+        return out.toByteArray()
+    }
+
     private fun retrieve(): SDKDevice {
         watch.putInRange(app)
         return SDKDevice.parseFrom(command(Feature.retrieveDevice, mapOf("macAddress" to watch.macAddress)).events.single() as ByteArray)
@@ -69,6 +112,41 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
+    fun d3FirmwareGoesToTheWatchWithProgress() {
+        retrieve()
+        val binary = Random.nextBytes(3000)
+        val firmware = message(SDKFirmware.DEVICEMODEL_FIELD_NUMBER to "HW.0.0", SDKFirmware.REVISION_FIELD_NUMBER to "HW2.1.0", SDKFirmware.BINARYDATA_FIELD_NUMBER to binary)
+        val events = streamCommand(StreamFeature.ota, mapOf("data" to firmware))
+        val progress = events.events.dropLast(1).map { (it as Map<*, *>)["progress"] as Float }
+        assertTrue(progress.size > 1)
+        assertEquals(progress.sorted(), progress)
+        assertEquals(1f, progress.last())
+        assertEquals(mapOf("result" to "HW2.1.0"), events.events.last())
+        assertArrayEquals(binary, watch.files[FileType2.OTA.value])
+    }
+
+    @Test
+    fun d3ELabelGoesToTheWatchsAssetFile() {
+        retrieve()
+        watch.fileVersions[BluetoothWatchSdk.ELABEL_ASSET_HANDLE] = 2 to 1
+        val label = Random.nextBytes(500)
+        val events = streamCommand(StreamFeature.setELabel, mapOf("data" to message(ELabelFile.DATA_FIELD_NUMBER to label)))
+        val version = SDKVersion.parseFrom((events.events.last() as Map<*, *>)["result"] as ByteArray)
+        assertEquals(2L to 1L, version.major to version.minor)
+        assertArrayEquals(label, watch.files[BluetoothWatchSdk.ELABEL_ASSET_HANDLE])
+    }
+
+    @Test
+    fun d1OwnershipBondsTheWatchAndCleaningRemovesTheBond() {
+        retrieve()
+        val device = app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice(watch.macAddress)
+        assertEquals(null, command(Feature.confirmOwnership).events.single())
+        assertEquals(BluetoothDevice.BOND_BONDED, device.bondState)
+        assertEquals(null, command(Feature.cleanDevice).events.single())
+        assertEquals(BluetoothDevice.BOND_NONE, device.bondState)
+    }
+
+    @Test
     fun d4ConfigurationGoesToTheWatchAndComesBack() {
         retrieve()
         val out = ByteArrayOutputStream()
@@ -78,6 +156,24 @@ class WatchKitHybridWatchTest : AppTestBase() {
         assertArrayEquals(configuration, watch.files[FileType2.DEVICE_CONFIG.value])
         assertArrayEquals(configuration, command(Feature.getConfiguration).events.single() as ByteArray)
         assertEquals(Payload.parseFrom(configuration), Payload.parseFrom(watch.files[FileType2.DEVICE_CONFIG.value]))
+    }
+
+    @Test
+    fun d4WatchParamsSetTheWatchsTime() {
+        retrieve()
+        assertEquals(null, command(Feature.setWatchParams, mapOf("time" to 1_700_000_000, "offset" to -300)).events.single())
+        val time = Payload.parseFrom(watch.files[FileType2.DEVICE_CONFIG.value]).generalItemsList.single().time
+        assertEquals(1_700_000_000 to -300, time.seconds to time.tzOffsetMin)
+    }
+
+    @Test
+    fun d4LocalizationGoesToTheWatchsAssetFile() {
+        retrieve()
+        watch.fileVersions[BluetoothWatchSdk.LOCALIZATION_ASSET_HANDLE] = 3 to 4
+        val localization = Random.nextBytes(800)
+        val file = message(SDKLocalizationFile.DATA_FIELD_NUMBER to localization)
+        assertEquals("3.4", command(Feature.setLocalization, mapOf("data" to file)).events.single())
+        assertArrayEquals(localization, watch.files[BluetoothWatchSdk.LOCALIZATION_ASSET_HANDLE])
     }
 
     @Test
@@ -97,6 +193,15 @@ class WatchKitHybridWatchTest : AppTestBase() {
 
         val read = command(Feature.getAlarms).events.single() as List<*>
         assertEquals(alarms, read.map { SDKAlarm.parseFrom(it as ByteArray) })
+    }
+
+    @Test
+    fun d6HandsMoveToCalibrateExceptTheDiscardedOnes() {
+        retrieve()
+        fun hand(id: HandId, degrees: Int) = message(HandSetting.HANDID_FIELD_NUMBER to id.number, HandSetting.DEGREES_FIELD_NUMBER to degrees)
+        val settings = listOf(hand(HandId.HOUR, 90), hand(HandId.MINUTE, 270), hand(HandId.SUB_EYE, 45))
+        assertEquals(null, command(Feature.moveHandToCalibrate, mapOf("handSettings" to settings, "discardedHands" to listOf(HandId.SUB_EYE.number))).events.single())
+        assertEquals(mapOf(HandId.HOUR.number to 90, HandId.MINUTE.number to 270), watch.hands)
     }
 
     @Test
@@ -129,7 +234,7 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
-    fun d9NotificationFiltersGoToTheWatchAndComeBack() {
+    fun d9NotificationFiltersAndNotificationsGoToTheWatch() {
         retrieve()
         val filters = listOf(
             SDKNotificationFilter.newBuilder().setBundleID2("com.example.mail").setSender2("Boss").setPriority2(3).build(),
@@ -143,6 +248,62 @@ class WatchKitHybridWatchTest : AppTestBase() {
 
         val read = command(Feature.getAllNotificationFilteringRule).events.single() as List<*>
         assertEquals(filters, read.map { SDKNotificationFilter.parseFrom(it as ByteArray) })
+
+        // a notification of one of those apps goes to the watch, named by the same CRC
+        val notification = message(
+            SDKAndroidNotification.UID_FIELD_NUMBER to 77L, SDKAndroidNotification.TYPE_FIELD_NUMBER to SDKAndroidNotification.Type2.email.number,
+            SDKAndroidNotification.TITLE_FIELD_NUMBER to "Report", SDKAndroidNotification.SENDER_FIELD_NUMBER to "Boss",
+            SDKAndroidNotification.MESSAGE_FIELD_NUMBER to "Due today", SDKAndroidNotification.APPPACKAGENAME_FIELD_NUMBER to "com.example.mail"
+        )
+        assertEquals(null, command(Feature.sendAndroidNotification, mapOf("data" to notification)).events.single())
+        val shown = NotificationPayload.parseFrom(watch.files[FileType2.NOTIFICATION.value])
+        assertEquals(listOf(77, held[0].appBundleCrc.toInt()), listOf(shown.uuid, shown.appBundleCrc32))
+        assertEquals(listOf("Report", "Boss", "Due today"), listOf(shown.title, shown.sender, shown.message))
+        assertEquals(NotificationType.EMAIL, shown.type)
+
+        // cleaning up the notification apps leaves the watch no rule
+        assertEquals(mapOf("result" to null), streamCommand(StreamFeature.cleanUpNotificationApps).events.last())
+        assertEquals(emptyList<Any>(), command(Feature.getAllNotificationFilteringRule).events.single())
+    }
+
+    @Test
+    fun d10NowPlayingGoesToTheWatchsMusicControlFile() {
+        retrieve()
+        val track = message(
+            TrackInfo.APPNAME_FIELD_NUMBER to "Player", TrackInfo.VOLUME_FIELD_NUMBER to 40, TrackInfo.TRACKTITLE_FIELD_NUMBER to "Song",
+            TrackInfo.ARTISTNAME_FIELD_NUMBER to "Artist", TrackInfo.ALBUMNAME_FIELD_NUMBER to "Album", TrackInfo.TOTALDURATIONINSECOND_FIELD_NUMBER to 215
+        )
+        assertEquals(null, command(Feature.setTrackInfo, mapOf("data" to track)).events.single())
+        // the track info record: its length, the four string sizes, the volume, the strings, the duration and modes
+        val file = ByteBuffer.wrap(watch.files[FileType2.MUSIC_CONTROL.value]!!).order(ByteOrder.LITTLE_ENDIAN)
+        assertEquals(file.capacity(), file.getShort(0).toInt())
+        assertEquals(listOf<Byte>(7, 5, 7, 6), (2..5).map { file.get(it) })
+        assertEquals(40.toByte(), file.get(6))
+        assertEquals(listOf("Player", "Song", "Artist", "Album"), String(file.array(), 7, 25, Charsets.UTF_8).split(0.toChar()).dropLast(1))
+        assertEquals(215, file.getInt(32))
+    }
+
+    @Test
+    fun d11CustomRequestAndWatchAppEventReachTheWatch() {
+        retrieve()
+        val request = byteArrayOf(0x42) + Random.nextBytes(30)
+        assertEquals(null, command(Feature.sendingCustomRequest, mapOf("data" to request)).events.single())
+        assertArrayEquals(request, watch.controlRequests.single())
+
+        val event = message(900 to Random.nextBytes(40))
+        assertEquals(null, command(Feature.notifyWatchAppEvent, mapOf("data" to event)).events.single())
+        assertArrayEquals(byteArrayOf(FileControlCodes.WATCH_APP_EVENT) + event, watch.controlRequests.last())
+    }
+
+    @Test
+    fun d12StoppingTheWorkoutSendsTheWatchAppItsCommand() {
+        retrieve()
+        val stop = byteArrayOf(0x51, 0x02, 0x00)
+        assertEquals(null, command(Feature.stopWorkoutMode, mapOf("data" to stop)).events.single())
+        assertArrayEquals(stop, watch.controlRequests.single())
+        // without the command's bytes nothing goes to the watch
+        assertTrue(command(Feature.stopWorkoutMode, mapOf("data" to null)).errors.single().startsWith("${WatchKitPlugin.INVALID_ARGUMENT}:"))
+        assertEquals(1, watch.controlRequests.size)
     }
 
     @Test
