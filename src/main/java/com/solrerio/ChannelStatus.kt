@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 package com.solrerio
+import kotlinx.coroutines.internal.Symbol as NamedSymbol
 
 /** Marker symbols for the results of channel operations. */
 object ChannelStatus {

@@ -1,7 +1,8 @@
 package com.solrerio
+import kotlin.coroutines.CoroutineContext as Context
 
 class CoroutineName
-protected constructor() : AbstractContextElement(null) {
+protected constructor() : AbstractContextElement(Key) {
     val name: String? = null
     override fun toString(): String = "CoroutineName($name)"
 

@@ -1,4 +1,5 @@
 package com.solrerio
+import kotlinx.coroutines.DisposableHandle as f8g
 
 import java.util.concurrent.Future
 

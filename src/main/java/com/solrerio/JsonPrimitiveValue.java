@@ -2,6 +2,7 @@ package com.solrerio;
 
 import java.math.BigInteger;
 import java.util.Objects;
+import com.google.gson.JsonElement;
 
 public final class JsonPrimitiveValue extends JsonElement
 {
@@ -136,4 +137,10 @@ public final class JsonPrimitiveValue extends JsonElement
     }
 
     public final Object value;
+    // A primitive value is immutable, so it is its own copy.
+    @Override
+    public final JsonPrimitiveValue deepCopy()
+    {
+        return this;
+    }
 }

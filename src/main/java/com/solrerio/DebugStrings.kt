@@ -1,0 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.solrerio
+
+import kotlinx.coroutines.classSimpleName
+import kotlinx.coroutines.hexAddress
+
+/**
+ * The debug names of kotlinx.coroutines (DebugStrings.kt) under the names that the coroutine
+ * copies call them by.
+ */
+internal object DebugStrings {
+    fun getClassSimpleName(any: Any): String = any.classSimpleName
+    fun classSimpleName(any: Any): String = any.classSimpleName
+    fun simpleClassName(any: Any): String = any.classSimpleName
+    fun className(any: Any): String = any.classSimpleName
+    fun hexAddress(any: Any): String = any.hexAddress
+}
