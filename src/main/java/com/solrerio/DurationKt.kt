@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
+import kotlin.time.convertDurationUnit as convertDurationUnitSaturated
+import kotlin.time.convertDurationUnit
+import kotlin.time.DurationUnit
+import kotlin.time.Duration
 
 import kotlin.math.roundToLong
 
