@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
+import kotlin.collections.builders.SerializedCollection
+import kotlin.collections.builders.MapBuilder
 
 import java.io.NotSerializableException
 import java.io.Serializable
@@ -53,7 +56,7 @@ internal class BuilderBackedSet<E>(
 
     override fun iterator(): MutableIterator<E> = backing.keysIterator()
 
-    override fun remove(element: E) = backing.removeKey(element) >= 0
+    override fun remove(element: E) = backing.removeKey(element)
 
     override fun removeAll(elements: Collection<E>): Boolean {
         backing.checkIsMutable()

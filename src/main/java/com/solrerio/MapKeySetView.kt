@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package com.solrerio
+import kotlin.collections.builders.MapBuilder
 
 /**
  * This is a live view: entries removed here are removed from the backing map.
@@ -10,10 +12,9 @@ class MapKeySetView<K>(private val backing: MapBuilder<K, *>) : AbstractMutableS
     override fun iterator(): kotlin.collections.MutableIterator<K> = backing.keysIterator()
     override fun contains(element: K): Boolean = backing.containsKey(element)
     /**
-     * removeKey returns a negative value when the key is absent, so a non-negative result means a
-     * removal.
+     * removeKey returns whether the key was there and is now removed.
      */
-    override fun remove(element: K): Boolean = backing.removeKey(element) >= 0
+    override fun remove(element: K): Boolean = backing.removeKey(element)
 
     /**
      * Keys cannot be added because a key alone carries no value.
