@@ -1,4 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
+import kotlin.text.ScreenFloatValueRegEx as FloatLiteralRegex
 
 /**
  * The input must match FloatLiteralRegex. Anything else, or a failed parse, gives null.

@@ -1,10 +1,11 @@
 package com.solrerio
+import kotlin.UShort
 
 /**
  * Exposes a ShortArray as unsigned values without copying it; writes to the array show through.
  */
 class UShortArrayCollection constructor(
-    @kotlin.jvm.JvmField private val storage: ShortArray,
+    private val storage: ShortArray,
 ) : Collection<UShort> {
 
     override val size: Int get() = sizeOf(storageLie = storage)
