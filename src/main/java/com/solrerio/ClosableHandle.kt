@@ -1,4 +1,7 @@
+@file:OptIn(ExperimentalStdlibApi::class)
 package com.solrerio
+import kotlin.coroutines.AbstractCoroutineContextKey as h3f
+import kotlinx.coroutines.CoroutineDispatcher as h7g
 
 import java.io.Closeable
 

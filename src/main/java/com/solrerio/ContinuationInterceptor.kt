@@ -1,4 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalStdlibApi::class)
 package com.solrerio
+import kotlin.coroutines.AbstractCoroutineContextKey as h3f
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -25,7 +28,7 @@ interface ContinuationInterceptor : CoroutineContext.Element {
          * Keys of type h3f are matched through their own a and b checks, not by identity.
          */
         if (key is h3f<*, *>) {
-            return if (key.a(this.key)) key.b(this) as? E else null
+            return if (key.isSubKey(this.key)) key.tryCast(this) as? E else null
         }
         /**
          * Any other key matches only the companion Key itself.
@@ -36,7 +39,7 @@ interface ContinuationInterceptor : CoroutineContext.Element {
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         if (key is h3f<*, *>) {
             // Removal happens only when the h3f key matches and b finds an element here.
-            return if (key.a(this.key) && key.b(this) != null) EmptyCoroutineContext else this
+            return if (key.isSubKey(this.key) && key.tryCast(this) != null) EmptyCoroutineContext else this
         }
         return if (Key === key) EmptyCoroutineContext else this
     }
