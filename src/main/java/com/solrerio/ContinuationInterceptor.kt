@@ -25,7 +25,7 @@ interface ContinuationInterceptor : CoroutineContext.Element {
 
     override operator fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         /**
-         * Keys of type h3f are matched through their own a and b checks, not by identity.
+         * Keys of type h3f are matched through their own isSubKey and tryCast checks, not by identity.
          */
         if (key is h3f<*, *>) {
             return if (key.isSubKey(this.key)) key.tryCast(this) as? E else null
@@ -38,7 +38,7 @@ interface ContinuationInterceptor : CoroutineContext.Element {
 
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         if (key is h3f<*, *>) {
-            // Removal happens only when the h3f key matches and b finds an element here.
+            // Removal happens only when the h3f key matches and tryCast finds an element here.
             return if (key.isSubKey(this.key) && key.tryCast(this) != null) EmptyCoroutineContext else this
         }
         return if (Key === key) EmptyCoroutineContext else this
