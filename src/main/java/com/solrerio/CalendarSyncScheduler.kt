@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 /** Schedules calendar syncs via [EventSyncService] */
 class CalendarSyncScheduler constructor(
   private val calendarSyncer: EventSyncService,
-  private val ioCoroutineDispatcher: IoDispatcher,
+  private val ioCoroutineDispatcher: DispatcherHolder3,
   private val workManager: WorkManager
 ) : CalendarSyncer {
 
   override fun startCalendarSync() {
     // Returns at once, and the new scope is never cancelled here.
-    CoroutineScope(ioCoroutineDispatcher.ioDispatcher()).launch { calendarSyncer.startCalendarSync() }
+    CoroutineScope(ioCoroutineDispatcher.ioDispatcher()).launch { calendarSyncer.syncEvents() }
   }
 
   override fun schedulePeriodicSync() {
@@ -49,7 +49,7 @@ class CalendarSyncScheduler constructor(
   }
 
   override fun refreshCalendarSync() {
-    CoroutineScope(ioCoroutineDispatcher.ioDispatcher()).launch { calendarSyncer.sync() }
+    CoroutineScope(ioCoroutineDispatcher.ioDispatcher()).launch { calendarSyncer.syncEvents() }
   }
 
   companion object

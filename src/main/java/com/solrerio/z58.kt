@@ -1,8 +1,6 @@
 package com.solrerio
 
-import kotlin.jvm.internal.DefaultConstructorMarker
-
 /**
- * The marker argument is ignored, and the class holds no state.
+ * The data map of Play services' data layer, under the name the SDK's files give it.
  */
-class DataItemMap(@Suppress("UNUSED_PARAMETER") marker: DefaultConstructorMarker?)
+typealias DataItemMap = com.google.android.gms.wearable.DataMap
