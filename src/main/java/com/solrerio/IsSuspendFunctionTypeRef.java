@@ -1,11 +1,18 @@
 package com.solrerio;
 
-public final class IsSuspendFunctionTypeRef extends PropertyReferenceBase {
-    public static final PropertyAccessor INSTANCE = new IsSuspendFunctionTypeRef();
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+
+public final class IsSuspendFunctionTypeRef extends PropertyReference1 {
+    public static final KProperty1 INSTANCE = new IsSuspendFunctionTypeRef();
 
     @Override
     public Object get(Object obj) {
-        return FunctionTypeUtils.isSuspendFunctionType((KotlinType) obj);
+        return FunctionTypesKt.isSuspendFunctionType((KotlinType) obj);
     }
 
     @Override
@@ -14,8 +21,8 @@ public final class IsSuspendFunctionTypeRef extends PropertyReferenceBase {
     }
 
     @Override
-    public MemberSource getOwner() {
-        return ReflectionSupport.d(FunctionTypeUtils.class, "deserialization");
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinPackage(FunctionTypesKt.class, "deserialization");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
+
 /**
  * Maps PrimitiveType ordinals to case labels 1 to 8 for switch statements. Constants left unset
  * stay 0, which matches no case.
