@@ -1,14 +1,18 @@
 package com.solrerio
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer as x5f
+import kotlin.jvm.KotlinReflectionNotSupportedError as u4f
+import kotlin.reflect.KCallable as m8f
+
 /**
  * Declaration container for a plain Java class, used when Kotlin reflection is not available.
  */
-class ClassReferenceStub(private val jClass: Class<*>, private val moduleName: String) : x5f {
+class ClassReferenceStub(override val jClass: Class<*>, private val moduleName: String) : x5f {
 
     /**
      * Returns the wrapped class unchanged.
      */
-    override fun e(): Class<*> {
+    fun e(): Class<*> {
         return jClass
     }
 
@@ -26,7 +30,7 @@ class ClassReferenceStub(private val jClass: Class<*>, private val moduleName: S
     /**
      * Always throws u4f instead of listing members.
      */
-    override fun n(): Collection<m8f<*>> {
+    override val members: Collection<m8f<*>> get() {
         throw u4f()
     }
 

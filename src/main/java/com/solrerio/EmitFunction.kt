@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 object EmitFunction : suspend (ValueCollector<Any?>, Any?) -> Unit {
   /**
    * Forwards each value to the collector unchanged.

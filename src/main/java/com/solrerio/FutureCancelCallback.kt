@@ -1,5 +1,7 @@
 package com.solrerio
 
+import java.util.concurrent.Future as CancellableFuture
+
 class FutureCancelCallback(
     private val future: CancellableFuture<*>
 ) : Function1<Throwable?, Unit> {

@@ -1,11 +1,13 @@
 package com.solrerio
 
+import kotlinx.coroutines.channels.SendChannel
+
 /** Forwards every value it receives to [sink]. */
-class ResultConsumer<in T>(private val sink: ValueSink) : (T) -> Unit {
+class ResultConsumer<in T>(private val sink: SendChannel<T>) : (T) -> Unit {
     /**
      * Called once per value; nothing is filtered or buffered here.
      */
     override operator fun invoke(value: T) {
-        ValueSinks.offer(sink, value)
+        sink.trySend(value)
     }
 }
