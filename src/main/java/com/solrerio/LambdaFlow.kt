@@ -1,5 +1,8 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.AbstractFlow as AbstractValueFlow
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 /**
  * Each collection runs block again with the given collector.
  */
