@@ -5,3 +5,8 @@ package com.solrerio
  */
 internal val watchDeviceInfoModelTag = "WatchDeviceInfoModel".truncateTag()
     .also { it.validate() }
+
+object DeviceInfoModelTag {
+    val TAG: String
+        get() = watchDeviceInfoModelTag
+}

@@ -20,6 +20,8 @@ class OemSetupInfoReceiver(val peerId: String) : ProxyListenerBase(), OemSetupIn
         CompletableDeferred()
     private val hardwareColorFlow: CompletableDeferred<String> =
         CompletableDeferred()
+    private val firmwareVersionFlow: CompletableDeferred<String> =
+        CompletableDeferred()
 
     /**
      * Injection must come first because the lateinit fields are read later in this block. A
@@ -46,14 +48,16 @@ class OemSetupInfoReceiver(val peerId: String) : ProxyListenerBase(), OemSetupIn
 
     override suspend fun awaitHardwareColor(): String = hardwareColorFlow.await()
 
+    override suspend fun getFirmwareVersion(peerId: String): String = firmwareVersionFlow.await()
+
     override fun onUpdate(dataEvent: z6b) {
         // Only type 1 is read. Any other type is just logged.
         if (dataEvent.getType() == 1) {
-            handleDataItem(dataEvent.s())
+            handleDataItem(dataEvent.dataItem)
         } else {
             val tag = DeviceInfoModelTag.TAG
             if (Log.isLoggable(tag, Log.ERROR)) {
-                for (chunk in "DataItem ${dataEvent.s().E()} deleted. This should never happen."
+                for (chunk in "DataItem ${dataEvent.dataItem.uri} deleted. This should never happen."
                         .chunked(4064 - tag.length)) {
                     Log.e(tag, chunk)
                 }
@@ -77,6 +81,7 @@ class OemSetupInfoReceiver(val peerId: String) : ProxyListenerBase(), OemSetupIn
         productNameFlow.complete(device.productName)
         manufacturerNameFlow.complete(device.manufacturerName)
         hardwareColorFlow.complete(hardwareColor)
+        firmwareVersionFlow.complete(device.firmwareVersion)
 
         // don't listen to updates after we've gotten the info we need
         registerableDataClient.removeListener(peerId, "/setup/oem_setup_info", this)

@@ -48,6 +48,11 @@ object WearWatchBindings {
                 component.get(WearDataClient::class.java),
             )
         }
+        registry.register(OemSetupInfoReceiver::class.java) {
+            it.registerableDataClient = component.get(RegisterableDataClient::class.java)
+            it.dataClientReader = component.get(WearDataClient::class.java)
+            it.mainCoroutineDispatcher = component.get(DispatcherHolder4::class.java)
+        }
         registry.register(WearConsentMonitor::class.java) {
             it.mainCoroutineDispatcher = component.get(DispatcherHolder4::class.java)
             it.packageManager = context.packageManager
