@@ -6,19 +6,22 @@ import kotlinx.coroutines.flow.flow
 
 // The names under which the SDK's classes call the data-layer reader (WearDataClient, in the form
 // of DataClientReader): each is one of its queries. A path given alone is read on every node; a
-// node id and a path read that node's items under the path.
+// node id and a path read that node's items. Where callers give both prefixes and paths under one
+// name, a path that ends with "/" is a prefix (as the reader requires of prefixes), any other an
+// exact path.
 
 /** A data item and a data event as the watch models name them. */
 typealias WearDataItem = DataItem
 typealias WearDataEvent = DataEvent
 
 suspend fun WearDataClient.fetchDataItems(nodeId: String, prefix: String): DataItemQuery =
-    getDataItemsByNodePrefix(nodeId, prefix)
+    if (prefix.endsWith("/")) getDataItemsByNodePrefix(nodeId, prefix) else getDataItemsByNodePath(nodeId, prefix)
 
 suspend fun WearDataClient.fetchDataItem(nodeId: String, path: String): DataItemQuery =
     getDataItemsByNodePath(nodeId, path)
 
-suspend fun WearDataClient.getDataItems(prefix: String): DataItemQuery = getDataItemsByPrefix(prefix)
+suspend fun WearDataClient.getDataItems(prefix: String): DataItemQuery =
+    if (prefix.endsWith("/")) getDataItemsByPrefix(prefix) else getDataItemsByPath(prefix)
 
 suspend fun WearDataClient.getDataItems(nodeId: String, path: String): DataItemQuery =
     getDataItemsByNodePath(nodeId, path)
@@ -34,10 +37,11 @@ suspend fun WearDataClient.getPeerDataItems(peerId: String, path: String): DataI
 suspend fun WearDataClient.getDataItemFromPeer(peerId: String, path: String): DataItemQuery =
     getDataItemsByNodePath(peerId, path)
 
-suspend fun WearDataClient.readDataItems(prefix: String): DataItemQuery = getDataItemsByPrefix(prefix)
+suspend fun WearDataClient.readDataItems(prefix: String): DataItemQuery =
+    if (prefix.endsWith("/")) getDataItemsByPrefix(prefix) else getDataItemsByPath(prefix)
 
 suspend fun WearDataClient.readDataItems(nodeId: String, prefix: String): DataItemQuery =
-    getDataItemsByNodePrefix(nodeId, prefix)
+    if (prefix.endsWith("/")) getDataItemsByNodePrefix(nodeId, prefix) else getDataItemsByNodePath(nodeId, prefix)
 
 /** The node's items at path, each frozen before the query's buffer is released. */
 fun WearDataClient.fetchData(nodeId: String, path: String): Flow<DataItem> = flow {
