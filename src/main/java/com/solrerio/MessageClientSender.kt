@@ -11,7 +11,7 @@ class MessageClientSender(private val messageClient: h7b) : MessageSender {
         /**
          * The tag is validated once, when the companion object is initialised.
          */
-        internal val TAG = logTag("MessageClientSender").also { it.checkTag() }
+        internal val TAG = logTag("MessageClientSender").also { checkLogTag(it) }
 
         @SuppressLint("RestrictedApi")
         suspend fun requestAndAwait(
@@ -28,8 +28,8 @@ class MessageClientSender(private val messageClient: h7b) : MessageSender {
                 }
             }
             val taskResult =
-                client.messageClient.sendRequest(node, path, data ?: ByteArray(0)).awaitResult()
-            val error = taskResult.exceptionOrNull()
+                awaitResult(client.messageClient.sendRequest(node, path, data))
+            val error = taskResult.errorOrNull()
             if (error == null) {
                 if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
                     for (chunk in "Got response successfully to $node at $path".chunked(4064 - TAG.length)) {
@@ -45,11 +45,11 @@ class MessageClientSender(private val messageClient: h7b) : MessageSender {
                 }
             }
             // A failure is logged but not rethrown; the caller receives getOrNull().
-            return taskResult.getOrNull()
+            return taskResult.getOrNull() as ByteArray?
         }
     }
 
-    override fun sendMessage(node: String, path: String, payload: ByteArray): ValueTask<Outcome> {
+    override fun sendMessage(node: String, path: String, payload: ByteArray): CompletableValueTask<Outcome> {
         val completableValue = CompletableValue<Outcome>()
         if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
             for (chunk in "Sending message to $node at $path".chunked(4064 - TAG.length)) {

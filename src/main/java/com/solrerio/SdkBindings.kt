@@ -32,6 +32,7 @@ object SdkBindings {
 
         // The background components (services, receivers and workers).
         WearSyncBindings.install(component)
+        SettingBindings.install(component, context)
 
         // The watch models.
         WearWatchBindings.install(component, context)
