@@ -48,6 +48,3 @@ class ColdStreamSource<T>(onStart: () -> Unit, onStop: () -> Unit) {
 
 /** Guava's argument checks, as the battery update handler names them. */
 typealias Checks = com.google.common.base.Preconditions
-
-/** The task of a sent message: completes with the send's outcome. */
-typealias ValueTask<T> = CompletableValueTask<T>
