@@ -16,3 +16,11 @@ internal object DebugStrings {
     fun className(any: Any): String = any.classSimpleName
     fun hexAddress(any: Any): String = any.hexAddress
 }
+
+/** kotlinx.coroutines' ASSERTIONS_ENABLED, under the names that the copies call it by. */
+internal object CoroutineDebug {
+    fun assertionsEnabled(): Boolean = kotlinx.coroutines.ASSERTIONS_ENABLED
+}
+
+/** kotlinx.coroutines' DEBUG switch. */
+internal fun isDebugMode(): Boolean = kotlinx.coroutines.DEBUG
