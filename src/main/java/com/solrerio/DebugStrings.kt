@@ -24,3 +24,6 @@ internal object CoroutineDebug {
 
 /** kotlinx.coroutines' DEBUG switch. */
 internal fun isDebugMode(): Boolean = kotlinx.coroutines.DEBUG
+
+/** kotlinx.coroutines' RECOVER_STACK_TRACES switch. */
+internal fun stackTraceRecoveryEnabled(): Boolean = kotlinx.coroutines.RECOVER_STACK_TRACES
