@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.provider.CalendarContract
+import com.google.common.collect.ImmutableMap
 
 import com.solrerio.ColumnType.BOOLEAN
 import com.solrerio.ColumnType.INTEGER
@@ -15,7 +16,7 @@ object CalendarProjections {
      * Instances rows: a recurring event yields one row per occurrence sharing EVENT_ID; BEGIN and
      * END are epoch milliseconds.
      */
-    val eventProjection: vxc<String, ColumnType> = vxc.b<String, ColumnType>()
+    val eventProjection: vxc<String, ColumnType> = ImmutableMap.builder<String, ColumnType>()
         .g(CalendarContract.Instances._ID, INTEGER)
         .g(CalendarContract.Instances.EVENT_ID, INTEGER)
         .g(CalendarContract.Instances.TITLE, STRING)
@@ -35,7 +36,7 @@ object CalendarProjections {
      * MINUTES is how long before the start the reminder fires; METHOD is the provider's integer
      * constant.
      */
-    val reminderProjection = vxc.b<String, ColumnType>()
+    val reminderProjection = ImmutableMap.builder<String, ColumnType>()
         .g(CalendarContract.Reminders.EVENT_ID, INTEGER)
         .g(CalendarContract.Reminders.MINUTES, INTEGER)
         .g(CalendarContract.Reminders.METHOD, INTEGER)
@@ -44,7 +45,7 @@ object CalendarProjections {
     /**
      * Attendees are joined to events through EVENT_ID.
      */
-    val attendeeProjection = vxc.b<String, ColumnType>()
+    val attendeeProjection = ImmutableMap.builder<String, ColumnType>()
         .g(CalendarContract.Attendees.EVENT_ID, INTEGER)
         .g(CalendarContract.Attendees.ATTENDEE_EMAIL, STRING)
         .g(CalendarContract.Attendees.ATTENDEE_NAME, STRING)

@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.database.Cursor
 import android.util.Log
+import android.util.ArraySet
 
 /**
  * Turns calendar event rows into data maps, skipping rows that are hidden or belong to disabled
@@ -47,7 +48,7 @@ class CalendarSyncDataSource(private val settingManager: SettingManager) : Curso
             }
             // A row is synced only when its visible flag is positive and its calendar id is not in
             // the disabled list.
-            if (isVisible > 0 && !nonPermissibleCalendars.contains(calendarId)) {
+            if (isVisible > 0 && !nonPermissibleCalendars.contains(calendarId.toString())) {
                 val item = cursor.mapWith(eventMapper)
                 // Rows that the mapper turns into null are dropped, although the next log line
                 // still reports them.

@@ -8,7 +8,7 @@ import android.util.Log
  * Rows come back as a set. Rows the row reader returns null for are dropped, so the logged count
  * can be lower than the cursor's row count.
  */
-class CursorDataMapConverter(@JvmField val typeLookup: Map<Uri, Int>) : CursorReader<Set<DataItemMap>> {
+class CursorDataMapConverter(@JvmField val typeLookup: Map<String, ColumnType>) : CursorReader {
     override suspend fun readFromCursor(cursor: Cursor): Set<DataItemMap> {
         val rows = ArraySet3<DataItemMap>()
 
@@ -31,6 +31,8 @@ class CursorDataMapConverter(@JvmField val typeLookup: Map<Uri, Int>) : CursorRe
         return rows
     }
 
-    override val empty: Set<DataItemMap>
+    override fun createEmpty() = empty
+
+    val empty: Set<DataItemMap>
         get() = setOf()
 }

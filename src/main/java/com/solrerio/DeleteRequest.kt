@@ -14,7 +14,7 @@ class DeleteRequest(
             throw IllegalArgumentException("Failed requirement.")
     }
 
-    companion object
+    companion object {}
 
     override fun toString(): String {
         return String.format("DeleteRequest(%s, %s, %s)", key, label, type)

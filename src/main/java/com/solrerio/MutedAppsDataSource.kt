@@ -1,14 +1,14 @@
 package com.solrerio
 
 interface MutedAppsDataSource {
-    suspend fun fetchMutedApps(): MutedAppsResult
+    suspend fun fetchMutedApps()
 
     /**
      * Changes arrive as three separate nullable sets.
      */
     suspend fun updateMutedApps(
-        addedApps: Set<String>?,
-        updatedApps: Set<String>?,
-        deletedApps: Set<String>?
-    ): MutedAppsResult
+        addedApps: Set<DataItemMap>,
+        updatedApps: Set<DataItemMap>,
+        deletedApps: Set<DataItemMap>
+    )
 }

@@ -33,5 +33,6 @@ object SdkBindings {
         // The background components (services, receivers and workers).
         WearSyncBindings.install(component)
         SettingBindings.install(component, context)
+        CalendarSyncBindings.install(component, context)
     }
 }

@@ -20,4 +20,18 @@ object SettingKeys {
                 override fun parseFrom(bytes: ByteArray): SupportedLocales = SupportedLocales.parseFrom(bytes)
             })
             .build()
+
+    /** The ids of the phone's calendars whose events are not synced to the watch. */
+    @JvmField
+    val SETTING_DISABLED_CALENDARS: SharedSetting<DisabledCalendars> =
+        SharedSetting.builder(DisabledCalendars::class.java)
+            .setName("disabled_calendars")
+            .setFeatureName("sync")
+            .setReaders(App.APP_ANDROID_COMPANION)
+            .setWriters(App.APP_ANDROID_COMPANION)
+            .setToBytesConverter { it.toByteArray() }
+            .setFromBytesConverter(object : SettingSpec.FromBytesConverter<DisabledCalendars> {
+                override fun parseFrom(bytes: ByteArray): DisabledCalendars = DisabledCalendars.parseFrom(bytes)
+            })
+            .build()
 }

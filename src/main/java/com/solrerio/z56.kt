@@ -18,7 +18,7 @@ class DataClientWriter(val dataClient: DataClient) : DataWriter {
             }
         }
         // setUrgent asks the Data Layer to sync this item right away instead of batching it.
-        val putDataMapRequest = PutDataMapRequest.b(path).setUrgent()
+        val putDataMapRequest = PutDataMapRequest.create(path).setUrgent()
         putDataMapRequest.dataMap.putAll(map)
         val data = putDataMapRequest.asPutDataRequest()
         // Only isSuccess is checked, so every unsuccessful task becomes FAILURE and its cause is
@@ -40,7 +40,7 @@ class DataClientWriter(val dataClient: DataClient) : DataWriter {
                 Log.d(TAG, it)
             }
         }
-        val request = PutDataRequest.d1(path).setData(data).setUrgent()
+        val request = PutDataRequest.create(path).setData(data).setUrgent()
         assets.forEach {
             request.putAsset(it.key, Asset.createFromBytes(it.value))
         }

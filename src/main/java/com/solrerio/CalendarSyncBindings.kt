@@ -1,0 +1,42 @@
+package com.solrerio
+
+import android.content.Context
+import androidx.work.WorkManager
+import com.google.android.gms.internal.wear_companion.zzatj
+
+/**
+ * The bindings of the calendar sync: the event syncer that reads the phone's calendar and writes
+ * its events into the data layer, its scheduler, and the injector of the daily sync worker.
+ */
+object CalendarSyncBindings {
+
+    fun install(component: CompanionApiProvider, context: Context) {
+        component.bind(WearDataClient::class.java) {
+            DataClientReader(component.get(DataClient::class.java), component.get(DispatcherHolder3::class.java))
+        }
+        component.bind(EventSyncService::class.java) {
+            CalendarEventSyncer(
+                context,
+                ResolverQueryClient(context.contentResolver),
+                CalendarSyncer2(component.get(WearDataClient::class.java), DataClientWriter(component.get(DataClient::class.java))),
+                CursorDataMapConverter(CalendarProjections.attendeeProjection),
+                CursorDataMapConverter(CalendarProjections.reminderProjection),
+                CalendarSyncDataSource(component.get(SettingManager::class.java)),
+                component.get(Clock::class.java),
+                component.get(EventBus::class.java),
+                null
+            )
+        }
+        component.bind(CalendarSyncScheduler::class.java) {
+            CalendarSyncScheduler(
+                component.get(EventSyncService::class.java),
+                component.get(DispatcherHolder3::class.java),
+                WorkManager.getInstance(context)
+            )
+        }
+
+        InjectorRegistry.get().register(zzatj::class.java) {
+            it.j = component.get(EventSyncService::class.java)
+        }
+    }
+}
