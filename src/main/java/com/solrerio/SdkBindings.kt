@@ -33,6 +33,7 @@ object SdkBindings {
         // The background components (services, receivers and workers).
         WearSyncBindings.install(component)
         SettingBindings.install(component, context)
+        CalendarSyncBindings.install(component, context)
 
         // The watch models.
         WearWatchBindings.install(component, context)
