@@ -169,13 +169,7 @@ class WearPathBuilder {
 }
 
 /** The data items that a data-layer read found, or null when the read failed. */
-class DataItemsResponse(private val items: List<DataItem2>?) {
-    fun dataItems(): List<DataItem2>? = items
-}
-
-/** The data items of every node under prefix. */
-suspend fun WearDataClient.getDataItems(prefix: String): DataItemsResponse =
-    DataItemsResponse(getDataItemsByPrefix(prefix).queryItemsOrDefault { buffer -> buffer?.map { toDataItem(it) } })
+suspend fun DataItemQuery.dataItems(): List<DataItem2>? = queryItemsOrDefault { buffer -> buffer?.map { store.toDataItem(it) } }
 
 fun DataItem2.path(): String? = path
 

@@ -9,7 +9,7 @@ typealias ItemBuffer = DataItemBuffer
  * Wraps an optional buffer; with no buffer, every query skips work or hands the consumer null.
  */
 class DataItemQuery(
-    private val store: DataClientReader,
+    internal val store: DataClientReader,
     private val dataSender: ItemBuffer?,
     private val cachedOnly: Boolean
 ) : DataFetchResult {
