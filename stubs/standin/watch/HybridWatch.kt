@@ -3,7 +3,10 @@
  * Robolectric's Bluetooth shadows. putInRange makes the phone's adapter see it in a BLE scan and
  * accept a connectGatt to it; it then serves the SDK's services and answers the SDK's writes with
  * the SDK's own encodings (GattUuids, FileControlCodes, the DeviceInformation records, the
- * PutFileRequest header). It keeps the files it is sent and returns them when read, and sends the
+ * PutFileRequest header). It keeps the files it is sent (configuration, alarms, notification
+ * filters, notifications, watch app mappings, assets, firmware) and returns them when read, reports
+ * the file versions a test gives it in its device information, keeps the requests of its device
+ * control characteristic (moving its hands) and acknowledges each, accepts a bond, and sends the
  * events and drops the link when a test asks.
  */
 package standin.watch
