@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
+import com.google.android.gms.common.wrappers.Wrappers as PackageManagerWrappers
 
 import java.security.MessageDigest
 
@@ -30,7 +31,7 @@ class SigningCertificateDigester : CertificateDigestProvider {
             Build.VERSION.SDK_INT < Build.VERSION_CODES.P -> {
                 @Suppress("DEPRECATION")
                 val signature = PackageManagerWrappers.packageManager(context)
-                    .getPackageInfo(pkgName, PackageManager.GET_SIGNATURES)
+                    .getPackageInfo(pkgName!!, PackageManager.GET_SIGNATURES)
                     .signatures
                     ?.singleOrNull()?.toByteArray()
                 return signature?.let { listOf(it) } ?: emptyList()
@@ -38,7 +39,7 @@ class SigningCertificateDigester : CertificateDigestProvider {
             else -> {
                 // A null package info or signing info also gives an empty list.
                 val signingInfo = PackageManagerWrappers.packageManager(context)
-                    .getPackageInfo(pkgName, PackageManager.GET_SIGNING_CERTIFICATES)
+                    .getPackageInfo(pkgName!!, PackageManager.GET_SIGNING_CERTIFICATES)
                     ?.signingInfo ?: return emptyList()
 
                 when {
