@@ -3,10 +3,10 @@ package com.solrerio
 import com.solrerio.flutterwatchkit.FitnessData
 
 /**
- * The result comes only from the session's toAppWorkoutSession property.
+ * The result comes only from the session's toAppWorkoutSession().
  */
 class WorkoutSessionConverter : Function1<WorkoutSession2, FitnessData.AppFitnessData.CurrentWorkoutSession> {
   override fun invoke(session: WorkoutSession2): FitnessData.AppFitnessData.CurrentWorkoutSession {
-    return session.toAppWorkoutSession
+    return session.toAppWorkoutSession()
   }
 }

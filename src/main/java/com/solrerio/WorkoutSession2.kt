@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** The watch's workout session, under the name the workout feature's callers use. */
+typealias WorkoutSession2 = WorkoutSession
