@@ -15,9 +15,9 @@ public final class ProtoMessage2 extends GeneratedMessageLite2 implements Messag
     }
 
     @Override
-    public final Object handleMethod(int method, Object arg, Object extra) {
+    public final Object dynamicMethod(int method, Object arg, Object extra) {
         int index = method - 1;
-        int[] cases = ProtoMessage2SwitchMap.cases;
+        int[] cases = ProtoSwitchMap.$SwitchMap$com$google$protobuf$GeneratedMessageLite$g;
         if (method == 0) {
             throw null;
         }
