@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity
 
 class PermissionRequestObserver(private val permissionsViewModel: PermissionRequester) :
   ActivityRegistrar {
-  override fun registerPermissions(
+  override fun registerActivity(
     context: ComponentActivity,
     activityResultRegistry: ResultLauncherFactory
   ) {

@@ -5,13 +5,20 @@ import android.content.pm.PackageManager
 import java.util.concurrent.atomic.AtomicBoolean
 
 class PermissionRequester(
-    private val appContext: Context,
+    val appContext: Context,
     private val invisibleActivityProvider: AttachableListener,
-    private val permissionGroup: PermissionGroup
+    val permissionGroup: PermissionGroup
 ) : DataConnection {
 
     companion object {
         private val TAG = LogUtils.truncateTag("PermissionManager").also { LogTagRegistry.register(it) }
+
+        val tag: String
+            get() = TAG
+
+        fun logTag(): String = TAG
+
+        fun getPermissions(requester: PermissionRequester): List<String> = requester.permissions
     }
 
     private val permissions = permissionGroup.permissions
@@ -20,10 +27,10 @@ class PermissionRequester(
      * Set by the first request and never reset in this class, so any later request on the same
      * instance throws.
      */
-    private val requestInProgress = AtomicBoolean(false)
-    lateinit var permissionGrantedStreamSource: CompletableValue<PermissionGroup>
+    val requestInProgress = AtomicBoolean(false)
+    lateinit var permissionGrantedStreamSource: CompletableValue<Boolean>
 
-    override fun getReadChannel(): CircularChecker {
+    override fun getReadChannel(): CompletableValueTask<Boolean> {
         if (requestInProgress.getAndSet(true)) {
             throw IllegalStateException("Permission request is already in progress")
         }
@@ -40,7 +47,7 @@ class PermissionRequester(
     /**
      * The settings path reports through its own Boolean value, not the shared field.
      */
-    override fun getWriteChannel(): CircularChecker {
+    override fun getWriteChannel(): CircularChecker<Boolean> {
         if (requestInProgress.getAndSet(true)) {
             throw IllegalStateException("Permission request is already in progress")
         }
@@ -60,6 +67,6 @@ class PermissionRequester(
     /**
      * True only if every permission is granted, so an empty group counts as open.
      */
-    override val isOpen: Boolean
-        get() = permissions.all { appContext.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+    override fun isOpen(): Boolean =
+        permissions.all { appContext.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 }

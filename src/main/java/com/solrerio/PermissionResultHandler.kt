@@ -7,9 +7,9 @@ import com.google.android.libraries.wear.companion.proxy.listener.ForceStartProx
 class PermissionResultHandler(
     private val activity: ComponentActivity,
     private val permissionController: PermissionRequester
-) : ActivityResultListener {
+) : ActivityResultListener<Map<String, Boolean>> {
 
-    override fun onActivityResult(report: Any?) {
+    override fun onActivityResult(report: Map<String, Boolean>) {
         // The cast does not check keys or values. A null or non-map report throws here.
         handlePermissionResult(report as Map<String, Boolean>)
     }
@@ -30,7 +30,7 @@ class PermissionResultHandler(
         ) {
             ForceStartProxyReceiver.forceStart(permissionController.appContext)
         }
-        permissionController.permissionGrantedStream.value = report.values.all { it }
+        permissionController.permissionGrantedStreamSource.setValue(report.values.all { it })
         // The in-progress flag is cleared last, after the result has been published.
         permissionController.requestInProgress.set(false)
     }

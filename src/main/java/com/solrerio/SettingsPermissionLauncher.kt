@@ -8,8 +8,8 @@ import androidx.activity.ComponentActivity
 /** Permission launch specialization for [android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS]. */
 class SettingsPermissionLauncher(
   private val permissionCallbacks: PermissionRequester,
-  private val analyticsTracker: CompletableValue) : ActivityRegistrar {
-  override fun register(activity: ComponentActivity, registry: ResultLauncherFactory) {
+  private val analyticsTracker: CompletableValue<Boolean>) : ActivityRegistrar {
+  override fun registerActivity(activity: ComponentActivity, registry: ResultLauncherFactory) {
     // Every call registers under the same "PERMISSION_KEY" and launches at once.
     val launcher = registry.registerForResult("PERMISSION_KEY",
                                               activity,

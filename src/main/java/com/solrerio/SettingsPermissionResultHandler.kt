@@ -7,7 +7,7 @@ import com.google.android.libraries.wear.companion.proxy.listener.ForceStartProx
 class SettingsPermissionResultHandler(
         private val activity: ComponentActivity,
         private val owner: PermissionRequester,
-        private val callback: CompletableValue
+        private val callback: CompletableValue<Boolean>
 ) :
         ActivityResultListener<ActivityResultData> {
     /**
@@ -18,7 +18,7 @@ class SettingsPermissionResultHandler(
             result: ActivityResultData
     ) {
         activity.finish()
-        val granted = owner.isOpen
+        val granted = owner.isOpen()
         val tag = PermissionRequester.logTag()
         // Long messages are written in chunks so that logcat does not cut them off
         if (Log.isLoggable(tag, Log.INFO)) {
@@ -28,7 +28,7 @@ class SettingsPermissionResultHandler(
             }
         }
         if (owner.permissionGroup == PermissionGroup.BLUETOOTH && granted) {
-            ForceStartProxyReceiver.a.a(owner.appContext)
+            ForceStartProxyReceiver.forceStart(owner.appContext)
         }
         callback.setValue(granted)
         owner.requestInProgress.set(false)

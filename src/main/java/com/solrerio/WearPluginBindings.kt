@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.content.Context
+import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 
 /**
  * The bindings of the APIs that the Wear OS plugin's handlers read from the SDK's component
@@ -11,5 +12,11 @@ object WearPluginBindings {
     fun install(component: CompanionApiProvider, context: Context) {
         component.bind(RowLeChecker::class.java) { RowLeChecker(context) }
         component.bind(UriProvider::class.java) { PrivacyPolicyUrl(component.get(RowLeChecker::class.java), ByteArray(0)) }
+        component.bind(AttachableListener::class.java) { InvisibleActivityLauncher(context) }
+        component.bind(PermissionGroup2::class.java) { PermissionManager(context, component.get(AttachableListener::class.java)) }
+
+        InjectorRegistry.get().register(InvisibleActivity::class.java) {
+            it.invisibleActivityProvider = component.get(AttachableListener::class.java)
+        }
     }
 }

@@ -50,7 +50,7 @@ class ForceStartProxyReceiver : BroadcastReceiver() {
         // Throws IllegalArgumentException when no provider is registered for this receiver or it
         // yields null.
         val provider = ComponentRegistry.getInstance().getInjectors()[ForceStartProxyReceiver::class.java] as InjectorProvider?
-        val injector = requireNotNull(provider?.get() as ComponentInjector?) { "Invalid type" }
+        val injector = requireNotNull(provider?.get() as ComponentInjector<ForceStartProxyReceiver>?) { "Invalid type" }
         injector.inject(this)
     }
 
@@ -61,5 +61,10 @@ class ForceStartProxyReceiver : BroadcastReceiver() {
          */
         private const val ACTION_FORCE_START_PROXY =
             "com.google.android.libraries.wear.companion.proxy.listener.ACTION_FORCE_START_PROXY"
+
+        /** Asks this receiver to start the proxy if it is stopped. */
+        fun forceStart(context: Context) {
+            context.sendBroadcast(Intent(ACTION_FORCE_START_PROXY).setClass(context, ForceStartProxyReceiver::class.java))
+        }
     }
 }

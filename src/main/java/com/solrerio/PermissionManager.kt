@@ -1,0 +1,31 @@
+package com.solrerio
+
+import android.content.Context
+import androidx.activity.result.contract.ActivityResultContracts
+
+/** The system's contract that asks for several runtime permissions at once. */
+typealias MultiplePermissionsContract = ActivityResultContracts.RequestMultiplePermissions
+
+/** The contract that opens the app's settings page and waits until the user is back. */
+typealias PermissionRequestContract = ActivityResultContracts.StartActivityForResult
+
+typealias PermissionResultHandler2 = SettingsPermissionResultHandler
+
+/** The debug switch of the permission logs. */
+object LoggingConfig {
+    fun isDebugEnabled(): Boolean = LogUtils.isDebug()
+}
+
+/**
+ * Runtime permissions by group, each group asked for by its own [PermissionRequester] through the
+ * invisible activity, so that a second request of a group still in progress throws.
+ */
+class PermissionManager(appContext: Context, invisibleActivityProvider: AttachableListener) : PermissionGroup2 {
+
+    private val requesters = PermissionGroup.values().associateWith { PermissionRequester(appContext, invisibleActivityProvider, it) }
+
+    override fun isPermissionGranted(permission: PermissionGroup): Boolean = requesters.getValue(permission).isOpen()
+
+    override fun requestPermission(permission: PermissionGroup): ObservableValue<Boolean> =
+        requesters.getValue(permission).getReadChannel()
+}
