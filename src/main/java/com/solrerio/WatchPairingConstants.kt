@@ -1,14 +1,32 @@
+@file:JvmName("WatchPairingConstants")
+
 package com.solrerio
 
 import java.util.concurrent.TimeUnit
 
-/** The pairing step's log tag and prefix, and how long pairing may take. */
-object WatchPairingConstants {
-    val TAGS: Array<String> = LogTags.createTags(WearSetupTags.getTag(), "[WatchPairingSetupStep]")
+@JvmField
+val TAGS: Array<String> = LogTagUtils.tagsOf(SetupLogTags.getTag(), "[WatchPairingSetupStep]")
 
-    private val CONNECT_TIMEOUT_MS = TimeUnit.SECONDS.toMillis(60)
+/**
+ * 60 seconds, or 60000 ms.
+ */
+@JvmField
+val PAIRING_TIMEOUT_MS: Long = TimeUnit.SECONDS.toMillis(60L)
 
-    fun getTags(): Array<String> = TAGS
+/**
+ * 30 seconds, or 30000 ms, which is half the pairing timeout.
+ */
+@JvmField
+val SHORT_TIMEOUT_MS: Long = TimeUnit.SECONDS.toMillis(30L)
 
-    fun getConnectTimeoutMs(): Long = CONNECT_TIMEOUT_MS
+fun getPairingTimeoutMs(): Long {
+    return PAIRING_TIMEOUT_MS
+}
+
+fun getShortTimeoutMs(): Long {
+    return SHORT_TIMEOUT_MS
+}
+
+fun getWatchPairingTags(): Array<String> {
+    return TAGS
 }

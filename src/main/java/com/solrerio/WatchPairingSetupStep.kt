@@ -48,7 +48,7 @@ class WatchPairingSetupStep(
         if (statusStream.getValue() !is Status.Pairing) {
             throw IllegalStateException("Pairing is not in progress")
         }
-        val tags = WatchPairingConstants.TAGS
+        val tags = getWatchPairingTags()
         if (if (LogUtils.isUserBuild()) Log.isLoggable(tags[0], 3) else Log.isLoggable(tags[0], 4)) {
             // Room is left for the "tags[1] " prefix and tags[0], e.g. tags of 10 and 14
             // characters leave 4039 per chunk.
@@ -58,14 +58,14 @@ class WatchPairingSetupStep(
         }
 
         if(btBondHelper.containsKey(getDeviceAddress())){
-            val pairedTags = WatchPairingConstants.TAGS
+            val pairedTags = getWatchPairingTags()
             if (Log.isLoggable(pairedTags[0], 5)) {
                 for (chunk in "Cannot cancel, already paired".chunked(4064 - pairedTags[1].length - 1 - pairedTags[0].length)) {
                     Log.w(pairedTags[0], pairedTags[1] + " " + chunk)
                 }
             }
         }else if(btBondCreator.cancelBond()){
-            val canceledTags = WatchPairingConstants.TAGS
+            val canceledTags = getWatchPairingTags()
             if (Log.isLoggable(canceledTags[0], 4)) {
                 for (chunk in "Pairing canceled".chunked(4064 - canceledTags[1].length - 1 - canceledTags[0].length)) {
                     Log.i(canceledTags[0], canceledTags[1] + " " + chunk)
@@ -73,7 +73,7 @@ class WatchPairingSetupStep(
             }
             statusStream.setValue(Status.Cancelled)
         }else{
-            val failedTags = WatchPairingConstants.TAGS
+            val failedTags = getWatchPairingTags()
             if (Log.isLoggable(failedTags[0], 5)) {
                 for (chunk in "Failed to cancel pairing".chunked(4064 - failedTags[1].length - 1 - failedTags[0].length)) {
                     Log.w(failedTags[0], failedTags[1] + " " + chunk)
@@ -87,7 +87,7 @@ class WatchPairingSetupStep(
      * becomes FAILURE.
      */
     private suspend fun pairWithTimeout(): Outcome {
-        val willDismissDialog = WatchPairingConstants.getConnectTimeoutMs()
+        val willDismissDialog = getPairingTimeoutMs()
         return withTimeoutOrNull(willDismissDialog) {
             btBondCreator.startBonding(device, willDismissDialog).await()
         } ?: Outcome.FAILURE
@@ -108,7 +108,7 @@ class WatchPairingSetupStep(
         if (statusStream.getValue() !is Status.Success) {
             throw IllegalStateException("Pairing not in success state yet, cannot be finished")
         }
-        val tags = WatchPairingConstants.TAGS
+        val tags = getWatchPairingTags()
         if (Log.isLoggable(tags[0], if (LogUtils.isUserBuild()) 3 else 4)) {
             for (chunk in "Finishing step".chunked(4064 - tags[1].length - 1 - tags[0].length)) {
                 Log.d(tags[0], tags[1] + " " + chunk)
@@ -155,7 +155,7 @@ class WatchPairingSetupStep(
         }
 
         if (!btAdapter.isEnabled) {
-            val tags = WatchPairingConstants.TAGS
+            val tags = getWatchPairingTags()
             if (Log.isLoggable(tags[0], 5)) {
                 for (chunk in "Bluetooth adapter is off.".chunked(4064 - tags[1].length - 1 - tags[0].length)) {
                     Log.w(tags[0], tags[1] + " " + chunk)
