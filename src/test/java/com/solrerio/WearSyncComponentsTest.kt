@@ -67,4 +67,30 @@ class WearSyncComponentsTest : AppTestBase() {
         idleMainLooper()
         assertEquals(listOf(0), results)
     }
+
+    // F15: a remote intent that is not a browsable VIEW of a URI is refused with result 1, and
+    // nothing reaches the watch.
+    @Test
+    fun remoteIntentThatIsNotABrowsableViewIsRefused() {
+        PlayServicesPhone.install(app)
+        val watch = PlayServicesPhone.pairWatch("watch1", "Watch 1", "00:00:00:00:00:01")
+        val results = ArrayList<Int>()
+        val receiver = object : ResultReceiver(null) {
+            override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
+                results += resultCode
+            }
+        }
+        val url = Uri.parse("https://example.org/page")
+        for (remote in listOf(
+            Intent(Intent.ACTION_VIEW, url),
+            Intent(Intent.ACTION_SEND, url).addCategory(Intent.CATEGORY_BROWSABLE),
+            Intent(Intent.ACTION_VIEW).addCategory(Intent.CATEGORY_BROWSABLE),
+        )) {
+            runWork(OpenRemoteIntentService::class.java, Intent("com.google.android.wearable.intent.action.REMOTE_INTENT")
+                .putExtra("com.google.android.wearable.intent.extra.INTENT", remote)
+                .putExtra("com.google.android.wearable.intent.extra.RESULT_RECEIVER", receiver))
+        }
+        assertEquals(listOf(1, 1, 1), results)
+        assertEquals(0, watch.receivedMessages.size)
+    }
 }
