@@ -28,6 +28,6 @@ internal class StartupListener(
 
         // The listener is notified before the service starts.
         proxySetupStatusListener.onStart()
-        ProxyService.a(context)
+        ProxyService.start(context)
     }
 }

@@ -2,6 +2,7 @@ package com.google.android.libraries.wear.companion.proxy.service
 
 import android.annotation.SuppressLint
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import android.util.Log
@@ -16,6 +17,7 @@ import com.solrerio.LogTags
 import com.solrerio.ProxyServiceLogging
 import com.solrerio.ProxyServiceManager
 import com.solrerio.ServiceInjector
+import com.solrerio.ServiceStarter
 import com.solrerio.StateHistories
 import com.solrerio.Subscription
 import com.solrerio.WatchApi
@@ -234,6 +236,12 @@ class ProxyService : Service() {
          * A real count is never negative, so -1 cannot collide with one.
          */
         private const val UNINITIALIZED_NUM_PAIRED_WATCHES = -1
+
+        /** Starts the service without a setup status, as boot and the SDK's startup do. */
+        @JvmStatic
+        fun start(context: Context) {
+            ServiceStarter().startService(context, Intent(context, ProxyService::class.java))
+        }
     }
 
 }
