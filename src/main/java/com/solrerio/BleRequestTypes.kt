@@ -20,6 +20,7 @@ enum class RequestId {
     PUT_FILE,
     READ_FIRMWARE_VERSION,
     VERIFY_FILE,
+    TRANSFER_DATA,
     /** No request: the request result of a phase that no request decided. */
     NONE;
 
@@ -38,6 +39,7 @@ enum class PhaseId {
     PUT_NOTIFICATION_FILTER_RULE,
     PUT_NOTIFICATION_ICON,
     PUT_REPLY_MESSAGE_DATA,
+    PUT_FILE,
     PUT_REPLY_MESSAGE_ICON,
     SEND_APP_NOTIFICATION,
     SEND_DEVICE_DATA,
@@ -153,11 +155,6 @@ enum class BluetoothErrorCode(val code: Int) {
 class ResponseInfo(val timeMillis: Long, val requestName: String?, val responseName: String?, val json: JSONObject, val type: Int) {
     fun toJSONObject(): JSONObject = JSONObject(json.toString())
         .put("time", timeMillis.covert()).put("request", requestName).put("response", responseName).put("type", type)
-}
-
-/** A request whose command carries a payload of raw bytes. */
-interface DataRequest {
-    val payload: RawDataCommand
 }
 
 /** A command that writes raw bytes. */

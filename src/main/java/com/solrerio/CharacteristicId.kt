@@ -6,7 +6,7 @@ import java.util.UUID
  * The characteristics the SDK knows, each with its UUID from [GattUuids]; [responseCode] is the
  * first byte of a file-control response that names the characteristic it came for.
  */
-enum class CharacteristicId(val uuid: UUID?, val responseCode: Byte, val value: String) {
+enum class CharacteristicId(val uuid: UUID?, @JvmField val responseCode: Byte, @JvmField val value: String) {
     UNKNOWN(null, -1, "unknown"),
     MODEL_NUMBER(GattUuids.GATT_CHAR_MODEL_NUMBER_UUID, -1, "model_number"),
     SERIAL_NUMBER(GattUuids.GATT_CHAR_SERIAL_NUMBER_UUID, -1, "serial_number"),

@@ -1,8 +1,6 @@
 package com.solrerio
 
-/** The names under which the SDK's models call Checksum.calculate. */
-fun Checksum.compute(data: ByteArray, algorithm: Checksum.ChecksumAlgorithm): Long = calculate(data, algorithm)
-
+/** The names under which the SDK's models call Checksum.calculate (and [Checksum.compute]). */
 fun Checksum.crc32(data: ByteArray, algorithm: Checksum.ChecksumAlgorithm): Long = calculate(data, algorithm)
 
 typealias ChecksumAlgorithm = Checksum.ChecksumAlgorithm

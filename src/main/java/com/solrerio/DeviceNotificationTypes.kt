@@ -114,6 +114,8 @@ object Checksum {
     fun calculate(data: ByteArray, algorithm: ChecksumAlgorithm): Long = when (algorithm) {
         ChecksumAlgorithm.CRC32 -> CRC32().apply { update(data) }.value
     }
+
+    fun compute(data: ByteArray, algorithm: ChecksumAlgorithm): Long = calculate(data, algorithm)
 }
 
 /** Watch apps by their id as the watch names them, to the proto's app type. */

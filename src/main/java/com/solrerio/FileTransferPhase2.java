@@ -5,6 +5,8 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends fileData to the peripheral in chunks. It resumes from the size the device reports as
  * already written, unless skipResume is set. It gives up after three stalled rounds.
@@ -29,7 +31,7 @@ public abstract class FileTransferPhase2 extends BasePhase {
     public long transferStartMs;
     public long transferEndMs;
 
-    public FileTransferPhase2(BluetoothPeripheral peripheral, PhaseDelegate delegate, PhaseId id,
+    public FileTransferPhase2(Peripheral peripheral, PhaseDelegate delegate, PhaseId id,
                               boolean skipResume, short sequence, boolean loggingEnabled,
                               float progressThreshold, String phaseUuid,
                               boolean enabled) {
@@ -42,7 +44,7 @@ public abstract class FileTransferPhase2 extends BasePhase {
     }
 
     // Bits of defaultsMask select the default value for the matching trailing parameter.
-    public FileTransferPhase2(BluetoothPeripheral peripheral, PhaseDelegate delegate, PhaseId id,
+    public FileTransferPhase2(Peripheral peripheral, PhaseDelegate delegate, PhaseId id,
                               boolean skipResume, short sequence, boolean loggingEnabled,
                               float progressThreshold, String phaseUuid,
                               boolean enabled, int defaultsMask) {
@@ -68,9 +70,9 @@ public abstract class FileTransferPhase2 extends BasePhase {
             // The device CRC is compared with CRC32 of the whole file. On a mismatch the whole
             // file is sent again through a FileUploadPhase sub-phase, starting at offset 0.
             if (writtenCrc != fileCrc) {
-                BluetoothPeripheral peripheral = phase.peripheral;
+                Peripheral peripheral = phase.peripheral;
                 PhaseDelegate delegate = phase.delegate;
-                String macAddress = peripheral.macAddress;
+                String macAddress = peripheral.getAddress();
                 short sequence = phase.sequence;
                 byte[] rawData = phase.fileData;
                 long fileLength = UnsignedNumbers.intToUnsignedLong(rawData.length);
@@ -181,15 +183,15 @@ public abstract class FileTransferPhase2 extends BasePhase {
         long bytesTransferred = offset;
         // Sends the bytes from offset to the end, in chunks no larger than the smaller of the
         // peripheral's write and read limits. The progress callback gets the remaining byte count.
-        DataRequest startTransferReq = new DataRequest(sequence,
+        DataRequest startTransferReq = (DataRequest) new DataRequest(sequence,
                 new ChunkData(ByteArrayUtils.slice(fileData, (int) offset, (int) getFileSize()),
-                        Math.min(peripheral.maxWriteLength, peripheral.maxReadLength),
+                        Math.min(peripheral.getMaxWriteLength(), peripheral.getMaxReadLength()),
                         state),
                 peripheral)
                 .onRequestProgressChanged(new OnProgressCallback(fileSize - bytesTransferred, this))
                 .onRequestSuccess(new OnPutFileSuccess(this))
                 .onRequestError(new OnPutFileFailure(this));
-        startTransferReq.retryable = canRunSubPhase();
+        startTransferReq.setRetryable(canRunSubPhase());
         return startTransferReq;
     }
 
@@ -199,7 +201,7 @@ public abstract class FileTransferPhase2 extends BasePhase {
 
     public VerifyFileRequest createVerifyRequest() {
         short sequence = this.sequence;
-        BluetoothPeripheral peripheral1 = this.peripheral;
+        Peripheral peripheral1 = this.peripheral;
         Intrinsics.checkNotNullParameter(peripheral1, "peripheral");
         return new VerifyFileRequest(sequence, RequestId.VERIFY_FILE, peripheral1, 0, 8);
     }
@@ -237,14 +239,13 @@ public abstract class FileTransferPhase2 extends BasePhase {
     @Override
     public BleRequest createRequest(RequestId requestId) {
         Intrinsics.checkNotNullParameter(requestId, "requestId");
-        // Requests are chosen by the ordinal of the request id.
-        switch (requestId.ordinal()) {
-            case 16:
+        // Requests are chosen by the request id.
+        switch (requestId) {
+            case TRANSFER_DATA:
                 return startTransfer();
-            // Reordering RequestId constants changes which request each case builds. The erase
-            // start is stamped on the first put-file request, which covers the bytes from offset
+            // The erase start is stamped on the first put-file request, which covers the bytes from offset
             // to the end.
-            case 11:
+            case PUT_FILE:
                 if (eraseStartMs == 0) {
                     eraseStartMs = System.currentTimeMillis();
                 }
@@ -254,10 +255,10 @@ public abstract class FileTransferPhase2 extends BasePhase {
                         sequence,
                         peripheral,
                         3).onRequestSuccess(new OnErasedCallback(this));
-            case 13:
+            case GET_FILE_SIZE_WRITTEN:
                 return new GetFileSizeWrittenRequest(sequence, peripheral, 3)
                         .onRequestSuccess(new GattCallbackLambda(this));
-            case 12:
+            case VERIFY_FILE:
                 return createVerifyRequest().onRequestSuccess(new OnVerifyCallback(this));
             // Any other request id yields no request.
             default:

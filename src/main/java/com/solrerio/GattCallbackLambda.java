@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class GattCallbackLambda extends Lambda implements Function1 {
     public final FileTransferPhase2 target;
 
@@ -18,7 +23,7 @@ public final class GattCallbackLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(bleRequest, "it");
         FileTransferPhase2 fileTransferPhase2 = this.target;
         GetFileSizeWrittenRequest getFileSizeWrittenRequest = (GetFileSizeWrittenRequest) bleRequest;
-        FileTransferPhase2.verifyFileChunk(fileTransferPhase2, getFileSizeWrittenRequest.sizeWritten, getFileSizeWrittenRequest.totalSize);
+        FileTransferPhase2.handleFileSizeWritten(fileTransferPhase2, getFileSizeWrittenRequest.sizeWritten, getFileSizeWrittenRequest.crcWritten);
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,8 @@ object GattUuids {
 object FileControlCodes {
     const val GET_FILE: Byte = 0x01
     const val PUT_FILE: Byte = 0x03
+    const val VERIFY_FILE: Byte = 0x04
+    const val GET_FILE_SIZE_WRITTEN: Byte = 0x05
     const val AUTHENTICATE: Byte = 0x10
 
     const val STATUS_SUCCESS: Byte = 0x00

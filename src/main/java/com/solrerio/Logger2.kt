@@ -72,6 +72,9 @@ class LogEvent(
 /** The SDK's event log, kept in memory up to [MAX_EVENTS] entries. */
 object Logger2 {
     private const val MAX_EVENTS = 500
+
+    @JvmField
+    val LOGGER: Logger2 = this
     val events = ArrayList<LogEvent>()
 
     val eventLogger: Logger2

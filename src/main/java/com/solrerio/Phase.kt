@@ -13,10 +13,10 @@ import com.solrerio.ResultCode2 as ResultCode
  *  Abstract class to define a domain phase
  */
 abstract class Phase(
-    val peripheral: BluetoothPeripheral,
-    val delegate: PhaseDelegate,
+    @JvmField val peripheral: BluetoothPeripheral,
+    @JvmField val delegate: PhaseDelegate,
     val phaseId: PhaseId,
-    var phaseUuid: String = UUID.randomUUID().toString(),
+    @JvmField var phaseUuid: String = UUID.randomUUID().toString(),
     var loggingEnabled: Boolean = true
 ) {
 
@@ -129,6 +129,10 @@ abstract class Phase(
             )
         }
     }
+
+    /** The phase's result as it stands. */
+    val phaseResult: PhaseResult
+        get() = result
 
     /**
      * After the phase has finished, its result is frozen and later calls are ignored.

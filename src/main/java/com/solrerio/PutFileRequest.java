@@ -5,15 +5,17 @@ import java.nio.ByteOrder;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PutFileRequest extends BaseRequest2 {
     public final long length;
     public final long offset;
     public CharacteristicId responseStatus = CharacteristicId.UNKNOWN;
     public final long totalLength;
 
-    public PutFileRequest(long offset, long length, long totalLength, short s, BluetoothPeripheral bluetoothPeripheral, int i) {
+    public PutFileRequest(long offset, long length, long totalLength, short s, Peripheral bluetoothPeripheral, int i) {
         super(RequestType2.PUT_FILE, s, RequestId.PUT_FILE, bluetoothPeripheral, i);
-        Intrinsics.f(bluetoothPeripheral, "peripheral");
+        Intrinsics.checkNotNullParameter(bluetoothPeripheral, "peripheral");
         this.offset = offset;
         this.length = length;
         this.totalLength = totalLength;
@@ -22,7 +24,7 @@ public final class PutFileRequest extends BaseRequest2 {
     @Override // com.solrerio.BaseRequest2
     public JSONObject parseResponse(byte[] responseData) {
         CharacteristicId characteristicId;
-        Intrinsics.f(responseData, "responseData");
+        Intrinsics.checkNotNullParameter(responseData, "responseData");
         JSONObject parseResponse = super.parseResponse(responseData);
         int length2 = responseData.length;
         if (!(length2 == 0)) {
@@ -47,7 +49,7 @@ public final class PutFileRequest extends BaseRequest2 {
     @Override // com.solrerio.BaseRequest2
     public byte[] toBytes() {
         byte[] array = ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).putInt((int) this.offset).putInt((int) this.length).putInt((int) this.totalLength).array();
-        Intrinsics.e(array, "allocate(12)\n           \u2026\n                .array()");
+        Intrinsics.checkNotNullExpressionValue(array, "allocate(12)\n           \u2026\n                .array()");
         return array;
     }
 
