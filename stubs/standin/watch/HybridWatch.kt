@@ -22,11 +22,13 @@ import android.bluetooth.le.ScanResult
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import com.solrerio.CharacteristicId
 import com.solrerio.DeviceInformation
 import com.solrerio.FileControlCodes
 import com.solrerio.FileType2
 import com.solrerio.GattUuids
 import com.solrerio.WatchCrypto
+import com.solrerio.header
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -172,14 +174,27 @@ class HybridWatch(
                 when (value[0]) {
                     FileControlCodes.GET_FILE -> sendFile(handle)
                     FileControlCodes.PUT_FILE -> if (value.size >= 15) {
-                        // the PutFileRequest header: offset, length, total length
+                        // the PutFileRequest header: offset, length, total length; the data comes on FTD
                         put = Put(handle, ByteBuffer.wrap(value, 11, 4).order(ByteOrder.LITTLE_ENDIAN).int)
+                        answer(FileControlCodes.PUT_FILE, handle, FileControlCodes.STATUS_SUCCESS, byteArrayOf(CharacteristicId.FTD.responseCode))
                         if (put?.total == 0) receive(ByteArray(0))
+                    }
+                    FileControlCodes.VERIFY_FILE ->
+                        answer(FileControlCodes.VERIFY_FILE, handle, if (files.containsKey(handle)) FileControlCodes.STATUS_SUCCESS else FileControlCodes.STATUS_NOT_FOUND)
+                    FileControlCodes.GET_FILE_SIZE_WRITTEN -> {
+                        val held = put?.takeIf { it.handle == handle }?.data?.toByteArray() ?: files[handle] ?: ByteArray(0)
+                        answer(FileControlCodes.GET_FILE_SIZE_WRITTEN, handle, FileControlCodes.STATUS_SUCCESS,
+                            ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putInt(held.size).putInt(WatchCrypto.crc32(held)).array())
                     }
                 }
             }
             GattUuids.GATT_CHAR_FILE_DATA_UUID -> receive(value)
         }
+    }
+
+    /** An answer on FTC: the opcode, the handle, the status and the answer's bytes. */
+    private fun answer(opcode: Byte, handle: Short, status: Byte, data: ByteArray = ByteArray(0)) {
+        notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, FileControlCodes.header(opcode, handle) + status + data)
     }
 
     private fun sendFile(handle: Short) {

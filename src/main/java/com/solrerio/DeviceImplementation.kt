@@ -11,9 +11,9 @@ import java.util.LinkedList
  * information and state, and the operations the SDK runs on it, one at a time, as requests over
  * the link. State changes go to its listener and, as a local broadcast, to [ConnectionManager2].
  */
-class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: String) : BluetoothDevice2, Describable {
+class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: String) : BluetoothDevice2, Describable, PhaseDelegate {
     val bleConnection = Peripheral(bluetoothDevice)
-    var deviceInformation = DeviceInformation(name = bleConnection.getName(), macAddress = bluetoothDevice.address, serialNumber = serialNumber)
+    override var deviceInformation = DeviceInformation(name = bleConnection.getName(), macAddress = bluetoothDevice.address, serialNumber = serialNumber)
     override var state = BluetoothDevice2.WatchDeviceState.DISCONNECTED
         private set
     private var listener: BluetoothDevice2.WatchDeviceListener? = null
@@ -24,6 +24,9 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
     var disconnectRequested = false
     private val pendingTasks = LinkedList<Runnable>()
     private val requests = LinkedList<GattRequest>()
+
+    /** Runs the device's phases, one operation at a time. */
+    override val locator = PhaseLocator(BatchWorker(), this)
 
     init {
         bleConnection.addPeripheralEventListener(object : PeripheralEventListener {
@@ -122,9 +125,21 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
     }
 
     fun putFile(fileHandle: Short, data: ByteArray, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {
-        val request = PutFileGattRequest(bleConnection, fileHandle, data)
-        request.onProgress = onProgress
-        run(request) { _, code -> onDone(code) }
+        val phase = PutFilePhase(bleConnection, this, PhaseId.PUT_FILE, true, fileHandle, data)
+        if (onProgress != null) phase.addOnProgressChanged { _, progress -> onProgress(progress) }
+        phase.addOnDoneListener { onDone(commandResultOf(it.phaseResult)) }.start()
+    }
+
+    /** A phase's result as the SDK's callers take it: the phase's code, or the code of the GATT command that failed it. */
+    private fun commandResultOf(result: PhaseResult): CommandResultCode = when (result.resultCode) {
+        ResultCode2.SUCCESS -> CommandResultCode.SUCCESS
+        ResultCode2.CONNECTION_DROPPED -> CommandResultCode.CONNECTION_DROPPED
+        ResultCode2.BLUETOOTH_OFF -> CommandResultCode.BLUETOOTH_OFF
+        ResultCode2.INTERRUPTED -> CommandResultCode.INTERRUPTED
+        ResultCode2.REQUEST_UNSUPPORTED -> CommandResultCode.UNSUPPORTED
+        ResultCode2.HID_INPUT_DEVICE_DISABLED -> CommandResultCode.HID_INPUT_DEVICE_DISABLED
+        else -> result.requestResult.commandResult.resultCode.takeUnless { it == CommandResultCode.SUCCESS || it == CommandResultCode.NOT_START }
+            ?: CommandResultCode.UNEXPECTED_RESULT
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -155,42 +155,6 @@ class GetFileRequest(peripheral: Peripheral, val fileHandle: Short) : GattReques
     }
 }
 
-/**
- * Writes one file to the watch: the [PutFileRequest] header on FTC, then the data on FTD in
- * pieces of the link's write length; the watch answers with the CRC32 of what it stored.
- */
-class PutFileGattRequest(peripheral: Peripheral, val fileHandle: Short, val data: ByteArray) : GattRequest(peripheral) {
-    var onProgress: ((Float) -> Unit)? = null
-    private var sent = 0
-
-    init {
-        awaitingResponse = true
-        val header = java.nio.ByteBuffer.allocate(12).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(0).putInt(data.size).putInt(data.size).array()
-        commands.add(WriteCharacteristicCommand(CharacteristicId.FTC, FileControlCodes.header(FileControlCodes.PUT_FILE, fileHandle) + header, peripheral.gattResultQueues))
-        val chunk = peripheral.maxWriteLength
-        var offset = 0
-        while (offset < data.size) {
-            val end = minOf(offset + chunk, data.size)
-            commands.add(WriteCharacteristicCommand(CharacteristicId.FTD, data.copyOfRange(offset, end), peripheral.gattResultQueues))
-            offset = end
-        }
-    }
-
-    override fun onCommandFinished(command: GattCommand) {
-        if (command is WriteCharacteristicCommand && command.characteristicId == CharacteristicId.FTD) {
-            sent += command.data.size
-            onProgress?.invoke(sent.toFloat() / data.size)
-        }
-    }
-
-    override fun onCharacteristicChanged(characteristicId: CharacteristicId, value: ByteArray) {
-        if (characteristicId == CharacteristicId.FTC && FileControlCodes.isAnswer(value, FileControlCodes.PUT_FILE, fileHandle)) {
-            val crcOk = value.size >= 8 && java.nio.ByteBuffer.wrap(value).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt(4) == WatchCrypto.crc32(data)
-            finish(if (value[3] == FileControlCodes.STATUS_SUCCESS && crcOk) CommandResultCode.SUCCESS else CommandResultCode.UNEXPECTED_RESULT)
-        }
-    }
-}
-
 /** The CRC32 and HMAC the watch protocol uses. */
 object WatchCrypto {
     fun crc32(data: ByteArray): Int = java.util.zip.CRC32().apply { update(data) }.value.toInt()

@@ -29,7 +29,10 @@ object GattUuids {
  * characteristics; the tree gives no values, so they are chosen here, once. A request on
  * [CharacteristicId.FTC] is its opcode and the file handle (little-endian); a put adds the
  * [PutFileRequest] header (offset, length, total length). The watch answers on FTC with the same
- * opcode, the handle, a status byte and, for a get, the file size, then a CRC32 of the file.
+ * opcode, the handle, a status byte and, for a get, the file size, then a CRC32 of the file. It
+ * answers a put's header at once with the characteristic to send the data on
+ * ([CharacteristicId.responseCode]), and the data, once all of it came, with the file's CRC32; a
+ * verify with its status alone; a get-size-written with the size and CRC32 of what it holds.
  */
 object FileControlCodes {
     const val GET_FILE: Byte = 0x01

@@ -143,9 +143,9 @@ class ResourcePool {
 
 /**
  * Runs the phases of one device: a started phase waits until it can hold every resource it
- * requires, then runs. A resource is shared only by a phase and its sub-phases, or by phases of
- * one id ([Phase.conflictsWith]); a finished phase lets go of its resources and the next waits
- * are tried.
+ * requires, then runs. A resource is held by one phase at a time, which its sub-phases share; a
+ * finished phase lets go of its resources and the waiting phases are tried again, in the order
+ * they came.
  */
 class BatchWorker {
     val resourcePool = ResourcePool()
@@ -156,7 +156,7 @@ class BatchWorker {
     private fun canHold(phase: Phase): Boolean =
         phase.requiredResources.all { resource ->
             resourcePool.resourceHolders[resource].orEmpty().all { holder ->
-                holder == phase || holder.hasSubPhase(phase) || !holder.conflictsWith(phase)
+                holder == phase || holder.hasSubPhase(phase)
             }
         }
 
@@ -178,6 +178,9 @@ class BatchWorker {
             }
         }
         for (phase in granted) {
+            // once the phase is done, the phases waiting for its resources are tried again
+            @Suppress("UNCHECKED_CAST")
+            phase.addOnDoneListener(SessionCloseHandler(this) as (Phase) -> Unit)
             resourceCallbacks[phase]?.invoke()
         }
     }

@@ -1,6 +1,11 @@
 package com.solrerio;
 
-public final class SessionCloseHandler extends LambdaBase implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SessionCloseHandler extends Lambda implements Function1 {
     public final BatchWorker owner;
 
     public SessionCloseHandler(BatchWorker batchWorker) {
@@ -10,8 +15,8 @@ public final class SessionCloseHandler extends LambdaBase implements SingleArgFu
 
     @Override
     public Object invoke(Object phase) {
-        ParameterChecks.checkNotNullParameter((Phase) phase, "");
+        Intrinsics.checkNotNullParameter((Phase) phase, "");
         this.owner.onPhaseChanged();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
