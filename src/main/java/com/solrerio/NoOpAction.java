@@ -1,12 +1,17 @@
 package com.solrerio;
 
-public final class NoOpAction extends FunctionBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction extends Lambda implements Function1 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override
     public Object invoke(Object obj) {
-        h6f.f((Phase) obj, "");
-        return r0f.a;
+        Intrinsics.checkNotNullParameter((Phase) obj, "");
+        return Unit.INSTANCE;
     }
 
     public NoOpAction() {
