@@ -58,7 +58,7 @@ abstract class BaseRequest2(
 
     override fun onCharacteristicChanged(characteristicChangedNotification: CharacteristicChangedNotification) {
         val value = characteristicChangedNotification.value
-        if (characteristicChangedNotification.characteristicId != CharacteristicId.FTC || !FileControlCodes.isAnswer(value, requestType.opcode, fileHandle) || !isAnswer(value)) {
+        if (characteristicChangedNotification.characteristicId != CharacteristicId.FTC || !FileControlCodes.isAnswer(value, requestType.opcode, fileHandle)) {
             return
         }
         responseStatus = value[3]
@@ -69,9 +69,6 @@ abstract class BaseRequest2(
             finishWithResult(requestResult.copy(resultCode = RequestErrorType.FIRMWARE_ERROR, responseError = RequestErrorType.RESPONSE_ERROR))
         }
     }
-
-    /** Whether an answer of this request's opcode and handle is the one it waits for. */
-    open fun isAnswer(value: ByteArray): Boolean = true
 }
 
 typealias FileRequestBase = BaseRequest2
