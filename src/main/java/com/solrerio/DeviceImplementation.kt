@@ -129,7 +129,7 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
     fun putFile(fileHandle: Short, data: ByteArray, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {
         val phase = PutFilePhase(bleConnection, this, PhaseId.PUT_FILE, true, fileHandle, data)
         if (onProgress != null) phase.addOnProgressChanged { _, progress -> onProgress(progress) }
-        phase.addOnDoneListener { onDone(commandResultOf(it.phaseResult)) }.start()
+        run(PhaseRequest(bleConnection, phase, this::commandResultOf)) { _, code -> onDone(code) }
     }
 
     /** A phase's result as the SDK's callers take it: the phase's code, or the code of the GATT command that failed it. */

@@ -25,8 +25,12 @@ abstract class GattRequest(val peripheral: Peripheral) : CommandRequest {
         this.onFinished = onFinished
         peripheral.commandObservers.add(commandCallback)
         peripheral.connectionObservers.add(notificationCallback)
+        onStart()
         executeNext()
     }
+
+    /** Called when the request's turn comes, before its first command. */
+    open fun onStart() {}
 
     override suspend fun executeNextCommand() {
         executeNext()
@@ -153,6 +157,24 @@ class GetFileRequest(peripheral: Peripheral, val fileHandle: Short) : GattReques
             })
         }
     }
+}
+
+/**
+ * A phase in the device's line of requests: it starts when its turn comes and ends with the
+ * phase's outcome, so no other request talks to the watch while the phase runs.
+ */
+class PhaseRequest(peripheral: Peripheral, val phase: Phase, outcome: (PhaseResult) -> CommandResultCode) : GattRequest(peripheral) {
+    init {
+        awaitingResponse = true
+        phase.addOnDoneListener { finish(outcome(it.phaseResult)) }
+    }
+
+    override fun onStart() {
+        phase.start()
+    }
+
+    /** The phase follows the link itself. */
+    override fun onNotification(notification: PeripheralNotification) {}
 }
 
 /** The CRC32 and HMAC the watch protocol uses. */

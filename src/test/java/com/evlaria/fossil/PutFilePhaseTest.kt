@@ -79,4 +79,15 @@ class PutFilePhaseTest : AppTestBase() {
         assertEquals(first.toByteArray().size, dataBeforeSecond)
         assertArrayEquals(second.toByteArray(), watch.files[FileType2.DEVICE_CONFIG.value])
     }
+
+    @Test
+    fun aReadWaitsForThePutBeforeIt() {
+        val device = connect()
+        val configuration = payload(3000)
+        val outcomes = ArrayList<Any>()
+        sdk.sendPayload(device, configuration, { _, value -> outcomes.add(value) }, { _, error -> outcomes.add(error) }, ActionHolder())
+        sdk.getPayload(device, { _, value -> outcomes.add(value) }, { _, error -> outcomes.add(error) }, ActionHolder())
+        idleUntil { outcomes.size == 2 }
+        assertEquals(listOf(Unit, configuration), outcomes)
+    }
 }
