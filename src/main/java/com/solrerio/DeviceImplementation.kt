@@ -137,7 +137,9 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
     }
 
     fun putFile(fileHandle: Short, data: ByteArray, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {
-        val phase = PutFilePhase(bleConnection, this, PhaseId.PUT_FILE, true, fileHandle, data)
+        // PutFilePhase sends no empty file (it succeeds at once): an empty file goes as a put of its header alone, which empties the watch's file
+        val phase = if (data.isEmpty()) FileUploadPhase(bleConnection, this, FileTransferData(bleConnection.address, (fileHandle.toInt() shr 8).toByte(), fileHandle.toByte(), data, 0L, 0L, 0L, false))
+            else PutFilePhase(bleConnection, this, PhaseId.PUT_FILE, true, fileHandle, data)
         if (onProgress != null) phase.addOnProgressChanged { _, progress -> onProgress(progress) }
         run(PhaseRequest(bleConnection, phase, this::commandResultOf)) { _, code -> onDone(code) }
     }
@@ -151,6 +153,8 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         ResultCode2.REQUEST_UNSUPPORTED -> CommandResultCode.UNSUPPORTED
         ResultCode2.HID_INPUT_DEVICE_DISABLED -> CommandResultCode.HID_INPUT_DEVICE_DISABLED
         else -> result.requestResult.commandResult.resultCode.takeUnless { it == CommandResultCode.SUCCESS || it == CommandResultCode.NOT_START }
+            // a request the link dropped after its last command: the request's own code
+            ?: CommandResultCode.values().firstOrNull { it != CommandResultCode.SUCCESS && RequestErrorType.fromCommandResult(it) == result.requestResult.resultCode }
             ?: CommandResultCode.UNEXPECTED_RESULT
     }
 
