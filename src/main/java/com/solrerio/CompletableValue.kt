@@ -10,9 +10,8 @@ public class CompletableValue<T> constructor(immediateValue: T? = null) {
 
     private var currentValue: T? = null
 
-    var value: T?
+    val value: T?
         get() = currentValue
-        @JvmName("assignValue") set(newValue) = setValue(newValue as T)
 
     init {
         // A null initial value leaves the task pending until setValue is called.
