@@ -3,6 +3,7 @@ package com.solrerio
 import android.content.Context
 import androidx.work.WorkManager
 import com.google.android.gms.internal.wear_companion.zzatj
+import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
 
 /**
  * The bindings of the calendar sync: the event syncer that reads the phone's calendar and writes
@@ -37,6 +38,10 @@ object CalendarSyncBindings {
 
         InjectorRegistry.get().register(zzatj::class.java) {
             it.j = component.get(EventSyncService::class.java)
+        }
+        InjectorRegistry.get().register(CalendarSyncBroadcastReceiver::class.java) {
+            it.a = component.get(EventSyncService::class.java)
+            it.b = component.get(DispatcherHolder3::class.java)
         }
     }
 }
