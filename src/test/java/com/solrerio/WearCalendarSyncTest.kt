@@ -115,4 +115,21 @@ class WearCalendarSyncTest : AppTestBase() {
         idleMainLooper()
         assertEquals(emptyList<DataMap>(), atWatch("/calendar_sync/"))
     }
+
+    // The calendars in the disabled-calendars setting are left out of the sync.
+    @Test
+    fun dailySyncLeavesOutDisabledCalendars() {
+        setUpCalendar()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR)
+        CalendarProvider.instances[1][12] = 2
+        var written = false
+        CompanionSdk.getSdkComponent().get(SettingManager::class.java)
+            .setSharedSetting(SettingKeys.SETTING_DISABLED_CALENDARS, DisabledCalendars.newBuilder().addCalendarId("2").build())
+            .subscribe { written = true }
+        waitFor { written }
+
+        assertEquals(ListenableWorker.Result.success(), runDailySync())
+        waitFor { atWatch("/calendar_sync/").size == 2 }
+        assertEquals(listOf("Standup"), atWatch("/calendar_sync/instances/").map { it.getString("title") })
+    }
 }
