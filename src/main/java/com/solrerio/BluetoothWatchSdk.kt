@@ -28,11 +28,13 @@ import com.solrerio.flutterwatchkit.SDKWatchAppMappings.SDK_WatchAppMappings
 import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass.SyncDataResultDiana
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFaceResponse
 import com.solrerio.protobuf.config.Payload
+import com.solrerio.protobuf.config.general.GeneralItemHolder
 import com.solrerio.protobuf.root_file.WatchFaceData
 import com.solrerio.protobuf.watch_app.component_mapping_config.Payload as ComponentMappingConfig
 import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.protobuf.watch_app.WatchAppResource.Resource
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.content.Context
 
 /**
@@ -117,8 +119,13 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Puts the firmware binary in the watch's OTA file; answers the revision installed. */
     override fun installFirmware(device: EvlariaDevice, eLabelFile: SDKFirmware, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, String?) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "installFirmware")
+        withWatch(device, onError) { watch ->
+            watch.putFile(FileType2.OTA.value, eLabelFile.binaryData.toByteArray(), { progress -> onProgress?.invoke(device, progress) }) { code ->
+                if (code == CommandResultCode.SUCCESS) onSuccess?.invoke(device, eLabelFile.revision) else fail(device, onError, code)
+            }
+        }
     }
 
     override fun getPayload(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Payload) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -166,7 +173,9 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     override fun sendWatchAppEvent(device: EvlariaDevice, event: WatchAppEvent, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendWatchAppEvent")
+        withWatch(device, onError) { watch ->
+            watch.control(byteArrayOf(FileControlCodes.WATCH_APP_EVENT) + event.toByteArray()) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun connectToDevice(address: String, serialNumber: String, onSuccess: ((EvlariaDevice, SDKDevice?) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -187,8 +196,15 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "requestStatus")
     }
 
+    /** Moves each hand to its setting; the discarded hands stay where they are. */
     override fun setHandSettings(device: EvlariaDevice, handSettings: List<HandSetting>, discardedHands: HandSettingOptions, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "setHandSettings")
+        withWatch(device, onError) { watch ->
+            val hands = handSettings.filter { it.handIdValue !in discardedHands.discardedHands }.map { setting ->
+                java.nio.ByteBuffer.allocate(5).order(java.nio.ByteOrder.LITTLE_ENDIAN).put(setting.handIdValue.toByte())
+                    .putShort(setting.degrees.toShort()).put(setting.directionValue.toByte()).put(setting.speedValue.toByte()).array()
+            }
+            watch.moveHands(hands) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun fetchWatchFace(evlariaDevice: EvlariaDevice, onSuccess: ((EvlariaDevice, WatchFaceData.Payload) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, action: ActionHolder) {
@@ -213,8 +229,12 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "sendFileChunks")
     }
 
+    /** Bonds the phone with the watch; the watch's owner confirms it on the watch. */
     override fun startPairing(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "startPairing")
+        withWatch(device, onError) { watch ->
+            val bonded = watch.bleConnection.bluetoothDevice.bondState == BluetoothDevice.BOND_BONDED || watch.bleConnection.bluetoothDevice.createBond()
+            done(device, onSuccess, onError, if (bonded) CommandResultCode.SUCCESS else CommandResultCode.UNEXPECTED_RESULT)
+        }
     }
 
     override fun finishSetup(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -287,8 +307,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Sends the watch a configuration holding its time: seconds since the epoch and the offset in minutes. */
     override fun setTime(device: EvlariaDevice, time: Int, offset: Int, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "setTime")
+        val timeConfig = com.solrerio.protobuf.config.general.Time.newBuilder().setSeconds2(time).setTzOffsetMin2(offset).build()
+        val payload = Payload.newBuilder().addGeneralItems2(GeneralItemHolder.newBuilder().setTime(timeConfig)).build()
+        sendPayload(device, payload, onSuccess, onError, actionHolder)
     }
 
     override fun getDeviceInfo(device: EvlariaDevice, onSuccess: ((EvlariaDevice, SDKDeviceInfo) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -335,16 +358,28 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "getAnimationFrames")
     }
 
+    /** Puts the localization asset file on the watch; answers the locale version the watch then reports. */
     override fun uploadLocalizationFile(device: EvlariaDevice, payload: SDKLocalizationFile?, onSuccess: ((EvlariaDevice, String) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "uploadLocalizationFile")
+        withWatch(device, onError) { watch ->
+            putAsset(watch, LOCALIZATION_ASSET_HANDLE, (payload ?: SDKLocalizationFile.getDefaultInstance()).data.toByteArray(), null) { code, info ->
+                if (info == null) fail(device, onError, code) else onSuccess?.invoke(device, info.localeVersions.currentVersion.toString())
+            }
+        }
     }
 
     override fun removeBond(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "removeBond")
+        withWatch(device, onError) { watch ->
+            val removed = watch.bleConnection.bluetoothDevice.bondState == BluetoothDevice.BOND_NONE || watch.bleConnection.bluetoothDevice.removeBond()
+            done(device, onSuccess, onError, if (removed) CommandResultCode.SUCCESS else CommandResultCode.UNEXPECTED_RESULT)
+        }
     }
 
+    /** Sends the request as it is (its opcode first) on the watch's device control characteristic. */
     override fun sendRawCommand(data: ByteArray?, device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendRawCommand")
+        withWatch(device, onError) { watch ->
+            if (data == null || data.isEmpty()) fail(device, onError, CommandResultCode.UNSUPPORTED)
+            else watch.control(data) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun setMappings(device: EvlariaDevice, mappings: Array<SDKMapping>?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -363,8 +398,9 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "setWatchAppMappings")
     }
 
+    /** Empties the watch's notification filter file: no app's notifications reach the watch. */
     override fun clearNotifications(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "clearNotifications")
+        sendComplications(device, emptyArray(), onSuccess, onError, actionHolder)
     }
 
     override fun uploadWatchAppResource(device: EvlariaDevice, payload: Resource?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -396,8 +432,22 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Puts the e-label asset file on the watch; answers the e-label version the watch then reports. */
     override fun uploadELabel(device: EvlariaDevice, eLabelFile: ELabelFile?, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, SDKVersion) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "uploadELabel")
+        withWatch(device, onError) { watch ->
+            putAsset(watch, ELABEL_ASSET_HANDLE, (eLabelFile ?: ELabelFile.getDefaultInstance()).data.toByteArray(), { progress -> onProgress?.invoke(device, progress) }) { code, info ->
+                val version = info?.eLabelVersions?.currentVersion
+                if (version == null) fail(device, onError, code)
+                else onSuccess?.invoke(device, SDKVersion.newBuilder().setMajor(version.major.toLong()).setMinor(version.minor.toLong()).build())
+            }
+        }
+    }
+
+    /** Puts an asset file, then reads the watch's device information for the versions it now holds. */
+    private fun putAsset(watch: DeviceImplementation, handle: Short, data: ByteArray, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode, DeviceInformation?) -> Unit) {
+        watch.putFile(handle, data, onProgress) { code ->
+            if (code != CommandResultCode.SUCCESS) onDone(code, null) else watch.readDeviceInfo(onDone)
+        }
     }
 
     override fun getThemePackage(device: EvlariaDevice, onSuccess: ((EvlariaDevice, DeviceResponse.WatchKitThemePackage) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -420,8 +470,12 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "sendMusicEvent")
     }
 
+    /** Writes the playing track to the watch's music control file, in the SDK's track info encoding. */
     override fun sendMusicTrackInfo(device: EvlariaDevice, payload: TrackInfo?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendMusicTrackInfo")
+        withWatch(device, onError) { watch ->
+            val file = (payload ?: TrackInfo.getDefaultInstance()).toSdkTrackInfo().encode(true)
+            watch.putFile(FileType2.MUSIC_CONTROL.value, file, null) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun sendDeviceSetting(device: EvlariaDevice, payload: DeviceData, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -432,12 +486,17 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "sendMusicAppInfo")
     }
 
+    /** Writes the notification to the watch's notification file; the watch matches its app by the bundle CRC of its filters. */
     override fun sendAndroidNotification(device: EvlariaDevice, payload: SDKAndroidNotification?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendAndroidNotification")
+        withWatch(device, onError) { watch ->
+            val file = (payload ?: SDKAndroidNotification.getDefaultInstance()).toNotificationPayload().toByteArray()
+            watch.putFile(FileType2.NOTIFICATION.value, file, null) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
+    /** A watch app's command goes as its bytes (its opcode first) on the device control characteristic. */
     override fun sendAppCommand(device: EvlariaDevice, payload: AppCommand?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendAppCommand")
+        sendRawCommand(payload?.data, device, onSuccess, onError, actionHolder)
     }
 
     override fun sendWatchFace(device: EvlariaDevice, payload: WatchFaceData.Payload?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -454,6 +513,10 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
 
     companion object {
         const val VERSION = "1.0.0"
+
+        /** The asset file handles of the localization and the e-label, as DeviceInformation names them. */
+        const val LOCALIZATION_ASSET_HANDLE: Short = 1794
+        const val ELABEL_ASSET_HANDLE: Short = 1797
 
         /** How long connectToDevice scans for a watch it does not know yet. */
         const val SCAN_TIMEOUT_MILLIS = 10000L
@@ -478,4 +541,44 @@ fun DeviceInformation.toSdkDeviceInfo(): SDKDeviceInfo {
         fileVersion(localeVersions), version(bootloaderVersion), DeviceType.PHONE, fileVersion(eLabelVersions), wearOSBuildNumber,
         supportedLocaleVersion
     )
+}
+
+/** The SDK's track info of the one Dart sends; modes the SDK does not know are NONE. */
+fun TrackInfo.toSdkTrackInfo(): com.solrerio.TrackInfo =
+    com.solrerio.TrackInfo(appName, volume.toByte(), trackTitle, artistName, albumName).also { track ->
+        track.setTotalDurationInSecond(totalDurationInSecond)
+        track.shuffleMode = ShuffleMode.values().firstOrNull { it.name == shuffleMode.name } ?: ShuffleMode.NONE
+        track.repeatMode = RepeatMode.values().firstOrNull { it.name == repeatMode.name } ?: RepeatMode.NONE
+    }
+
+/** The notification as the watch's notification file holds it. */
+fun SDKAndroidNotification.toNotificationPayload(): com.solrerio.protobuf.notification.Payload {
+    val notificationType = when (type) {
+        SDKAndroidNotification.Type2.incomingCall -> NotificationType.CALL
+        SDKAndroidNotification.Type2.text -> NotificationType.MESSAGE
+        SDKAndroidNotification.Type2.notification -> NotificationType.NOTIFICATION
+        SDKAndroidNotification.Type2.email -> NotificationType.EMAIL
+        SDKAndroidNotification.Type2.calendar -> NotificationType.CALENDAR
+        SDKAndroidNotification.Type2.missedCall -> NotificationType.MISSED_CALL
+        SDKAndroidNotification.Type2.removed -> NotificationType.REMOVED
+        else -> NotificationType.UNDEFINED
+    }
+    val flags = com.solrerio.protobuf.notification.Flags.newBuilder()
+        .setSilent2(SDKAndroidNotification.Flag.silent in flagsList)
+        .setImportant2(SDKAndroidNotification.Flag.important in flagsList)
+        .setPreExisting2(SDKAndroidNotification.Flag.preExisting in flagsList)
+        .setReplyAction2(SDKAndroidNotification.Flag.allowUserReplyMessage in flagsList)
+        .setPositiveAction2(SDKAndroidNotification.Flag.allowUserAcceptCall in flagsList)
+        .setNegativeAction2(SDKAndroidNotification.Flag.allowUserRejectCall in flagsList)
+    return com.solrerio.protobuf.notification.Payload.newBuilder()
+        .setType9(notificationType)
+        .setUuid4(uid.toInt())
+        .setAppBundleCrc322(NotificationFilter(appPackageName).appBundleCrc.toInt())
+        .setTitle4(title)
+        .setSender3(sender)
+        .setSenderId3(senderId.toInt())
+        .setMessage4(message)
+        .setFlags2(flags)
+        .setUnixtimeInSec2((notifyAt / 1000).toInt())
+        .build()
 }

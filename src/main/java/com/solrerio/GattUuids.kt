@@ -7,6 +7,9 @@ import java.util.UUID
  * none of them, so they are chosen here, once; the stand-in watch serves the same ones.
  */
 object GattUuids {
+    /** The charset of the strings the SDK writes to the watch (the tree gives none; chosen here). */
+    val charset: java.nio.charset.Charset = Charsets.UTF_8
+
     /** The standard client characteristic configuration descriptor (Bluetooth SIG). */
     val CLIENT_CHARACTERISTIC_CONFIGURATION_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 
@@ -22,6 +25,9 @@ object GattUuids {
     val GATT_CHAR_FILE_DATA_UUID: UUID = UUID.fromString("3dda0004-957f-7d4a-34a6-74696673696d")
     val GATT_CHAR_AUTHENTICATION_UUID: UUID = UUID.fromString("3dda0005-957f-7d4a-34a6-74696673696d")
     val GATT_CHAR_ASYNC_EVENT_UUID: UUID = UUID.fromString("3dda0006-957f-7d4a-34a6-74696673696d")
+
+    /** The watch's device control (its hands): a request is its opcode and data, answered with the opcode and a status. */
+    val GATT_CHAR_DEVICE_CONTROL_UUID: UUID = UUID.fromString("3dda0002-957f-7d4a-34a6-74696673696d")
 }
 
 /**
@@ -29,12 +35,23 @@ object GattUuids {
  * characteristics; the tree gives no values, so they are chosen here, once. A request on
  * [CharacteristicId.FTC] is its opcode and the file handle (little-endian); a put adds the
  * [PutFileRequest] header (offset, length, total length). The watch answers on FTC with the same
- * opcode, the handle, a status byte and, for a get, the file size, then a CRC32 of the file.
+ * opcode, the handle, a status byte and, for a get, the file size, then a CRC32 of the file. It
+ * answers a put's header at once with the characteristic to send the data on
+ * ([CharacteristicId.responseCode]), and the data, once all of it came, with the file's CRC32; a
+ * verify with its status alone; a get-size-written with the size and CRC32 of what it holds.
  */
 object FileControlCodes {
     const val GET_FILE: Byte = 0x01
     const val PUT_FILE: Byte = 0x03
+    const val VERIFY_FILE: Byte = 0x04
+    const val GET_FILE_SIZE_WRITTEN: Byte = 0x05
     const val AUTHENTICATE: Byte = 0x10
+
+    /** On the device control characteristic: the hands to move, each its id, degrees (2 bytes), direction and speed. */
+    const val MOVE_HANDS: Byte = 0x20
+
+    /** On the device control characteristic: an event for a watch app, its WatchAppEvent's bytes. */
+    const val WATCH_APP_EVENT: Byte = 0x21
 
     const val STATUS_SUCCESS: Byte = 0x00
     const val STATUS_NOT_FOUND: Byte = 0x01

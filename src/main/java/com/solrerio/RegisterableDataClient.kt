@@ -10,4 +10,12 @@ interface RegisterableDataClient {
     fun sendRequest(path: String, payload: String, callback: ProxyListenerBase)
     fun sendRequestForResult(path: String, payload: String, callback: ProxyListenerBase)
     fun sendNotification(path: String, payload: String, callback: ProxyListenerBase)
+
+    /** Registers listener for the data items of the node at path (sendRequestForResult). */
+    fun register(nodeId: String, path: String, listener: ProxyListenerBase) = sendRequestForResult(nodeId, path, listener)
+
+    /** Removes the listener (sendRequest). */
+    fun unregister(nodeId: String, path: String, listener: ProxyListenerBase) = sendRequest(nodeId, path, listener)
+
+    fun removeListener(nodeId: String, path: String, listener: ProxyListenerBase) = sendRequest(nodeId, path, listener)
 }

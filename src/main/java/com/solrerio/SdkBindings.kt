@@ -34,5 +34,8 @@ object SdkBindings {
         WearSyncBindings.install(component)
         SettingBindings.install(component, context)
         CalendarSyncBindings.install(component, context)
+
+        // The watch models.
+        WearWatchBindings.install(component, context)
     }
 }
