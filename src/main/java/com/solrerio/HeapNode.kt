@@ -3,9 +3,9 @@ package com.solrerio
 /**
  * Node kept in a BinaryHeap, carrying its slot index and owning heap.
  */
-interface HeapNode {
+internal interface HeapNode {
 
     var index: Int
 
-    var heap: BinaryHeap<*>
+    var heap: BinaryHeap<*>?
 }

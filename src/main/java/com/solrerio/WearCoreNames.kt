@@ -1,0 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.solrerio
+
+// Names that the wear-core copies and log-tag holders call (see SetupLogTagNames.kt).
+
+/** kotlinx.coroutines' ASSERTIONS_ENABLED, under the name that BinaryHeap calls it by. */
+internal val AssertionsEnabled: Boolean
+    get() = kotlinx.coroutines.ASSERTIONS_ENABLED
+
+fun String.prependTag(prefix: String): Array<String> = LogUtils2.buildTags(this, prefix)
+
+fun LogTags.append(tag: String, prefix: String): Array<String> = LogUtils2.buildTags(tag, prefix)
