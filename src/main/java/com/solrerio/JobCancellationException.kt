@@ -1,6 +1,8 @@
 package com.solrerio
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CopyableThrowable
+import kotlinx.coroutines.Job
 
 internal class JobCancellationException(
     message: String,

@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Constant provider: never active, always reporting DISCONNECTED.
  */
-public object NetworkStatusDisconnected : AbstractStateProvider<ConnectionType>() {
+public object NetworkStatusDisconnected : AbstractStateProvider() {
 
     override val isActive: Boolean get() = false
 

@@ -1,4 +1,11 @@
+@file:Suppress("DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.solrerio
+
+import kotlinx.coroutines.ChildHandle
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 
 /**
  * Stateless handle: dispose does nothing, there is no parent, and child cancellation is never

@@ -9,10 +9,10 @@ import com.google.android.libraries.wear.protogen.SharedSetting
  */
 object SilenceWhileWearingSettings {
     @JvmStatic
-    val phoneNotificationsSilenceSetting: SharedSetting =
+    val phoneNotificationsSilenceSetting: SharedSetting<Boolean> =
         NotificationSettingsApi.SETTING_SILENCE_PHONE_NOTIFICATIONS_WHILE_WEARING_WATCH
 
     @JvmStatic
-    val incomingCallSilenceSetting: SharedSetting =
+    val incomingCallSilenceSetting: SharedSetting<Boolean> =
         IncomingCallSettingsApi.SETTING_SILENCE_INCOMING_CALL_WHILE_WEARING_WATCH
 }

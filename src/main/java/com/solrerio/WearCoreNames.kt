@@ -11,3 +11,6 @@ internal val AssertionsEnabled: Boolean
 fun String.prependTag(prefix: String): Array<String> = LogUtils2.buildTags(this, prefix)
 
 fun LogTags.append(tag: String, prefix: String): Array<String> = LogUtils2.buildTags(tag, prefix)
+
+/** kotlinx.coroutines' DEBUG switch, under the name that JobCancellationException calls it by. */
+internal fun isCoroutineDebugMode(): Boolean = isDebugMode()
