@@ -13,7 +13,7 @@ enum class AccountSyncEvent : PhaseMarker {
     ACCOUNT_TRANSFER_ABORTED,
     ACCOUNT_TRANSFER_ABORTED_NAVIGATED_BACK;
 
-    override fun marker(): String {
+    override fun getId(): String {
         throw NullPointerException()
     }
 }

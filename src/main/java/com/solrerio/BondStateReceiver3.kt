@@ -15,7 +15,7 @@ class BondStateReceiver3(
         // Does this event pertain to the device this class is supposed to bond to? If no, ignore.
         intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)?.let {
             // A broadcast without EXTRA_DEVICE is ignored as well.
-            if (it.address == bondManager.pairingInfo.address) {
+            if (it.address == bondManager.getDeviceAddress()) {
                 // If the extra is missing, the state defaults to BOND_NONE, which then counts as a
                 // successful removal.
                 val state = intent.getIntExtra(

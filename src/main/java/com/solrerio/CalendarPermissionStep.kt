@@ -15,7 +15,7 @@ class CalendarPermissionStep(state: TransitionPhase, extra: ResultExtra?) :
                 formatter.formatResult(state, extra)
     }
 
-    override fun getId(): String {
+    override val id: String get() {
         return stepId
     }
 }

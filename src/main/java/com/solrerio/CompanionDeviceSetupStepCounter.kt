@@ -4,7 +4,7 @@ class CompanionDeviceSetupStepCounter(state: TransitionPhase, u: ResultExtra) :
     SetupCounterBase() {
     private val name: String
     private val description: String
-    override fun name(): String {
+    override val id: String get() {
         return name
     }
 
@@ -14,6 +14,6 @@ class CompanionDeviceSetupStepCounter(state: TransitionPhase, u: ResultExtra) :
         // and result pair.
         name = "companion-device-manager-step-" + formatter.formatStateName(state, u)
         description = ("Number of times companion device manager step in OOBE was "
-                + state.getDescription() + formatter.formatResult(state, u))
+                + state.description + formatter.formatResult(state, u))
     }
 }

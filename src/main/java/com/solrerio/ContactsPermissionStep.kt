@@ -3,7 +3,7 @@ package com.solrerio
 class ContactsPermissionStep(
     transitionPhase: TransitionPhase,
     resultExtra: ResultExtra?
-) : Base() {
+) : SetupCounterBase() {
 
     /**
      * Id and description are fixed at construction from transitionPhase and resultExtra; id just

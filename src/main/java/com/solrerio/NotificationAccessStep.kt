@@ -11,7 +11,7 @@ class NotificationAccessStep(state: TransitionPhase, resultExtra: ResultExtra?) 
      * one counter.
      */
     val stepId = "notification-access-step-${SetupCounterBase.formatStateName(state, resultExtra)}"
-    val description = "Number of times notification access step in OOBE was ${state.getDescription()}${SetupCounterBase.formatResult(state, resultExtra)}"
+    val description = "Number of times notification access step in OOBE was ${state.description}${SetupCounterBase.formatResult(state, resultExtra)}"
 
     override val id = stepId
 }

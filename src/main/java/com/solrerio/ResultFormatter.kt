@@ -1,7 +1,7 @@
 package com.solrerio
 
 /* Class to format the result of transition */
-class ResultFormatter {
+open class ResultFormatter {
 
   /**
    * Returns only "." when extra is null or the state name is blank; otherwise " with

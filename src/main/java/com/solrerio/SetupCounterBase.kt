@@ -1,7 +1,7 @@
 package com.solrerio
 
 abstract class SetupCounterBase : SetupCounter {
-    companion object
+    companion object : ResultFormatter()
 
     /**
      * Final, so every subclass prints the same prefix followed by counterName().

@@ -16,7 +16,7 @@ class SmsPermissionStepEvent(state: TransitionPhase, extra: ResultExtra?) :
           state.description +
           SetupCounterBase.formatResult(state, extra)
 
-  override fun key(): String {
+  override val id: String get() {
     return stepKey
   }
 }

@@ -4,7 +4,7 @@ class WatchConnectionStepState public constructor(state: TransitionPhase, u: Res
     /**
      * Name and description are both built from the same state and u.
      */
-    public final override val name: String = "watch-connection-step-" + formatStateName(state, u)
+    public final override val id: String = "watch-connection-step-" + formatStateName(state, u)
     public final val description: String =
-        "Number of times watch connection step in OOBE was " + state.getDescription() + formatResult(state, u)
+        "Number of times watch connection step in OOBE was " + state.description + formatResult(state, u)
 }

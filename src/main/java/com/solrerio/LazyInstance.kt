@@ -1,0 +1,3 @@
+package com.solrerio
+
+typealias LazyInstance<T> = ValueHolder2<T>
