@@ -4,6 +4,6 @@ enum class AndroidIdRetrievalResult : PhaseMarker {
     RETRIEVE_ANDROID_ID_SUCCESS,
     RETRIEVE_ANDROID_ID_FAILURE;
 
-    override val description: String
-        get() = null!!
+    override fun getId(): String
+        = null!!
 }

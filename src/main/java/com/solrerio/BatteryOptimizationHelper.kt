@@ -12,11 +12,11 @@ class BatteryOptimizationHelper(
 ) : BatteryOptimizationManager {
     lateinit var requestGrantedStreamSource: CompletableValue<Boolean>
 
-    override fun requestIgnoreBatteryOptimizations(): AccountsTransferResult<Boolean> {
+    override fun result(): CircularChecker<Boolean> {
         // Each call replaces the field, so only the newest request's task is reachable through it.
         requestGrantedStreamSource = CompletableValue<Boolean>(null)
         // 3 and 4 are Log.DEBUG and Log.INFO, so user builds log at the debug level.
-        if (Log.isLoggable(TAG, if (LogUtils.isUserBuild) 3 else 4)) {
+        if (Log.isLoggable(TAG, if (LogUtils.isUserBuild()) 3 else 4)) {
             val str = "Requesting to ignore optimizations."
             // Log.d cuts long messages, so they are written in parts
             for (chunk in str.chunked(4064 - TAG.length)) {
@@ -34,13 +34,13 @@ class BatteryOptimizationHelper(
         return requestGrantedStreamSource.createTask()
     }
 
-    override fun isIgnoringBatteryOptimizations2(): Boolean {
+    override fun isIgnoringOptimizations(): Boolean {
         val context = appContext
         val systemService =
             context.getSystemService(Context.POWER_SERVICE) as PowerManager
         // true means the app is already exempt from optimizations.
         val optOut = systemService.isIgnoringBatteryOptimizations(context.packageName)
-        if (Log.isLoggable(TAG, if (LogUtils.isUserBuild) 3 else 4)) {
+        if (Log.isLoggable(TAG, if (LogUtils.isUserBuild()) 3 else 4)) {
             val str = "Checking whether app is opted in to ignoring battery optimization: $optOut"
             for (chunk in str.chunked(4064 - TAG.length)) {
                 Log.d(TAG, chunk)

@@ -4,7 +4,7 @@ object InactiveTraceSection : TraceSection() {
     /**
      * Does nothing, so finishing an inactive section is always harmless.
      */
-    override fun finish() { }
+    override fun end() { }
 
     override fun toString(): String {
         return "InactiveTraceSection"
