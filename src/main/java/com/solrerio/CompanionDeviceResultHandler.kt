@@ -5,18 +5,20 @@ import android.bluetooth.le.ScanResult
 import android.companion.CompanionDeviceManager
 import android.os.Parcelable
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 
 internal class CompanionDeviceResultHandler(
     private val callback: CompletableValue<Any>,
     private val activity: ComponentActivity,
     data: ByteArray?,
-) : ActivityResultListener {
+) : ActivityResultCallback<Any> {
 
     override fun onActivityResult(value: Any) {
-        val result = value as ActivityResultData
+        val result = value as ActivityResult
 
         // The selected device may come back as a BluetoothDevice or as a BLE ScanResult
-        val deviceResult = result.getIntent()?.getParcelableExtra<Parcelable>(CompanionDeviceManager.EXTRA_DEVICE)
+        val deviceResult = result.data?.getParcelableExtra<Parcelable>(CompanionDeviceManager.EXTRA_DEVICE)
         // Any other parcelable, or a missing extra, leaves the address null.
         val deviceAddress = when (deviceResult) {
             is BluetoothDevice -> deviceResult.toString()
