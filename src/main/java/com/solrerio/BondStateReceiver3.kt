@@ -22,7 +22,7 @@ class BondStateReceiver3(
                     BluetoothDevice.EXTRA_BOND_STATE,
                     BluetoothDevice.BOND_NONE
                 )
-                WatchPairingConstants.getTags().let { tags ->
+                getWatchPairingTags().let { tags ->
                     if (if (LogUtils.isUserBuild()) {
                             Log.isLoggable(tags[0], Log.DEBUG)
                         } else {
@@ -41,7 +41,7 @@ class BondStateReceiver3(
                 // Only BOND_NONE completes the wait. BONDING and BONDED broadcasts leave the
                 // receiver registered and the continuation pending.
                 if (state == BluetoothDevice.BOND_NONE) {
-                    WatchPairingConstants.getTags().let { tags ->
+                    getWatchPairingTags().let { tags ->
                         if (Log.isLoggable(tags[0], Log.INFO)) {
                             LogChunker.chunk(
                                 "Bluetooth status is BOND_NONE. Successfully removed bond",
