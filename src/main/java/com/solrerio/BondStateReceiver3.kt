@@ -15,14 +15,14 @@ class BondStateReceiver3(
         // Does this event pertain to the device this class is supposed to bond to? If no, ignore.
         intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)?.let {
             // A broadcast without EXTRA_DEVICE is ignored as well.
-            if (it.address == bondManager.pairingInfo.address) {
+            if (it.address == bondManager.getDeviceAddress()) {
                 // If the extra is missing, the state defaults to BOND_NONE, which then counts as a
                 // successful removal.
                 val state = intent.getIntExtra(
                     BluetoothDevice.EXTRA_BOND_STATE,
                     BluetoothDevice.BOND_NONE
                 )
-                WatchPairingConstants.getTags().let { tags ->
+                getWatchPairingTags().let { tags ->
                     if (if (LogUtils.isUserBuild()) {
                             Log.isLoggable(tags[0], Log.DEBUG)
                         } else {
@@ -41,7 +41,7 @@ class BondStateReceiver3(
                 // Only BOND_NONE completes the wait. BONDING and BONDED broadcasts leave the
                 // receiver registered and the continuation pending.
                 if (state == BluetoothDevice.BOND_NONE) {
-                    WatchPairingConstants.getTags().let { tags ->
+                    getWatchPairingTags().let { tags ->
                         if (Log.isLoggable(tags[0], Log.INFO)) {
                             LogChunker.chunk(
                                 "Bluetooth status is BOND_NONE. Successfully removed bond",
