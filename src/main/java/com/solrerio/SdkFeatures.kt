@@ -1,0 +1,78 @@
+package com.solrerio
+
+import com.solrerio.protobuf.config.Payload
+import com.solrerio.protobuf.watch_app.ComponentMapping
+import com.solrerio.protobuf.watch_app.WatchAppConfig
+import com.solrerio.protobuf.watch_app.WatchAppEvent
+import com.solrerio.protobuf.watch_app.WatchAppResource
+
+/*
+ * The features of the older hybrid watch SDK that its feature lambdas
+ * (AlarmsUpdater, FiltersSender, DataFeatureCaller, ...) are called with:
+ * only the members that those lambdas call.
+ */
+
+interface AlarmFeature {
+    fun setAlarms(alarms: Array<Alarm2>): Task<Unit>
+    fun fetchAlarms(): PendingResult<Array<Alarm2>>
+}
+
+interface FiltersFeature {
+    fun setFilters(filters: Array<NotificationFilter>): Task<Unit>
+}
+
+interface FeatureNotifications {
+    fun getNotificationFilters(): PendingResult<Array<NotificationFilter>>
+}
+
+interface CommandFeature {
+    fun execute(): PendingResult<Unit?>
+}
+
+interface OperationFeature {
+    fun execute(): PendingResult<Unit?>
+}
+
+interface TaskFeature {
+    fun execute()
+}
+
+interface ClearableFeature {
+    fun clear()
+}
+
+interface DataFeature {
+    fun send(data: ByteArray): PendingResult<ByteArray?>
+}
+
+interface PayloadSourceFeature {
+    fun fetchPayload(): PendingResult<Payload>
+}
+
+interface FeaturePayloadConfig {
+    fun send(config: Payload): PendingResult<Payload>
+}
+
+interface FeatureSecretKey {
+    fun check(secretKey: ByteArray): PendingResult<Boolean>
+}
+
+interface SecretKeyFeature {
+    var secretKey: ByteArray?
+}
+
+interface WatchAppInstallFeature {
+    fun install(
+        resource: WatchAppResource.Resource,
+        mappings: List<ComponentMapping>,
+        configCreator: (WatchAppConfig.Config.TypeCase) -> WatchAppConfig.Config?
+    ): PendingResult<Unit?>
+}
+
+interface WatchAppEventFeature {
+    fun sendWatchAppEvent(event: WatchAppEvent): Task<Unit>
+}
+
+interface WatchAppResourceFeature {
+    fun sendWatchAppResource(resource: WatchAppResource.Resource): Task<Unit>
+}
