@@ -76,3 +76,7 @@ interface WatchAppEventFeature {
 interface WatchAppResourceFeature {
     fun sendWatchAppResource(resource: WatchAppResource.Resource): Task<Unit>
 }
+
+interface DefaultFeature {
+    fun execute(): Task<Unit>
+}

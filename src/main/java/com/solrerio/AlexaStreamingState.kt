@@ -1,0 +1,7 @@
+package com.solrerio
+
+/** Whether the watch's Alexa app streams (DeviceResponse.AlexaWatchAppStreamingStateData). */
+enum class AlexaStreamingState {
+    ENABLE,
+    DISABLE
+}
