@@ -3,8 +3,8 @@ package com.solrerio
 /**
  * Holds no state, so one instance serves every call.
  */
-internal object ActionFeature : (TriggerFeature) -> ResultHandler<Unit> {
+internal object ActionFeature : (TriggerFeature) -> PendingResult<Unit> {
 
-    override fun invoke(feature: TriggerFeature): ResultHandler<Unit> =
+    override fun invoke(feature: TriggerFeature): PendingResult<Unit> =
         feature.trigger()
 }

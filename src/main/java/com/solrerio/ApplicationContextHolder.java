@@ -6,9 +6,9 @@ public final class ApplicationContextHolder {
     public final Context applicationContext;
 
     public ApplicationContextHolder(Context context) {
-        Assertions.checkNotNull(context);
+        java.util.Objects.requireNonNull(context);
         Context applicationContext2 = context.getApplicationContext();
-        Assertions.checkNotNull(applicationContext2);
+        java.util.Objects.requireNonNull(applicationContext2);
         this.applicationContext = applicationContext2;
     }
 }

@@ -3,8 +3,8 @@ package com.solrerio
 /**
  * Holds no state, so one instance serves every call.
  */
-internal object ReadIntegerFeature : (IntegerFeature) -> ResultHandler<Int> {
+internal object ReadIntegerFeature : (IntegerFeature) -> PendingResult<Int> {
 
-    override fun invoke(feature: IntegerFeature): ResultHandler<Int> =
+    override fun invoke(feature: IntegerFeature): PendingResult<Int> =
         feature.readInteger()
 }

@@ -5,8 +5,8 @@ package com.solrerio
  */
 internal class RequestRandomNumber(
     private val randomNumber: ByteArray
-) : (RandomNumberFeature) -> ResultHandler<ByteArray> {
+) : (RandomNumberFeature) -> PendingResult<ByteArray> {
 
-    override fun invoke(feature: RandomNumberFeature): ResultHandler<ByteArray> =
+    override fun invoke(feature: RandomNumberFeature): PendingResult<ByteArray> =
         feature.sendRandomNumber(randomNumber)
 }

@@ -80,3 +80,35 @@ interface WatchAppResourceFeature {
 interface DefaultFeature {
     fun execute(): Task<Unit>
 }
+
+interface TriggerFeature {
+    fun trigger(): PendingResult<Unit>
+}
+
+interface IntegerFeature {
+    fun readInteger(): PendingResult<Int>
+}
+
+interface StateFeature {
+    fun readState(): PendingResult<Unit>
+}
+
+interface RandomNumberFeature {
+    fun sendRandomNumber(randomNumber: ByteArray): PendingResult<ByteArray>
+}
+
+interface DeviceInfoFeature {
+    fun readDeviceInfo(): PendingResult<DeviceInformation>
+}
+
+interface DeviceDataFeature {
+    fun writeDeviceData(deviceData: DeviceData): PendingResult<Unit>
+}
+
+interface EncryptedDataFeature {
+    fun writeEncryptedData(encryptedData: ByteArray): PendingResult<Unit>
+}
+
+interface WatchFaceDataFeature {
+    fun writeWatchFaceData(watchFaceData: com.solrerio.protobuf.root_file.WatchFaceData.Payload): PendingResult<Unit>
+}

@@ -3,8 +3,8 @@ package com.solrerio
 /**
  * Each call sends the same device data given at construction.
  */
-class WriteDeviceData(private val deviceData: DeviceData) : Function1<DeviceDataFeature, ResultHandler<Unit>> {
+class WriteDeviceData(private val deviceData: DeviceData) : Function1<DeviceDataFeature, PendingResult<Unit>> {
 
-    override fun invoke(feature: DeviceDataFeature): ResultHandler<Unit> =
+    override fun invoke(feature: DeviceDataFeature): PendingResult<Unit> =
         feature.writeDeviceData(deviceData)
 }

@@ -3,8 +3,8 @@ package com.solrerio
 /**
  * The array is passed on exactly as given at construction.
  */
-class WriteEncryptedData(private val encryptedData: ByteArray) : (EncryptedDataFeature) -> ResultHandler<Unit> {
+class WriteEncryptedData(private val encryptedData: ByteArray) : (EncryptedDataFeature) -> PendingResult<Unit> {
 
-    override fun invoke(feature: EncryptedDataFeature): ResultHandler<Unit> =
+    override fun invoke(feature: EncryptedDataFeature): PendingResult<Unit> =
         feature.writeEncryptedData(encryptedData)
 }

@@ -1,4 +1,0 @@
-package com.solrerio;
-
-public final class ReservedHolder {
-}
