@@ -2,6 +2,9 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKHandSetting.HandSetting
 
+typealias MovingDirectionProto = HandDirection
+typealias MovingSpeedProto = HandSpeed
+
 /**
  * Each field goes through the converters below, so an unrecognized proto value becomes that
  * converter's default rather than failing.
@@ -22,14 +25,14 @@ fun MovingTypeProto.toMovingType(): MovingType {
     }
 }
 
-fun HandIdProto.toHandId(): HandId {
+fun HandId.toHandId(): HandId {
     return when(this) {
-        HandIdProto.hour -> HandId.HOUR
-        HandIdProto.minute -> HandId.MINUTE
-        HandIdProto.subeye -> HandId.SUB_EYE
-        HandIdProto.subeye2 -> HandId.SUB_EYE_2
+        HandId.HOUR -> HandId.HOUR
+        HandId.MINUTE -> HandId.MINUTE
+        HandId.SUB_EYE -> HandId.SUB_EYE
+        HandId.SUB_EYE_2 -> HandId.SUB_EYE_2
         // Unknown proto values fall back to HOUR.
-        HandIdProto.UNRECOGNIZED -> HandId.HOUR
+        HandId.UNRECOGNIZED -> HandId.HOUR
     }
 }
 
