@@ -112,3 +112,7 @@ interface EncryptedDataFeature {
 interface WatchFaceDataFeature {
     fun writeWatchFaceData(watchFaceData: com.solrerio.protobuf.root_file.WatchFaceData.Payload): PendingResult<Unit>
 }
+
+interface RawDataFeature {
+    fun writeRawData(rawData: RawData): PendingResult<Unit>
+}
