@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Property reference to [CertificateHistory]'s certificate history hash bytes.
  */
-object CertificateHistoryHashBytesProperty : t6f(
+object CertificateHistoryHashBytesProperty : kotlin.jvm.internal.PropertyReference1Impl(
     CertificateHistory::class.java,
     "certificateHistoryHashBytes",
     "getCertificateHistoryHashBytes()Ljava/util/List;",
@@ -13,6 +13,6 @@ object CertificateHistoryHashBytesProperty : t6f(
      * The cast throws for a receiver of any other type.
      */
     override fun get(receiver: Any?): Any? {
-        return (receiver as CertificateHistory).certificateHistoryHashBytes()
+        return (receiver as CertificateHistory).certificateHistoryHashBytes
     }
 }

@@ -1,7 +1,7 @@
 package com.solrerio
 
 data class MediaQueue(
-    val items: List<*> = l1f.j()
+    val items: List<*> = emptyList<Any?>()
 ) {
 
     /**

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.PropertyReference1Impl
+
 object WatchAppAutoLaunchEnabledProperty : PropertyReference1Impl(
     CertificateHistory::class.java,
     "watchAppAutoLaunchEnabled",

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.PropertyReference1Impl as PropertyReference1
+
 object WatchAppAutoLaunchProperty : PropertyReference1(
     CertificateHistory::class.java,
     "watchAppAutoLaunchExtra",

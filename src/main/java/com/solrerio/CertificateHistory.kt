@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** The media state that the media bridge publishes; its callers name it CertificateHistory. */
+typealias CertificateHistory = MediaValue
