@@ -7,13 +7,13 @@ import android.service.notification.StatusBarNotification
 object MediaStyleNotificationFilter : NotificationFilterBase() {
 
     override fun shouldFilter(
-        statusBarNotification: StatusBarNotification,
+        statusBarNotification: StatusBarNotification?,
         rankingMap: NotificationListenerService.RankingMap?
     ): Boolean {
         // This matches only when the template extra is exactly the MediaStyle class name. A
         // MediaStyle subclass stores its own name and is not filtered. rankingMap is not
         // consulted.
-        return statusBarNotification.notification.extras.getString(Notification.EXTRA_TEMPLATE) ==
+        return statusBarNotification!!.notification.extras.getString(Notification.EXTRA_TEMPLATE) ==
             Notification.MediaStyle::class.java.name
     }
 

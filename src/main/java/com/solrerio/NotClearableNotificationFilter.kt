@@ -8,10 +8,10 @@ object NotClearableNotificationFilter : NotificationFilterBase() {
         get() = "NotificationIsNotClearable"
 
     override fun shouldFilter(
-        statusBarNotification: StatusBarNotification,
+        statusBarNotification: StatusBarNotification?,
         rankingMap: NotificationListenerService.RankingMap?
     ): Boolean {
         // Notifications the user cannot dismiss, such as ongoing ones, are filtered out.
-        return !statusBarNotification.isClearable
+        return !statusBarNotification!!.isClearable
     }
 }
