@@ -8,7 +8,7 @@ import android.service.notification.StatusBarNotification
  */
 interface NotificationRankingListener{
 
-    fun shouldFilter(sbn: StatusBarNotification, ranking: NotificationListenerService.RankingMap): Boolean
+    fun shouldFilter(sbn: StatusBarNotification, ranking: NotificationListenerService.RankingMap?): Boolean
 
     fun getRankedKeys(ranking: NotificationListenerService.RankingMap): List<String>
 }

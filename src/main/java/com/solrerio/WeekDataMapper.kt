@@ -2,7 +2,7 @@ package com.solrerio
 
 object WeekDataMapper {
 
-    private val dayMillis =  Durations.days(1).toMillis()
+    private val dayMillis =  java.time.Duration.ofDays(1).toMillis()
 
     /**
      * Maps any saved notifications into arrays. Any unfilled values will be populated with 0's.
