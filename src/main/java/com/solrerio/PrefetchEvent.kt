@@ -7,5 +7,5 @@ internal object PrefetchEvent {
   /**
    * Runs once, on first access to this object.
    */
-  val eventName = "GPayPrefetchStepChanged".truncateTag().also { checkTag(it) }
+  val eventName = "GPayPrefetchStepChanged".truncateTag().also { checkLogTag(it) }
 }

@@ -4,5 +4,5 @@ package com.solrerio
  * Log tag for the proxy setup status.
  */
 object ProxySetupStatusTag {
-    val tag: String = LogConfig.tag("ProxySetupStatus").also { LogTags.check(it) }
+    val tag: String = createLogTag("ProxySetupStatus").also { LogTags.check(it) }
 }
