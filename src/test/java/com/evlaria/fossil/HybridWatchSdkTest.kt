@@ -5,7 +5,9 @@ import com.solrerio.ActionHolder
 import com.solrerio.BluetoothDevice2
 import com.solrerio.CommandResultCode
 import com.solrerio.EvlariaDevice
+import com.solrerio.FileControlCodes
 import com.solrerio.FileType2
+import com.solrerio.GattUuids
 import com.solrerio.WatchSdkWrapper
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDevice
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDeviceInfo
@@ -113,5 +115,45 @@ class HybridWatchSdkTest : AppTestBase() {
         // the device's state broadcast reaches ConnectionManager2, which reconnects after its back-off
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         idleUntil { device.deviceSDK!!.state == BluetoothDevice2.WatchDeviceState.CONNECTED }
+    }
+
+    /** The opcodes the phone wrote on the file control characteristic, in order. */
+    private fun controlOpcodes(): List<Byte> =
+        watch.writes.filter { it.first == GattUuids.GATT_CHAR_FILE_CONTROL_UUID }.map { it.second[0] }
+
+    // a put runs as a PutFilePhase (FileTransferPhase2) in the device's line of requests
+    @Test
+    fun putsAreVerifiedAndRunOneAfterAnother() {
+        val device = connect()
+        watch.writes.clear()
+        val first = payload(2000)
+        val second = payload(1500)
+        val outcomes = ArrayList<Any>()
+        // both are started before either runs: the second waits for the device's resources
+        sdk.sendPayload(device, first, { _, value -> outcomes.add(value) }, { _, error -> outcomes.add(error) }, ActionHolder())
+        sdk.sendPayload(device, second, { _, value -> outcomes.add(value) }, { _, error -> outcomes.add(error) }, ActionHolder())
+        idleUntil { outcomes.size == 2 }
+
+        assertEquals(listOf(Unit, Unit), outcomes)
+        assertEquals(
+            listOf(FileControlCodes.PUT_FILE, FileControlCodes.VERIFY_FILE, FileControlCodes.PUT_FILE, FileControlCodes.VERIFY_FILE),
+            controlOpcodes()
+        )
+        // the data of the first went before the second's header
+        val dataBeforeSecond = watch.writes.takeWhile { it.first != GattUuids.GATT_CHAR_FILE_CONTROL_UUID || it.second[0] != FileControlCodes.VERIFY_FILE }
+            .filter { it.first == GattUuids.GATT_CHAR_FILE_DATA_UUID }.sumOf { it.second.size }
+        assertEquals(first.toByteArray().size, dataBeforeSecond)
+        assertArrayEquals(second.toByteArray(), watch.files[FileType2.DEVICE_CONFIG.value])
+    }
+
+    @Test
+    fun aReadWaitsForThePutBeforeIt() {
+        val device = connect()
+        val configuration = payload(3000)
+        val outcomes = ArrayList<Any>()
+        sdk.sendPayload(device, configuration, { _, value -> outcomes.add(value) }, { _, error -> outcomes.add(error) }, ActionHolder())
+        sdk.getPayload(device, { _, value -> outcomes.add(value) }, { _, error -> outcomes.add(error) }, ActionHolder())
+        idleUntil { outcomes.size == 2 }
+        assertEquals(listOf(Unit, configuration), outcomes)
     }
 }
