@@ -11,10 +11,8 @@ typealias PermissionRequestContract = ActivityResultContracts.StartActivityForRe
 
 typealias PermissionResultHandler2 = SettingsPermissionResultHandler
 
-/** The debug switch of the permission logs. */
-object LoggingConfig {
-    fun isDebugEnabled(): Boolean = LogUtils.isDebug()
-}
+/** The debug switch of the permission logs, as LogTags has it. */
+typealias LoggingConfig = LogTags
 
 /**
  * Runtime permissions by group, each group asked for by its own [PermissionRequester] through the
