@@ -27,4 +27,12 @@ class BluetoothBondHelperImpl(private val bluetoothAdapter: BluetoothAdapter) : 
         } catch (e: ReflectiveOperationException) {
             false
         }
+
+    /** Cancels the bonding in progress; false when the platform refuses to. */
+    override fun cancelBondProcess(item: Item?): Boolean =
+        item != null && try {
+            item.device.javaClass.getMethod("cancelBondProcess").invoke(item.device) as Boolean
+        } catch (e: ReflectiveOperationException) {
+            false
+        }
 }

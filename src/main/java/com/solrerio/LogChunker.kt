@@ -11,3 +11,6 @@ object LogChunker {
     @JvmStatic
     fun chunked(message: CharSequence, size: Int): List<String> = chunk(message, size)
 }
+
+/** The chunker as the unpair and editing-session code name it. */
+typealias TextChunks = LogChunker

@@ -12,4 +12,7 @@ interface PermissionChecker {
     fun canUpdateItem(item: Item?): Boolean
 
     fun canRemoveItem(item: Item?): Boolean
+
+    /** Cancels a bonding that is still in progress. */
+    fun cancelBondProcess(item: Item?): Boolean
 }

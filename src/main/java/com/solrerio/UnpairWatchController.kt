@@ -13,16 +13,16 @@ class UnpairWatchController(
     @JvmField val btBondHelper: PermissionChecker,
     @JvmField val companionDeviceManagerWrapper: CompanionDeviceHelper,
     @JvmField val unpairRpcController: UnpairRpcController
-) : MutedAppsStore {
+) {
 
     /**
      * Resets by address alone, with no WatchDevice. Both flags are false, and the connection
      * config is removed whatever the reset result.
      */
-    override suspend fun factoryReset(
+    suspend fun factoryReset(
         serial: String,
         address: String
-    ) = ResultHolder().apply {
+    ) = UnpairResult().apply {
         val result = unpairRpcController.factoryReset(
             address,
             attemptFactoryReset = false,
@@ -40,15 +40,15 @@ class UnpairWatchController(
         removeConnectionConfig(serial)
     }
 
-    override suspend fun unpairWatch(
+    suspend fun unpairWatch(
         watch: WatchDevice,
         attemptFactoryReset: Boolean,
         requireFactoryReset: Boolean
-    ) = ResultHolder().apply {
-        val serial = watch.serial
-        val connection = watch.connection
+    ) = UnpairResult().apply {
+        val serial = watch.peerId
+        val connection = watch.observeConnectionType()
         // A null transport counts as not connected, so no reset is sent.
-        val isConnected = connection.transport?.isConnected ?: false
+        val isConnected = connection.value?.isConnected ?: false
         if (isConnected) {
             val result = unpairRpcController.factoryReset(
                 serial,
@@ -98,20 +98,20 @@ class UnpairWatchController(
         val address = watch.macAddress.get()
         removeCompanionAssociation(address)
 
-        val succeeded = removeBond(address).isSuccess
+        val succeeded = removeBond(address).isSuccess()
         markUnpaired(succeeded)
     }
 
-    override suspend fun unpair(
+    suspend fun unpair(
         serial: String,
         address: String
-    ) = ResultHolder().apply {
+    ) = UnpairResult().apply {
         // Unlike unpairWatch, no reset is tried and the connection state is not checked.
         removeConnectionConfig(serial)
         removeCompanionAssociation(address)
 
         val result = removeBond(address)
-        markUnpaired(result.isSuccess)
+        markUnpaired(result.isSuccess())
     }
 
     /**
@@ -190,7 +190,7 @@ class UnpairWatchController(
         address: String
     ) {
         // Both early returns only log a warning. Callers are not told that the association stayed.
-        if (!companionDeviceManagerWrapper.isAvailable) {
+        if (!companionDeviceManagerWrapper.isAvailable()) {
             if (Log.isLoggable(TAG, Log.WARN)) {
                 for (chunk in TextChunks.chunk("CompanionDeviceManager not available", 4064 - TAG.length)) {
                     Log.w(TAG, chunk)
@@ -199,7 +199,7 @@ class UnpairWatchController(
             return
         }
 
-        val associations = companionDeviceManagerWrapper.associations
+        val associations = companionDeviceManagerWrapper.getAssociations()
         if (!associations.contains(address)) {
             if (Log.isLoggable(TAG, Log.WARN)) {
                 for (chunk in TextChunks.chunk("$address not associated", 4064 - TAG.length)) {

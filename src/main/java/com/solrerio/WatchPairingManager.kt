@@ -4,6 +4,10 @@ import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.util.Log
 import com.google.android.gms.wearable.ConnectionConfiguration
+import androidx.core.os.ConfigurationCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 class WatchPairingManager(
   private val sdkConfiguration:SdkConfiguration ,
@@ -11,9 +15,9 @@ class WatchPairingManager(
   private val callerCoroutineScope : CallerScope ,
   private val nodeClient : NodeClient ,
   private val cdmAssociationManager : CompanionPresenceClient ,
-  private val unpairWatchController : MutedAppsStore ,
+  val unpairWatchController : UnpairWatchController ,
   private val deviceInfoManager : DeviceInfoManager ,
-  private val context : Context ,
+  val context : Context ,
   private val watchFacesCommunicator :WatchFacesCommunicator ,
   private val tilesCommunicator : TileCommunicatorApi ,
   private val esimCommunicator : EsimProfileApi ,
@@ -48,7 +52,7 @@ class WatchPairingManager(
   // Null until the first refresh finishes. After that it holds either the watch list or a failure
   // reason.
   private val watchStateHolder =
-    SettingValueStreamSource<Outcome<List<WatchDevice>, ContextKey.FailureReason>?>(null)
+    SettingValueStreamSource<WearResult<List<WatchDevice>, ContextKey.FailureReason>?>(null)
 
   // Builds a watch together with all of its per-peer models.
   private fun createWatch(peerId: String, configuration: ConnectionConfiguration): WatchImpl {
@@ -125,7 +129,7 @@ class WatchPairingManager(
       peerState,
       bluetoothStatusMonitor ,
       context.packageManager ,
-      configuration.isBluetoothConnection() ,
+      configuration.isBluetoothConnection ,
       appLogicProvider.appLogic(),
       watchFaces,
       tiles,
@@ -160,7 +164,7 @@ class WatchPairingManager(
       }
       // Only peers in this configs result are published. Watches for missing peers stay in
       // watchMap.
-      watchStateHolder.setValue(Outcome(watches))
+      watchStateHolder.setValue(WearResult(watches))
     }
     val error = configsOutcome.errorOrNull()
     if (error != null) {
@@ -177,14 +181,14 @@ class WatchPairingManager(
       } else {
         ContextKey.FailureReason.UNKNOWN
       }
-      watchStateHolder.setValue(Outcome.failure(reason))
+      watchStateHolder.setValue(WearResult.failure(reason))
     }
   }
 
   override fun observePairedWatches() = watchStateHolder.asObservable()
 
   // Never forces a refresh and is never treated as coming from pairing.
-  override fun getWatchClient(watch: WatchDevice): AsyncResult<WatchClient> {
+  fun getWatchClient(watch: WatchDevice): AsyncResult<WatchClient> {
     return fetchWatchClient(watch, false)
   }
 
@@ -203,7 +207,7 @@ class WatchPairingManager(
     if (current != null) {
       val value = current.value
       // A failure outcome is treated the same as having no list.
-      val watches = (if (value is OutcomeFailure) null else value) as List<WatchDevice>?
+      val watches = (if (value is Failure3) null else value) as List<WatchDevice>?
       if (watches != null) {
         for (watch in watches) {
           if (watch.peerId == watchPeerId) {
@@ -246,4 +250,22 @@ class WatchPairingManager(
       unpairWatchController.unpair(context, bluetoothDevice)
     }
   }
+
+  // Attempts a factory reset of a connected watch but does not require it. The one status comes
+  // once the watch is unpaired and the paired watches were read again: 0 when its bond is gone.
+  override fun unpair(watch: WatchDevice): CircularChecker<ContextKey.UnpairStatus> {
+    val status = CompletableValue<ContextKey.UnpairStatus>(null)
+    CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch {
+      val unpaired = CompletableValue<Any?>(null)
+      unpairWatchCoroutine(watch, this@WatchPairingManager, true, false, unpaired)
+      val result = unpaired.createTask().await() as UnpairResult
+      status.setValue(ContextKey.UnpairStatus(if (result.wasBluetoothBondRemoved) 0 else 1, result.toString()))
+    }
+    return status.createTask()
+  }
+
+  suspend fun refreshPairedWatchesInternal() = refreshPairedWatches()
+
+  // A watch was paired or unpaired (PairedWatchesBroadcastReceiver).
+  suspend fun onPairedWatchesChanged() = refreshPairedWatches()
 }

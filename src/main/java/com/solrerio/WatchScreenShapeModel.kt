@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,8 +16,8 @@ class WatchScreenShapeModel(private val peerId: String) : ProxyListenerBase() {
     private val shapeStore = CompletableValue<ScreenShapeFetchState>(null)
 
     init {
-        val holder = ComponentRegistry.instance.components[WatchScreenShapeModel::class.java] as ComponentHolder<WatchScreenShapeModel>?
-        val injector = holder?.injector() as DataLayerBase?
+        val holder = ComponentRegistry.instance.components[WatchScreenShapeModel::class.java] as ComponentHolder?
+        val injector = holder?.component as DataLayerBase?
         if (holder == null || injector == null) {
             // Thrown when no component holder or injector is registered for this class.
             throw IllegalArgumentException("Invalid type")
@@ -24,7 +25,7 @@ class WatchScreenShapeModel(private val peerId: String) : ProxyListenerBase() {
         // Injection fills the lateinit fields, so it must run before the two lines below use them.
         injector.register(this)
         registerableDataClient.sendRequestForResult(peerId, "settings/home_info", this)
-        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch(block = WatchShapeFetchCoroutine(this, null))
+        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch { fetchDataItemAndUpdateIsCircular() }
     }
 
     override fun onUpdate(dataEvent: DataEvent) {
@@ -38,7 +39,11 @@ class WatchScreenShapeModel(private val peerId: String) : ProxyListenerBase() {
         Log.e("WatchScreenShapeModel", "DataItem " + dataEvent.dataItem.uri + " deleted. This should never happen.")
     }
 
-    fun getShapeState(): CircularChecker = shapeStore.createTask()
+    fun getShapeState(): CircularChecker<Boolean> = shapeStore.createTask()
+
+    fun getPeerId(): String = peerId
+
+    fun handleDataItem(dataItem: DataItem) = dataItem.processDataItem()
 
     private fun DataItem.processDataItem() {
         val anyOfDataItemMap: DataItemMap = dataClientReader.toDataItemMap(this)

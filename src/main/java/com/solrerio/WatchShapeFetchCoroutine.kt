@@ -7,5 +7,12 @@ package com.solrerio
 suspend fun WatchScreenShapeModel.fetchDataItemAndUpdateIsCircular() {
     val peerId = getPeerId()
     val isCircularStateFlow = dataClientReader.fetchDataItem(peerId, "settings/home_info")
-    isCircularStateFlow.observe(WatchScreenShapeDataItemObserver(this))
+    isCircularStateFlow.collectItems { dataItem ->
+        if (dataItem != null) {
+            DebugLogger.log("WatchScreenShapeModel", "data item read from data client")
+            handleDataItem(dataItem)
+        } else {
+            DebugLogger.log("WatchScreenShapeModel", "data item could not be read from data client")
+        }
+    }
 }
