@@ -33,7 +33,7 @@ class StreamSource<T> {
  * comes and onStop when the last one goes (a ReplayValueHolder).
  */
 class ColdStreamSource<T>(onStart: () -> Unit, onStop: () -> Unit) {
-    private val holder = ReplayValueHolder(onStart, onStop, null)
+    private val holder = ReplayValueHolder<T>(onStart, onStop, null)
 
     @Suppress("UNCHECKED_CAST")
     var value: T?

@@ -19,7 +19,7 @@ class BluetoothStatusMonitor(private val context: Context) : PermissionResultSou
     /**
      * The holder calls register and unregister, so it controls when the receiver is attached.
      */
-    internal val stateStream = ReplayValueHolder({ register() }, { unregister() }, null)
+    internal val stateStream = ReplayValueHolder<Any?>({ register() }, { unregister() }, null)
 
     private val stateReceiver = BluetoothStateReceiver2(this)
 

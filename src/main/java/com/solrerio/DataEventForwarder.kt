@@ -3,7 +3,7 @@ package com.solrerio
 import io.reactivex.FlowableEmitter
 import io.reactivex.FlowableOnSubscribe
 
-class DataEventForwarder(private val owner: ReplayValueHolder) : FlowableOnSubscribe<Any?> {
+class DataEventForwarder(private val owner: ReplayValueHolder<*>) : FlowableOnSubscribe<Any?> {
 
     override fun subscribe(emitter: FlowableEmitter<Any?>) {
 

@@ -9,6 +9,7 @@ object LogTags {
     @JvmStatic fun create(tag: String, prefix: String): Array<String> = LogUtils2.buildTags(tag, prefix)
     @JvmStatic fun createTags(tag: String, prefix: String): Array<String> = LogUtils2.buildTags(tag, prefix)
     @JvmStatic fun tagsWith(tag: String, prefix: String): Array<String> = LogUtils2.buildTags(tag, prefix)
+    @JvmStatic fun build(tag: String, prefix: String): Array<String> = LogUtils2.buildTags(tag, prefix)
     @JvmStatic fun forName(name: String): String = create(name)
     @JvmStatic fun forComponent(name: String): String = create(name)
     @JvmStatic fun check(tag: String) = LogUtils.validateTag(tag)

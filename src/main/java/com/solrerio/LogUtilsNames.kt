@@ -35,3 +35,6 @@ fun isUserBuild(): Boolean = LogUtils.isUserBuild()
 
 /** The debug switch, called without a receiver. */
 fun isDebugLoggingEnabled(): Boolean = LogUtils.isDebug()
+
+/** Whether debug-level lines are logged (a user build): the same as isUserBuild. */
+fun resolveBuildLevel(): Boolean = LogUtils.isUserBuild()

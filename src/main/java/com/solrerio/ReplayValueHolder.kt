@@ -4,14 +4,14 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.FlowableEmitter
 
-class ReplayValueHolder(
+class ReplayValueHolder<T>(
     private val onSubscribe: () -> Unit,
     private val onUnsubscribe: () -> Unit,
     private var latestValue: Any? = null
 ) {
     companion object {
         @JvmStatic
-        fun bindEmitter(holder: ReplayValueHolder, emitter: FlowableEmitter<Any?>) {
+        fun bindEmitter(holder: ReplayValueHolder<*>, emitter: FlowableEmitter<Any?>) {
             // A new emitter gets the latest non-null value before onSubscribe runs.
             holder.apply {
                 this.emitter = emitter
@@ -30,7 +30,8 @@ class ReplayValueHolder(
 
     private var emitter: FlowableEmitter<Any?>? = null
 
-    fun toSubscription() = FlowableValueSource(observable, TargetValueLambda(this))
+    @Suppress("UNCHECKED_CAST")
+    fun toSubscription() = FlowableValueSource(observable, TargetValueLambda(this)) as FlowableValueSource<T>
 
     fun setValue(nextValue: Any) {
         // The value is stored even with no emitter, so the next bindEmitter delivers it.
@@ -42,4 +43,12 @@ class ReplayValueHolder(
 }
 
 /** Publishes the next value: the same as setValue. */
-fun ReplayValueHolder.submit(nextValue: Any) = setValue(nextValue)
+fun ReplayValueHolder<*>.submit(nextValue: Any) = setValue(nextValue)
+
+/** The latest value, read and set as a property. */
+@Suppress("UNCHECKED_CAST")
+var <T> ReplayValueHolder<T>.value: T?
+    get() = getValue() as T?
+    set(newValue) {
+        setValue(newValue as Any)
+    }

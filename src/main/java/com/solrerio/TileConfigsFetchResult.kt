@@ -1,6 +1,6 @@
 package com.solrerio
 
 data class TileConfigsFetchResult(
-    val tileConfigInfoList: List<UserTileConfigInfo?>,
+    val tileConfigInfoList: List<UserTileConfigInfo>,
     val lastModifiedMs: Long
 )

@@ -6,6 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -15,7 +19,7 @@ class TilesModel(
     private val ioCoroutineDispatcher: DispatcherHolder3,
     private val backgroundExecutor: BackgroundExecutor,
     private val resources: Resources,
-    private val isCircular: CircularChecker
+    private val isCircular: CircularChecker<Boolean>
 ) : TilesApi {
 
     companion object {
@@ -71,8 +75,8 @@ class TilesModel(
         backgroundExecutor.execute(TileAddRunnable(this, tileType))
     }
 
-    private val mainScope = ResultDispatchListener(this)
-    private val ioScope = EventDispatcher(this)
+    private val mainScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val ioScope = CoroutineScope(SupervisorJob() + ioCoroutineDispatcher.dispatcher)
 
     private val logTags = LogTags.build("TilesModel", "[$peerId]")
 
@@ -143,13 +147,13 @@ class TilesModel(
         // Reading and decoding the icon, and the circle crop, run on the io dispatcher. A missing
         // or undecodable icon yields a provider with no drawable.
         val bitmap = withContext(ioCoroutineDispatcher.dispatcher) {
-            loadTileBitmap(info.iconRef)?.let { applyCircleCrop(it) }
+            loadTileBitmap(info.previewAsset)?.let { applyCircleCrop(it) }
         }
         return TileProviderImpl(
             info.componentName,
             info.app,
             info.name,
-            info.isSupportsMultiInstance,
+            info.supportsMultiInstance,
             info.description,
             bitmap?.let { BitmapDrawable(resources, it) }
         )
@@ -170,7 +174,7 @@ class TilesModel(
 
     private suspend fun applyCircleCrop(bitmap: Bitmap): Bitmap {
         return when {
-            isCircular.check() -> BitmapUtils.circleCrop(bitmap)
+            isCircular.await() -> BitmapUtils.circleCrop(bitmap)
             else -> bitmap
         }
     }
@@ -330,7 +334,7 @@ class TilesModel(
      * after both.
      */
     private suspend fun fetchTiles() {
-        val result = tilesCommunicator.fetchTiles(peerId)
+        val result = tilesCommunicator.fetchTileData(peerId)
         updateTileProviders(result.tileProvidersFetchResult)
         setRemoteConfigs(result.remoteTileConfigsFetchResult)
         setLocalConfigs(result.localTileConfigsFetchResult)
@@ -369,6 +373,52 @@ class TilesModel(
                 publishUpdate()
                 updateCanAddTileStatus()
             }
+        }
+    }
+
+    /** Refetches the tiles when the watch's providers or configs change. */
+    private val onTilesChanged: (Any?) -> Unit = { backgroundExecutor.execute { runBlocking { fetchTiles() } } }
+
+    /**
+     * Writes an edit of the effective tile configs as the phone's (local) configs. With no configs
+     * loaded there is nothing to edit; a failed write keeps the configs as they were.
+     */
+    private fun editConfigs(edit: (List<TileConfigInfo>) -> List<TileConfigInfo>) {
+        val configs = resolveConfigs() ?: return
+        runBlocking {
+            tilesCommunicator.updateTileConfigs(peerId, edit(configs))?.let { setLocalConfigs(it) }
+        }
+    }
+
+    private class TileMoveTask(private val model: TilesModel, private val position: Int, private val tile: Countable) : Runnable {
+        override fun run() = model.editConfigs { configs ->
+            val moved = configs.firstOrNull { it.id == tile.id } ?: return@editConfigs configs
+            configs.filter { it.id != tile.id }.toMutableList().apply { add(position.coerceIn(0, size), moved) }
+        }
+    }
+
+    private class TileRemovalTask(private val model: TilesModel, private val tile: Countable) : Runnable {
+        override fun run() = model.editConfigs { configs -> configs.filter { it.id != tile.id } }
+    }
+
+    private class TileAddRunnable(private val model: TilesModel, private val tileType: TileProvider) : Runnable {
+        override fun run() = model.editConfigs { configs ->
+            configs + TileConfigInfo(model.nextTileId.getAndAdd(TILE_ID_STEP), tileType.componentName)
+        }
+    }
+
+    private class RegisterAndFetchTask(private val model: TilesModel) : Runnable {
+        override fun run() {
+            model.tilesCommunicator.registerProviderListener(model.peerId, model.onTilesChanged)
+            model.tilesCommunicator.registerTileListener(model.peerId, model.onTilesChanged)
+            runBlocking { model.fetchTiles() }
+        }
+    }
+
+    private class StreamRefreshTask(private val model: TilesModel) : Runnable {
+        override fun run() {
+            model.tilesCommunicator.unregisterProviderListener(model.peerId, model.onTilesChanged)
+            model.tilesCommunicator.unregisterTileListener(model.peerId, model.onTilesChanged)
         }
     }
 }

@@ -20,7 +20,7 @@ class WearAccountsDataSource(private val mainCoroutineDispatcher: DispatcherHold
      * The first lambda stores the started job and the second cancels it, so the first must have
      * run.
      */
-    private val flowHolder = ReplayValueHolder({ dataFlow = createAccountsFlow() }, { dataFlow!!.cancel() })
+    private val flowHolder = ReplayValueHolder<Any?>({ dataFlow = createAccountsFlow() }, { dataFlow!!.cancel() })
     private var initialized: Boolean = false
 
     fun getFlowable(): FlowableValueSource<Any?> {
