@@ -11,17 +11,17 @@ internal class ConnectionResultHandler(val owner : SetupChannel) : Lambda<Unit>(
         Function1<Any?, Unit> {
     override fun invoke(it: Any?) {
         // The argument must be a WearResult; anything else throws ClassCastException.
-        handleConnectionResult2((it as WearResult<*>).value)
+        handleConnectionResult2((it as WearResult<*, *>).value)
     }
 
     fun handleConnectionResult2(it: Any?) {
-        val errorOrNull = WearResult.errorOrNull(it)
+        val errorOrNull = WearResult<Any?, Any>(it).errorOrNull()
         if (errorOrNull != null) {
             val error = errorOrNull as ChannelError
             // Both are cleared before the retry, so no stale reader or writer remains while
             // disconnected.
-            owner.setDataClient(null)
-            owner.setProtoWriter(null)
+            owner.dataClient = null
+            owner.protoWriter = null
             val logTags = owner.logTags
             if (Log.isLoggable(logTags[0], Log.WARN)) {
                 // The chunk width subtracts both tags and the joining space, so each prefixed line
@@ -36,7 +36,7 @@ internal class ConnectionResultHandler(val owner : SetupChannel) : Lambda<Unit>(
         }
         // This is a separate check rather than an else, so both branches are evaluated on every
         // result.
-        if (WearResult.isSuccess(it)) {
+        if (WearResult<Any?, Any>(it).isSuccess()) {
             val readerWriter = it as ReaderWriter
             val logTags = owner.logTags
             if (Log.isLoggable(logTags[0], Log.INFO)) {
@@ -44,12 +44,12 @@ internal class ConnectionResultHandler(val owner : SetupChannel) : Lambda<Unit>(
                         4064 - logTags[1].length - 1 - logTags[0].length)
                         .forEach { line -> Log.i(logTags[0], "${logTags[1]} $line") }
             }
-            owner.setDataClient(readerWriter.reader)
-            owner.setProtoWriter(readerWriter.writer)
+            owner.dataClient = readerWriter.reader
+            owner.protoWriter = readerWriter.writer
             owner.observeDataClient()
             // If the watch is not ready yet, a status request is queued instead of processing
             // pending tasks.
-            if (!owner.isWatchReady().get()) {
+            if (!owner.isWatchReady.isCompleted) {
                 @Suppress("NAME_SHADOWING")
                 val logTags = owner.logTags
                 if (if (LogUtils.isUserBuild()) {

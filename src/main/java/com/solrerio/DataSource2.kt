@@ -3,7 +3,7 @@ package com.solrerio
 import java.io.IOException
 
 interface DataSource2 {
-    fun getData(): SourceData
+    fun getData(): ObservableValue<Any?>
 
     @Throws(IOException::class)
     fun close()

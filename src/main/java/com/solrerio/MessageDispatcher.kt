@@ -6,10 +6,12 @@ import com.solrerio.SetupChannelProto.DeviceState
 import com.solrerio.SetupChannelProto.LogMessage
 
 import android.util.Log
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CompletableDeferred
 
-class MessageDispatcher(val service: SetupChannel) : Lambda(1), Function1<LogMessage, Unit> {
-    override fun invoke(logMessage: LogMessage) {
-        handleMessage(logMessage)
+class MessageDispatcher(val service: SetupChannel) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    override fun invoke(logMessage: Any?) {
+        handleMessage(logMessage as LogMessage)
     }
 
     fun handleMessage(msg: LogMessage) {
@@ -89,5 +91,12 @@ class MessageDispatcher(val service: SetupChannel) : Lambda(1), Function1<LogMes
                 }
             }
         }
+    }
+
+    private fun split(message: String, size: Int) = LogChunker.split(message, size)
+
+    /** The watch's answer completes the deferred that the setup channel waits on. */
+    private fun <T> CompletableDeferred<T>.setValue(value: T) {
+        complete(value)
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.solrerio.SetupChannelProto.LogMessage
+
 internal class ProtoParser : ChannelParser {
     /**
      * Declared so Java callers must catch ProtoParseException for malformed bytes.

@@ -24,8 +24,8 @@ class SetupChannel(
      * Index 0 is used as the log tag and index 1 as a prefix placed before every message; start()
      * appends the peer id to the tags, so later log lines carry it.
      */
-    private val logTags = TagHelper.createTags("SetupChannel", "")
-    private var peerId : String ?= null
+    val logTags = TagHelper.createTags("SetupChannel", "")
+    var peerId : String ?= null
     var dataClient : DataSource2? = null
     var protoWriter : StreamOpener ?= null
     lateinit var requestId : AtomicLong
@@ -39,11 +39,15 @@ class SetupChannel(
      * A Handler built with no Looper binds to the constructing thread's Looper and throws if that
      * thread has none.
      */
-    private val handler = Handler()
-    private val watchReadyCheck = PeerIdRunnable(this)
+    val handler = Handler()
+    val watchReadyCheck = PeerIdRunnable(this)
 
     companion object {
         private val noOpListener = ProtoParser()
+
+        fun getLogTags(channel: SetupChannel) = channel.logTags
+
+        fun callSendConnectionInfo(channel: SetupChannel) = channel.sendConnectionInfo()
     }
 
     fun start(peerId : String) {
@@ -94,6 +98,10 @@ class SetupChannel(
         processTasks()
     }
 
+    fun connectToPeer(peerId: String?) = connect(peerId!!)
+
+    fun callProcessTasks() = processTasks()
+
     private fun connect(s : String) {
         if (Log.isLoggable(logTags[0], Log.INFO)) {
             "connect".chunked(
@@ -107,7 +115,7 @@ class SetupChannel(
         connectTask.addListener(ConnectionResultHandler(this))
     }
 
-    private fun observeDataClient() {
+    fun observeDataClient() {
         val dataListener = MessageDispatcher(this)
         dataClient!!.getData().addListener(dataListener)
     }
@@ -220,7 +228,7 @@ class SetupChannel(
         ta.awaitCompletion()
     }
 
-    private fun enqueueGetStatus() {
+    fun enqueueGetStatus() {
 
         val message = LogMessage.newBuilder().apply {
             type = DeviceMessageType.COMMAND

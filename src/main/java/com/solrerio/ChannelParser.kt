@@ -1,0 +1,6 @@
+package com.solrerio
+
+/** Turns the bytes of one message read from a channel into its proto. */
+interface ChannelParser {
+    fun parse(bytes: ByteArray): ProtoMessage
+}
