@@ -85,12 +85,12 @@ class EmulatorConnectionSetupStep(
             // A null result is turned into a failure, so it is logged and retried like other
             // errors.
             val configurationsResult = connectionClient.configs.awaitResult()
-                ?: Outcome.failure(IllegalStateException("Received a null result when a value was required."))
+                ?: Result.failure(IllegalStateException("Received a null result when a value was required."))
             if (configurationsResult.isSuccess) {
-                val pairingRequest = setupState.pairingRequest
+                val pairingRequest = setupState.getPairingRequest()
                 val emulatorConfiguration =
-                    configurationsResult.value.find { config ->
-                        config.isBluetoothConnection() &&
+                    configurationsResult.getOrThrow().find { config ->
+                        config.isBluetoothConnection &&
                             config.p1()
                     }
                 if (emulatorConfiguration != null) {
@@ -110,7 +110,7 @@ class EmulatorConnectionSetupStep(
                     delay(RETRY_DELAY_MILLIS)
                 }
             } else {
-                configurationsResult.errorOrNull?.let { e ->
+                configurationsResult.exceptionOrNull()?.let { e ->
                     Log.e(TAG, "Exception while trying to find configuration", e)
                 }
             }
@@ -125,15 +125,15 @@ class EmulatorConnectionSetupStep(
      */
     private suspend fun refreshWatchAndFindEmulator() {
         DebugLog.d(TAG, "Refreshing WatchApi")
-        watchApiImpl.refreshPairedWatchesSuspend()
-        PairedWatchesBroadcastReceiver.a.a(appContext)
+        watchApiImpl.refreshPairedWatches()
+        PairedWatchesBroadcastReceiver.notifyPaired(appContext)
         DebugLog.d(TAG, "WatchApi refreshed")
 
         // Once refreshed, find the connected watch device.
-        val pairingRequest = setupState.pairingRequest
+        val pairingRequest = setupState.getPairingRequest()
         // If the status or its list is null, no device is found and the exception below is thrown.
         val wearEmulatorDevice =
-            watchApiImpl.getWatchesStatus().value?.orNull()?.find { watchDevice ->
+            watchApiImpl.observePairedWatches().value?.getOrNull()?.find { watchDevice ->
                 if (!watchDevice.isConnected) {
                     return@find false
                 }

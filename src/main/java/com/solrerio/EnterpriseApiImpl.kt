@@ -16,13 +16,13 @@ class EnterpriseApiImpl(
         // Bad JSON completes the task at once with JSON_PARSE_FAILED. Otherwise the launched
         // coroutine completes it.
         try {
-            val enrollmentInfo = EnrollmentInfo(JSONObject(enrollmentIntent))
+            val enrollmentInfo = ProvisioningIntent(JSONObject(enrollmentIntent))
             CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch(
-                block = SendEnrollmentInfoCoroutine(
-                    this,
+                block = { sendEnrollmentInfoCoroutine(
+                    this@EnterpriseApiImpl,
                     enrollmentInfo,
                     successTask
-                )
+                ) }
             )
         } catch (e: JSONException) {
             successTask.setValue(EnterpriseApi.EnrollmentResult.JSON_PARSE_FAILED)
@@ -30,4 +30,6 @@ class EnterpriseApiImpl(
         // Returned before the coroutine finishes, so callers must wait on the task for the result.
         return successTask.createTask()
     }
+
+    fun getSetupChannelController(): SetupChannel = setupChannelController
 }

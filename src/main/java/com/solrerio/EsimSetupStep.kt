@@ -10,11 +10,11 @@ class EsimSetupStep(
 
     override fun isAvailable(): Boolean {
         // A paused setup never offers this step.
-        if (setupState.isPaused) {
+        if (setupState.isPaused()) {
             return false
         }
 
-        val watchClient = setupState.gattClient
+        val watchClient = setupState.getGattClient()
 
         if (watchClient == null) {
             SetupLogTags.getTags().let { tags ->
@@ -38,7 +38,7 @@ class EsimSetupStep(
 
         // A missing or null list is treated the same as an empty one and skips the step.
         val activationMethods =
-            watchClient.deviceConfiguration.activationMethods.value as List<ActivationMethod>?
+            watchClient.esim.observeActivationMethods().value as List<ActivationMethod>?
         if (activationMethods.isNullOrEmpty() ||
             activationMethods.size == 1 && activationMethods.contains(ActivationMethod.QR_CODE)
         ) {

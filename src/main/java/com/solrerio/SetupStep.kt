@@ -14,11 +14,25 @@ abstract class SetupStep : BluetoothNode {
         SUCCESS
     }
 
-    abstract fun statusUpdates(): ObservableValue<Status>
+    abstract fun getStatusFlow(): ObservableValue<Status>
 
-    abstract fun finish()
+    abstract fun cancelConnection()
 
-    abstract fun cancel()
+    abstract fun connect()
 
-    abstract fun connectToEmulator()
+    abstract fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider)
+
+    abstract fun notifyStepCompleted()
+
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) =
+        setStepCompletionProvider(stepCompletionProvider)
+
+    // The names the emulator connection handler uses.
+    fun statusUpdates(): ObservableValue<Status> = getStatusFlow()
+
+    fun finish() = notifyStepCompleted()
+
+    fun cancel() = cancelConnection()
+
+    fun connectToEmulator() = connect()
 }

@@ -21,7 +21,7 @@ class SetupStepFactoryImpl(
     private val disableBatteryOptimizationManager: BatteryOptimizationManager,
     private val loggingConsentApi: ConsentSync,
     private val wifiSyncManager: BatteryOptimizationManager,
-    private val cloudSyncManager: AsyncActions,
+    private val cloudSyncManager: AsyncActions<Boolean?>,
     private val discoveryScanner: SessionController,
     private val cdmAssociationManager: CompanionPresenceClient,
     private val btBondCreator: BluetoothBondCreator,
@@ -99,7 +99,7 @@ class SetupStepFactoryImpl(
             SetupStepType.COMPANION_DEVICE_MANAGER_ASSOCIATION -> CompanionDeviceManagerSetupStep(
                 cdmAssociationManager, setupState
             )
-            SetupStepType.CDM_DISCOVERY -> CompanionDeviceDiscoverySetupStep(
+            SetupStepType.CDM_DISCOVERY -> CompanionDeviceManagerDiscoverySetupStep(
                 cdmAssociationManager,
                 bluetoothAdapter,
                 setupState

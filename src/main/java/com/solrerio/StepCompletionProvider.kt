@@ -14,4 +14,20 @@ interface StepCompletionProvider {
     fun isCompleted(): Boolean
 
     fun isValid(): Boolean
+
+    // The names the steps use for the same calls.
+    fun completeStep() = finishStep()
+
+    fun complete() = finishStep()
+
+    fun notifyStepCompleted() = finishStep()
+
+    val stepCompleted: Boolean get() = isCompleted()
+
+    fun isActive(): Boolean = isCompleted()
+
+    fun canGoBack(): Boolean = isCompleted()
+
+    /** Whether the step's run is still going on: true until the engine moves past the step. */
+    fun isPending(): Boolean = isValid()
 }

@@ -40,5 +40,13 @@ public class PairedWatchesBroadcastReceiver : BroadcastReceiver() {
         }
     }
 
-    companion object
+    companion object {
+        /** Tells the SDK that a watch was paired, so that its paired watches are read again. */
+        fun notifyPaired(context: Context) {
+            context.sendBroadcast(
+                Intent("com.google.android.libraries.wear.companion.watch.impl.ACTION_WATCH_PAIRED")
+                    .setPackage(context.packageName)
+            )
+        }
+    }
 }

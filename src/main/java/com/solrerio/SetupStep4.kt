@@ -1,0 +1,12 @@
+package com.solrerio
+
+/**
+ * The setup step that offers to set up an eSIM on the watch. It takes part only when the watch
+ * can activate a profile in some other way than a QR code.
+ */
+abstract class SetupStep4 : BluetoothNode {
+    abstract fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider)
+
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) =
+        setStepCompletionProvider(stepCompletionProvider)
+}
