@@ -11,6 +11,13 @@ abstract class ChannelCommand : BluetoothNode {
 
     abstract fun stop()
 
+    abstract fun cancel()
+
+    abstract fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider)
+
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) =
+        setStepCompletionProvider(stepCompletionProvider)
+
     /**
      * Attach and detach do nothing unless a subclass overrides them.
      */

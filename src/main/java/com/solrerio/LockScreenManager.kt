@@ -1,6 +1,7 @@
 package com.solrerio
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * Sets the lock screen of a watch from the phone: a change request for a lock type goes to the
@@ -9,4 +10,21 @@ import kotlinx.coroutines.flow.Flow
  */
 interface LockScreenManager {
     fun observeLockScreen(nodeId: String, type: LockType2): Flow<WatchLockStep>
+
+    /**
+     * The lock screen step's view of the change: in progress while the watch verifies or
+     * configures, a success once the new lock is set (or the old one removed).
+     */
+    fun setUpLockScreen(nodeId: String, type: LockType2): Flow<ChannelCommand.Result> =
+        observeLockScreen(nodeId, type).map { step ->
+            when (step) {
+                WatchLockStep.VERIFYING_CURRENT_LOCK_ON_WATCH,
+                WatchLockStep.VERIFIED_CURRENT_LOCK_ON_WATCH,
+                WatchLockStep.CONFIGURING_NEW_LOCK_ON_WATCH -> ChannelCommand.Result.Pending
+                WatchLockStep.CONFIGURED_NEW_LOCK_ON_WATCH,
+                WatchLockStep.REMOVED_CURRENT_LOCK_FROM_WATCH -> ChannelCommand.Result.Success
+                WatchLockStep.CANCELLED -> ChannelCommand.Result.Cancelled
+                WatchLockStep.ERROR -> ChannelCommand.Result.Failed(ChannelCommand.ErrorType.UNKNOWN)
+            }
+        }
 }

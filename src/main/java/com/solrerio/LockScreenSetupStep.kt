@@ -51,13 +51,13 @@ internal class LockScreenSetupStep(
         cleanupJob?.cancel("cleanup")
     }
 
-    override val isActive: Boolean
-        get() = synchronized(lock) {
+    override fun isActive(): Boolean =
+        synchronized(lock) {
             setupInProgress.get() && stepCompletionProvider.isActive()
         }
 
-    override val isAvailable: Boolean
-        get() = synchronized(lock) { available }
+    override fun isAvailable(): Boolean =
+        synchronized(lock) { available }
 
     override fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         synchronized(lock) {
@@ -91,19 +91,19 @@ internal class LockScreenSetupStep(
             }
         }
         // The watch lookup runs outside the lock and throws when no watch is connected.
-        val watch = setupState.currentWatch()
+        val watch = setupState.getGattClient()
             ?: throw IllegalStateException("No watch could be found.")
-        val serial = watch.id()
+        val serial = watch.id
         // Cancelled is published before the new job starts, so observers stop seeing the previous
         // status.
-        statusHolder.value = Result.Cancelled
+        statusHolder.setValue(Result.Cancelled)
         // The old job is cancelled so only one stream writes to the status holder.
         cleanupJob?.cancel("Cancelling old job before starting new job")
         cleanupJob = lockScreenManager.setUpLockScreen(serial, type)
             .onEach { status ->
                 synchronized(lock) {
                     // Status and flag are set under the lock, so isActive sees both together.
-                    statusHolder.value = status
+                    statusHolder.setValue(status)
                     setupInProgress.set(true)
                 }
             }
@@ -111,7 +111,7 @@ internal class LockScreenSetupStep(
     }
 
     override fun toString(): String {
-        return "LockScreenSetupStep(available=" + isAvailable + ", status=" + statusFlow.value + ")"
+        return "LockScreenSetupStep(available=" + isAvailable() + ", status=" + statusFlow.value + ")"
     }
 
 }
