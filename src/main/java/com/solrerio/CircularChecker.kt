@@ -16,3 +16,6 @@ suspend fun <T> CircularChecker<T>.await(): T = suspendCancellableCoroutine { co
     val delivery = subscribe { continuation.resume(it) }
     continuation.invokeOnCancellation { delivery.dispose() }
 }
+
+/** Calls callback with the result once it is there: the same as subscribe. */
+fun <T> CircularChecker<T>.addCallback(callback: (T) -> Unit): Disposable = subscribe(callback)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class SettingsSavedCallback(
     private val viewModel: WatchSettingRepository,
     private val settingValue: Any,
-    private val settingSpec: SettingSpec,
+    private val settingSpec: SettingSpec<*>,
 ) : Function1<Outcome, Unit> {
 
     override fun invoke(outcome: Outcome) {

@@ -10,21 +10,21 @@ import com.google.android.libraries.wear.protogen.manager.SettingResult
  * with no node id.
  */
 class WatchSettingRepository(
-    private val watchNodeId: String,
+    val watchNodeId: String,
     private val settingManager: SettingManager,
-    private val auditRecording: WatchSettingsSource,
-    private val mainCoroutineDispatcher: DispatcherHolder4
+    val auditRecording: WatchSettingsSource,
+    val mainCoroutineDispatcher: DispatcherHolder4
 ) : WatchSettingsApi {
 
     /**
      * Saving new setting to settingManager
      */
-    override fun <T> updateSetting(setting: SettingSpec<T>, value: T): OutcomeTask<Outcome> {
+    fun <T : Any> updateSetting(setting: SettingSpec<T>, value: T): CircularChecker<Outcome> {
         // Any SettingSpec that is neither WatchSpecificSetting nor SharedSetting throws
         // NoWhenBranchMatchedException.
         val outcomeResultTask = when(setting) {
             is WatchSpecificSetting -> {
-                val outcomeResult = settingManager.updateWatchSetting(setting, watchNodeId, value)
+                val outcomeResult = settingManager.setWatchSpecificSetting(setting, watchNodeId, value)
                 // The fused location setting gets an extra callback.
                 if (setting.featureName == "location" && setting.name == "fused_location") {
                     // The callback receives this repository, the written value and the setting.
@@ -33,7 +33,7 @@ class WatchSettingRepository(
                 outcomeResult
             }
             is SharedSetting -> {
-                settingManager.updateSharedSetting(setting, value)
+                settingManager.setSharedSetting(setting, value)
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -43,24 +43,36 @@ class WatchSettingRepository(
     /**
      * Unregistering target for removing observer
      */
-    override fun <T> unregisterObserver(valueStream: ObservableValue<SettingResult<T>>) {
-        settingManager.unregisterObserver(valueStream)
+    fun <T : Any> unregisterObserver(valueStream: ObservableValue<SettingResult<T>>) {
+        settingManager.releaseStream(valueStream)
     }
 
     /**
      * Returns the value stream of the setting
      */
-    override fun <T> observeSetting(setting: SettingSpec<T>): ObservableValue<SettingResult<T>> {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> observeSetting(setting: SettingSpec<T>): ObservableValue<SettingResult<T>> {
         // Routing matches updateSetting, so a setting is observed on the same node it is written
         // to.
         return when (setting) {
             is WatchSpecificSetting -> {
-                settingManager.observeWatchSetting(setting, watchNodeId)
+                settingManager.observeWatchSpecificSetting(setting, watchNodeId) as ObservableValue<SettingResult<T>>
             }
             is SharedSetting -> {
-                settingManager.observeSharedSetting(setting)
+                settingManager.observeSharedSetting(setting) as ObservableValue<SettingResult<T>>
             }
             else -> throw NoWhenBranchMatchedException()
         }
+    }
+
+    /** Records on the watch that a setting was saved (setWatchSetting). */
+    suspend fun setSettingOnWatch(value: Any?, spec: SettingSpec<*>) = setWatchSetting(this, value, spec)
+
+    override fun <T : Any> getSettingObservable(setting: SettingSpec<T>): ObservableValue<SettingResult<T>> = observeSetting(setting)
+
+    override fun <T : Any> releaseSettingObservable(observable: ObservableValue<SettingResult<T>>) = unregisterObserver(observable)
+
+    override fun <T : Any> setSetting(setting: SettingSpec<T>, value: T) {
+        updateSetting(setting, value)
     }
 }

@@ -6,14 +6,14 @@ import com.google.android.libraries.wear.protogen.WatchSpecificSetting
 internal suspend fun setWatchSetting(
     settingRepository: WatchSettingRepository,
     value: Any?,
-    spec: SettingSpec
+    spec: SettingSpec<*>
 ) {
     // Only Boolean values are applied: true records ADDED and false records REMOVED, with no value
     // payload. Other types are ignored.
     when (value) {
         is Boolean -> settingRepository.auditRecording.updateSetting(
             nodeId = settingRepository.watchNodeId,
-            setting = spec as WatchSpecificSetting,
+            setting = spec as WatchSpecificSetting<*>,
             changeType = if (value)
                 SettingChangeType.ADDED
             else SettingChangeType.REMOVED,
