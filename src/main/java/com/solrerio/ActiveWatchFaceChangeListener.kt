@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 
 /**
  * Forwards active watch face changes and deletions to callback.

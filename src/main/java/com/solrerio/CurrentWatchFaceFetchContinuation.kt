@@ -3,7 +3,7 @@ package com.solrerio
 import kotlin.jvm.internal.Ref
 
 class CurrentWatchFaceFetchContinuation(
-    val currentActiveWatchFace: Ref.ObjectRef<ActiveWatchFace?>,
+    val currentActiveWatchFace: Array<ActiveWatchFace?>,
     val watchFaceDataClient: WatchFaceDataClient
 ) : suspend (WatchFaceDataItem?) -> Unit {
 
@@ -11,7 +11,7 @@ class CurrentWatchFaceFetchContinuation(
      * A null item sets the shared ref to null, replacing any earlier watch face.
      */
     override suspend fun invoke(item: WatchFaceDataItem?) {
-        currentActiveWatchFace.element =
-            if (item != null) WatchFaceDataClient.toActiveWatchFace(watchFaceDataClient, item) else null
+        currentActiveWatchFace[0] =
+            if (item != null) watchFaceDataClient.toActiveWatchFace(item) else null
     }
 }

@@ -8,7 +8,7 @@ class FavoritesDataListener(
         private val onDeletedCallback: (Int) -> Unit
 ) : ProxyListenerBase() {
     override fun onUpdate(dataEvent: z6b) {
-        val path = dataEvent.s().E().path
+        val path = dataEvent.dataItem.uri.path
         // Only types 1 (added or changed) and 2 (deleted) are handled; any other type does
         // nothing.
         when (dataEvent.type) {
@@ -19,10 +19,10 @@ class FavoritesDataListener(
                         .chunked(4064 - tag.length)
                         .forEach { Log.i(tag, it) }
                 }
-                onAddedCallback(favoritesRepository.toFavoritesInfo(dataEvent.s().q0()))
+                onAddedCallback(favoritesRepository.toFavoritesInfo(dataEvent.dataItem.freeze()))
             }
             2 -> {
-                val itemPath = dataEvent.s().E().path
+                val itemPath = dataEvent.dataItem.uri.path
                 // A deletion without a path is dropped and onDeletedCallback is not called.
                 if (itemPath == null) {
                     // Ignore this event.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef
  * Leaves favoritesHolder unchanged and logs an error on a null data item or null URI path;
  * otherwise replaces it with the parsed ids.
  */
-suspend fun fetchWatchFaceFavoritesIds(dataItem: DataItem?, favoritesHolder: ObjectRef<List<String>>) {
+suspend fun fetchWatchFaceFavoritesIds(dataItem: DataItem?, favoritesHolder: Array<List<Int>>) {
   if (dataItem == null) {
     val tag = WatchFacesConstants.tag
     if (Log.isLoggable(tag, Log.ERROR)) {
@@ -21,7 +21,7 @@ suspend fun fetchWatchFaceFavoritesIds(dataItem: DataItem?, favoritesHolder: Obj
 
   dataItem.uri.path?.let {
     val payload = FavoritesOrderPayload.parseFrom(dataItem.payload)
-    favoritesHolder.element = payload.favoriteIdsList.toList()
+    favoritesHolder[0] = payload.favoriteIdsList.toList()
   } ?: run {
     val tag = WatchFacesConstants.tag
     if (Log.isLoggable(tag, Log.ERROR)) {

@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
 import com.google.android.gms.wearable.Asset
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
 
 /*
  * Reads watch face data items from the peer, registers listeners for their changes
@@ -31,7 +33,7 @@ class WatchFaceDataClient(
         return BitmapFactory.decodeByteArray(imageByteArray, 0, imageByteArray.size)
     }
 
-    override suspend fun getDataItem(peerId: String?): BaseHolder {
+    override suspend fun getDataItem(peerId: String): BaseHolder {
         // Any exception from the four loads below turns the whole result into EmptyState2.
         // loadFavorites catches its own exceptions, so a favorites failure yields an empty
         // favorites map rather than an empty state.
@@ -41,12 +43,12 @@ class WatchFaceDataClient(
             val favoritesOrderList = loadFavoritesOrderIds(peerId)
             val currentWatchFace = loadCurrentWatchFace(peerId)
 
-            WatchFacesSuccessResult(
-                availableWatchFaces = availableWatchFaces,
-                configuredFavorites = configuredFavorites,
-                favoriteIdsList = favoritesOrderList,
-                activeWatchFaceComponent = currentWatchFace?.componentName,
-                activeFavoriteId = currentWatchFace?.favoriteId,
+            SuccessResult(
+                watchFaces = availableWatchFaces,
+                watchFaceFavorites = configuredFavorites,
+                orderedFavoritesId = favoritesOrderList,
+                currentWatchFaceComponent = currentWatchFace?.componentName,
+                currentFavoriteId = currentWatchFace?.favoriteId,
             )
         } catch (e: Exception) {
             if (Log.isLoggable(WatchFacesConstants.TAG, Log.ERROR)) {
@@ -65,7 +67,7 @@ class WatchFaceDataClient(
 
     override fun addListener(
         peerId: String,
-        onActiveWatchFaceChanged: ((ActiveWatchFaceInfo?) -> Unit)
+        onActiveWatchFaceChanged: ((ActiveWatchFaceInfo) -> Unit)
     ) {
         if (Log.isLoggable(WatchFacesConstants.TAG, Log.INFO)) {
             for (message in "Registering listener for active watch face changed events.".chunked(
@@ -99,7 +101,7 @@ class WatchFaceDataClient(
     override fun sendRequest(
         peerId: String,
         onAddedOrUpdated: (String, WatchFacePayload)
-        -> Unit, onDeleted: (Int) -> Unit
+        -> Unit, onDeleted: (String) -> Unit
     ) {
         if (Log.isLoggable(WatchFacesConstants.TAG, Log.INFO)) {
             for (message in "Registering listener for watch faces changed events.".chunked(
@@ -151,7 +153,7 @@ class WatchFaceDataClient(
     val favoritesPathPrefix: String
         get() = MessagePaths.FAVORITES_PREFIX.path + "/"
 
-    suspend fun fetchAvailableWatchFaces(config: String?): Map<String, WatchFacePayload?> {
+    suspend fun fetchAvailableWatchFaces(config: String): Map<String, WatchFacePayload> {
         if (Log.isLoggable(WatchFacesConstants.TAG, Log.INFO)) {
             for (message in "Fetching available watch faces for $config".chunked(
                 4064 - WatchFacesConstants.TAG.length
@@ -161,7 +163,7 @@ class WatchFaceDataClient(
         }
         // The collector fills this map and may store null payloads. An empty result is still
         // returned; it is only logged.
-        val configuredWatchFaces = mutableMapOf<String, WatchFacePayload?>()
+        val configuredWatchFaces = mutableMapOf<String, WatchFacePayload>()
         dataClientReader.fetchDataItems(config, "/watch_face/").collect(
             WatchFacesDataItemCollector(
                 configuredWatchFaces,
@@ -181,7 +183,7 @@ class WatchFaceDataClient(
     }
 
     // The id is the second-to-last segment of the data item path.
-    fun parseIdFromPath(path: String): Int {
+    fun extractIdFromPath(path: String): Int {
         // Example: "/watch_face/42/" splits into ["", "watch_face", "42", ""], so index size - 2
         // gives "42". A path with no slash throws IndexOutOfBoundsException, and a non-numeric
         // segment throws NumberFormatException.
@@ -189,7 +191,7 @@ class WatchFaceDataClient(
         return watchFaceId[watchFaceId.size - 2].toInt()
     }
 
-    fun parseWatchFacePayload(dataItem: WearDataItem): WatchFacePayload {
+    fun toWatchFacePayload(dataItem: WearDataItem): WatchFacePayload {
         val protoDataItemMap: ProtoDataItemMap? = dataClientReader.getDataItemMap(dataItem)
         val wearableWatchFacePayload = WatchFacePayload.newBuilder()
         wearableWatchFacePayload.setDataItemMap(protoDataItemMap)
@@ -204,7 +206,7 @@ class WatchFaceDataClient(
         return watchFacePayload
     }
 
-    suspend fun loadFavorites(config: String?): Map<Int, WatchFaceFavoriteInfo> {
+    suspend fun loadFavorites(config: String): Map<Int, WatchFaceFavoriteInfo> {
         return try {
             if (Log.isLoggable(WatchFacesConstants.TAG, Log.INFO)) {
                 for (message in "Fetching watch face favorites for $config".chunked(
@@ -246,7 +248,7 @@ class WatchFaceDataClient(
         }
     }
 
-    suspend fun loadFavoritesOrderIds(config: String?): List<Int> {
+    suspend fun loadFavoritesOrderIds(config: String): List<Int> {
         if (Log.isLoggable(WatchFacesConstants.TAG, Log.INFO)) {
             for (message in "Fetching watch face favorites ID list for $config".chunked(
                 4064 - WatchFacesConstants.TAG.length
@@ -261,9 +263,7 @@ class WatchFaceDataClient(
             config,
             MessagePaths.DATA_FAVORITES_ORDER.path
         ).collectFirstData(
-            FetchWatchFaceFavoritesIds(
-                favoritesList = favoriteIds,
-            )
+            { fetchWatchFaceFavoritesIds(it, favoriteIds) }
         )
         val favoriteIdsList = favoriteIds[0]
         if (Log.isLoggable(WatchFacesConstants.TAG, Log.INFO)) {
@@ -276,7 +276,7 @@ class WatchFaceDataClient(
         return favoriteIdsList
     }
 
-    suspend fun loadCurrentWatchFace(config: String?): ActiveWatchFaceInfo? {
+    suspend fun loadCurrentWatchFace(config: String): ActiveWatchFaceInfo? {
         if (Log.isLoggable(WatchFacesConstants.TAG, Log.INFO)) {
             for (message in "Fetching current watch face for $config".chunked(
                 4064 - WatchFacesConstants.TAG.length
@@ -304,7 +304,7 @@ class WatchFaceDataClient(
         return watchFaceInfo[0]
     }
 
-    fun parseFavoritesInfo(dataItem: WearDataItem): WatchFaceFavoriteInfo {
+    fun toFavoritesInfo(dataItem: WearDataItem): WatchFaceFavoriteInfo {
         // Throws NullPointerException when the data item has no payload bytes.
         val fromByteArray = dataItem.data!!
         val favoritesInfo = FavoritesInfoPayload.parseFrom(fromByteArray)
@@ -318,7 +318,7 @@ class WatchFaceDataClient(
         }
         // The preview is taken only when the payload names a key and the item actually carries an
         // asset under it. Otherwise the favorite is still returned, with a null preview.
-        val imageBitmap = if (favoritesInfo.hasPreviewAssetKey() &&
+        val imageBitmap = if (favoritesInfo.hasPreviewAsset() &&
             dataItem.assets.containsKey(favoritesInfo.previewAsset.key)
         ) {
             dataItem.assets[favoritesInfo.previewAsset.key]
@@ -335,15 +335,15 @@ class WatchFaceDataClient(
             }
         }
         return WatchFaceFavoriteInfo(
-            id = id,
+            favoriteId = id,
             componentName = ComponentName.unflattenFromString(favoritesInfo.watchFace.componentName),
-            key = favoritesInfo.style,
-            complicationIds = favoritesInfo.complicationInfosList,
-            previewAsset = imageBitmap,
+            watchFaceStyle = favoritesInfo.style,
+            complicationInfoList = favoritesInfo.complicationInfosList,
+            previewDataItemAsset = imageBitmap,
         )
     }
 
-    fun parseActiveWatchFace(dataItem: WearDataItem): ActiveWatchFaceInfo {
+    fun toActiveWatchFace(dataItem: WearDataItem): ActiveWatchFaceInfo {
         // Throws NullPointerException when the data item has no payload bytes.
         val dataMap = dataItem.data!!
         val watchFaceInfo = ActiveWatchFacePayload.parseFrom(dataMap)
@@ -400,8 +400,8 @@ class WatchFaceDataClient(
         val addFavorite = AddFavoriteMessage.newBuilder()
         // Consumes a request id before the message is built, so an id is used up even if sending
         // fails.
-        addFavorite.payload = c49.H(nextRequestId++)
-        addFavorite.componentName = u69.G(componentName.flattenToString())
+        addFavorite.payload = Int32Value.of(nextRequestId++)
+        addFavorite.componentName = StringValue.of(componentName.flattenToString())
         val payload: AddFavoriteMessage = addFavorite.build()
         if (Log.isLoggable(WatchFacesConstants.TAG, Log.INFO)) {
             for (message in "Sending message to add favorite: $componentName".chunked(
@@ -416,7 +416,7 @@ class WatchFaceDataClient(
     override fun setList(peerId: String, favoritesList: List<Int>) {
         val message = MessagePaths.UPDATE_FAVORITES.messagePath
         val updateConfig = UpdateFavoritesMessage.newBuilder()
-        updateConfig.payload = c49.H(nextRequestId++)
+        updateConfig.payload = Int32Value.of(nextRequestId++)
         // Sends the complete list, which replaces the peer's order rather than appending to it.
         updateConfig.addAllFavorites(favoritesList)
         val payload: UpdateFavoritesMessage = updateConfig.build()
@@ -433,9 +433,9 @@ class WatchFaceDataClient(
     override fun setValue(peerId: String, favoriteId: Int) {
         val message = MessagePaths.REMOVE_FAVORITE.messagePath
         val removeFavorite = RemoveFavoriteMessage.newBuilder()
-        removeFavorite.payload = c49.H(nextRequestId++)
+        removeFavorite.payload = Int32Value.of(nextRequestId++)
         // favoriteId is wrapped the same way as the request id.
-        removeFavorite.favoriteId = c49.H(favoriteId)
+        removeFavorite.favoriteId = Int32Value.of(favoriteId)
         val returned: RemoveFavoriteMessage = removeFavorite.build()
         if (Log.isLoggable(WatchFacesConstants.TAG, Log.INFO)) {
             for (message2 in "Sending message to remove favorite: $favoriteId".chunked(
@@ -447,11 +447,11 @@ class WatchFaceDataClient(
         messageClientSender.sendMessage(peerId, message, returned.toByteArray())
     }
 
-    override fun getValue(peerId: String, favoriteId: Int): AccountsTransferResult {
+    override fun getValue(peerId: String, favoriteId: Int): Any? {
         val config = MessagePaths.SET_WATCH_FACE.messagePath
         val setWatchFace = SetWatchFaceMessage.newBuilder()
-        setWatchFace.payload = c49.H(nextRequestId++)
-        setWatchFace.watchFaceId = c49.H(favoriteId)
+        setWatchFace.payload = Int32Value.of(nextRequestId++)
+        setWatchFace.watchFaceId = Int32Value.of(favoriteId)
         val message: SetWatchFaceMessage = setWatchFace.build()
         if (Log.isLoggable(WatchFacesConstants.TAG, Log.INFO)) {
             for (message2 in "Setting watch face for peerId=$peerId to $favoriteId".chunked(
@@ -478,7 +478,7 @@ class WatchFaceDataClient(
         // Sent with no payload; the path alone asks the peer to refresh its watch face data items.
         messageClientSender.sendMessage(
             peerId,
-            PATH_UPDATE_WATCH_FACE_DATA_ITEMS
+            PATH_UPDATE_WATCH_FACE_DATA_ITEMS, ByteArray(0)
         )
     }
 

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 
 class WatchFaceDataListener(private val controller: WatchFaceDataClient,
                             private val onUpdated: (path: String, payload: WatchFacePayload) -> Unit,

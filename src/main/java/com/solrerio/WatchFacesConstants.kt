@@ -5,4 +5,9 @@ object WatchFacesConstants {
      * Computed once, when the object is first accessed.
      */
     val TAG: String = LogUtils.truncateTag("WatchFacesCommunicator").also { LogUtils2.a(it) }
+
+    val tag: String
+        get() = TAG
+
+    fun tag(): String = TAG
 }

@@ -6,7 +6,7 @@ import android.util.Log
  * Collects watch face DataItems via [invoke].
  */
 class WatchFacesDataItemCollector(
-    private val watchFacesByPath: MutableMap<String, Any>,
+    private val watchFacesByPath: MutableMap<String, WatchFacePayload>,
     private val communicator: WatchFaceDataClient
 ) : suspend (DataItem) -> Unit {
 

@@ -1,7 +1,8 @@
 package com.solrerio
 
 import android.content.ComponentName
-import android.os.ParcelFileDescriptor
+import android.graphics.Bitmap
+import com.google.android.gms.wearable.DataItemAsset
 import com.google.android.gms.wearable.Asset
 
 /**
@@ -10,37 +11,36 @@ import com.google.android.gms.wearable.Asset
 interface WearDataApi {
 
 
-    suspend fun putDataItem(data: DataItemAsset)
+    suspend fun putDataItem(dataItemAsset: DataItemAsset?): Bitmap?
 
-    suspend fun getDataItem(componentName: String): ComponentName
+    suspend fun getDataItem(peerId: String): BaseHolder
 
     /**
-     * Callers must handle a null descriptor.
+     * Callers must handle a null bitmap.
      */
-    suspend fun fetchAsset(asset: Asset): ParcelFileDescriptor?
+    suspend fun fetchAsset(asset: Asset?): Bitmap?
 
-    fun setList(key: String, objects: List<*>)
+    fun setList(peerId: String, favoritesList: List<Int>)
 
-    fun observe(configKey: String, listener: Function1<ComponentName, Unit>)
+    fun observe(peerId: String, onFavoritesOrderChanged: (List<Int>) -> Unit)
 
-    fun clearKey(key: String)
+    fun clearKey(peerId: String)
 
-    fun addListener(key: String,
-        handler: Function1<DataMerger,
-            Unit>)
+    fun addListener(peerId: String,
+        onActiveWatchFaceChanged: (ActiveWatchFaceInfo) -> Unit)
 
-    fun getValue(key: String, value: Int): WeatherDay
+    fun getValue(peerId: String, favoriteId: Int): Any?
 
-    fun requestWithCallbacks(path: String, method: Function1<ParcelFileDescriptor,
-        Unit>, onReject: Function1<Exception, Unit>)
+    fun requestWithCallbacks(peerId: String, onAddedOrUpdated: (WatchFaceFavoriteInfo) -> Unit,
+        onDeleted: (Int) -> Unit)
 
-    fun setValue(key: String, data: Int)
+    fun setValue(peerId: String, favoriteId: Int)
 
     fun sendRequest(
-        path: String,
-        request: suspend (ParcelFileDescriptor, String) -> ParcelFileDescriptor?,
-        callback: (ComponentName) -> Unit?
+        peerId: String,
+        onAddedOrUpdated: (String, WatchFacePayload) -> Unit,
+        onDeleted: (String) -> Unit
     )
 
-    fun setComponent(key: String, component: ComponentName)
+    fun addFavorite(peerId: String, componentName: ComponentName)
 }

@@ -1,0 +1,55 @@
+package com.solrerio
+
+import com.google.android.gms.wearable.DataItemAsset
+
+// The names under which the watch-face classes call the data layer and its items, and the paths
+// of the watch-face data items and messages (the watch uses the same ones).
+
+/** Data items and messages of the favourites; each favourite is the item "<prefix>/<id>/". */
+enum class MessagePaths(val path: String) {
+    FAVORITES_PREFIX("/watch_face_favorites"),
+    DATA_FAVORITES_ORDER("/watch_face_favorites_order"),
+    ADD_FAVORITE("/watch_faces/add_favorite"),
+    UPDATE_FAVORITES("/watch_faces/update_favorites"),
+    REMOVE_FAVORITE("/watch_faces/remove_favorite"),
+    SET_WATCH_FACE("/watch_faces/set_watch_face");
+
+    val messagePath: String
+        get() = path
+}
+
+enum class WatchFaceDataPaths(val path: String) {
+    DATA_ACTIVE_WATCH_FACE("/active_watch_face")
+}
+
+typealias WearDataItemAsset = DataItemAsset
+typealias FavoritePreviewAsset = DataItemAsset
+typealias ProtoDataItemMap = DataMap
+typealias WatchFaceDataItem = DataItem
+typealias ActiveWatchFace = ActiveWatchFaceInfo
+
+/** The watch-face log tag under the names its classes use. */
+typealias WatchFaceDataClientLog = WatchFacesConstants
+typealias FavoritesLogTag = WatchFacesConstants
+typealias WatchFacesCommunicatorLog = WatchFacesConstants
+
+val WATCH_FACES_COMMUNICATOR_TAG: String
+    get() = WatchFacesConstants.TAG
+
+suspend fun WearDataClient.getAssetBytes(asset: DataItemAsset?): ByteArray = readDataItemAsset(asset!!)
+
+suspend fun WearDataClient.fetchAssetBytes(asset: com.google.android.gms.wearable.Asset?): ByteArray =
+    readAssetBytes(asset!!)
+
+/** Hands the query's first item to block, or null when the query found none. */
+suspend fun DataFetchResult.collectFirst(block: suspend (DataItem?) -> Unit) {
+    var item: DataItem? = null
+    queryItems { buffer -> item = buffer?.firstOrNull()?.freeze() }
+    block(item)
+}
+
+suspend fun DataFetchResult.collectFirstData(block: suspend (DataItem?) -> Unit) = collectFirst(block)
+
+/** Hands each item of the query that has one to collector. */
+suspend fun DataFetchResult.collect(collector: suspend (DataItem) -> Unit) =
+    collectItems { item -> if (item != null) collector(item) }
