@@ -2,16 +2,17 @@ package com.solrerio
 
 import android.util.Log
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ChannelConnectionHandler(
     private val statusHolder: CompletableDeferred<Outcome>,
     private val owner: WfChannelController
-) : Function1<WearResult<ChannelError, ReaderWriter>, Unit> {
+) : Function1<WearResult<ReaderWriter, ChannelError>, Unit> {
 
-    override fun invoke(result: WearResult<ChannelError, ReaderWriter>) = onChannelResult(result)
+    override fun invoke(result: WearResult<ReaderWriter, ChannelError>) = onChannelResult(result)
 
-    fun onChannelResult(result: WearResult<ChannelError, ReaderWriter>) {
+    fun onChannelResult(result: WearResult<ReaderWriter, ChannelError>) {
         val error = result.errorOrNull()
         // An error completes the status with FAILURE and schedules channelFailed on the main
         // scope; nothing returns here, so the success check below still runs.
@@ -26,7 +27,7 @@ class ChannelConnectionHandler(
             owner.mainScope.launch { owner.channelFailed() }
         }
 
-        if (result.isSuccess) {
+        if (result.isSuccess()) {
             val writerReader = result.value as ReaderWriter
             val tag = WfChannelController.getTag()
             if (Log.isLoggable(tag, 4)) {
@@ -41,8 +42,8 @@ class ChannelConnectionHandler(
             owner.protoWriter = writerReader.writer
 
             owner.listenForResponses()
-            owner.requestsPromise = CompletableDeferred()
-            owner.responsePromise = owner.launchRequestsJob(owner.ioScope)
+            owner.requestsJob = Job()
+            owner.responseJob = owner.launchRequestsJob(owner.ioScope)
 
             statusHolder.complete(Outcome.SUCCESS)
         }

@@ -14,4 +14,4 @@ data class ComplicationProviderAppImpl(
         override val packageName: String,
         override val name: String,
         override val icon: Drawable?,
-        override val providers: List<ComplicationProvider>) : ProviderApp
+        override val providers: List<ComplicationProviderInfo>) : ProviderApp

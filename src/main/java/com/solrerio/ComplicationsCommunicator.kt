@@ -1,9 +1,12 @@
 package com.solrerio
 
 import android.content.res.Resources
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.Log
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.awaitClose
@@ -48,7 +51,7 @@ class ComplicationsCommunicator(
         }
     }
 
-    override fun getResult() = dataFlow
+    override val result get() = dataFlow
 
     /**
      * Parses a complication provider [DataItem2] and stores it under its path
@@ -64,7 +67,7 @@ class ComplicationsCommunicator(
         }
 
         // A malformed payload makes parseFrom throw, and nothing in this method catches it.
-        val providerAppPayload = ProviderAppPayload.parseFrom(dataItem.payload)
+        val providerAppPayload = ProviderAppPayload.parseFrom(dataItem.payload())
 
         val entries = providerAppPayload.providerEntriesList.map { entry ->
             val supportedTypes = entry.supportedTypesList
@@ -96,7 +99,7 @@ class ComplicationsCommunicator(
         // Null when the key has no asset. The bitmap load runs on the IO dispatcher.
         return dataItem.assets[iconAssetKey]?.let {
             withContext(ioCoroutineDispatcher.dispatcher) {
-                it.loadBitmapAsync(this@ComplicationsCommunicator).await()
+                it.loadBytes().let { bytes -> BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { bitmap -> BitmapDrawable(resources, bitmap) } }
             }
         }
     }
@@ -112,7 +115,7 @@ class ComplicationsCommunicator(
     private suspend fun requestProviders() {
         val dataItems = dataClientReader.readDataItems(
             peerId,
-            "${ComplicationProviderConfigs.appProvider.path}/"
+            "$PROVIDER_APP_PATH/"
         )
         dataItems.forEachItem { loadProviderEntries(it) }
     }
@@ -126,7 +129,10 @@ class ComplicationsCommunicator(
 
     companion object {
 
-        private val TAG = "ComplicationsComm".asRemoteTag().also { checkLogTag(it) }
-        private val cacheDuration = Durations.create(1)
+        private val TAG = createLogTag("ComplicationsComm").also { validateLogTag(it) }
+        private val cacheDuration = Duration.ofSeconds(1)
+
+        /** The path of ComplicationProviderConfigs.appProvider. */
+        private const val PROVIDER_APP_PATH = "/complication_providers/data/provider_app"
     }
 }

@@ -1,7 +1,7 @@
 package com.solrerio
 
-data class ReaderWriter(val reader: DataReader,
-                        val writer: DataWriter) {
+data class ReaderWriter(val reader: DataSource2,
+                        val writer: StreamOpener) {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

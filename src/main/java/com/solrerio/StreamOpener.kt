@@ -3,7 +3,7 @@ package com.solrerio
 import java.io.IOException
 
 interface StreamOpener {
-    fun open(request: StreamRequest): AccountsTransferResult
+    fun open(request: StreamRequest): CircularChecker<Unit>
 
     /**
      * Declared for Java callers, who must handle IOException from close.

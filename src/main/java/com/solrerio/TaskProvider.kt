@@ -1,9 +1,11 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Provides a single TaskResult through a read-only property.
  */
 interface TaskProvider {
 
-    val result: TaskResult
+    val result: Flow<List<ComplicationProviderApp>>
 }

@@ -7,7 +7,7 @@ interface TaskRunner {
   /**
    * Starts the task with the given [taskId].
    */
-  fun startTask(taskId: String): AccountsTransferResult
+  fun startTask(taskId: String): ObservableValue<WearResult<ReaderWriter, ChannelError>>
 
   /**
    * Cancels the task.

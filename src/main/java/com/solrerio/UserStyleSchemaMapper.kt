@@ -33,13 +33,13 @@ class UserStyleSchemaMapper(private val resources: Resources) : ListProvider {
                     // LongRangeUserStyleSetting
                     val longOptions = style.longRangeUserStyleSetting.optionsList.mapLongRangeOptions()
                     val defaultOption = style.longRangeUserStyleSetting.base.defaultOptionIndex.value
-                    LongRangeUserStyleSetting(
+                    LongRangeUserStyleSettingImpl(
                         style.longRangeUserStyleSetting.base.id.value,
                         style.longRangeUserStyleSetting.base.displayName.value,
                         style.longRangeUserStyleSetting.base.description.value,
                         style.longRangeUserStyleSetting.base.icon.toByteArray().decodeDrawable(),
                         style.longRangeUserStyleSetting.minimumValue.value,
-                        style.longRangeUserStyleSetting.minimumValue.value,
+                        style.longRangeUserStyleSetting.maximumValue.value,
                         style.longRangeUserStyleSetting.defaultValue.value,
                         longOptions,
                         longOptions[defaultOption]
@@ -51,7 +51,7 @@ class UserStyleSchemaMapper(private val resources: Resources) : ListProvider {
                     // DoubleRangeUserStyleSetting
                     val doubleOptions = style.doubleRangeUserStyleSetting.optionsList.mapDoubleRangeOptions()
                     val defaultOption = style.doubleRangeUserStyleSetting.base.defaultOptionIndex.value
-                    DoubleRangeUserStyleSetting(
+                    DoubleRangeUserStyleSettingImpl(
                         style.doubleRangeUserStyleSetting.base.id.value,
                         style.doubleRangeUserStyleSetting.base.displayName.value,
                         style.doubleRangeUserStyleSetting.base.description.value,
@@ -94,7 +94,7 @@ class UserStyleSchemaMapper(private val resources: Resources) : ListProvider {
                     // ComplicationUserStyleSetting
                     val complicationOptions = style.complicationsUserStyleSetting.optionsList.mapComplicationOptions()
                     val defaultOption = style.complicationsUserStyleSetting.base.defaultOptionIndex.value
-                    ComplicationUserStyleSetting(
+                    ComplicationsUserStyleSettingImpl(
                         style.complicationsUserStyleSetting.base.id.value,
                         style.complicationsUserStyleSetting.base.displayName.value,
                         style.complicationsUserStyleSetting.base.description.value,

@@ -1,8 +1,10 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.StateFlow
+
 interface WatchFaceCommunicator {
 
-  fun getStateFlow(): ccg<*>
+  fun getStateFlow(): StateFlow<SessionState>
 
   /**
    * Suspend function, so callers must run inside a coroutine.

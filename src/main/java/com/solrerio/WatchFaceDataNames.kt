@@ -53,3 +53,31 @@ suspend fun DataFetchResult.collectFirstData(block: suspend (DataItem?) -> Unit)
 /** Hands each item of the query that has one to collector. */
 suspend fun DataFetchResult.collect(collector: suspend (DataItem) -> Unit) =
     collectItems { item -> if (item != null) collector(item) }
+
+/** What a channel's reader delivers and its writer takes: message bytes in, messages out. */
+typealias SourceData = ObservableValue<ByteArray>
+typealias StreamRequest = com.google.protobuf.MessageLite
+
+/** What the editing session's parsers take and give. */
+typealias ListRequest = StyleSchemaProto
+typealias ListKey = ComplicationStates
+typealias UserStyleSetting = ComplicationData
+
+typealias ComplicationProviderApp = ComplicationProviderAppImpl
+
+/** Hands each data item that the query found to block. */
+suspend fun DataItemQuery.forEachItem(block: suspend (DataItem2) -> Unit) {
+    dataItems()?.forEach { block(it) }
+}
+
+/** The watch-face model's log tag. */
+object WatchFacesLog {
+    private val TAG = createLogTag("WatchFacesModel").also { validateLogTag(it) }
+
+    fun tag(): String = TAG
+}
+
+typealias OptionalValue<T> = com.google.common.base.Optional<T>
+typealias EditingSessionCallback = UserStyleOptions
+typealias EditorSessionState = SessionState
+typealias WatchChannelController = ChannelController

@@ -27,7 +27,7 @@ class WatchFacesModelImpl(
   private val resources: Resources,
   private val complicationsCommunicator: TaskProvider,
   complicationStatesParser: ItemListSource,
-  private val isCircular: CircularChecker
+  private val isCircular: CircularChecker<Boolean>
 ) : NotificationStore {
   // Active Component
   private var activeComponentName: ComponentName? = null
@@ -36,7 +36,7 @@ class WatchFacesModelImpl(
   private var activeWatchFaceId: Int? = null
 
   // Complication Providers
-  private lateinit var complicationProviders: List<ItemProviderInfo<*>?>
+  private lateinit var complicationProviders: List<ComplicationProviderApp>
 
   private val job = Job()
 
@@ -73,16 +73,6 @@ class WatchFacesModelImpl(
   private val editingSessionRepository: WfChannelController =
     WfChannelController(peerId, editingSessionIoProvider, mainCoroutineDispatcher, ioCoroutineDispatcher)
 
-  private val complicationStatesRepository: WatchFaceEditingSession =
-    WatchFaceEditingSession(
-      watchFaceParser,
-      complicationStatesParser,
-      editingSessionRepository,
-      mainCoroutineDispatcher,
-      ioCoroutineDispatcher,
-      ComplicationStatesConfig()
-    )
-
   /** Logs at info level, splitting long messages into chunks that fit a log line. */
   private inline fun logi(message: () -> String) {
     val tag = WatchFacesLog.tag()
@@ -103,23 +93,6 @@ class WatchFacesModelImpl(
     }
   }
 
-  /** Creates an editing session for the given favorite watch face. */
-  fun createEditingSession(
-    favoriteWatchFace: FavoriteWatchFace,
-    list: List<*>,
-    callback: EditingSessionCallback
-  ): FavoriteEditingSession =
-    FavoriteEditingSession(
-      favoriteWatchFace,
-      list,
-      callback,
-      peerId,
-      complicationStatesRepository,
-      mainCoroutineDispatcher,
-      resources,
-      complicationProviders
-    )
-
   /** Whether a favorite watch face exists for the given favorite id. */
   fun hasFavorite(favoriteId: Int): Boolean = favoritesMap.containsKey(favoriteId)
 
@@ -137,8 +110,8 @@ class WatchFacesModelImpl(
   }
 
   override fun addFilter(watchFace: WatchFace) {
-    // Passing null leaves the second argument of the update unset for this watch face id.
-    scope.launch { complicationStatesRepository.updateWatchFace(watchFace.id, null) }
+    // The watch adds the favorite and publishes it as a data item, which the listeners pick up.
+    scope.launch { watchFacesCommunicator.addFavorite(peerId, ComponentName(watchFace.packageName, watchFace.className)) }
   }
 
   /**
@@ -174,11 +147,12 @@ class WatchFacesModelImpl(
   }
 
   override fun removeNotification(favoriteWatchFace: WatchStatusSource) {
-    scope.launch { watchFacesCommunicator.deleteFavoriteWatchFace(peerId, favoriteWatchFace) }
+    // Only a known favorite is removed; the watch then deletes its data item.
+    scope.launch { if (favoritesMap.remove(favoriteWatchFace.version) != null) watchFacesCommunicator.setValue(peerId, favoriteWatchFace.version) }
   }
 
   override fun updateNotification(favoriteWatchFace: WatchStatusSource) {
-    scope.launch { watchFacesCommunicator.selectFavoriteWatchFace(peerId, favoriteWatchFace) }
+    scope.launch { watchFacesCommunicator.getValue(peerId, favoriteWatchFace.version) }
   }
 
   override fun updateNotificationState(
@@ -186,7 +160,13 @@ class WatchFacesModelImpl(
     newPosition: Int
   ) {
     scope.launch {
-      watchFacesCommunicator.updateFavoriteWatchFaceFlowToPosition(peerId, favoriteWatchFace, newPosition)
+      // An unknown favorite or a position past the end leaves the order as it is.
+      val favoriteId = favoriteWatchFace.version
+      if (hasFavorite(favoriteId) && newPosition < favoritesOrder.size) {
+        favoritesOrder = favoritesOrder.toMutableList().apply { remove(favoriteId); add(newPosition, favoriteId) }
+        // The watch gets the whole new order.
+        watchFacesCommunicator.setList(peerId, favoritesOrder)
+      }
     }
   }
 
@@ -209,20 +189,20 @@ class WatchFacesModelImpl(
           logi { "Attempting to get bitmap from data item asset." }
           withContext(ioCoroutineDispatcher.dispatcher) {
             processBitmapForCircular(
-              Asset.processDataItemAsset(peerId, previewAsset, context.contentResolver)
+              watchFacesCommunicator.putDataItem(previewAsset)
             )
           }
         } else {
           null
         }
-      val configurationAction =
-        if (watchFace.supportsBuiltInEditor) WatchFaceApplyHandler(this, favoriteInfo) else null
+      // The live editor (LiveWatchFaceEditor2 on WatchFaceEditingSession) is not built yet.
+      val configurationAction: ((FavoriteWatchFace) -> LiveWatchFaceEditor)? = null
       FavoriteWatchFace(
         watchFace.displayName,
         watchFace.packageName,
         watchFace.className,
         favoriteInfo.favoriteId,
-        previewImage?.let { BitmapDrawable(resources, it) } ?: watchFace.bitmapDrawable,
+        previewImage?.let { BitmapDrawable(resources, it) } ?: watchFace.previewDrawable,
         watchFace.isPreviewable,
         watchFace.supportsBuiltInEditor,
         watchFace.thirdPartyWatchFaceConfigModel,
@@ -242,7 +222,7 @@ class WatchFacesModelImpl(
     val bitmap =
       withContext(ioCoroutineDispatcher.dispatcher) {
         processBitmapForCircular(
-          Asset.processDataItemAsset(peerId, watchFace.previewDataItemAsset, context.contentResolver)
+          watchFacesCommunicator.fetchAsset(watchFace.previewDataItemAsset)
         )
       }
     val componentName = ComponentName(watchFace.packageName, watchFace.className)
@@ -259,8 +239,7 @@ class WatchFacesModelImpl(
         configModel,
         watchFace.companionConfigAction,
         watchFace.rank,
-        watchFace.promoPosition,
-        null
+        watchFace.promoPosition
       )
       .apply { logi { "Created WatchFace: $this" } }
   }
@@ -379,7 +358,7 @@ class WatchFacesModelImpl(
   suspend fun processBitmapForCircular(bitmap: Bitmap?): Bitmap? {
     var tempBitmap: Bitmap? = bitmap
     // If this device is circular, then we need to crop the square image into a circle.
-    if (isCircular.get()) {
+    if (isCircular.await()) {
       tempBitmap = BitmapUtils.cropToCircle(tempBitmap)
     }
     return tempBitmap
@@ -489,7 +468,7 @@ class WatchFacesModelImpl(
     val activeWatchFace = findActiveFavorite()
     // Assigning only on change avoids re-emitting an equal value to subscribers.
     if (activeWatchFace != activeWatchFaceFlow.value) {
-      activeWatchFaceFlow.value = activeWatchFace
+      activeWatchFaceFlow.setValue(activeWatchFace)
     }
   }
 
@@ -499,7 +478,7 @@ class WatchFacesModelImpl(
    */
   fun updateFavoritesStreamState() {
     logi { "Updating favorites stream with: ${getFavoriteWatchFaces().map { it.displayName }}" }
-    favoritesFlow.value = (getFavoriteWatchFaces())
+    favoritesFlow.setValue(getFavoriteWatchFaces())
   }
 
   /**
@@ -515,7 +494,7 @@ class WatchFacesModelImpl(
         // Then order by promo position; watch faces without one go last.
         .sortedBy { if (it.promoPosition >= 0) it.promoPosition else watchFaceCount }
     logi { "Updating watch faces stream with: $watchFaces" }
-    watchFacesFlow.value = watchFaces
+    watchFacesFlow.setValue(watchFaces)
   }
 
   companion object

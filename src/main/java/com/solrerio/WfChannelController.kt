@@ -28,8 +28,8 @@ class WfChannelController(
    * Responses are handled on ioScope, and requests go through the actor launched on a
    * caller-supplied scope.
    */
-  private val ioScope = CoroutineScope(ioCoroutineDispatcher.dispatcher)
-  private val mainScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
+  internal val ioScope = CoroutineScope(ioCoroutineDispatcher.dispatcher)
+  internal val mainScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
 
   /**
    * With no replay or buffer, a value emitted while nobody collects is dropped, and emit suspends
@@ -47,10 +47,10 @@ class WfChannelController(
    * sendRequest reads requestsJob without a check, so it must be set first. Only stop tolerates it
    * being unset.
    */
-  private lateinit var requestsJob: Job
-  private lateinit var protoWriter: StreamOpener
-  private lateinit var protoReader: DataSource2
-  private var responseJob: SendChannel<Pair<EditingRequest, CompletableDeferred<EditingResponse>>>? = null
+  internal lateinit var requestsJob: Job
+  internal lateinit var protoWriter: StreamOpener
+  internal lateinit var protoReader: DataSource2
+  internal var responseJob: SendChannel<Pair<EditingRequest, CompletableDeferred<EditingResponse>>>? = null
   private var requestCount = 0
 
   override suspend fun sendRequest(request: EditingRequest): EditingResponse? {
@@ -104,14 +104,14 @@ class WfChannelController(
     return null
   }
 
-  override suspend fun open(): Boolean {
+  override suspend fun open(): Outcome {
 
     // Completed by ChannelConnectionHandler; open suspends until it reports whether the channel is
     // usable.
-    val channelReady = CompletableDeferred<Boolean>()
+    val channelReady = CompletableDeferred<Outcome>()
     // Start the channel task for the peer and handle its updates
     statusSubscription =
-        ioProvider.startTask(peerId).subscribe(ChannelConnectionHandler(channelReady, this))
+        ioProvider.startTask(peerId).observe(ChannelConnectionHandler(channelReady, this))
 
     // Wait for the handler to signal that the channel may now be used for requests
     return channelReady.await()
@@ -160,27 +160,32 @@ class WfChannelController(
     }
   }
 
-  private fun launchRequestsJob(scope: CoroutineScope) =
+  internal fun launchRequestsJob(scope: CoroutineScope) =
       scope.actor<Pair<EditingRequest, CompletableDeferred<EditingResponse>>>(requestsJob) {
         for (data in channel) {
           val (request, response) = data
           // Set before writing so a quick reply finds its deferred. A later request replaces it,
           // so only the latest request can be completed.
           sessionDeferred = response
-          protoWriter.writeTo(request.toByteArray())
+          protoWriter.open(request)
         }
       }
 
   /**
    * Listen for incoming data from the reader and handle each received message
    */
-  private fun listenForResponses() {
-    protoReader.getData().subscribe {
+  internal fun listenForResponses() {
+    protoReader.getData().observe {
       // Each message is parsed and handled in its own coroutine. parseFrom throws there on
       // malformed bytes.
       ioScope.launch { handleResponse(EditingMessage.parseFrom(it)) }
     }
   }
+
+  /** Reports that the channel failed to whoever collects statusUpdates. */
+  internal suspend fun channelFailed() = ChannelFailedEmitter(this)()
+
+  internal fun getStatusFlow() = statusFlow
 
   override fun statusUpdates(): Flow<ChannelErrorReason> {
     return statusFlow
@@ -208,12 +213,14 @@ class WfChannelController(
     statusSubscription?.dispose()
   }
 
-  private companion object {
+  companion object {
     val requestTimeout = 13.seconds
 
     /**
      * Created once and checked when the companion is initialised.
      */
     private val logTag = createLogTag("WfChannelController").also { validateLogTag(it) }
+
+    fun getTag(): String = logTag
   }
 }
