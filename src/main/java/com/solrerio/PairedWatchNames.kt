@@ -31,3 +31,9 @@ typealias WatchClient = WatchDevice
 fun <T> CompletableValue<T>.set(value: T) = setValue(value)
 
 fun <T> CompletableValue<T>.asResult(): CircularChecker<T> = createTask()
+
+/** The per-watch model whose logic the other models are given: the watch's screen shape. */
+typealias AppLogicProvider = WatchScreenShapeModel
+
+/** Whether the watch's screen is round, as the per-watch models are given it. */
+fun WatchScreenShapeModel.appLogic(): CircularChecker<Boolean> = getShapeState()

@@ -229,6 +229,17 @@ class WatchImpl constructor(
         cdmAssociationManager.setPresence(macAddress, connectionType == ConnectionTransport.BLUETOOTH)
     }
 
+    /**
+     * The watch as a client opens it (WatchPairingManager.getWatchClient): with forceRefresh, its
+     * connected nodes are read again first.
+     */
+    suspend fun openClient(forceRefresh: Boolean, fromPairing: Boolean): WatchClient {
+        if (forceRefresh) {
+            updateConnectedNodes()
+        }
+        return this
+    }
+
     companion object {
         private const val TAG = "WatchImpl"
         private val retryDelay = 10.seconds

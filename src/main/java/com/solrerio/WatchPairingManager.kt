@@ -18,7 +18,7 @@ class WatchPairingManager(
   val unpairWatchController : UnpairWatchController ,
   private val deviceInfoManager : DeviceInfoManager ,
   val context : Context ,
-  private val watchFacesCommunicator :WatchFacesCommunicator ,
+  private val watchFacesCommunicator :WearDataApi ,
   private val tilesCommunicator : TileCommunicatorApi ,
   private val esimCommunicator : EsimProfileApi ,
   private val provisioningFlowFactory : CommunicationMarker ,
@@ -159,7 +159,7 @@ class WatchPairingManager(
       val watches: List<WatchDevice> = coroutineScope {
         configurations.map { configuration ->
           val peerId = configuration.peerNodeId
-          watchMap.getOrPut(peerId) { createWatch(peerId, configuration) }
+          watchMap.getOrPut(peerId) { createWatch(peerId, configuration).also { launch { it.initialize() } } }
         }
       }
       // Only peers in this configs result are published. Watches for missing peers stay in
@@ -247,7 +247,7 @@ class WatchPairingManager(
   // Returns immediately. Unpairing runs later on the main dispatcher.
   fun unpairWatch(bluetoothDevice: BluetoothDevice) {
     CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch {
-      unpairWatchController.unpair(context, bluetoothDevice)
+      unpairWatchController.unpair(bluetoothDevice.name, bluetoothDevice.address)
     }
   }
 
@@ -258,7 +258,7 @@ class WatchPairingManager(
     CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch {
       val unpaired = CompletableValue<Any?>(null)
       unpairWatchCoroutine(watch, this@WatchPairingManager, true, false, unpaired)
-      val result = unpaired.createTask().await() as UnpairResult
+      val result = unpaired.asChecker().await() as UnpairResult
       status.setValue(ContextKey.UnpairStatus(if (result.wasBluetoothBondRemoved) 0 else 1, result.toString()))
     }
     return status.createTask()
