@@ -6,7 +6,9 @@ import com.google.android.libraries.wear.protogen.WatchSpecificSetting
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import com.google.android.libraries.wear.protogen.manager.SettingResult
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -28,7 +30,7 @@ class LockScreenConfigurator(
   private lateinit var settingFlowJob: Job
 
   /** Observes the lock status setting only while the state is being observed. */
-  private val callbackHolder = ReplayValueHolder<WearResult<LockType?, Unit>>(
+  private val callbackHolder = ReplayValueHolder<WearResult<LockType2, Unit>>(
       { startSettingObserver() },
       { cancelSettingObserver() },
       null)
@@ -44,20 +46,20 @@ class LockScreenConfigurator(
     injector.inject(this)
   }
 
-  override val observeState: ObservableValue<WearResult<LockType?, Unit>> = callbackHolder.toSubscription()
+  override fun observeState(): ObservableValue<WearResult<LockType2, Unit>> = callbackHolder.toSubscription()
 
-  override val isSetupComplete: CircularChecker<Boolean>
-    get() {
+  override fun isSetupComplete(): CircularChecker<Boolean>
+    {
       val completer = CompletableValue<Boolean>(null)
       // The task is returned at once and completes later, on the main dispatcher, with the support
       // check.
       CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
-        completer.value = lockScreenManager.isLockScreenSupported()
+        lockScreenSupportCheck(completer, this@LockScreenConfigurator)
       }
       return completer.createTask()
     }
 
-  override fun submitSetup(type: LockType): ObservableValue<WatchLockStep?> {
+  override fun submitSetup(type: LockType2): ObservableValue<WatchLockStep> {
     val tag = LockScreenTags.tag
     if (Log.isLoggable(tag, 4)) {
       // Long messages are split so each part fits into a single log entry
@@ -65,20 +67,20 @@ class LockScreenConfigurator(
         Log.i(tag, chunk)
       }
     }
-    val completer = BehaviorValue<WatchLockStep?>(null)
+    val completer = BehaviorValue<WatchLockStep>(null)
     var stepReceived = false
     var setupFinished = false
     var subscription: Subscription? = null
     // A state whose key equals the requested type, arriving before any step, ends the setup as
     // FAILED. If it arrives while subscribe is still running, subscription is null and the watcher
     // stays until the step flow completes.
-    subscription = observeState.subscribe { result ->
-      if (!stepReceived && !setupFinished && result.key == type) {
-        completer.value = WatchLockStep.FAILED
+    subscription = observeState().subscribe { result ->
+      if (!stepReceived && !setupFinished && result.getOrNull() == type) {
+        completer.value = WatchLockStep.ERROR
         subscription?.unsubscribe()
       }
     }
-    lockScreenManager.configureLockScreen(peerId, type)
+    lockScreenManager.observeLockScreen(peerId, type)
         .onEach { step ->
           if (!setupFinished) {
             stepReceived = true
@@ -97,9 +99,10 @@ class LockScreenConfigurator(
 
   private fun startSettingObserver() {
     val setting: WatchSpecificSetting<LockStatus> = LockStatusApi.SETTING_LOCK_STATUS
-    settingFlow = settingManager.observe(setting, peerId).asFlow()
+    @Suppress("UNCHECKED_CAST")
+    settingFlow = settingManager.observeWatchSpecificSetting(setting, peerId).asFlow().map { (it as SettingResult<LockStatus>).value }
     settingFlowJob = settingFlow
-        .onEach { status -> callbackHolder.update(status) }
+        .onEach { status -> callbackHolder.value = if (status == null) WearResult.failure(Unit) else WearResult(status.lockType) }
         .launchIn(CoroutineScope(mainCoroutineDispatcher.dispatcher))
   }
 

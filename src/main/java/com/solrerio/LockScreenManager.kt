@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.map
 interface LockScreenManager {
     fun observeLockScreen(nodeId: String, type: LockType2): Flow<WatchLockStep>
 
+    /** Whether the watch can have its lock screen set from the phone. */
+    suspend fun isLockScreenConfigurationSupported(): Boolean
+
     /**
      * The lock screen step's view of the change: in progress while the watch verifies or
      * configures, a success once the new lock is set (or the old one removed).

@@ -8,3 +8,7 @@ interface MainDispatcherProvider {
 
     fun getDispatcher(): CoroutineDispatcher = provide().dispatcher
 }
+
+/** The main dispatcher, read as a property as the lock screen model does. */
+val MainDispatcherProvider.dispatcher: CoroutineDispatcher
+    get() = provide().dispatcher
