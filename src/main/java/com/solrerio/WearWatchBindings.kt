@@ -1,12 +1,13 @@
 package com.solrerio
 
+import android.bluetooth.BluetoothManager
 import android.content.Context
 
 /**
  * The bindings of the watch models (see [SdkBindings]): the data-layer reader and listener
  * registry, the capability manager and message sender they are built with, and the injectors of
- * the per-watch models that inject themselves. Their owner, WatchPairingManager (ContextKey), is
- * not bound yet: its per-watch models (watch faces, tiles, settings, licences, eSIM) do not build.
+ * the per-watch models that inject themselves, and the unpair controller. Their owner,
+ * WatchPairingManager (ContextKey), is not bound yet: its licences and eSIM models do not build.
  */
 object WearWatchBindings {
 
@@ -25,7 +26,30 @@ object WearWatchBindings {
             }
         }
 
+        // Unpairing a watch: its connection configuration, companion association and bond.
+        component.bind(UnpairWatchController::class.java) {
+            val bluetoothAdapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+            UnpairWatchController(
+                component.get(ConnectionClient::class.java),
+                bluetoothAdapter,
+                BluetoothBondHelperImpl(bluetoothAdapter),
+                CompanionDeviceHelper(context),
+                UnpairRpcController(component.get(MessageSender::class.java)),
+            )
+        }
+
         val registry = InjectorRegistry.get()
+        registry.register(WatchScreenShapeModel::class.java) {
+            it.dataClientReader = component.get(WearDataClient::class.java)
+            it.registerableDataClient = component.get(RegisterableDataClient::class.java)
+            it.mainCoroutineDispatcher = component.get(DispatcherHolder4::class.java)
+        }
+        // The lock screen manager (LockScreenChangeRequester) does not build yet; it is read only
+        // when the lock screen is checked or set.
+        registry.register(LockScreenConfigurator::class.java) {
+            it.mainCoroutineDispatcher = component.get(MainDispatcherProvider::class.java)
+            it.settingManager = component.get(SettingManager::class.java)
+        }
         registry.register(BatteryStatsPoller::class.java) {
             val sender = BatteryRefreshSender(component.get(Clock::class.java), component.get(MessageSender::class.java), null)
             it.batteryStatisticsMessageSender = sender
