@@ -7,6 +7,8 @@ object CdmTag {
     /**
      * Built and validated once, on first access to the object.
      */
+    private val cdmTag: String = LogTags.forName("CDMWrapper").also { LogTagValidator.validate(it) }
+
     @JvmStatic
-    val cdmTag: String = LogTags.forName("CDMWrapper").also { LogTagValidator.validate(it) }
+    fun getCdmTag(): String = cdmTag
 }

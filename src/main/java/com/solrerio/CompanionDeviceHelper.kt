@@ -17,7 +17,7 @@ import androidx.activity.ComponentActivity
 @TargetApi(Build.VERSION_CODES.O)
 class CompanionDeviceHelper(private val context: Context) {
 
-    fun getAssociations(): List<String> {
+    val associations: List<String> get() {
         // Below API O the manager lookup returns null, so this yields an empty list instead of
         // throwing.
         return getCompanionDeviceManager()?.associations ?: listOf()

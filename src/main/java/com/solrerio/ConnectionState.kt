@@ -7,4 +7,11 @@ public interface ConnectionState {
     fun isEnabled(): Boolean
 
     fun enabledFlow(): ObservableValue<Boolean>
+
+    /** The notification access states that CompanionDeviceHelper.getNotificationAccessState reports. */
+    companion object {
+        const val UNSUPPORT = 0
+        const val ENABLED = 1
+        const val DISABLED = 2
+    }
 }

@@ -61,7 +61,7 @@ internal class NotificationListenerBinder(
     if (unbindRequested) {
       modelListener?.connection?.setActive(
           companionDeviceManagerWrapper.getNotificationAccessState(listenerComponent) ==
-              NotificationAccessState.GRANTED
+              ConnectionState.ENABLED
       )
       listenerBound = false
       unbindRequested = false

@@ -14,8 +14,9 @@ import com.solrerio.CompanionDeviceManagerWrapper
 import com.solrerio.CompletableValue
 import com.solrerio.InvisibleActivityProvider
 import com.solrerio.ModelHolder
+import com.solrerio.ResultLauncherFactory
 import com.solrerio.NotificationAccessManager
-import com.solrerio.NotificationAccessOptInObserver
+import com.solrerio.ActivityRegistrar
 import com.solrerio.ValueStream
 
 /**
@@ -82,8 +83,8 @@ class NotificationAccessManagerImpl(
 
     override fun requestNotificationAccess(): ValueStream<Boolean> {
         // The model is chosen only once the invisible activity reports its creation.
-        invisibleActivityProvider.setCallback(object : NotificationAccessOptInObserver {
-            override fun onActivityCreated(componentActivity: ComponentActivity) {
+        invisibleActivityProvider.setCallback(object : ActivityRegistrar {
+            override fun registerActivity(componentActivity: ComponentActivity, initializer: ResultLauncherFactory) {
                 setActivity(componentActivity)
             }
         })

@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** The SDK's name for [CompanionDeviceHelper], the access to the CompanionDeviceManager. */
+typealias CompanionDeviceManagerWrapper = CompanionDeviceHelper
