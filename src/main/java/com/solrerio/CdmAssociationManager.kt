@@ -6,6 +6,7 @@ import android.bluetooth.le.ScanFilter
 import android.companion.AssociationRequest
 import android.companion.BluetoothDeviceFilter
 import android.companion.BluetoothLeDeviceFilter
+import android.content.IntentSender
 import android.content.pm.PackageManager
 import android.os.Build
 import android.util.Log
@@ -22,20 +23,20 @@ import kotlinx.coroutines.launch
  */
 @TargetApi(26)
 class CdmAssociationManager(
-    private val cdmWrapper: CompanionDeviceHelper,
+    val cdmWrapper: CompanionDeviceHelper,
 
     private val invisibleActivityProvider: AttachableListener,
-    private val connectionClient: ConnectionClient,
-    private val mainCoroutineDispatcher: DispatcherHolder4,
-    private val bluetoothAdapter: BluetoothAdapter,
-    private val packageManager: PackageManager
+    val connectionClient: ConnectionClient,
+    val mainCoroutineDispatcher: DispatcherHolder4,
+    val bluetoothAdapter: BluetoothAdapter,
+    val packageManager: PackageManager
 ) : CompanionPresenceClient {
 
     /**
      * Ready once at least one association exists. An empty list means not ready.
      */
     override fun isReady(): Boolean {
-        val associations = cdmWrapper.associations
+        val associations = cdmWrapper.getAssociations()
         val isEmpty = associations.isEmpty()
         return !isEmpty
     }
@@ -45,7 +46,7 @@ class CdmAssociationManager(
      * the companion device manager is unavailable.
      */
     private suspend fun removeStaleAssociations() {
-        if (!cdmWrapper.isAvailable) {
+        if (!cdmWrapper.isAvailable()) {
             val tag = TAG
             if (Log.isLoggable(tag, Log.WARN)) {
                 // Splits the message so each logged line plus the tag stays within 4064
@@ -57,7 +58,7 @@ class CdmAssociationManager(
             }
             return
         } else {
-            val associations = cdmWrapper.associations
+            val associations = cdmWrapper.getAssociations()
             val maximumAddresses = ArrayList<String>()
             for (value in associations) {
                 val locale = Locale.ROOT
@@ -165,12 +166,12 @@ class CdmAssociationManager(
     }
 
     /**
-     * Suspends until AssociationRequestCallback completes the deferred. The result is passed on
-     * untyped.
+     * Suspends until the CompanionDeviceManager has found a device and hands over the chooser to
+     * launch, or gives null when it finds none.
      */
-    private suspend fun requestAssociation(activity: ComponentActivity, request: AssociationRequest): Any {
-        val deferred = CompletableDeferred<Any>()
-        cdmWrapper.associate(activity, request, AssociationRequestCallback(deferred), null)
+    suspend fun associateWithActivity(activity: ComponentActivity, request: AssociationRequest): IntentSender? {
+        val deferred = CompletableDeferred<IntentSender?>()
+        cdmWrapper.associate(activity, request, CompanionDeviceFoundCallback(deferred), null)
         return deferred.await()
     }
 
@@ -178,10 +179,8 @@ class CdmAssociationManager(
      * Returns at once. The request starts only when invisibleActivityProvider hands over an
      * activity, and its result is then set on completion.
      */
-    private fun startAssociation(request: AssociationRequest, completion: CompletableValue<Any>) {
-        invisibleActivityProvider.setCallback { activity ->
-            completion.setValue(requestAssociation(activity, request))
-        }
+    private fun startAssociation(request: AssociationRequest, completion: CompletableValue<Any?>) {
+        invisibleActivityProvider.setCallback(CompanionDeviceAssociationLauncher(this, completion, request, null))
     }
 
     /**
@@ -189,7 +188,7 @@ class CdmAssociationManager(
      * removeStaleAssociations.
      */
     override fun hasDevice(deviceAddress: String): Boolean {
-        val associations = cdmWrapper.associations
+        val associations = cdmWrapper.getAssociations()
         return associations.contains(deviceAddress)
     }
 
@@ -201,9 +200,9 @@ class CdmAssociationManager(
      * Requests an association matching any of the filters below. The task resolves with the
      * association result, or with CdmAssociationFailure when the manager is unavailable.
      */
-    override fun observePresence(discoveryFilter: DiscoveryFilter?): SingleValueStreamImpl<*> {
-        val completableValue = CompletableValue<Any>(null)
-        if (!cdmWrapper.isAvailable) {
+    override fun discoverDevices(discoveryFilter: DiscoveryFilter): ResultTask {
+        val completableValue = CompletableValue<Any?>(null)
+        if (!cdmWrapper.isAvailable()) {
             val tag = TAG
             if (Log.isLoggable(tag, Log.WARN)) {
                 val lines = "CompanionDeviceManager is not available for associate.".chunked(4064 - tag.length)
@@ -253,17 +252,17 @@ class CdmAssociationManager(
      */
     override fun setPresence(deviceAddress: String, isConnectable: Boolean) {
         CoroutineScope(mainCoroutineDispatcher.getDispatcher()).launch(
-            block = UpdateDevicePresenceRegistration(this, deviceAddress)
+            block = { UpdateDevicePresenceRegistration(this@CdmAssociationManager, deviceAddress).updateDevicePresenceRegistration() }
         )
     }
 
-    override fun getStatus(deviceAddress: String): SingleValueStreamImpl<*> {
+    override fun getStatus(deviceAddress: String): ResultTask {
         // deviceAddress must be non-empty. An empty one throws IllegalStateException.
         if (deviceAddress.length <= 0) {
             throw IllegalStateException("Check failed.")
         }
-        val completableValue = CompletableValue<Any>(null)
-        if (!cdmWrapper.isAvailable) {
+        val completableValue = CompletableValue<Any?>(null)
+        if (!cdmWrapper.isAvailable()) {
             val tag = TAG
             if (Log.isLoggable(tag, 5)) {
                 val lines = "CompanionDeviceManager is not available for associate.".chunked(4064 - tag.length)
@@ -273,12 +272,12 @@ class CdmAssociationManager(
             }
             // Resolves to the bare AssociationResult, unlike observePresence, which wraps it in
             // CdmAssociationFailure.
-            val resolvedDeferredValue = CompletableValue<Any>(AssociationResult.CDM_NOT_AVAILABLE)
+            val resolvedDeferredValue = CompletableValue<Any?>(AssociationResult.CDM_NOT_AVAILABLE)
             return resolvedDeferredValue.createTask()
         } else {
-            if (cdmWrapper.associations.contains(deviceAddress)) {
+            if (cdmWrapper.getAssociations().contains(deviceAddress)) {
                 val tag = TAG
-                val isUserBuild = LogUtils.isUserBuild
+                val isUserBuild = LogUtils.isUserBuild()
                 // User builds need DEBUG to be loggable for this tag, other builds need INFO. The
                 // line is written with Log.d either way.
                 val userDebugLevel = if (isUserBuild) Log.DEBUG else Log.INFO
@@ -288,7 +287,7 @@ class CdmAssociationManager(
                         Log.d(tag, line)
                     }
                 }
-                val resolvedDeferredValue = CompletableValue<Any>(AssociationResult.SUCCEEDED)
+                val resolvedDeferredValue = CompletableValue<Any?>(AssociationResult.SUCCEEDED)
                 return resolvedDeferredValue.createTask()
             } else {
                 val filter = BluetoothDeviceFilter.Builder().setAddress(deviceAddress).build()
@@ -301,7 +300,7 @@ class CdmAssociationManager(
                 startAssociation(request, completableValue)
                 // Only this path goes through OperationResultMapper. The early returns above hand
                 // back the raw AssociationResult.
-                return completableValue.createTask().map(OperationResultMapper) as SingleValueStreamImpl<*>
+                return completableValue.createTask().map(OperationResultMapper)
             }
         }
     }
@@ -309,13 +308,13 @@ class CdmAssociationManager(
     /**
      * Returns the wrapper's list as is, without lowercasing.
      */
-    override fun getDevices(): List<String> = cdmWrapper.associations
+    override fun getDevices(): List<String> = cdmWrapper.getAssociations()
 
-    override fun isEnabled(): Boolean = cdmWrapper.isAvailable
+    override fun isEnabled(): Boolean = cdmWrapper.isAvailable()
 
     companion object {
 
-        private val TAG = LogUtils.truncateTag("CdmAssociationManager").also { checkLogTag(it) }
+        internal val TAG = LogUtils.truncateTag("CdmAssociationManager").also { checkLogTag(it) }
 
         private const val MANUFACTURER_ID = 224
 

@@ -7,8 +7,6 @@ object CdmTag {
     /**
      * Built and validated once, on first access to the object.
      */
-    private val cdmTag: String = LogTags.forName("CDMWrapper").also { LogTagValidator.validate(it) }
-
     @JvmStatic
-    fun getCdmTag(): String = cdmTag
+    val cdmTag: String = LogTags.forName("CDMWrapper").also { LogTagValidator.validate(it) }
 }

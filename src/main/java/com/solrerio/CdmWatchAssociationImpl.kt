@@ -8,7 +8,7 @@ class CdmWatchAssociationImpl(
   override fun isCompanionAvailable(): Boolean {
     return cdmAssociationManager.isReady()
   }
-  override fun associate(watch: WatchDevice): ResultFuture<CompanionDeviceAssociator.AssociationResult> {
+  override fun associate(watch: WatchDevice): CircularChecker<CompanionDeviceAssociator.AssociationResult> {
     // Emulators return CDM_NOT_AVAILABLE before any MAC address lookup or manager query.
     if (watch.isEmulator()) {
       val tag = TAG
@@ -18,7 +18,7 @@ class CdmWatchAssociationImpl(
           Log.w(tag, line)
         }
       }
-      return ImmediateResultFuture(CompanionDeviceAssociator.AssociationResult.CDM_NOT_AVAILABLE).build()
+      return CompletableValue(CompanionDeviceAssociator.AssociationResult.CDM_NOT_AVAILABLE).createTask()
     }
     val macAddress = watch.getMacAddress().get()
     return cdmAssociationManager.getStatus(macAddress).map(StatusMapper)
@@ -54,3 +54,6 @@ class CdmWatchAssociationImpl(
     }
   }
 }
+
+/** A watch emulator is reached through adb, so it has no Bluetooth address. */
+internal fun WatchDevice.isEmulator(): Boolean = !getMacAddress().isPresent

@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 
 class CompanionDeviceAssociationLauncher(
     val viewModel: CdmAssociationManager,
-    val callback: CompletableValue,
+    val callback: CompletableValue<Any?>,
     val request: AssociationRequest,
     marker: ByteArray?
 ) : ActivityRegistrar {
-    override fun associate(activity: ComponentActivity, registry: ResultLauncherFactory) {
+    override fun registerActivity(activity: ComponentActivity, registry: ResultLauncherFactory) {
         // Registered before the coroutine starts because the coroutine is given this launcher to
         // start the request.
         val launcher: ResultLauncher =
@@ -26,18 +26,17 @@ class CompanionDeviceAssociationLauncher(
         // The same Job is passed to the back-press callback and used as the coroutine's parent.
         val job = Job()
         activity
-            .getOnBackPressedDispatcher()
+            .onBackPressedDispatcher
             .addCallback(
                 DiscoveryBackPressCallback(
                     job,
                     callback,
-                    activity,
-                    null
+                    activity
                 )
             )
         // Passing job as the context makes the coroutine its child; the coroutine runs on the main
         // dispatcher.
-        CoroutineScope(CdmAssociationManager.getCoroutineDispatchers(viewModel).getMainCoroutineDispatcher())
+        CoroutineScope(viewModel.mainCoroutineDispatcher.getDispatcher())
             .launch(
                 job,
                 block = CdmStartAssociationContinuation(
@@ -45,9 +44,7 @@ class CompanionDeviceAssociationLauncher(
                     activity,
                     launcher,
                     viewModel,
-                    request,
-                    null,
-                    null
+                    request
                 )
             )
     }

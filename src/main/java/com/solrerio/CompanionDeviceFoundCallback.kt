@@ -3,15 +3,16 @@ package com.solrerio
 import android.companion.CompanionDeviceManager
 import android.content.IntentSender
 import android.util.Log
+import kotlinx.coroutines.CompletableDeferred
 
-class CompanionDeviceFoundCallback(private val callback: StateHolderFlow) : CompanionDeviceManager.Callback() {
+class CompanionDeviceFoundCallback(private val callback: CompletableDeferred<IntentSender?>) : CompanionDeviceManager.Callback() {
     override fun onDeviceFound(chooserLauncher: IntentSender) {
         // Completes the holder with the chooser launcher for the found device.
         callback.complete(chooserLauncher)
     }
 
     override fun onFailure(error: CharSequence?) {
-        val str = CdmAssociationManager.getTag()
+        val str = CdmAssociationManager.TAG
         if (Log.isLoggable(str, 5)) {
             StringBuilder().append("Failed to find device: ").append(error)
             val it = LogChunker.chunked(

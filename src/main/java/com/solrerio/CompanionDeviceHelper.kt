@@ -17,7 +17,7 @@ import androidx.activity.ComponentActivity
 @TargetApi(Build.VERSION_CODES.O)
 class CompanionDeviceHelper(private val context: Context) {
 
-    val associations: List<String> get() {
+    fun getAssociations(): List<String> {
         // Below API O the manager lookup returns null, so this yields an empty list instead of
         // throwing.
         return getCompanionDeviceManager()?.associations ?: listOf()
@@ -30,7 +30,7 @@ class CompanionDeviceHelper(private val context: Context) {
             handler: Handler?
     ) {
         if (!isSdkSupported()) {
-            val tag = CdmTag.getCdmTag()
+            val tag = CdmTag.cdmTag
             if (Log.isLoggable(tag, Log.WARN)) {
                 // long messages are split into chunks
                 for (line in "CompanionDeviceManager is not available for associate.".chunked(4064 - tag.length)) {
@@ -77,7 +77,7 @@ class CompanionDeviceHelper(private val context: Context) {
 
     fun hasAssociation(): Boolean {
         val isSupport = isSdkSupported()
-        val supportTag = CdmTag.getCdmTag()
+        val supportTag = CdmTag.cdmTag
         // With debug config on, DEBUG must be loggable; otherwise INFO is checked, though the line
         // is still written with Log.d.
         if (if (LoggingConfig.isDebugEnabled()) Log.isLoggable(supportTag, Log.DEBUG) else Log.isLoggable(supportTag, Log.INFO)) {
@@ -94,7 +94,7 @@ class CompanionDeviceHelper(private val context: Context) {
 
         // A null manager and an empty association list both count as having no association.
         val hasCdmAssociation = getCompanionDeviceManager()?.associations?.isNotEmpty() == true
-        val associationTag = CdmTag.getCdmTag()
+        val associationTag = CdmTag.cdmTag
         if (if (LoggingConfig.isDebugEnabled()) Log.isLoggable(associationTag, Log.DEBUG) else Log.isLoggable(associationTag, Log.INFO)) {
             for (line in "Has CDM association: $hasCdmAssociation".chunked(4064 - associationTag.length)) {
                 Log.d(associationTag, line)
@@ -125,7 +125,7 @@ class CompanionDeviceHelper(private val context: Context) {
      */
     fun getCompanionDeviceManager(): CompanionDeviceManager? {
         if (!isSdkSupported()) {
-            val tag = CdmTag.getCdmTag()
+            val tag = CdmTag.cdmTag
             if (Log.isLoggable(tag, Log.WARN)) {
                 for (line in "CompanionDeviceManager is not available.".chunked(4064 - tag.length)) {
                     Log.w(tag, line)

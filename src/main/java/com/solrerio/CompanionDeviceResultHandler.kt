@@ -9,12 +9,12 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
 internal class CompanionDeviceResultHandler(
-    private val callback: CompletableValue<Any>,
+    private val callback: CompletableValue<Any?>,
     private val activity: ComponentActivity,
     data: ByteArray?,
-) : ActivityResultCallback<Any> {
+) : ActivityResultCallback<ActivityResult> {
 
-    override fun onActivityResult(value: Any) {
+    override fun onActivityResult(value: ActivityResult) {
         val result = value as ActivityResult
 
         // The selected device may come back as a BluetoothDevice or as a BLE ScanResult

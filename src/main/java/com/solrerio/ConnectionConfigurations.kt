@@ -35,6 +35,9 @@ fun ConnectionConfiguration.p1(): Boolean = field("zzf") as Boolean
 /** Whether the connection is enabled. */
 fun ConnectionConfiguration.r1(): Boolean = field("zze") as Boolean
 
+/** Whether the connection is enabled, as UpdateDevicePresenceRegistration reads it. */
+fun ConnectionConfiguration.q1(): Boolean = r1()
+
 /** A configuration as Play services holds it, with the given connection state and peer node. */
 fun ConnectionConfiguration(
     name: String?,

@@ -8,7 +8,7 @@ public interface ConnectionState {
 
     fun enabledFlow(): ObservableValue<Boolean>
 
-    /** The notification access states that CompanionDeviceHelper.getNotificationAccessState reports. */
+    /** The notification-access states that CompanionDeviceHelper reports (values chosen here). */
     companion object {
         const val UNSUPPORT = 0
         const val ENABLED = 1

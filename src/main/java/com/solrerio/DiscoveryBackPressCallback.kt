@@ -2,12 +2,14 @@ package com.solrerio
 
 import android.util.Log
 import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import kotlinx.coroutines.Job
 
 /**
  * Handles cases when user taps system back button during discovery.
  */
 class DiscoveryBackPressCallback(
-    private val discoveryJob: CompletableTask<Any?>,
+    private val discoveryJob: Job,
     private val callback: CompletableValue<Any?>,
     private val activity: ComponentActivity,
 ) : OnBackPressedCallback(true) {
@@ -16,7 +18,7 @@ class DiscoveryBackPressCallback(
      * Handles the system back press during discovery.
      */
     override fun handleOnBackPressed() {
-        val tag = TAG
+        val tag = CdmAssociationManager.TAG
         if (Log.isLoggable(tag, Log.INFO)) {
             // Splits the message into chunks of at most 4064 characters minus the tag length.
             for (line in "Handling back event, canceling discovery".chunked(4064 - tag.length)) {
@@ -25,7 +27,7 @@ class DiscoveryBackPressCallback(
         }
         // Stops discovery, reports CANCELED to the waiting callback, then closes the activity.
         discoveryJob.cancel()
-        callback.value = CdmAssociationFailure(AssociationResult.CANCELED)
+        callback.setValue(CdmAssociationFailure(AssociationResult.CANCELED))
         activity.finish()
     }
 }

@@ -43,14 +43,14 @@ class UpdateDevicePresenceRegistration(
         // an exception.
         val connectionConfigs = connectionManager.connectionClient.configs
             .awaitResult()
-            ?: WearResult.failure(IllegalStateException("Received a null result when a value was required."))
+            .let { if (it.isSuccess && it.getOrNull() == null) Result.failure(IllegalStateException("Received a null result when a value was required.")) else it }
         val error = connectionConfigs.exceptionOrNull()
         if (error != null) {
             val exception = error as Exception
             log(Log.ERROR, { "Unable to retrieve connection configs" }) { tag, line -> Log.e(tag, line, exception) }
         }
         if (connectionConfigs.isSuccess) {
-            val configs = connectionConfigs.value as Array<ConnectionConfiguration>
+            val configs = connectionConfigs.getOrNull() as Array<ConnectionConfiguration>
             try {
                 val connectionConf =
                     configs.find { it.g1() == deviceId }
@@ -63,11 +63,11 @@ class UpdateDevicePresenceRegistration(
                         log(Log.INFO, { "Observing presence for $deviceId, isBtEnabled: true" }) { tag, line ->
                             Log.i(tag, line)
                         }
-                        connectionManager.cdmWrapper.startObserving(deviceId)
+                        connectionManager.cdmWrapper.startObservingDevicePresence(deviceId)
 
                         // The connection is re-enabled only when the package manager reports at
                         // least this version.
-                        if (VersionChecker.isAtLeast(connectionManager.packageManager, 222412000L)) {
+                        if (PackageVersionChecker.isVersionAtLeast(connectionManager.packageManager, 222412000L)) {
                             // connectionConf is non-null here, because isConfigEnabled can only be
                             // true when a config was found.
                             val name = checkNotNull(connectionConf!!.name) { "Name should not be null in $connectionConf" }
@@ -77,19 +77,19 @@ class UpdateDevicePresenceRegistration(
                         log(Log.INFO, {
                             "Stopping observing presence for $deviceId as bluetooth adapter is not enabled"
                         }) { tag, line -> Log.i(tag, line) }
-                        connectionManager.cdmWrapper.stopObserving(deviceId)
+                        connectionManager.cdmWrapper.stopObservingDevicePresence(deviceId)
                     }
                 } else if (isConfigEnabled == false) {
                     log(Log.INFO, {
                         "Stopping observing presence for $deviceId as its connectionConfig is not enabled"
                     }) { tag, line -> Log.i(tag, line) }
-                    connectionManager.cdmWrapper.stopObserving(deviceId)
+                    connectionManager.cdmWrapper.stopObservingDevicePresence(deviceId)
                 } else {
                     log(Log.WARN, {
                         "Could not find a connectionConfig for $deviceId, " +
                             "stopping observing" + "device presence"
                     }) { tag, line -> Log.w(tag, line) }
-                    connectionManager.cdmWrapper.stopObserving(deviceId)
+                    connectionManager.cdmWrapper.stopObservingDevicePresence(deviceId)
                 }
             } catch (npe: NullPointerException) {
                 // NPEs thrown from CDM are logged and ignored

@@ -1,5 +1,6 @@
 package com.solrerio
 
+import android.bluetooth.BluetoothManager
 import android.content.Context
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 
@@ -14,6 +15,18 @@ object WearPluginBindings {
         component.bind(UriProvider::class.java) { PrivacyPolicyUrl(component.get(RowLeChecker::class.java), ByteArray(0)) }
         component.bind(AttachableListener::class.java) { InvisibleActivityLauncher(context) }
         component.bind(PermissionGroup2::class.java) { PermissionManager(context, component.get(AttachableListener::class.java)) }
+        component.bind(CompanionDeviceHelper::class.java) { CompanionDeviceHelper(context) }
+        component.bind(CompanionPresenceClient::class.java) {
+            CdmAssociationManager(
+                component.get(CompanionDeviceHelper::class.java),
+                component.get(AttachableListener::class.java),
+                component.get(ConnectionClient::class.java),
+                component.get(DispatcherHolder4::class.java),
+                (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter,
+                context.packageManager,
+            )
+        }
+        component.bind(CompanionDeviceAssociator::class.java) { CdmWatchAssociationImpl(component.get(CompanionPresenceClient::class.java)) }
 
         InjectorRegistry.get().register(InvisibleActivity::class.java) {
             it.invisibleActivityProvider = component.get(AttachableListener::class.java)
