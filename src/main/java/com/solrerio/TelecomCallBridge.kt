@@ -31,10 +31,10 @@ internal class TelecomCallBridge(
   private val watchApi: WatchPairingManager,
   private val mainCoroutineDispatcher: DispatcherHolder,
   private val calendar: Calendar
-) : NotificationCallbacks {
+) : TelecomCallClient {
 
   /* Thread-safe map of calls. */
-  private val trackedCalls = ConcurrentHashMap<String, VoipCall>()
+  private val trackedCalls = ConcurrentHashMap<String, WearDeviceListener>()
   /* Thread-safe map of packages that have sent ConnectionService calls recently. */
   private val packageLastUsedTimes = ConcurrentHashMap<String, Long>()
 
@@ -43,7 +43,7 @@ internal class TelecomCallBridge(
    *
    * @param companionCall Call instance with the new call data.
    */
-  override fun onAdded(companionCall: VoipCall) {
+  override fun onCallChanged(companionCall: WearDeviceListener) {
     // If the call is not currently tracked, do nothing. Otherwise update it.
     if (!trackedCalls.containsKey(companionCall.deviceId)) {
       // Log text is split into chunks of 4064 minus the tag length. For an 11-character tag, that
@@ -90,7 +90,7 @@ internal class TelecomCallBridge(
    *
    * @param companionCall call instance to stop tracking.
    */
-  override fun onChanged(companionCall: VoipCall) {
+  override fun onRemoved(companionCall: WearDeviceListener) {
     // If the call is not currently tracked, do nothing.
     if (!trackedCalls.containsKey(companionCall.deviceId)) {
       if (Log.isLoggable(CALL_BRIDGE_TAG, Log.INFO)) {
@@ -137,7 +137,7 @@ internal class TelecomCallBridge(
    *
    * @param companionCall Instance of call to be tracked.
    */
-  override fun onRemoved(companionCall: VoipCall) {
+  override fun onAdded(companionCall: WearDeviceListener) {
     // If disabled, do nothing.
     if (!callBridgingConfiguration.isCallBridgingEnabled()) return
 
@@ -219,7 +219,7 @@ internal class TelecomCallBridge(
       // removeList is a separate filtered list, so onChanged can remove entries from trackedCalls
       // during this loop. The final update is built from the new NotificationBridgedCall object,
       // which shares only the id and name of the tracked call.
-      onChanged(
+      onRemoved(
         NotificationBridgedCall(
           appContext,
           it.deviceId,
@@ -240,9 +240,9 @@ internal class TelecomCallBridge(
    *
    * @param call The call instance to use for call update.
    */
-  fun sendCallUpdate(call: VoipCall) {
+  fun sendCallUpdate(call: WearDeviceListener) {
     // Get the call message of this call.
-    val msgCall = call.callback
+    val msgCall = call.getCallback()
 
     // Send the call message to the watch.
     if (Log.isLoggable(CALL_BRIDGE_TAG, Log.INFO)) {

@@ -12,7 +12,7 @@ class VoipCall(
     private val appContext: Context,
     private val id: String,
     private val packageName: String,
-    private val callState: BaseRequest6<*, *>,
+    private val callState: PlaceholderBase,
     extra: String?,
     bitmap: Bitmap?,
     flag: Boolean,
@@ -39,16 +39,16 @@ class VoipCall(
         callState.setHandle("")
         callState.setCallerDisplayName("")
         callState.setDirection(direction)
-        callState.setCapabilities(0)
+        callState.setCallCapabilities(0)
         callState.setHandlePresentation(presentation)
         callState.setCallerDisplayNamePresentation(presentation)
         callState.setVoipCall(protoVoip.build() as VoipCallProto)
         return callState.build()
     }
 
-    override fun getDeviceId(): String = id
+    override val deviceId: String get() = id
 
-    override fun getDeviceName(): String = packageName
+    override val deviceName: String get() = packageName
 
     override fun isConnected(): Boolean = true
 

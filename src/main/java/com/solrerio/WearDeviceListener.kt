@@ -1,15 +1,15 @@
 package com.solrerio
 
 /**
- * Contract for one wear device: connection state, messaging by path, and disconnect and reconnect
- * control.
+ * Contract for one call bridged to the watch: its state message, reject with a reason, and
+ * disconnect and reconnect control.
  */
 interface WearDeviceListener {
     fun isConnected(): Boolean
-    fun sendMessage(message: DeviceMessage, path: String)
-    val callback: OutgoingMessage
-    fun getDeviceId(): String?
-    fun getDeviceName(): String?
+    fun sendMessage(type: RejectReason, messageText: String?)
+    fun getCallback(): OutgoingMessage
+    val deviceId: String
+    val deviceName: String
     fun disconnect()
     fun reconnect()
 }

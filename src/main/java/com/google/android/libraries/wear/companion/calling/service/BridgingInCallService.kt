@@ -3,7 +3,7 @@ package com.google.android.libraries.wear.companion.calling.service
 import android.telecom.Call
 import android.telecom.InCallService
 import com.solrerio.CallBridgingConfiguration
-import com.solrerio.CallClient
+import com.solrerio.TelecomCallClient
 import com.solrerio.CallWrapper
 import com.solrerio.ComponentRegistry
 import com.solrerio.DataLayerBase
@@ -19,7 +19,7 @@ class BridgingInCallService : InCallService() {
    * Set by the injector in onCreate. Reading any of these before that throws
    * UninitializedPropertyAccessException.
    */
-  lateinit var callClient: CallClient
+  lateinit var callClient: TelecomCallClient
   lateinit var callWrapper: CallWrapper
   lateinit var callBridgingConfiguration: CallBridgingConfiguration
 
@@ -28,6 +28,9 @@ class BridgingInCallService : InCallService() {
    * register in onCallAdded.
    */
   private val callCallback: InCallCallback = InCallCallback(this)
+
+  /** The call client, for the callback to pass call changes on. */
+  fun a(): TelecomCallClient = callClient
 
   override fun onCreate() {
     super.onCreate()
