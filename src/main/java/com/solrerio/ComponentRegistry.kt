@@ -15,6 +15,10 @@ object ComponentRegistry {
         registered = component
     }
 
+    /** Whether the SDK has built its component in this process: its injectors are registered. */
+    @JvmStatic
+    fun isStarted(): Boolean = registered != null
+
     @JvmStatic
     fun component(): InjectorRegistry = InjectorRegistry.get()
 

@@ -10,7 +10,19 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class InjectorRegistry private constructor() {
 
-    val components: MutableMap<Class<*>, InjectorProvider> = ConcurrentHashMap()
+    private val registered: MutableMap<Class<*>, InjectorProvider> = ConcurrentHashMap()
+
+    /**
+     * The lookup that every component and model goes through. Until the SDK is started in this
+     * process (a phone without Play services never starts it) it yields no injector, and the
+     * system-started components then leave the event alone; once started, a class with no
+     * injector throws IllegalArgumentException("Invalid type").
+     */
+    val components: MutableMap<Class<*>, InjectorProvider> = object : MutableMap<Class<*>, InjectorProvider> by registered {
+        override fun get(key: Class<*>): InjectorProvider? =
+            if (!ComponentRegistry.isStarted()) null
+            else registered[key] ?: throw IllegalArgumentException("Invalid type")
+    }
 
     val componentHolders: MutableMap<Class<*>, InjectorProvider>
         get() = components
@@ -33,7 +45,7 @@ class InjectorRegistry private constructor() {
 
     /** Registers the injector of type, replacing an earlier one. */
     fun <T : Any> register(type: Class<T>, fill: (T) -> Unit) {
-        components[type] = Entry(ClassInjector(type, fill))
+        registered[type] = Entry(ClassInjector(type, fill))
     }
 
     private class Entry(private val injector: Any) : InjectorProvider, ComponentProvider {

@@ -14,6 +14,10 @@ object WearPluginBindings {
         component.bind(UriProvider::class.java) { PrivacyPolicyUrl(component.get(RowLeChecker::class.java), ByteArray(0)) }
         component.bind(AttachableListener::class.java) { InvisibleActivityLauncher(context) }
         component.bind(PermissionGroup2::class.java) { PermissionManager(context, component.get(AttachableListener::class.java)) }
+        // The setup's battery-optimization step asks through the invisible activity too.
+        component.bind(BatteryOptimizationManager::class.java) {
+            BatteryOptimizationHelper(context, component.get(AttachableListener::class.java))
+        }
 
         InjectorRegistry.get().register(InvisibleActivity::class.java) {
             it.invisibleActivityProvider = component.get(AttachableListener::class.java)

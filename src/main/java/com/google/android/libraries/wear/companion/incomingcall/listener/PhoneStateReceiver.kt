@@ -8,7 +8,6 @@ import com.solrerio.BundleFormatter
 import com.solrerio.CallBridgingConfiguration
 import com.solrerio.ComponentInjector
 import com.solrerio.ComponentRegistry
-import com.solrerio.CompanionSdk
 import com.solrerio.IntentDispatcher
 import com.solrerio.PhoneStateLogTag
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
@@ -26,14 +25,12 @@ public class PhoneStateReceiver : BroadcastReceiver() {
   @Inject lateinit var serviceStarter: IntentDispatcher
 
   override fun onReceive(context: Context, intent: Intent) {
-    // Where the app does not start the SDK (a phone without Play services), the SDK has no
-    // injectors, and the broadcast is left to the app's own receivers.
-    if (!CompanionSdk.isInitialized()) return
-    // Injection runs on every broadcast before any injected field is read. A missing provider, or
-    // one returning null, throws IllegalArgumentException.
+    // Injection runs on every broadcast before any injected field is read. Where the app does not
+    // start the SDK (a phone without Play services) there is no injector, and the broadcast is
+    // left to the app's own receivers.
     val provider = ComponentRegistry.component().injectorProviders()[PhoneStateReceiver::class.java]
     val injector = provider?.provide() as ComponentInjector<PhoneStateReceiver>?
-      ?: throw IllegalArgumentException("Invalid type")
+      ?: return
     injector.inject(this)
 
     // With bridging disabled, the broadcast is dropped without logging or starting the service.

@@ -33,8 +33,9 @@ public class LocaleChangedReceiver : BroadcastReceiver() {
       return
     }
     val provider = ComponentRegistry.component().injectorProviders()[LocaleChangedReceiver::class.java]
+    // No injector until the SDK is started: the broadcast is then left alone.
     val injector = provider?.provide() as ComponentInjector<LocaleChangedReceiver>?
-      ?: throw IllegalArgumentException("Invalid type")
+      ?: return
     injector.inject(this)
     if (Log.isLoggable(TAG, if (LogUtils.isDebug()) Log.DEBUG else Log.INFO)) {
       for (chunk in "ACTION_LOCALE_CHANGED".chunked(4064 - TAG.length)) {
