@@ -27,6 +27,10 @@ object WearPluginBindings {
             )
         }
         component.bind(CompanionDeviceAssociator::class.java) { CdmWatchAssociationImpl(component.get(CompanionPresenceClient::class.java)) }
+        // The setup's battery-optimization step asks through the invisible activity too.
+        component.bind(BatteryOptimizationManager::class.java) {
+            BatteryOptimizationHelper(context, component.get(AttachableListener::class.java))
+        }
 
         InjectorRegistry.get().register(InvisibleActivity::class.java) {
             it.invisibleActivityProvider = component.get(AttachableListener::class.java)
