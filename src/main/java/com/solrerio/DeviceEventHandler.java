@@ -1,5 +1,14 @@
 package com.solrerio;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class DeviceEventHandler extends Lambda implements Function1 {
     public final DeviceImplementation device;
 
@@ -10,9 +19,9 @@ public final class DeviceEventHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        DeviceEvent deviceEvent = (DeviceEvent) obj;
-        Intrinsics.f(deviceEvent, "deviceEvent");
-        BuildersKt.d(CoroutineScopesKt.createScope(DispatcherHolder.getIoContext()), null, null, new DeviceEventTask(this.device, deviceEvent, null), 3, null);
-        return Unit.a;
+        ParsedEventBase deviceEvent = (ParsedEventBase) obj;
+        Intrinsics.checkNotNullParameter(deviceEvent, "deviceEvent");
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(DispatcherHolder.ioContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceEventHandler2(this.device, deviceEvent, null));
+        return Unit.INSTANCE;
     }
 }

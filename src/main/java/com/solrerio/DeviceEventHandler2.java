@@ -6,6 +6,15 @@ import com.solrerio.fitness.WorkoutState;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(
     c = "",
     f = "DeviceImplementation.kt",
@@ -30,20 +39,20 @@ public final class DeviceEventHandler2 extends SuspendLambda implements Function
     public Object invoke(Object receiver, Object completion) {
         CoroutineScope scope = (CoroutineScope) receiver;
         Continuation continuation = (Continuation) completion;
-        return new DeviceEventHandler2(this.device, this.event, continuation).invokeSuspend(Unit.a);
+        return new DeviceEventHandler2(this.device, this.event, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsKt.d();
-        ResultKt.b(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         DeviceImplementation deviceImplementation = this.device;
         RequestEventParser requestEventParser = deviceImplementation.resultCache;
         ParsedEventBase parsedEventBase = this.event;
         if (deviceImplementation.isInConnectionPool()) {
             switch (parsedEventBase.type.ordinal()) {
                 case 0:
-                    for (DeviceEvent deviceEvent : requestEventParser.parseRequestEvents((JsonRequestEvent) parsedEventBase)) {
+                    for (DeviceEvent deviceEvent : requestEventParser.parseRequestEvents((JSONRequestEvent) parsedEventBase)) {
                         BooleanHolder notifyEvent = new BooleanHolder();
                         notifyEvent.element = true;
                         boolean sameSession = false;
@@ -241,6 +250,6 @@ public final class DeviceEventHandler2 extends SuspendLambda implements Function
                     break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,27 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
 
             override fun onHidStateChanged(peripheral: Peripheral, previousHIDState: HidState, newHIDState: HidState) {}
         })
+        bleConnection.connectionObservers.add(BleNotificationCallback { notification ->
+            if (notification is CharacteristicChangedNotification && notification.characteristicId == CharacteristicId.ASYNC) {
+                onAsyncEvent(notification.value)
+            }
+        })
+    }
+
+    /**
+     * An event the watch sent on its async event characteristic: its type ([AsyncEventType.value]),
+     * its sequence number, then the type's bytes. Alarm sync chains ([ChainEventParser]) go to the
+     * listener as one [FireTimeAlarmSyncRequest] a frame; other types are not handled here.
+     */
+    fun onAsyncEvent(data: ByteArray) {
+        if (data.size < 2 || data[0] != AsyncEventType.ALARM_SYNC_CHAIN_EVENT.value) return
+        val chainEvent = try {
+            ChainEventParser().parseChains(data[1], data.copyOfRange(2, data.size))
+        } catch (e: IllegalArgumentException) {
+            Logger2.logException(e)
+            return
+        }
+        chainEvent.frames.forEach { frame -> notifyDeviceEvent(FireTimeAlarmSyncRequest(chainEvent.index, frame)) }
     }
 
     override fun getDeviceInfo(): DeviceInformation = deviceInformation

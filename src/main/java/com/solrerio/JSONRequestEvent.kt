@@ -12,7 +12,7 @@ class JSONRequestEvent : AsyncEvent {
     /**
      * requestedApps is stored as requestData.
      */
-    constructor(eventId: Byte, requestId: Int, requestedApps: JSONObject) : super(AsyncEventType.JSON_FILE_EVENT, eventId, false, 4) {
+    constructor(eventId: Byte, requestId: Int, requestedApps: JSONObject) : super(AsyncEventType.JSON_FILE_EVENT, eventId) {
         this.requestId = requestId
         requestData = requestedApps
     }
