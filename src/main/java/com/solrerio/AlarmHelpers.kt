@@ -20,4 +20,6 @@ fun ByteArray.encode(): String = joinToString("") { it.byteToHexString() }
 /** How an alarm's kind is written in the models' JSON. */
 object DayOfWeekMapper {
     fun toJsonValue(type: AlarmType): String = type.toJsonValue()
+    fun toJsonValue(value: Enum<*>): String = value.toJsonValue()
+    fun map(value: Enum<*>): String = value.toJsonValue()
 }

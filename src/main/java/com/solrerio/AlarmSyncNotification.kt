@@ -7,7 +7,7 @@ class AlarmSyncNotification :
         BaseNotification {
     val action: AlarmSyncAction
 
-    constructor(b: Byte, backgroundSyncAction: BackgroundSyncAction) : super(NotificationType.ALARM_SYNC, b) {
+    constructor(b: Byte, backgroundSyncAction: BackgroundSyncAction) : super(DeviceEventId.ALARM_SYNC, b) {
         // This maps by ordinal, so reordering BackgroundSyncAction changes the result. Ordinals
         // beyond 1 throw.
         this.action = when (backgroundSyncAction.ordinal) {

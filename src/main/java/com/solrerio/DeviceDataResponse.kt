@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Response to a RiiiverRequest; data is the payload sent back to the watch app.
  */
 internal class DeviceDataResponse(riiiverRequest: RiiiverRequest, val data: JSONObject) :
-    DeviceData(riiiverRequest) {
+    DeviceData(riiiverRequest, null) {
 
     /**
      * Reads in the same order writeToParcel writes: the base class fields first, then data as a
@@ -54,11 +54,11 @@ internal class DeviceDataResponse(riiiverRequest: RiiiverRequest, val data: JSON
         }
         val msgString = messageJson.toString()
         // The whole message goes out as one encoded byte array in the shared GATT charset.
-        return msgString.toByteArray(GattUuids.defaultCharset)
+        return msgString.toByteArray(GattUuids.charset)
     }
 
-    override val extraJson: JSONObject
-        get() = JSONObject().putValue(JsonKey.DATA, data)
+    override fun getExtraJson(): JSONObject =
+        JSONObject().putValue(JsonKey.DATA, data)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

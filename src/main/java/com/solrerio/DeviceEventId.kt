@@ -4,6 +4,7 @@ package com.solrerio
  * What a watch reports to the phone (a DeviceEvent's kind).
  */
 enum class DeviceEventId {
+    ALARM_SYNC,
     APP_NOTIFICATION_CONTROL,
     AUTHENTICATION_REQUEST,
     BATTERY,

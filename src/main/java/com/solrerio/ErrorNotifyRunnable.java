@@ -8,7 +8,7 @@ public final class ErrorNotifyRunnable implements Runnable {
 
     @Override
     public final void run() {
-        callback.onError(new ErrorCodeMap(ErrorCode.UNKNOWN_ERROR, null, null, 6));
+        callback.onError(new ErrorCodeMap(ErrorCode.UNKNOWN_ERROR));
     }
 
     public ErrorNotifyRunnable(Notifier callback) {

@@ -9,7 +9,7 @@ class FileActionFrame(
     val fileHandle: Short
 ) : BaseModel(), ParcelableModel {
 
-    override fun describeContents(): Int = ParcelableModel.Helper.describeContents(this)
+    override fun describeContents(): Int = super.describeContents()
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -27,6 +27,7 @@ class FileActionFrame(
      */
     override fun hashCode(): Int = action.hashCode() * 31 + fileHandle
 
+    @OptIn(ExperimentalStdlibApi::class)
     override fun toJSONObject(): JSONObject = JSONObject().apply {
         put(JsonKey.ACTION, action.toJsonValue())
         put(JsonKey.FILE_HANDLE, fileHandle.toHexString())

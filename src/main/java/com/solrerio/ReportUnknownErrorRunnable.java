@@ -5,7 +5,7 @@ public final class ReportUnknownErrorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.callback.report(new ErrorCodeMap(ErrorCode.UNKNOWN_ERROR, null, null, 6));
+        this.callback.report(new ErrorCodeMap(ErrorCode.UNKNOWN_ERROR));
     }
 
     public ReportUnknownErrorRunnable(Notifier notifier) {

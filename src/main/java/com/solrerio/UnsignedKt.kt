@@ -61,3 +61,6 @@ fun Byte.byteToUnsignedShort(): Short {
     // -1 becomes 255, and 127 stays 127.
     return if (this < 0) (this + 256).toShort() else this.toShort()
 }
+
+/** The byte as an unsigned value: -1 becomes 255. */
+fun Byte.toUnsignedInt(): Int = toInt() and 0xff

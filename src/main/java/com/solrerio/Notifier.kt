@@ -1,0 +1,31 @@
+package com.solrerio
+
+/**
+ * The outcome of one of the SDK's operations, delivered once: its value ([deliver], which
+ * [onValue] also is) or its error ([onError], which [report] also is). What comes after the first
+ * outcome is dropped.
+ */
+open class Notifier<T> {
+    var value: T? = null
+        private set
+    var error: ErrorCodeMap? = null
+        private set
+    var completed = false
+        private set
+
+    fun deliver(value: T) = complete(value, null)
+
+    fun onValue(value: T) = deliver(value)
+
+    fun onError(error: ErrorCodeMap) = complete(null, error)
+
+    fun report(error: ErrorCodeMap) = onError(error)
+
+    @Synchronized
+    private fun complete(value: T?, error: ErrorCodeMap?) {
+        if (completed) return
+        completed = true
+        this.value = value
+        this.error = error
+    }
+}
