@@ -84,6 +84,8 @@ class HybridWatch(
 
     init {
         files[FileType2.DEVICE_INFO.value] = deviceInfo()
+        // what the watch recorded since the last sync: nothing yet
+        files[FileType2.ACTIVITY_FILE.value] = ByteArray(0)
     }
 
     /** The watch's device information file: DeviceInformation's records (type, length, value). */

@@ -29,6 +29,15 @@ import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass.SyncDataResult
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFaceResponse
 import com.solrerio.protobuf.config.Payload
 import com.solrerio.protobuf.config.general.GeneralItemHolder
+import com.solrerio.protobuf.config.wellness.BiometricProfile
+import com.solrerio.fitness.CachedData
+import com.solrerio.fitness.FitnessAlgorithm
+import com.solrerio.fitness.Gender
+import com.solrerio.fitness.SyncMode
+import com.solrerio.fitness.SyncResult
+import com.solrerio.fitness.SyncSession
+import com.solrerio.fitness.Timestamp
+import com.solrerio.fitness.UserProfile
 import com.solrerio.protobuf.root_file.WatchFaceData
 import com.solrerio.protobuf.watch_app.component_mapping_config.Payload as ComponentMappingConfig
 import com.solrerio.protobuf.watch_app.WatchAppEvent
@@ -245,8 +254,54 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "resetWatch")
     }
 
+    /** Syncs with the biometric profile the watch holds in its configuration (none: an unspecified one). */
     override fun startSync(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "startSync")
+        withWatch(device, onError) { watch ->
+            watch.getFile(FileType2.DEVICE_CONFIG.value) { _, data ->
+                val config = data?.let { parseOrNull { Payload.parseFrom(it) } } ?: Payload.getDefaultInstance()
+                val profile = config.wellnessItemsList.lastOrNull { it.hasBiometricProfile() }?.biometricProfile ?: BiometricProfile.getDefaultInstance()
+                sync(device, watch, userProfile(profile.birthdayEpochTimeInSecond, profile.genderValue, profile.heightInCm, profile.weightInKg), onError) { _ ->
+                    onSuccess?.invoke(device, Unit)
+                }
+            }
+        }
+    }
+
+    /**
+     * A sync: reads the watch's activity file, parses it with the fitness engine for [profile] and
+     * empties the file on the watch once read; the result goes to the device's data stream.
+     */
+    private fun sync(device: EvlariaDevice, watch: DeviceImplementation, profile: UserProfile, onError: ((EvlariaDevice, SDKError) -> Unit)?, onDone: (SyncResult) -> Unit) {
+        watch.getFile(FileType2.ACTIVITY_FILE.value) { code, data ->
+            if (data == null) {
+                fail(device, onError, code)
+                return@getFile
+            }
+            val now = System.currentTimeMillis()
+            val timestamp = Timestamp(now / 1000, (now % 1000).toInt(), java.util.TimeZone.getDefault().getOffset(now) / 1000)
+            val rawFiles = if (data.isEmpty()) arrayListOf() else arrayListOf(data)
+            val result = FitnessAlgorithm.create().parse(SyncSession(timestamp, profile, rawFiles, arrayListOf<CachedData>()), SyncMode.FULL_SYNC)
+            val delivered = {
+                watch.notifyFitnessDataSynced(result)
+                onDone(result)
+            }
+            if (rawFiles.isEmpty()) delivered()
+            else watch.putFile(FileType2.ACTIVITY_FILE.value, ByteArray(0), null) { erased ->
+                if (erased == CommandResultCode.SUCCESS) delivered() else fail(device, onError, erased)
+            }
+        }
+    }
+
+    /** The engine's user profile: age in whole years at the birthday given (0: unknown), gender, height in metres, weight. */
+    private fun userProfile(birthdayEpochTimeInSecond: Int, gender: Int, heightInCm: Int, weightInKg: Int): UserProfile {
+        val birthday = java.time.Instant.ofEpochSecond(birthdayEpochTimeInSecond.toLong() and 0xFFFFFFFFL).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+        val age = if (birthdayEpochTimeInSecond == 0) 0 else java.time.Period.between(birthday, java.time.LocalDate.now(java.time.ZoneOffset.UTC)).years
+        val userGender = when (gender) {
+            BiometricProfile.Gender.MALE_VALUE -> Gender.MALE
+            BiometricProfile.Gender.FEMALE_VALUE -> Gender.FEMALE
+            else -> Gender.OTHER
+        }
+        return UserProfile(age.toShort(), userGender, heightInCm / 100.0f, weightInKg.toFloat())
     }
 
     override fun cancelSync(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -455,7 +510,15 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     override fun syncBiometricProfile(device: EvlariaDevice, profile: SDKBiometricProfile, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, SyncDataResultDiana) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "syncBiometricProfile")
+        withWatch(device, onError) { watch ->
+            sync(device, watch, userProfile(profile.birthdayEpochTimeInSecond, profile.genderValue, profile.heightInCm, profile.weightInKg), onError) { result ->
+                onSuccess?.invoke(device, SyncDataMapper.toSyncDataResult(
+                    result.fitnessData.map { it.toProtoFitnessData() }.toTypedArray(),
+                    arrayOf(result.syncSession.toProtoSyncSession()),
+                    result.dateIndexes.map { it.toProtoDateIndex() }.toTypedArray()
+                ))
+            }
+        }
     }
 
     override fun getBatteryLevel(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Int) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

@@ -59,6 +59,11 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         listener?.onEventReceived(this, event)
     }
 
+    /** Hands the fitness data of a sync to the listener. */
+    fun notifyFitnessDataSynced(syncResult: com.solrerio.fitness.SyncResult) {
+        listener?.onFitnessDataSynced(syncResult)
+    }
+
     /** Runs [request] after the ones before it; [onDone] gets its result code. */
     private fun <T : GattRequest> run(request: T, onDone: (T, CommandResultCode) -> Unit) {
         requests.add(request)

@@ -12,6 +12,7 @@ import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
 import com.solrerio.flutterwatchkit.SDKAndroidNotificationOuterClass.SDKAndroidNotification
 import com.solrerio.flutterwatchkit.SDKAppNotificationEventOuterClass.SDKAppNotificationEvent
 import com.solrerio.flutterwatchkit.SDKAppNotificationReplyMessageGroupOuterClass.SDKAppNotificationReplyMessageGroup
+import com.solrerio.flutterwatchkit.SDKBiometricProfileOuterClass.SDKBiometricProfile
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDevice
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDeviceInfo
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
@@ -226,8 +227,14 @@ class WatchKitPlugin(
 
     // ---- D2 sync
 
+    /** With a biometric profile under "data" the sync parses for it; without, for the one the watch holds. The data goes on the device's data stream. */
     fun syncData(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
-        withDevice(serialNumber, failure) { device -> sdk.startSync(device, success, failure, cancellationToken) }
+        withDevice(serialNumber, failure) { device ->
+            if (data?.get(DATA_KEY) == null) sdk.startSync(device, success, failure, cancellationToken)
+            else withPayload(device, data, failure, SDKBiometricProfile::parseFrom) { profile ->
+                sdk.syncBiometricProfile(device, profile, progress, { d, _ -> success(d, Unit) }, failure, cancellationToken)
+            }
+        }
     }
 
     fun deleteDataFiles(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {

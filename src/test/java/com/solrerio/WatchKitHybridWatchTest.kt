@@ -11,6 +11,9 @@ import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
 import com.solrerio.flutterwatchkit.SDKAndroidNotificationOuterClass.SDKAndroidNotification
 import com.solrerio.protobuf.notification.Payload as NotificationPayload
 import com.solrerio.flutterwatchkit.SDKHandSetting.HandSetting
+import com.solrerio.flutterwatchkit.SDKBiometricProfileOuterClass.SDKBiometricProfile
+import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass.SyncDataResultDiana
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKVersion
 import com.solrerio.flutterwatchkit.SDKFirmwareOuterClass.SDKFirmware
 import com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile
@@ -312,5 +315,24 @@ class WatchKitHybridWatchTest : AppTestBase() {
         val log = Random.nextBytes(400)
         watch.files[FileType2.HARDWARE_LOG.value] = log
         assertArrayEquals(log, command(Feature.getHardwareLogs).events.single() as ByteArray)
+    }
+
+    @Test
+    fun d2SyncSendsTheWatchsActivityFileOnTheDeviceDataStreamAndEmptiesIt() {
+        retrieve()
+        val activity = Random.nextBytes(700)
+        watch.files[FileType2.ACTIVITY_FILE.value] = activity
+        val deviceData = dart.listen("flutterwatchkit/device_${watch.serialNumber}_deviceData", null)
+        val profile = message(SDKBiometricProfile.GENDER_FIELD_NUMBER to SDKBiometricProfile.Gender.FEMALE_VALUE, SDKBiometricProfile.HEIGHTINCM_FIELD_NUMBER to 170, SDKBiometricProfile.WEIGHTINKG_FIELD_NUMBER to 60)
+        assertEquals(mapOf("result" to null), streamCommand(StreamFeature.sync, mapOf("data" to profile)).events.last())
+
+        val session = SyncDataResultDiana.parseFrom((deviceData.events.single() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single()
+        assertArrayEquals(activity, session.rawFilesList.single().toByteArray())
+        assertEquals(AppFitnessData.Gender2.female, session.userProfile.gender)
+        assertEquals(1.7f to 60f, session.userProfile.heightInMeter to session.userProfile.weightInKg)
+        // read once: the watch's file is emptied, and the next sync has nothing new
+        assertArrayEquals(ByteArray(0), watch.files[FileType2.ACTIVITY_FILE.value])
+        streamCommand(StreamFeature.sync)
+        assertEquals(0, SyncDataResultDiana.parseFrom((deviceData.events.last() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single().rawFilesCount)
     }
 }
