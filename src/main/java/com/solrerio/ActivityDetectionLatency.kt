@@ -13,7 +13,7 @@ class ActivityDetectionLatency @Throws(IllegalArgumentException::class) construc
   val pauseLatencyInMinute: Short,
   val resumeLatencyInMinute: Short,
   val stopLatencyInMinute: Short
-) : BaseModel(), ModelParcelable {
+) : BaseModel(), ParcelableModel {
 
   /**
    * Any out-of-range latency makes construction throw IllegalArgumentException.
@@ -27,10 +27,10 @@ class ActivityDetectionLatency @Throws(IllegalArgumentException::class) construc
    * writeToParcel.
    */
   constructor(parcel: Parcel) : this(
-    parcel.readByte().toShortValue(),
-    parcel.readByte().toShortValue(),
-    parcel.readByte().toShortValue(),
-    parcel.readByte().toShortValue()
+    parcel.readByte().byteToUnsignedShort(),
+    parcel.readByte().byteToUnsignedShort(),
+    parcel.readByte().byteToUnsignedShort(),
+    parcel.readByte().byteToUnsignedShort()
   ) {
     validate()
   }
@@ -86,9 +86,9 @@ class ActivityDetectionLatency @Throws(IllegalArgumentException::class) construc
     val CREATOR: Parcelable.Creator<ActivityDetectionLatency> = ActivityDetectionLatencyCreator()
 
     @JvmField
-    val MIN_LATENCY: Short = Short.byteRangeMin()
+    val MIN_LATENCY: Short = Byte.minUByte
 
     @JvmField
-    val MAX_LATENCY: Short = Short.byteRangeMax()
+    val MAX_LATENCY: Short = Byte.maxUByte
   }
 }

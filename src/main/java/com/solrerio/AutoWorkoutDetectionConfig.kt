@@ -6,6 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONArray
 import org.json.JSONException
+import com.solrerio.fitness.workoutTypeOf
 
 class AutoWorkoutDetectionConfig : DeviceConfigItem {
 
@@ -45,7 +46,7 @@ class AutoWorkoutDetectionConfig : DeviceConfigItem {
                     .put(autoWorkoutDetectionItem.latency.resumeLatencyInMinute.toByte())
                     .put(autoWorkoutDetectionItem.latency.stopLatencyInMinute.toByte())
                     .array()
-            rawData = ByteArrayUtils.concatenate(rawData, tempData)
+            rawData += tempData
         }
         return rawData
     }
@@ -108,15 +109,15 @@ class AutoWorkoutDetectionConfig : DeviceConfigItem {
                     if (payloadData.size < 6) {
                         throw IllegalArgumentException("Invalid data size: ${payloadData.size}, require: 6")
                     }
-                    val workoutType = ActivityType.toWorkoutType(payloadData[0])
+                    val workoutType = workoutTypeOf(payloadData[0])
                     // Only bits 0 and 1 of the flag byte are read; any higher bits are ignored.
                     val isEnabled = payloadData[1].toInt().shr(0) and 0x01
                     val isAutoResume = payloadData[1].toInt().shr(1) and 0x01
                     val activityDetectionLatency = ActivityDetectionLatency(
-                        payloadData[2].toUnsignedShort(),
-                        payloadData[3].toUnsignedShort(),
-                        payloadData[4].toUnsignedShort(),
-                        payloadData[5].toUnsignedShort()
+                        payloadData[2].byteToUnsignedShort(),
+                        payloadData[3].byteToUnsignedShort(),
+                        payloadData[4].byteToUnsignedShort(),
+                        payloadData[5].byteToUnsignedShort()
                     )
 
                     itemList.add(

@@ -76,7 +76,7 @@ class BiometricProfile2 : DeviceConfigItem {
             value.put("weight_in_kilogram", weightInKilogram)
             value.put("wearing_position", wearingPosition.toJsonValue())
         } catch (e: JSONException) {
-            Logger2.e(e)
+            Logger2.logException(e)
         }
         return value
     }
@@ -87,8 +87,8 @@ class BiometricProfile2 : DeviceConfigItem {
         dest.writeString(gender.name)
         // The parcel constructor reads these ints back with toShort(), so the field order here
         // must match it exactly.
-        dest.writeInt(heightInCentimeter.unsignedToInt())
-        dest.writeInt(weightInKilogram.unsignedToInt())
+        dest.writeInt(heightInCentimeter.shortToUnsignedInt())
+        dest.writeInt(weightInKilogram.shortToUnsignedInt())
         dest.writeString(wearingPosition.name)
     }
 

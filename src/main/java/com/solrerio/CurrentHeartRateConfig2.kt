@@ -14,7 +14,7 @@ class CurrentHeartRateConfig2 : DeviceConfigItem {
         this.currentHeartRate = currentHeartRate
     }
 
-    override val value: Any
+    val value: Any
         get() {
             val jSONObject = JSONObject()
             try {
@@ -25,6 +25,8 @@ class CurrentHeartRateConfig2 : DeviceConfigItem {
             }
             return jSONObject
         }
+
+    override fun getValue2(): Any? = value
 
     override fun encode(): ByteArray {
         // Encoded as one byte. toByte keeps only the low 8 bits, so 300 is sent as 44. Byte order
@@ -55,7 +57,7 @@ class CurrentHeartRateConfig2 : DeviceConfigItem {
     }
 
     constructor(parcel: Parcel) : super(parcel) {
-        currentHeartRate = NumberUtils.toShort(parcel.readByte())
+        currentHeartRate = parcel.readByte().byteToUnsignedShort()
     }
 
     companion object {

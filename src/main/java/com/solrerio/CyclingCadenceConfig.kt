@@ -8,7 +8,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Every size must lie in 0..Short.maxUnsignedValue(), the range of the two-byte fields written by
+ * Every size must lie in 0..Short.maxUShort, the range of the two-byte fields written by
  * encode().
  */
 class CyclingCadenceConfig : DeviceConfigItem {
@@ -41,7 +41,7 @@ class CyclingCadenceConfig : DeviceConfigItem {
         validate()
     }
 
-    override val jsonValue: Any?
+    val jsonValue: Any?
         get() = JSONObject().apply {
             // A JSONException is only logged; the possibly partly filled object is still returned.
             try {
@@ -53,6 +53,8 @@ class CyclingCadenceConfig : DeviceConfigItem {
                 SdkLogger.logException(e)
             }
         }
+
+    override fun getValue2(): Any? = jsonValue
 
     @Throws(IllegalArgumentException::class)
     fun validate() {
@@ -127,15 +129,15 @@ class CyclingCadenceConfig : DeviceConfigItem {
         val CREATOR: Parcelable.Creator<CyclingCadenceConfig> = CyclingCadenceConfigCreator()
 
         @JvmField
-        val maxDiameterInMillimeter = Short.maxUnsignedValue()
+        val maxDiameterInMillimeter = Short.maxUShort
 
         @JvmField
-        val maxTireSizeInMillimeter = Short.maxUnsignedValue()
+        val maxTireSizeInMillimeter = Short.maxUShort
 
         @JvmField
-        val maxChainring = Short.maxUnsignedValue()
+        val maxChainring = Short.maxUShort
 
         @JvmField
-        val maxCog = Short.maxUnsignedValue()
+        val maxCog = Short.maxUShort
     }
 }

@@ -21,7 +21,7 @@ class DailyActiveMinuteGoalConfig : DeviceConfigItem {
         /**
          * Upper bound matches the unsigned 16-bit range that encode writes.
          */
-        val MAX_MINUTE = Short.maxUnsignedValue()
+        val MAX_MINUTE = Short.maxUShort
     }
 
     val minute: Int
@@ -39,8 +39,10 @@ class DailyActiveMinuteGoalConfig : DeviceConfigItem {
         validate()
     }
 
-    override val value2: Any
+    val jsonValue: Any
         get() = minute
+
+    override fun getValue2(): Any? = jsonValue
 
     /**
      * Two bytes, little-endian, low 16 bits only; for example, 300 encodes as 2C 01.

@@ -16,7 +16,7 @@ class DailyCalorieGoalConfig : DeviceConfigItem {
     /**
      * Upper bound of the accepted range; the lower bound is 0.
      */
-    @JvmField val maxCalorie = Int.maxUnsignedValue
+    @JvmField val maxCalorie = Int.maxUInt
 
     @JvmField val CREATOR: Parcelable.Creator<DailyCalorieGoalConfig> = DailyCalorieGoalConfigCreator()
   }
@@ -45,10 +45,12 @@ class DailyCalorieGoalConfig : DeviceConfigItem {
     }
   }
 
-  override val value: Any
+  val value: Any
     get() = calorie
 
-  override fun toByteArray(): ByteArray =
+  override fun getValue2(): Any? = value
+
+  override fun encode(): ByteArray =
     ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(this.calorie.toInt()).array()
 
   override fun equals(other: Any?): Boolean {

@@ -20,8 +20,10 @@ class DailyDistanceConfig : DeviceConfigItem {
         validate()
     }
 
-    override val value2: Any
+    val jsonValue: Any
         get() = centimeter
+
+    override fun getValue2(): Any? = jsonValue
 
     override fun encode(): ByteArray {
         return ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(centimeter.toInt()).array()
@@ -58,6 +60,6 @@ class DailyDistanceConfig : DeviceConfigItem {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<DailyDistanceConfig> = DailyDistanceConfigCreator()
-        private val maxCentimeter: Long = UnsignedUtils.maxValue(IntLimits.INSTANCE)
+        private val maxCentimeter: Long = Int.maxUInt
     }
 }

@@ -56,7 +56,7 @@ class DailySleepConfig : DeviceConfigItem {
         .put(JsonKey.DEEP_SLEEP_IN_MINUTE, deepSleepInMinute)
     } catch (ex: JSONException) {
       // On a JSONException the error is logged and the keys already added are still returned.
-      Logger.getDebugLog(ex)
+      Logger2.logException(ex)
     }
     return result
   }
@@ -113,7 +113,7 @@ class DailySleepConfig : DeviceConfigItem {
   }
   companion object {
     @JvmField
-    val maxValueInMinute: Int = Short.getMaxUShort()
+    val maxValueInMinute: Int = Short.maxUShort
     @JvmField
     val CREATOR: Parcelable.Creator<DailySleepConfig> = DailySleepConfigCreator()
   }

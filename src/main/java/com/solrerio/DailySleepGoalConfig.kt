@@ -9,7 +9,7 @@ import java.nio.ByteOrder
  * Sleep goal in minutes.
  */
 class DailySleepGoalConfig : DeviceConfigItem {
-  override val value: Any
+  val value: Any
     get() = minute
 
   /**
@@ -19,19 +19,21 @@ class DailySleepGoalConfig : DeviceConfigItem {
    */
   val minute: Short
 
-  constructor(minute: Short) : super(type = ConfigItemType.DAILY_SLEEP_GOAL) {
+  constructor(minute: Short) : super(ConfigItemType.DAILY_SLEEP_GOAL) {
     this.minute = minute
 
     // Both constructors validate, so an instance always holds a minute within range.
     validateMinute()
   }
 
-  constructor(parcel: Parcel) : super(parcel = parcel) {
+  constructor(parcel: Parcel) : super(parcel) {
     // Mirrors writeToParcel, which stores the Short widened to an Int.
     minute = parcel.readInt().toShort()
 
     validateMinute()
   }
+
+  override fun getValue2(): Any? = value
 
   override fun encode(): ByteArray {
     // Two bytes, little-endian: 480 minutes encodes as 0xE0 0x01.

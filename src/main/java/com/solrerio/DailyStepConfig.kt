@@ -24,7 +24,7 @@ class DailyStepConfig : DeviceConfigItem {
         validateStep()
     }
 
-    override fun getValue(): Any = step
+    override fun getValue2(): Any = step
 
     @Throws(IllegalArgumentException::class)
     fun validateStep() {
@@ -64,7 +64,7 @@ class DailyStepConfig : DeviceConfigItem {
 
     companion object {
         @JvmField
-        val MAX_STEP: Long = NumberRanges.maxUnsigned(IntType.INSTANCE)
+        val MAX_STEP: Long = Int.maxUInt
 
         @JvmField
         val CREATOR: Parcelable.Creator<DailyStepConfig> = DailyStepConfigCreator()

@@ -23,7 +23,7 @@ class DailyTaskTrackingGoalConfig : DeviceConfigItem {
             .putInt(goal.toInt()).array()
     }
 
-    override fun getValue(): Any = goal
+    override fun getValue2(): Any = goal
 
     @Throws(IllegalArgumentException::class)
     fun validate() {
@@ -57,7 +57,7 @@ class DailyTaskTrackingGoalConfig : DeviceConfigItem {
     }
 
     companion object {
-        val MAX_GOAL: Long = UnsignedInt.getMaxUInt()
+        val MAX_GOAL: Long = Int.maxUInt
 
         @JvmField
         val CREATOR: Parcelable.Creator<DailyTaskTrackingGoalConfig> = DailyTaskTrackingGoalConfigCreator()

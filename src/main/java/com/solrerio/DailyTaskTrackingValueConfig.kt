@@ -8,7 +8,7 @@ import java.nio.ByteOrder
 class DailyTaskTrackingValueConfig : DeviceConfigItem {
     val value: Long
 
-    override fun getConfigValue(): Any? =
+    override fun getValue2(): Any? =
         value
 
     /**
@@ -61,6 +61,6 @@ class DailyTaskTrackingValueConfig : DeviceConfigItem {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<DailyTaskTrackingValueConfig> = DailyTaskTrackingValueCreator()
-        private val maxValue: Long = Int.getMaxUInt()
+        private val maxValue: Long = Int.maxUInt
     }
 }

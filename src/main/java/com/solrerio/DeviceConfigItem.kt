@@ -65,46 +65,39 @@ abstract class DeviceConfigItem(val key: ConfigItemType) : BaseModel(), Parcelab
                     // Rewinds to offset 0 so the chosen subclass creator reads the type name again
                     // as its own first field.
                     parcel.setDataPosition(0)
-                    // This when has no else, so a new ConfigItemType constant won't compile until
-                    // a branch is added here.
+                    // A type whose item has no class here is refused.
                     return when (type) {
-                        ConfigItemType.DISPLAY_UNIT -> BiometricProfile2.CREATOR.createFromParcel(
+                        ConfigItemType.BIOMETRIC_PROFILE -> BiometricProfile2.CREATOR.createFromParcel(
                             parcel
                         )
-                        ConfigItemType.DAILY_STEP_GOAL -> DailyStepConfig.CREATOR.createFromParcel(
+                        ConfigItemType.DAILY_STEP -> DailyStepConfig.CREATOR.createFromParcel(
                             parcel
                         )
-                        ConfigItemType.BIOMETRIC -> BiometricConfig.CREATOR.createFromParcel(parcel)
-                        ConfigItemType.ACTIVITY_TRACKING -> ActivityTrackingConfig.CREATOR.createFromParcel(parcel)
                         ConfigItemType.DAILY_CALORIE_GOAL -> DailyCalorieGoalConfig.CREATOR.createFromParcel(
                             parcel
                         )
-                        ConfigItemType.WEATHER_COMPLICATION -> WeatherComplicationConfig.CREATOR.createFromParcel(parcel)
-                        ConfigItemType.DAILY_TOTAL_ACTIVE_MINUTE_GOAL -> DailyActiveMinuteGoalConfig.CREATOR.createFromParcel(
+                        ConfigItemType.DAILY_ACTIVE_MINUTE_GOAL -> DailyActiveMinuteGoalConfig.CREATOR.createFromParcel(
                             parcel
                         )
                         ConfigItemType.DAILY_DISTANCE -> DailyDistanceConfig.CREATOR.createFromParcel(
                             parcel
                         )
-                        ConfigItemType.INACTIVE_NUDGE -> InactiveNudgeConfig2.CREATOR.createFromParcel(
+                        ConfigItemType.INACTIVE_NUDGE -> InactiveNudgeConfig.CREATOR.createFromParcel(
                             parcel
                         )
                         ConfigItemType.VIBE_STRENGTH -> VibeStrengthConfig.CREATOR.createFromParcel(
                             parcel
                         )
-                        ConfigItemType.DO_NOT_DISTURB -> DoNotDisturbScheduleConfig2.CREATOR.createFromParcel(
+                        ConfigItemType.DO_NOT_DISTURB_SCHEDULE -> DoNotDisturbScheduleConfig2.CREATOR.createFromParcel(
                             parcel
                         )
-                        ConfigItemType.TIME_FORMAT -> TimeFormatConfig.CREATOR.createFromParcel(parcel)
-                        ConfigItemType.DISTANCE_UNIT -> DistanceUnitConfig.CREATOR.createFromParcel(parcel)
+                        ConfigItemType.SECOND_TIMEZONE_OFFSET -> SecondTimezoneOffsetConfig.CREATOR.createFromParcel(parcel)
                         ConfigItemType.HEART_RATE_MODE -> HeartRateModeConfig2.CREATOR.createFromParcel(
                             parcel
                         )
                         ConfigItemType.DAILY_SLEEP -> DailySleepConfig.CREATOR.createFromParcel(
                             parcel
                         )
-                        ConfigItemType.MUSIC_CONTROL -> MusicControlConfig.CREATOR.createFromParcel(parcel)
-                        ConfigItemType.AUTHENTICATION -> AuthenticationConfig.CREATOR.createFromParcel(parcel)
                         ConfigItemType.CURRENT_HEART_RATE -> CurrentHeartRateConfig2.CREATOR.createFromParcel(
                             parcel
                         )
@@ -123,6 +116,7 @@ abstract class DeviceConfigItem(val key: ConfigItemType) : BaseModel(), Parcelab
                         ConfigItemType.DAILY_TASK_TRACKING_VALUE -> DailyTaskTrackingValueConfig.CREATOR.createFromParcel(
                             parcel
                         )
+                        else -> throw IllegalArgumentException("No config item of type $type")
                     }
                 }
 

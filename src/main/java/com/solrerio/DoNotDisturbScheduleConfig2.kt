@@ -57,7 +57,7 @@ class DoNotDisturbScheduleConfig : DeviceConfigItem {
         return array
     }
 
-    override fun getValue(): Any {
+    override fun getValue2(): Any {
         val value = JSONObject()
         try {
             value.put("start_hour", startHour)
@@ -123,3 +123,6 @@ class DoNotDisturbScheduleConfig : DeviceConfigItem {
             DoNotDisturbScheduleConfigCreator()
     }
 }
+
+/** The name its callers know it by. */
+typealias DoNotDisturbScheduleConfig2 = DoNotDisturbScheduleConfig

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-class HeartRateModeConfig2 : DeviceConfigItem, ValueDescribable {
+class HeartRateModeConfig2 : DeviceConfigItem {
     val heartRateMode: HeartRateMode
 
     /**
@@ -42,8 +42,8 @@ class HeartRateModeConfig2 : DeviceConfigItem, ValueDescribable {
             .array()
     }
 
-    override fun describeValue(): Any {
-        return EnumDescriber.describe(heartRateMode)
+    override fun getValue2(): Any {
+        return JsonEnumUtils.toJsonValue(heartRateMode)
     }
 
     override fun equals(obj: Any?): Boolean {

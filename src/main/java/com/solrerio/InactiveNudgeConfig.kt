@@ -59,7 +59,7 @@ class InactiveNudgeConfig : DeviceConfigItem {
                 put("stop_hour", stopHour)
                 put("stop_minute", stopMinute)
                 put("repeat_interval", repeatInterval)
-                put("state", state.getName())
+                put("state", state.name)
             } catch (e: JSONException) {
                 SdkLogger.logException(e)
             }
@@ -109,7 +109,7 @@ class InactiveNudgeConfig : DeviceConfigItem {
     }
 
     override fun hashCode(): Int {
-        var result = itemType.hashCode()
+        var result = key.hashCode()
         result = 31 * result + startHour
         result = 31 * result + startMinute
         result = 31 * result + stopHour
@@ -156,7 +156,7 @@ class InactiveNudgeConfig : DeviceConfigItem {
     }
 
     companion object {
-        val MAX_REPEAT_INTERVAL: Short = Byte.maxUnsignedValue()
+        val MAX_REPEAT_INTERVAL: Short = Byte.maxUByte
         @JvmField
         val CREATOR: Parcelable.Creator<InactiveNudgeConfig> = InactiveNudgeConfigCreator()
     }

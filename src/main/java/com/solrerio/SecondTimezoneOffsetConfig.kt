@@ -55,7 +55,7 @@ class SecondTimezoneOffsetConfig : DeviceConfigItem {
     }
 
     override fun hashCode(): Int {
-        return configItemType.hashCode() * 31 + secondTimezoneOffsetInMinute
+        return key.hashCode() * 31 + secondTimezoneOffsetInMinute
     }
 
     override fun getValue2(): Any {
@@ -69,7 +69,7 @@ class SecondTimezoneOffsetConfig : DeviceConfigItem {
         } catch (e: JSONException) {
             // On a JSON error, the exception is passed to ExceptionHandler and the returned object
             // may lack the offset key.
-            ExceptionHandler.handle(e)
+            Logger2.logException(e)
         }
         return jsonObject
     }
@@ -88,7 +88,7 @@ class SecondTimezoneOffsetConfig : DeviceConfigItem {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
-        dest.writeInt(shortToUnsignedInt(secondTimezoneOffsetInMinute))
+        dest.writeInt(secondTimezoneOffsetInMinute.shortToUnsignedInt())
     }
 
     companion object {

@@ -46,7 +46,7 @@ class VibeStrengthConfig : DeviceConfigItem {
             .array()
 
     override fun getValue2(): Any?{
-        return DayOfWeekMapper.toValue(vibeStrengthLevel)
+        return JsonEnumUtils.toJsonValue(vibeStrengthLevel)
     }
 
     override fun equals(other: Any?): Boolean {
@@ -59,7 +59,7 @@ class VibeStrengthConfig : DeviceConfigItem {
     }
 
     override fun hashCode(): Int {
-        var result = configItemType.hashCode()
+        var result = key.hashCode()
         result = 31 * result + vibeStrengthLevel.hashCode()
         return result
     }
