@@ -18,7 +18,10 @@ import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDeviceInfo
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import com.solrerio.flutterwatchkit.SDKFirmwareOuterClass.SDKFirmware
 import com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData
 import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.CurrentWorkoutSession
+import com.solrerio.fitness.FitnessAlgorithm
+import com.solrerio.fitness.SyncMode
 import com.solrerio.flutterwatchkit.SDKFilterResultOuterClass.SDKFilterResult
 import com.solrerio.flutterwatchkit.SDKNotificationFilterOuterClass.SDKNotificationFilter
 import com.solrerio.flutterwatchkit.SDKSampleFilter.SDK_SampleFilter
@@ -564,7 +567,25 @@ class WatchKitPlugin(
     }
 
     fun setupSDKSettings(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("setupSDKSettings", failure)
-    fun parsingCustomSyncSessions(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("parsingCustomSyncSessions", failure)
+    /** The sync sessions under "sessions" (each an AppFitnessData.SyncSession's bytes) parsed again by the fitness engine, as one SyncDataResultDiana. */
+    fun parsingCustomSyncSessions(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
+        val sessions = try {
+            (data["sessions"] as? List<*>)?.map { AppFitnessData.SyncSession.parseFrom(it as ByteArray).fromProtoSyncSession() }
+        } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
+            null
+        }
+        if (sessions == null) {
+            failure(SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing or bad sessions"))
+            return
+        }
+        val engine = FitnessAlgorithm.create()
+        val results = sessions.map { engine.parse(it, SyncMode.FULL_SYNC) }
+        success(SyncDataMapper.toSyncDataResult(
+            results.flatMap { it.fitnessData }.map { it.toProtoFitnessData() }.toTypedArray(),
+            results.map { it.syncSession.toProtoSyncSession() }.toTypedArray(),
+            results.flatMap { it.dateIndexes }.map { it.toProtoDateIndex() }.toTypedArray()
+        ))
+    }
     fun encodeGPSPoint(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("encodeGPSPoint", failure)
     fun decodeGPSPoint(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("decodeGPSPoint", failure)
     fun sendGPSData(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("sendGPSData", failure)

@@ -334,5 +334,9 @@ class WatchKitHybridWatchTest : AppTestBase() {
         assertArrayEquals(ByteArray(0), watch.files[FileType2.ACTIVITY_FILE.value])
         streamCommand(StreamFeature.sync)
         assertEquals(0, SyncDataResultDiana.parseFrom((deviceData.events.last() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single().rawFilesCount)
+
+        // Dart has the synced session parsed again
+        val parsed = call(FlutterwatchkitPlugin.METHODS_CHANNEL, "invoke", mapOf("method" to FeatureType.parsingCustomSyncSessions.number, "data" to mapOf("sessions" to listOf(session.toByteArray()))))
+        assertEquals(session, SyncDataResultDiana.parseFrom(parsed.value as ByteArray).syncSessionsList.single())
     }
 }
