@@ -98,7 +98,7 @@ internal class WatchFaceFavoritesChannel(
             WatchFacesModelProto.Action.ActionCase.REMOVEFAVORITEWATCHFACE -> {
                 val favoriteWatchFaceId = action.removeFavoriteWatchFace
                 favoriteWatchFaces?.firstOrNull { favoriteWatchFaceId == it.version }?.let {
-                    watchFacesModel.updateNotification(it)
+                    watchFacesModel.removeNotification(it)
                 } ?: run {
                     print("REMOVEFAVORITEWATCHFACE favoriteWatchFace id not available ")
                 }
@@ -107,7 +107,7 @@ internal class WatchFaceFavoritesChannel(
             WatchFacesModelProto.Action.ActionCase.SELECTFAVORITEWATCHFACE -> {
                 val selectedFavoriteWatchFaceID = action.selectFavoriteWatchFace
                 favoriteWatchFaces?.firstOrNull { selectedFavoriteWatchFaceID == it.version }
-                    ?.let { watchFacesModel.removeNotification(it) } ?: run {
+                    ?.let { watchFacesModel.updateNotification(it) } ?: run {
                     print("SELECTFAVORITEWATCHFACE favoriteWatchFace id not available ")
                 }
             }
