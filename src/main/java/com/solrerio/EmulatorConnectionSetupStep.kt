@@ -20,7 +20,7 @@ class EmulatorConnectionSetupStep(
     private val watchApiImpl: WatchPairingManager,
     private val mainCoroutineDispatcher: DispatcherHolder4,
     private val setupState: WatchBluetoothState,
-    @Suppress("UNUSED_PARAMETER") marker: ByteArray?
+    @Suppress("UNUSED_PARAMETER") marker: ByteArray? = null
 ) : SetupStep() {
     private val lock = Any()
     private var connectScope: CoroutineScope? = null

@@ -12,9 +12,9 @@ class GoogleAccountsStep(
     private val setupState: WatchBluetoothState,
     private val enterpriseApi: EnterpriseApi,
     private val watchApi: WatchPairingManager,
-    private val mainCoroutineDispatcher: DispatcherHolder,
-    private val setupLogger: SetupLogger,
-    marker: ByteArray?
+    private val mainCoroutineDispatcher: DispatcherHolder4,
+    private val setupLogger: SyncStepListener,
+    marker: ByteArray? = null
 ) : GoogleAccountStep() {
     private val lock = Any()
     private val behaviorProcessor = BehaviorValue<State>(State.Idle)
@@ -23,7 +23,7 @@ class GoogleAccountsStep(
 
     private val valueSource = behaviorProcessor.asFlowable()
 
-    override val isPermissionRequired get() = !setupState.isConnecting
+    override val isPermissionRequired get() = !setupState.isConnecting()
 
     override val stepCompleted: Boolean
         get() {
@@ -53,12 +53,12 @@ class GoogleAccountsStep(
         googleAccountsModel =
             try {
                 // Picks the tethered watch, or the one whose address matches the device being set up
-                (watchApi.getWatchesStatus().value?.getOrNull()
+                (watchApi.observePairedWatches().value?.getOrNull()
                     ?.firstOrNull {
                         // A null status list or no matching watch makes the cast throw. The error
                         // is logged, then rethrown to the caller.
                         it.isTethered() || it.deviceAddress().get() == setupState.watchDevice?.address
-                    } as WatchImpl).w()
+                    } as WatchImpl).googleAccountsModel
             } catch (ex: Exception) {
                 setupLogger.logEvent(AccountSyncEvent.ACCOUNT_SYNC_ERROR)
                 throw ex
@@ -82,15 +82,15 @@ class GoogleAccountsStep(
         CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
             setState(State.InProgress)
             try {
-                val provisioningIntent = googleAccountsModel.getAccountsProvisioningIntent()
+                val provisioningIntent = transferAccounts(googleAccountsModel)
                 if (provisioningIntent != null) {
                     enrollDevice(provisioningIntent)
                 } else {
-                    setupLogger.logEvent(AccountSyncEvent.ACCOUNT_TRANSFER_SUCCESS)
+                    setupLogger.logEvent(AccountSyncEvent.ACCOUNT_TRANSFER_SUCCESSFUL)
                 }
             } catch (e: Exception) {
                 Log.w("GoogleAccountsSetupStep", e.toString())
-                setupLogger.logEvent(AccountSyncEvent.ACCOUNT_TRANSFER_TIMEOUT)
+                setupLogger.logEvent(AccountSyncEvent.ACCOUNT_SYNC_UNSUCCESSFUL)
                 // Observers get the failure through onError, and the finally block still posts
                 // Done afterwards.
                 behaviorProcessor.onError(e)
@@ -109,7 +109,7 @@ class GoogleAccountsStep(
     private suspend fun enrollDevice(provisioningIntent: ProvisioningIntent) {
         val enrollmentResult =
             enterpriseApi.enroll(provisioningIntent.toString()).await()
-        if (enrollmentResult != EnterpriseApi.Result.SUCCESS) {
+        if (enrollmentResult != EnterpriseApi.EnrollmentResult.SUCCESS) {
             setupLogger.logEvent(AccountSyncEvent.ACCOUNT_SYNC_ENROLLMENT_UNSUCCESSFUL)
         }
     }
