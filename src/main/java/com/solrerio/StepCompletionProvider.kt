@@ -22,6 +22,8 @@ interface StepCompletionProvider {
 
     fun notifyStepCompleted() = finishStep()
 
+    fun perform() = finishStep()
+
     val stepCompleted: Boolean get() = isCompleted()
 
     fun isActive(): Boolean = isCompleted()

@@ -45,8 +45,8 @@ class WatchConnectionSetupStep(
     private val statusFlow: ObservableValue<SyncState> = statusHolder.asFlowable()
 
     private var isAvailableInternal: Boolean = true
-    override val isAvailable: Boolean
-        get() = isAvailableInternal
+    override fun isAvailable(): Boolean =
+        isAvailableInternal
     override fun finish() {
         // finish is only legal after recordWatchSpecificOptins has published Success; otherwise
         // this throws IllegalStateException.
@@ -79,7 +79,7 @@ class WatchConnectionSetupStep(
 
         // Precondition: setupState.bluetoothDevice must already be set, or start throws before any
         // coroutine is launched.
-        bluetoothDevice = setupState.bluetoothDevice!!
+        bluetoothDevice = setupState.watchDevice!!
         // The job is kept so cancel can stop whichever stage of the chain is currently suspended.
         connectionJob = coroutineScope.launch {
             statusHolder.value = SyncState.Progress(Progress.step(Progress.CHECKING_OLD_CONNECTION_CONFIGURATIONS))
@@ -170,7 +170,7 @@ class WatchConnectionSetupStep(
                 // A successful lookup without configurations counts as a failure.
                 val result = connectionClient.getConfigs().awaitResult().let {
                     if (it.isSuccess && it.getOrNull() == null) {
-                        WearResult.failure(IllegalStateException("Received a null result when a value was required."))
+                        Result.failure(IllegalStateException("Received a null result when a value was required."))
                     } else {
                         it
                     }
@@ -261,8 +261,8 @@ class WatchConnectionSetupStep(
         }
         val traceSection = TraceSections.beginSection("WatchConnectionStep::refreshWatchApi")
         try {
-            watchApiImpl.refreshPairedWatchesSuspend()
-            PairedWatchesBroadcastReceiver.a.a(appContext)
+            watchApiImpl.refreshPairedWatches()
+            PairedWatchesBroadcastReceiver.notifyPaired(appContext)
         } finally {
             traceSection.end()
         }
@@ -275,9 +275,9 @@ class WatchConnectionSetupStep(
         }
         // If the status is null or a failure, or no watch has this address, pairedWatch is null.
         // The chain still goes on and stores null in setupState.
-        val pairedWatch = (watchApiImpl.watchesStatus.value as WearResult<List<WatchDevice>>?)
+        val pairedWatch = (watchApiImpl.observePairedWatches().value as WearResult<List<WatchDevice>, *>?)
             ?.getOrNull()
-            ?.firstOrNull { it.address.get() == bluetoothDevice.address }
+            ?.firstOrNull { it.deviceAddress().get() == bluetoothDevice.address }
         if (pairedWatch == null) {
             WatchConnectionLogTags.tagAndPrefix().let { (tag, prefix) ->
                 if (Log.isLoggable(tag, Log.WARN)) {
@@ -287,7 +287,7 @@ class WatchConnectionSetupStep(
                 }
             }
         }
-        setupState.watchDevice = pairedWatch
+        setupState.setGattClient(pairedWatch)
         statusHolder.value = SyncState.Progress(Progress.step(Progress.REFRESH_API))
         recordWatchSpecificOptins()
     }
@@ -361,8 +361,8 @@ class WatchConnectionSetupStep(
         try {
             // The status request is queued before waiting, so the readiness reply can arrive while
             // this coroutine is suspended.
-            setupChannelController.enqueueGetStatus(peerNodeId)
-            setupChannelController.awaitWatchReady()
+            setupChannelController.start(peerNodeId)
+            setupChannelController.awaitWatchReadySuspend()
         } finally {
             traceSection.end()
         }
@@ -390,7 +390,7 @@ class WatchConnectionSetupStep(
             // peerNodeId is passed to timeSyncManager before the current time is sent over the
             // setup channel.
             timeSyncManager.request(peerNodeId)
-            setupChannelController.sendCurrentTime()
+            setupChannelController.sendCurrentTimeSuspend()
         } finally {
             traceSection.end()
         }
@@ -427,11 +427,11 @@ class WatchConnectionSetupStep(
             // Both location opt-ins get the same value, setupState.isBonding.
             locationSettingRepository.updateSetting(
                 LocationApi.SETTING_COMBINED_LOCATION,
-                setupState.isBonding
+                setupState.isBonding()
             )
             locationSettingRepository.updateSetting(
-                LocationApi.SETTING_NETWORK_LOCATION_OPT_IN,
-                setupState.isBonding
+                LocationApi.networkLocationOptIn,
+                setupState.isBonding()
             )
         } finally {
             traceSection.end()
