@@ -3,6 +3,7 @@ package com.solrerio
 import android.content.Context
 import android.util.Log
 import com.google.android.gms.wearable.Asset
+import com.google.android.gms.wearable.DataEvent
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -22,7 +23,7 @@ import kotlinx.coroutines.withContext
 
 class BugReportManager(private val messageClientSender: MessageSender,
                        private val dataClientReader: WearDataClient, private val dataClient: DataClient,
-                       private val context: Context, private val ioCoroutineDispatcher: DispatcherHolder,
+                       private val context: Context, private val ioCoroutineDispatcher: DispatcherHolder3,
                        private val currentTimeProvider: EmptyHolder) : ProxyListenerBase(), RemoteDataSource {
 
     private val filesBugReportDir: File = File(context.filesDir, "bugreports").apply { mkdir() }
@@ -92,7 +93,7 @@ class BugReportManager(private val messageClientSender: MessageSender,
                 // Keeps at most 8 files, none older than seven days.
                 OldFileCleaner.deleteOldFiles(filesBugReportDir, 8, 604800000L)
                 val builder = BugReportData.newBuilder()
-                builder.mergeFrom(dataClientReader.read(dataItem))
+                builder.mergeFrom(dataClientReader.getDataMap(dataItem))
                 val bugReportData = builder.build()
                 bugReportData.timestamp
                 val timestamp = bugReportData.timestamp
@@ -112,7 +113,7 @@ class BugReportManager(private val messageClientSender: MessageSender,
                                 if (file.path.contains("wearable-$timestamp"))
                                     file.delete()
                             }
-                    firstCacheHolder.addSource(ValueSources.just(outputFile))
+                    firstCacheHolder.setValue(outputFile)
                 }
                 return
             }
@@ -125,11 +126,11 @@ class BugReportManager(private val messageClientSender: MessageSender,
                 }
                 val dataItem = dataEvent.dataItem
                 val builder = ScreenshotData.newBuilder()
-                builder.mergeFrom(dataClientReader.read(dataItem))
+                builder.mergeFrom(dataClientReader.getDataMap(dataItem))
                 val screenshotData = builder.build()
                 dataClient.deleteDataItems(dataItem.uri)
                 CoroutineScope(ioCoroutineDispatcher.value).launch {
-                    secondCacheHolder.addSource(ValueSources.just(screenshotData))
+                    secondCacheHolder.setValue(writeAssetToFile(File(secondCacheBugReportDir, "wearable-screenshot-" + screenshotData.timestamp + ".png"), screenshotData.asset, false, false))
                 }
                 return
             }
@@ -142,16 +143,16 @@ class BugReportManager(private val messageClientSender: MessageSender,
                 }
                 val dataItem = dataEvent.dataItem
                 val builder = ScreenRecordingData.newBuilder()
-                builder.mergeFrom(dataClientReader.read(dataItem))
+                builder.mergeFrom(dataClientReader.getDataMap(dataItem))
                 val screenRecordingData = builder.build()
                 dataClient.deleteDataItems(dataItem.uri)
                 CoroutineScope(ioCoroutineDispatcher.value).launch {
-                    thirdCacheHolder.addSource(ValueSources.just(screenRecordingData))
+                    thirdCacheHolder.setValue(screenRecordingData)
                 }
             }
         } else if (type == 2) {
             val tags = LOG_TAGS
-            if (Log.isLoggable(tags[0], if (LogConfig.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(tags[0], if (LogTags.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 for (chunk in "Delete event received. Ignoring.".chunked(4064 - tags[1].length - 1 - tags[0].length)) {
                     Log.d(tags[0], tags[1] + " " + chunk)
                 }
@@ -199,16 +200,16 @@ class BugReportManager(private val messageClientSender: MessageSender,
 
     private suspend fun writeAssetToFile(assetDataFile: File, asset: Asset, fromCompressed: Boolean, toCompressed: Boolean): File? {
         val fdTask = dataClient.getFdForAsset(asset)
-        var result = fdTask.awaitResult()
+        var result = CoroutineBridge.awaitResult(fdTask)
         // A success with no value is turned into an error, so the cast below never sees null.
         if (result.value == null) {
-            result = WearResult.error(IllegalStateException("Received a null result when a value was required."))
+            result = WearResult.failure(IllegalStateException("Received a null result when a value was required."))
         }
-        var error: Exception? = result.errorOrNull()
+        var error: Throwable? = result.errorOrNull()
         var file: File? = null
-        if (result.isSuccess) {
+        if (result.isSuccess()) {
             try {
-                val stream = (result.value as DataClient.GetFdForAssetResponse).inputStream
+                val stream = (result.value as com.google.android.gms.wearable.DataClient.GetFdForAssetResponse).inputStream
                 file = stream.use { writeBugReportStream(assetDataFile, it, fromCompressed, toCompressed) }
             } catch (e: Exception) {
                 error = e

@@ -1,7 +1,7 @@
 package com.solrerio
 
 class BugReportScreenshotRequest(
-    private val savedResult: CompletableValue<FetchResult<ByteArray>>,
+    private val savedResult: CompletableValue<Any?>,
     private val bugReportApi: BugReportApiImpl,
     private val fileName: String
 ) {
@@ -9,6 +9,6 @@ class BugReportScreenshotRequest(
      * Overwrites savedResult with whatever is fetched for fileName, once the fetch finishes.
      */
     suspend fun request() {
-        savedResult.value = BugReportApiImpl.getRemoteDataSource(bugReportApi).fetchByKey(fileName)
+        savedResult.setValue(BugReportApiImpl.getRemoteDataSource(bugReportApi).fetchByKey(fileName))
     }
 }

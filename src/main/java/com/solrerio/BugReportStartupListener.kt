@@ -3,7 +3,7 @@ package com.solrerio
 import android.util.Log
 
 class BugReportStartupListener(
-    val dataClient: RequestDispatcher,
+    val dataClient: RegisterableDataClient,
     val bugReportManager: BugReportManager,
     val featureFlags: FeatureFlags,
     marker: ByteArray?
@@ -24,6 +24,6 @@ class BugReportStartupListener(
 
     companion object {
         // Log tag at index 0, message prefix at index 1
-        private val tags = LogTagHelper.instance.createTags("WearBR", "[StartupListener]")
+        private val tags = LogTags.createTags("WearBR", "[StartupListener]")
     }
 }

@@ -17,7 +17,7 @@ class CompanionApiProvider(
     /** Bound types built on first use, then held like the instances above. */
     private val providers: MutableMap<Class<*>, () -> Any> = LinkedHashMap()
 
-    val callbacks: List<Callback3> = ArrayList()
+    val callbacks: MutableList<Callback3> = ArrayList()
 
     val session: WearableComponent
         get() = this

@@ -13,7 +13,7 @@ object OldFileCleaner {
         val listFiles = dir.listFiles() ?: return z
         val length = listFiles.size
         if (length > 1) {
-            e1f.y(listFiles, LastModifiedComparator())
+            listFiles.sortWith(LastModifiedComparator())
         }
         // With eight files or fewer nothing is deleted.
         for (i2 in 8 until length) {

@@ -18,4 +18,7 @@ interface RegisterableDataClient {
     fun unregister(nodeId: String, path: String, listener: ProxyListenerBase) = sendRequest(nodeId, path, listener)
 
     fun removeListener(nodeId: String, path: String, listener: ProxyListenerBase) = sendRequest(nodeId, path, listener)
+
+    /** Registers listener for the data items of every node under the path prefix (sendNotification). */
+    fun addListener(path: String, listener: ProxyListenerBase) = sendNotification("*", path, listener)
 }

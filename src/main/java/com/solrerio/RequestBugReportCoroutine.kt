@@ -1,7 +1,7 @@
 package com.solrerio
 
 internal suspend fun requestBugReportCoroutine(
-    callback: CompletableValue<Any>,
+    callback: CompletableValue<Any?>,
     api: BugReportApiImpl,
     reportSource: String
 ) {

@@ -27,6 +27,32 @@ object WearPluginBindings {
             )
         }
         component.bind(CompanionDeviceAssociator::class.java) { CdmWatchAssociationImpl(component.get(CompanionPresenceClient::class.java)) }
+        component.bind(FeatureFlags::class.java) { object : FeatureFlags {} }
+        component.bind(BugReportManager::class.java) {
+            BugReportManager(
+                component.get(MessageSender::class.java),
+                component.get(WearDataClient::class.java),
+                component.get(DataClient::class.java),
+                context,
+                component.get(DispatcherHolder3::class.java),
+                EmptyHolder,
+            )
+        }
+        component.bind(FileRepository::class.java) {
+            BugReportApiImpl(component.get(BugReportManager::class.java), component.get(DispatcherHolder4::class.java))
+        }
+        component.bind(BugReportStartupListener::class.java) {
+            BugReportStartupListener(
+                component.get(RegisterableDataClient::class.java),
+                component.get(BugReportManager::class.java),
+                component.get(FeatureFlags::class.java),
+                null,
+            )
+        }
+        // The bug report listener is registered at startup.
+        component.callbacks.add(object : Callback3 {
+            override fun execute() = component.get(BugReportStartupListener::class.java).execute()
+        })
 
         InjectorRegistry.get().register(InvisibleActivity::class.java) {
             it.invisibleActivityProvider = component.get(AttachableListener::class.java)
