@@ -53,6 +53,10 @@ object WearPluginBindings {
         component.callbacks.add(object : Callback3 {
             override fun execute() = component.get(BugReportStartupListener::class.java).execute()
         })
+        // The setup's battery-optimization step asks through the invisible activity too.
+        component.bind(BatteryOptimizationManager::class.java) {
+            BatteryOptimizationHelper(context, component.get(AttachableListener::class.java))
+        }
 
         InjectorRegistry.get().register(InvisibleActivity::class.java) {
             it.invisibleActivityProvider = component.get(AttachableListener::class.java)
