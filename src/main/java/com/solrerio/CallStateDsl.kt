@@ -36,3 +36,7 @@ typealias VoipCallProtoBuilder = VoipCallProto.Builder
 typealias CallStatus = CallState
 
 typealias EnumLookup = Presentation
+
+typealias CallMessage = OutgoingMessage
+
+typealias NotificationBridgedCall = VoipCall

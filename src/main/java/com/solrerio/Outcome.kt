@@ -46,3 +46,7 @@ enum class Outcome {
         }
     }
 }
+
+/** The same as isSuccess(), for callers that read it as a property. */
+val Outcome.isSuccess: Boolean
+    get() = isSuccess()

@@ -5,7 +5,7 @@ import android.util.Log
 /**
  * attemptCount counts earlier attempts, so 0 logs as 1 attempt.
  */
-class RetrySendCallback_CallMessage(
+internal class RetrySendCallback_CallMessage(
     private val sender: TelecomCallBridge,
     private val messageKey: String,
     private val message: OutgoingMessage,
@@ -25,6 +25,6 @@ class RetrySendCallback_CallMessage(
         }
         // On failure, the retry is handed back with the count raised by one and 3 passed as the
         // last argument.
-        sender.retryCallMessage(messageKey, message, attemptCount + 1, 3)
+        sender.sendCallMessageWithRetry(messageKey, message, attemptCount + 1, 3)
     }
 }

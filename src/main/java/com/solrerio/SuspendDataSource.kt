@@ -1,11 +1,8 @@
 package com.solrerio
 
 /**
- * A source that provides a suspending fetch.
+ * Silences the phone's ringer, suspending until it is done.
  */
 interface SuspendDataSource {
-    /**
-     * Fetches the value of this source.
-     */
-    suspend fun fetch(): Any?
+    suspend fun silenceRinger()
 }

@@ -27,9 +27,9 @@ internal class TelecomCallBridge(
   private val callBridgingConfiguration: CallBridgingConfiguration,
   private val telephonyClient: SuspendDataSource,
   private val telecomManager: TelecomManager,
-  private val messageClientSender: MessageSender,
-  private val watchApi: WatchPairingManager,
-  private val mainCoroutineDispatcher: DispatcherHolder,
+  private val messageClientSender: MessageClientSender,
+  private val watchApi: NodeClient,
+  private val mainCoroutineDispatcher: DispatcherHolder4,
   private val calendar: Calendar
 ) : TelecomCallClient {
 
@@ -139,7 +139,7 @@ internal class TelecomCallBridge(
    */
   override fun onAdded(companionCall: WearDeviceListener) {
     // If disabled, do nothing.
-    if (!callBridgingConfiguration.isCallBridgingEnabled()) return
+    if (!callBridgingConfiguration.callBridgingEnabled) return
 
     // Check if call's package name has been used with connection service.
     if (!packageLastUsedTimes.containsKey(companionCall.deviceName)) {
@@ -288,7 +288,7 @@ internal class TelecomCallBridge(
     // current retry count.
     messageClientSender
       .sendMessage(name, RpcPaths.RPC_CALL.path, msgContent.toByteArray())
-      .subscribe(RetrySendCallback(this, name, msgContent, retries, 3))
+      .subscribe(RetrySendCallback_CallMessage(this, name, msgContent, retries))
   }
 
   /**

@@ -11,7 +11,7 @@ class TelephonyClientWrapper(private val telephonyClient: TelephonyClient) : Sus
      * A failure to silence the ringer is only logged as a warning. fetchData still returns
      * normally.
      */
-    override suspend fun fetchData() {
+    override suspend fun silenceRinger() {
         val result = CoroutineBridge.awaitResult(
             telephonyClient.silenceRinger()
         )

@@ -1,0 +1,37 @@
+package com.solrerio
+
+import android.content.Context
+import android.telecom.TelecomManager
+import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService
+import java.util.Calendar
+
+/**
+ * The bindings of the telecom call bridge: the call client that tracks the phone's calls and sends
+ * their state to the watches, and the injector of the in-call service that telecom binds.
+ */
+object CallBridgeBindings {
+
+    fun install(component: CompanionApiProvider, context: Context) {
+        component.bind(TelecomCallClient::class.java) {
+            val telecomManager = context.getSystemService(TelecomManager::class.java)!!
+            TelecomCallBridge(
+                context,
+                component.get(CallBridgingConfiguration::class.java),
+                object : SuspendDataSource {
+                    override suspend fun silenceRinger() = telecomManager.silenceRinger()
+                },
+                telecomManager,
+                component.get(MessageClientSender::class.java),
+                component.get(NodeClient::class.java),
+                component.get(DispatcherHolder4::class.java),
+                Calendar.getInstance()
+            )
+        }
+
+        InjectorRegistry.get().register(BridgingInCallService::class.java) {
+            it.callClient = component.get(TelecomCallClient::class.java)
+            it.callWrapper = CallWrapper()
+            it.callBridgingConfiguration = component.get(CallBridgingConfiguration::class.java)
+        }
+    }
+}
