@@ -6,11 +6,11 @@ import android.service.notification.StatusBarNotification
 /**
  * Drops a notification whenever the model reports it as not dismissible.
  */
-class BridgingDisabledFilter(private val bridgeModeModel: NotificationHandler) : NotificationFilterBase(null) {
+class BridgingDisabledFilter(private val bridgeModeModel: NotificationHandler) : NotificationFilterBase() {
     override val reason: String
         get() = "BridgingDisabledByApp"
 
-    override fun onResult(writer: IndentWriter) {
+    override fun onResult(writer: IndentingPrintWriter) {
         super.onResult(writer)
         // The model's dump is nested one level under this filter's output, and the indent must be
         // restored afterwards.

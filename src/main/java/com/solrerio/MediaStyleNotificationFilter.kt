@@ -7,7 +7,7 @@ import android.service.notification.StatusBarNotification
 object MediaStyleNotificationFilter : NotificationFilterBase() {
 
     override fun shouldFilter(
-        statusBarNotification: StatusBarNotification?,
+        statusBarNotification: StatusBarNotification,
         rankingMap: NotificationListenerService.RankingMap?
     ): Boolean {
         // This matches only when the template extra is exactly the MediaStyle class name. A

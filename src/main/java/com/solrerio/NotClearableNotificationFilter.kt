@@ -8,7 +8,7 @@ object NotClearableNotificationFilter : NotificationFilterBase() {
         get() = "NotificationIsNotClearable"
 
     override fun shouldFilter(
-        statusBarNotification: StatusBarNotification?,
+        statusBarNotification: StatusBarNotification,
         rankingMap: NotificationListenerService.RankingMap?
     ): Boolean {
         // Notifications the user cannot dismiss, such as ongoing ones, are filtered out.

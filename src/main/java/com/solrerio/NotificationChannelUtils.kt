@@ -20,3 +20,9 @@ fun NotificationListenerService.RankingMap.getRankingChannel(key: String): Notif
             ranking.channel
         }
     }
+
+object NotificationChannelUtils {
+    /** The channel of the notification with key, or null; see RankingMap.getRankingChannel. */
+    fun getRankingChannel(rankingMap: NotificationListenerService.RankingMap, key: String): NotificationChannel? =
+        rankingMap.getRankingChannel(key)
+}

@@ -10,10 +10,10 @@ abstract class NotificationFilterBase : ResponseCallback2 {
   abstract val reason: String
 
   /**
-   * Both the notification and the ranking map may be null.
+   * The ranking map may be null.
    */
   abstract fun shouldFilter(
-      sbn: StatusBarNotification?,
+      sbn: StatusBarNotification,
       rankingMap: NotificationListenerService.RankingMap?
   ): Boolean
 

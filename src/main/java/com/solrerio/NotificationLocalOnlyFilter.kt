@@ -7,7 +7,7 @@ import android.service.notification.StatusBarNotification
 object NotificationLocalOnlyFilter : NotificationFilterBase() {
 
     override fun shouldFilter(
-        statusBarNotification: StatusBarNotification?,
+        statusBarNotification: StatusBarNotification,
         ranking: NotificationListenerService.RankingMap?
     ): Boolean {
         // Filters any notification with the local-only flag set. The ranking map is never read, so

@@ -12,7 +12,7 @@ class NotificationSuspendedFilter(private val suspendedAppsModel: NotificationRa
     override val reason: String
         get() = name
 
-    override fun shouldFilter(statusBarNotification: StatusBarNotification?, map: NotificationListenerService.RankingMap?): Boolean {
+    override fun shouldFilter(statusBarNotification: StatusBarNotification, map: NotificationListenerService.RankingMap?): Boolean {
         // Delegates the whole decision; a null ranking map is passed on unchanged.
         return suspendedAppsModel.shouldFilter(statusBarNotification!!, map)
     }

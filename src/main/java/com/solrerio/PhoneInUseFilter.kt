@@ -17,15 +17,15 @@ class PhoneInUseFilter(private val screenLockFilterModel: FilterModel) : Notific
     override fun onResult(writer: DumpWriter) {
         super.onResult(writer)
         writer.indentLevel = writer.indentLevel + 1
-        screenLockFilterModel.onResult(writer)
+        screenLockFilterModel.dump(writer)
         writer.indentLevel = writer.indentLevel - 1
     }
 
     /**
-     * Every notification is filtered while the screen is locked, whatever its content or ranking.
+     * Every notification is filtered while the screen-lock model filters, whatever its content or ranking.
      */
     override fun shouldFilter(statusBarNotification: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap?): Boolean =
-        screenLockFilterModel.isScreenLocked()
+        screenLockFilterModel.isFiltering()
 
 
 }

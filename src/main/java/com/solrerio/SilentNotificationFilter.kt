@@ -7,7 +7,7 @@ import android.service.notification.StatusBarNotification
 class SilentNotificationFilter(
     private val silentNotificationFilterModel: SilentNotificationFilterModel
 ) : NotificationFilterBase() {
-    override val filterName = "SilentNotification"
+    override val reason = "SilentNotification"
 
     override fun onResult(writer: IndentingPrintWriter) {
         super.onResult(writer)
@@ -24,9 +24,9 @@ class SilentNotificationFilter(
         statusBarNotification: StatusBarNotification,
         rankingMap: NotificationListenerService.RankingMap?
     ): Boolean {
-        // Without a ranking map the channel stays null, and matches() still receives it.
+        // Without a ranking map, or a channel in it, the notification is not blocked.
         val channel: NotificationChannel? =
             rankingMap?.let { NotificationChannelUtils.getRankingChannel(it, statusBarNotification.key) }
-        return silentNotificationFilterModel.matches(statusBarNotification, channel)
+        return channel != null && silentNotificationFilterModel.shouldBlock(statusBarNotification, channel)
     }
 }
