@@ -36,6 +36,27 @@ object CalendarSyncBindings {
             )
         }
 
+        component.bind(CalendarSyncManager::class.java) {
+            CalendarSyncManager(
+                context,
+                component.get(DispatcherHolder4::class.java),
+                component.get(CalendarSyncScheduler::class.java),
+                component.get(SettingManager::class.java),
+                component.get(ContextKey::class.java),
+                component.get(EventBus::class.java)
+            )
+        }
+        // At start the manager turns the daily sync on or off as the calendar sync setting, the
+        // paired watches and the setup status say. It follows the paired watches, so it starts
+        // where the watch list (ContextKey, WatchPairingManager) is bound.
+        component.callbacks += object : StartupTask {
+            override fun execute() {
+                if (component.isBound(ContextKey::class.java)) {
+                    component.get(CalendarSyncManager::class.java).execute()
+                }
+            }
+        }
+
         InjectorRegistry.get().register(zzatj::class.java) {
             it.j = component.get(EventSyncService::class.java)
         }

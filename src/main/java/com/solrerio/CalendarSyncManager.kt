@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.onEach
 
 class CalendarSyncManager(
     private val context: Context,
-    private val mainCoroutineDispatcher: DispatcherHolder,
+    private val mainCoroutineDispatcher: DispatcherHolder4,
     val calendarSyncScheduler: CalendarSyncer,
     private val settingManager: SettingManager,
-    private val watchApiImpl: WatchPairingManager,
+    private val watchApiImpl: ContextKey,
     private val setupStatusModel: SetupStatusModel
 ) : StartupTask {
     private val calendarSyncReceiver = CalendarSyncBroadcastReceiver()
@@ -87,6 +87,12 @@ class CalendarSyncManager(
         return pairedWatchesEnabled == true && syncSettingEnabled == true
     }
 
+    /** The setting and watch callbacks' name for updateSchedule. */
+    fun applyScheduleUpdate(shouldSyncNow: Boolean) = updateSchedule(shouldSyncNow)
+
+    /** The disabled-calendars listener's name for isCalendarSyncEnabled. */
+    fun isSyncAllowed(): Boolean = isCalendarSyncEnabled()
+
     override fun execute() {
         TAG.logInfo { "Observe settings and paired watches list for calendar sync." }
 
@@ -108,6 +114,13 @@ class CalendarSyncManager(
     companion object
 }
 
+/** The manager under the name that its setup-status collector gives it. */
+typealias CalendarSyncStartupListener = CalendarSyncManager
+
+/** Once setup has finished, syncs at once if the sync is enabled. */
+fun CalendarSyncManager.Companion.syncCalendar(listener: CalendarSyncManager, shouldSyncNow: Boolean) =
+    listener.updateSchedule(shouldSyncNow)
+
 private inline fun String.logInfo(message: () -> String) {
     if (Log.isLoggable(this, Log.INFO)) {
         // Split the message so that each chunk fits in a single log entry.
@@ -116,3 +129,6 @@ private inline fun String.logInfo(message: () -> String) {
         }
     }
 }
+
+private val TAG: String
+    get() = CalendarSyncStartTag.TAG

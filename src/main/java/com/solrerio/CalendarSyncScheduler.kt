@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 
 /** Schedules calendar syncs via [EventSyncService] */
 class CalendarSyncScheduler constructor(
-  private val calendarSyncer: EventSyncService,
+  val calendarSyncer: EventSyncService,
   private val ioCoroutineDispatcher: DispatcherHolder3,
-  private val workManager: WorkManager
+  val workManager: WorkManager
 ) : CalendarSyncer {
 
   override fun startCalendarSync() {
@@ -50,6 +50,10 @@ class CalendarSyncScheduler constructor(
 
   override fun refreshCalendarSync() {
     CoroutineScope(ioCoroutineDispatcher.ioDispatcher()).launch { calendarSyncer.syncEvents() }
+  }
+
+  override fun cancel() {
+    CoroutineScope(ioCoroutineDispatcher.ioDispatcher()).launch { CalendarSyncCancelJob(this@CalendarSyncScheduler).cancelCalendarSync() }
   }
 
   companion object

@@ -5,12 +5,12 @@ import com.google.android.libraries.wear.protogen.manager.SettingResult
 
 class CalendarSyncSettingHandler(
     private val owner: CalendarSyncManager
-) : (SettingResult) -> Unit {
-    override fun invoke(settingResult: SettingResult) {
+) : (SettingResult<*>) -> Unit {
+    override fun invoke(settingResult: SettingResult<*>) {
         onSettingUpdated(settingResult)
     }
 
-    private fun onSettingUpdated(settingResult: SettingResult) {
+    private fun onSettingUpdated(settingResult: SettingResult<*>) {
         // A null value defaults the stored flag to true.
         owner.pairedWatchesEnabled =
             settingResult.value as Boolean? ?: true

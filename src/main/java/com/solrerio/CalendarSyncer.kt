@@ -8,6 +8,16 @@ interface CalendarSyncer {
     fun schedulePeriodicSync()
 
     fun refreshCalendarSync()
+
+    /** Stops the periodic sync and deletes the synced events from the data layer. */
+    fun cancel()
+
+    /** CalendarSyncManager's names for the calls above. */
+    fun schedule() = schedulePeriodicSync()
+
+    fun syncNow() = startCalendarSync()
+
+    fun resync() = refreshCalendarSync()
 }
 
 /** The tag of the calendar sync's scheduling and data-layer writes. */

@@ -17,7 +17,7 @@ class CompanionApiProvider(
     /** Bound types built on first use, then held like the instances above. */
     private val providers: MutableMap<Class<*>, () -> Any> = LinkedHashMap()
 
-    val callbacks: List<Callback3> = ArrayList()
+    val callbacks: MutableList<Callback3> = ArrayList()
 
     val session: WearableComponent
         get() = this
@@ -33,6 +33,9 @@ class CompanionApiProvider(
     fun <T : Any> bind(type: Class<T>, provider: () -> T) {
         providers[type] = provider
     }
+
+    /** Whether type is bound, as an instance or a provider. */
+    fun isBound(type: Class<*>): Boolean = synchronized(bindings) { type in bindings || type in providers }
 
     override fun <T> get(type: Class<T>): T {
         val instance = synchronized(bindings) {

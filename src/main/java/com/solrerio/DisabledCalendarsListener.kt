@@ -7,9 +7,9 @@ import com.google.android.libraries.wear.protogen.manager.SettingResult
  * [Function1] that listens for/processes changes to the disabled calendars setting.
  */
 internal class DisabledCalendarsListener(private val calendarSync: CalendarSyncManager) :
-  Function1<SettingResult, Unit> {
+  Function1<SettingResult<*>, Unit> {
 
-  override fun invoke(result: SettingResult) {
+  override fun invoke(result: SettingResult<*>) {
     if (result.isError) {
       val tag = calendarSyncLogTag()
       if (Log.isLoggable(tag, Log.ERROR)) {

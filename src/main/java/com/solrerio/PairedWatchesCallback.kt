@@ -2,16 +2,16 @@ package com.solrerio
 
 import android.util.Log
 
-class PairedWatchesCallback(private val owner: CalendarSyncManager) : (WearResult) -> Unit {
+class PairedWatchesCallback(private val owner: CalendarSyncManager) : (WearResult<*, *>?) -> Unit {
 
-    override fun invoke(it: WearResult) {
-        onPairedWatchesChecked(it.value)
+    override fun invoke(it: WearResult<*, *>?) {
+        onPairedWatchesChecked(it?.value)
     }
 
     fun onPairedWatchesChecked(it: Any?) {
         // A WearResult2 counts as no watches. A non-empty collection enables sync, null or empty
         // disables it, and any other type throws.
-        owner.syncSettingEnabled = !((if (it is WearResult2) null else it) as Collection<*>?).isNullOrEmpty()
+        owner.syncSettingEnabled = !((if (it is Failure3) null else it) as Collection<*>?).isNullOrEmpty()
         val tag = CalendarSyncStartTag.TAG
         if (Log.isLoggable(tag, Log.INFO)) {
             // Log lines are split so that each fits the logcat entry size limit

@@ -25,3 +25,6 @@ interface SettingManager {
     /** Stops the stream that an observe call returned. */
     fun releaseStream(valueStream: ObservableValue<*>)
 }
+
+/** Observes a shared setting: the same as observeSharedSetting. */
+fun SettingManager.observeSetting(setting: SharedSetting<*>): ObservableValue<SettingResult<*>> = observeSharedSetting(setting)

@@ -1,10 +1,20 @@
 package com.solrerio
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.provider.CalendarContract
 import android.provider.Settings
 import android.telephony.TelephonyManager
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
 import com.evlaria.fossil.AppTestBase
+import com.google.android.clockwork.api.common.settings.SyncApi
+import com.google.android.gms.standin.DataItemStore
+import com.google.android.gms.standin.WearableHost
+import com.google.android.gms.wearable.DataClient
+import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
+import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,5 +69,56 @@ class WearStartupComponentsTest : AppTestBase() {
         waitFor { granted != null }
         assertEquals(true, granted)
         assertTrue(activity.isFinishing)
+    }
+
+    /**
+     * The paired watches as WatchPairingManager publishes them; it is not bound in the SDK's graph
+     * yet, so the test binds this list in its place.
+     */
+    private class PairedWatches(vararg peerIds: String) : ContextKey {
+        private val list = SettingValueStreamSource<WearResult<List<WatchDevice>, ContextKey.FailureReason>?>(WearResult(peerIds.toList()))
+        override fun observePairedWatches() = list.asObservable()
+        override fun refresh() {}
+        override fun getPairedWatch(watchPeerId: String): WatchDevice? = null
+        override fun unpair(watch: WatchDevice): CircularChecker<ContextKey.UnpairStatus> = throw UnsupportedOperationException()
+    }
+
+    // F9: at start, with calendar sync on at the watch and a watch paired, the daily sync is
+    // scheduled and the calendar's changes are followed; the end of setup syncs at once.
+    @Test
+    fun dailyCalendarSyncIsTurnedOnAtStart() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        PlayServicesPhone.install(app)
+        val watch = PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55")
+        val on = SettingData.Value.newBuilder().setBoolVal(true)
+        watch.putDataItem(SyncApi.SETTING_CALENDAR_SYNC.path, SettingData.newBuilder().setSettingValue(on).setTimestamp(1).build().toByteArray())
+        Robolectric.setupContentProvider(WearCalendarSyncTest.CalendarProvider::class.java, CalendarContract.AUTHORITY)
+        WearCalendarSyncTest.CalendarProvider.instances.clear()
+        WearCalendarSyncTest.CalendarProvider.instances +=
+            arrayOf<Any?>(1L, 10L, "Standup", System.currentTimeMillis() + 3600_000L, System.currentTimeMillis() + 7200_000L, 0, "", "", 0, 0, "", 1, 1)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR)
+
+        val component = CompanionSdk.getSdkComponent() as CompanionApiProvider
+        component.bind(ContextKey::class.java) { PairedWatches("watch1") }
+        component.callbacks.forEach { it.execute() }
+        val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("CALENDAR_SYNC_PERIODIC_WORK").get() }
+        waitFor { work().isNotEmpty() }
+        assertFalse(work().single().state.isFinished)
+        assertTrue(shadowOf(app).registeredReceivers.any {
+            it.broadcastReceiver is CalendarSyncBroadcastReceiver && it.intentFilter.hasAction(Intent.ACTION_DATE_CHANGED)
+        })
+        val instances = { WearableHost.dataItems.find(DataItemStore.uri("*", "/calendar_sync/instances/"), DataClient.FILTER_PREFIX) }
+        waitFor { instances().size == 1 }
+
+        // The end of setup syncs the calendar at once.
+        WearCalendarSyncTest.CalendarProvider.instances +=
+            arrayOf<Any?>(2L, 11L, "Lunch", System.currentTimeMillis() + 3600_000L, System.currentTimeMillis() + 7200_000L, 0, "", "", 0, 0, "", 1, 1)
+        app.sendBroadcast(
+            Intent(app, PersistentSetupStatusReceiver::class.java)
+                .setAction("com.google.android.libraries.wear.companion.setup.status.ACTION_SETUP_STATUS_CHANGED")
+                .putExtra("SETUP_STATUS", SetupStatus.FINISHED)
+        )
+        waitFor { instances().size == 2 }
+        assertEquals(2, instances().size)
     }
 }
