@@ -34,6 +34,9 @@ class CompanionApiProvider(
         providers[type] = provider
     }
 
+    /** Whether type is bound, as an instance or a provider. */
+    fun isBound(type: Class<*>): Boolean = synchronized(bindings) { type in bindings || type in providers }
+
     override fun <T> get(type: Class<T>): T {
         val instance = synchronized(bindings) {
             bindings[type] ?: providers.remove(type)?.let { provider -> provider().also { bindings[type] = it } }
