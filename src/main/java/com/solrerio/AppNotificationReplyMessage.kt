@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.os.Parcel
+import com.solrerio.NullCharacterStringsKt.addNullCharacter
 import android.os.Parcelable
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -21,9 +22,9 @@ class AppNotificationReplyMessage(
     val encodedBytes: ByteArray = encode()
 
     fun encode(): ByteArray {
-        // Message text uses AppNotificationUuid.STRING_CHARSET; the icon name below uses the
+        // Message text uses the SDK charset (GattUuids.charset); the icon name below uses the
         // platform default charset.
-        val replyMessageBytes = addNullCharacter(messageContent).toByteArray(AppNotificationUuid.STRING_CHARSET)
+        val replyMessageBytes = addNullCharacter(messageContent).toByteArray(GattUuids.charset)
         // The icon file name is terminated with a zero byte.
         val iconFileNameBytes = if (messageIcon.isEmpty) EMPTY_BYTE_ARRAY else messageIcon.fileName.toByteArray(Charset.defaultCharset()) + 0.toByte()
         // 8 header bytes: total length (2), type (1), id (1), message size (2), icon name size
@@ -80,9 +81,9 @@ class AppNotificationReplyMessage(
      * The id enters the hash as 0..255, and the icon through its checksum.
      */
     override fun hashCode(): Int {
-        var result = messageId.toUByteInt()
+        var result = messageId.toUnsignedInt()
         result = 31 * result + messageContent.hashCode()
-        result = 31 * result + messageIcon.checksum.toInt()
+        result = 31 * result + messageIcon.crc32.toInt()
         return result
     }
 
