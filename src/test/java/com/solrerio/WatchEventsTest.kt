@@ -2,6 +2,7 @@ package com.solrerio
 
 import com.evlaria.fossil.AppTestBase
 import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass.DeviceNotification
+import io.flutter.embedding.engine.dart.DartExecutor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +16,12 @@ import java.nio.ByteOrder
  * (flutterwatchkit/device_<serial>_deviceNotification).
  */
 class WatchEventsTest : AppTestBase() {
-    private val watch = HybridWatch("E0:0E:00:00:00:01", "HW5E4V3N2T")
+    // the SDK keeps its devices for the life of the process: each test has a watch of its own
+    private val watch = HybridWatch("E0:0E:00:00:00:%02X".format(++watches), "HW5E4V3N%02d".format(watches))
+
+    companion object {
+        private var watches = 0
+    }
 
     /** One alarm sync request frame: flags (type, action), start time, fire time, message hash. */
     private fun frame(action: AlarmAction, startTime: Int, hour: Int, minute: Int): ByteArray =
@@ -27,15 +33,22 @@ class WatchEventsTest : AppTestBase() {
             .put(byteArrayOf(1, 2, 3, 4))
             .array()
 
-    @Test
-    fun alarmSyncEventOfTheWatchReachesTheDeviceNotificationStream() {
+    /** Connects the watch as Dart does and listens to its deviceNotification stream. */
+    private fun connectAndListen(): DartExecutor.Events {
         watch.putInRange(app)
         call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openCommand", mapOf("commandId" to "connect"))
         val connected = dart.listen("connect", mapOf("method" to Feature.retrieveDevice.number, "serialNumber" to watch.serialNumber, "data" to mapOf("macAddress" to watch.macAddress)))
         waitFor { connected.events.isNotEmpty() || connected.errors.isNotEmpty() }
         assertTrue(connected.errors.toString(), connected.errors.isEmpty())
+        return dart.listen("flutterwatchkit/device_${watch.serialNumber}_deviceNotification", null)
+    }
 
-        val notifications = dart.listen("flutterwatchkit/device_${watch.serialNumber}_deviceNotification", null)
+    private fun startTimes(notifications: DartExecutor.Events) =
+        notifications.events.map { DeviceNotification.parseFrom((it as Map<*, *>)["notification"] as ByteArray).fireAlarmSyncNotification.alarmSyncData.startTime }
+
+    @Test
+    fun alarmSyncEventOfTheWatchReachesTheDeviceNotificationStream() {
+        val notifications = connectAndListen()
         // one event, one chain of two frames
         val chain = frame(AlarmAction.START, 1000, 7, 30) + frame(AlarmAction.STOP, 2000, 21, 5)
         watch.sendEvent(byteArrayOf(AsyncEventType.ALARM_SYNC_CHAIN_EVENT.value, 9, chain.size.toByte()) + chain)
@@ -44,5 +57,18 @@ class WatchEventsTest : AppTestBase() {
         val frames = notifications.events.map { DeviceNotification.parseFrom((it as Map<*, *>)["notification"] as ByteArray).fireAlarmSyncNotification.alarmSyncData }
         assertEquals(listOf(DeviceNotification.AlarmSyncRequestFrame.Action.start, DeviceNotification.AlarmSyncRequestFrame.Action.stop), frames.map { it.action })
         assertEquals(listOf(1000, 2000), frames.map { it.startTime })
+    }
+
+    @Test
+    fun malformedEventIsDroppedAndTheNextOneStillArrives() {
+        val notifications = connectAndListen()
+        val good = frame(AlarmAction.START, 3000, 6, 0)
+        // the chain says 13 bytes, but 12 follow: the whole event is dropped
+        watch.sendEvent(byteArrayOf(AsyncEventType.ALARM_SYNC_CHAIN_EVENT.value, 1, 13) + good)
+        // a chain of 11 bytes is no whole number of frames
+        watch.sendEvent(byteArrayOf(AsyncEventType.ALARM_SYNC_CHAIN_EVENT.value, 2, 11) + good.copyOf(11))
+        watch.sendEvent(byteArrayOf(AsyncEventType.ALARM_SYNC_CHAIN_EVENT.value, 3, 12) + good)
+        waitFor { notifications.events.isNotEmpty() }
+        assertEquals(listOf(3000), startTimes(notifications))
     }
 }
