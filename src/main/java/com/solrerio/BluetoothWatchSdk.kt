@@ -268,8 +268,10 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     /**
-     * A sync: reads the watch's activity file, parses it with the fitness engine for [profile] and
-     * empties the file on the watch once read; the result goes to the device's data stream.
+     * A sync: reads the watch's activity file and keeps it in [FileDatabase] before it empties the
+     * file on the watch; then parses every activity file kept for the watch (those of a sync that
+     * did not end too) with the fitness engine for [profile], and lets them go once the result is
+     * on the device's data stream.
      */
     private fun sync(device: EvlariaDevice, watch: DeviceImplementation, profile: UserProfile, onError: ((EvlariaDevice, SDKError) -> Unit)?, onDone: (SyncResult) -> Unit) {
         watch.getFile(FileType2.ACTIVITY_FILE.value) { code, data ->
@@ -277,17 +279,23 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
                 fail(device, onError, code)
                 return@getFile
             }
-            val now = System.currentTimeMillis()
-            val timestamp = Timestamp(now / 1000, (now % 1000).toInt(), java.util.TimeZone.getDefault().getOffset(now) / 1000)
-            val rawFiles = if (data.isEmpty()) arrayListOf() else arrayListOf(data)
-            val result = FitnessAlgorithm.create().parse(SyncSession(timestamp, profile, rawFiles, arrayListOf<CachedData>()), SyncMode.FULL_SYNC)
+            val address = watch.deviceInformation.macAddress
+            val type = (FileType2.ACTIVITY_FILE.value.toInt() shr 8).toByte()
             val delivered = {
+                val kept = FileDatabase.getFiles(address, type)
+                val now = System.currentTimeMillis()
+                val timestamp = Timestamp(now / 1000, (now % 1000).toInt(), java.util.TimeZone.getDefault().getOffset(now) / 1000)
+                val result = FitnessAlgorithm.create().parse(SyncSession(timestamp, profile, ArrayList(kept.map { it.data }), arrayListOf<CachedData>()), SyncMode.FULL_SYNC)
                 watch.notifyFitnessDataSynced(result)
+                kept.forEach { FileDatabase.removeFile(address, it.fileType, it.fileIndex) }
                 onDone(result)
             }
-            if (rawFiles.isEmpty()) delivered()
-            else watch.putFile(FileType2.ACTIVITY_FILE.value, ByteArray(0), null) { erased ->
-                if (erased == CommandResultCode.SUCCESS) delivered() else fail(device, onError, erased)
+            if (data.isEmpty()) delivered()
+            else {
+                FileDatabase.insertFile(DeviceFile(address, type, FileType2.ACTIVITY_FILE.value.toByte(), data, data.size.toLong(), WatchCrypto.crc32(data).toLong() and 0xFFFFFFFFL))
+                watch.putFile(FileType2.ACTIVITY_FILE.value, ByteArray(0), null) { erased ->
+                    if (erased == CommandResultCode.SUCCESS) delivered() else fail(device, onError, erased)
+                }
             }
         }
     }

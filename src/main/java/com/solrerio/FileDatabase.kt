@@ -1,0 +1,40 @@
+package com.solrerio
+
+import android.content.Context
+import androidx.room.Room
+import com.solrerio.blesdk.database.SdkDatabase
+
+/**
+ * The files the SDK read from its watches and has not handed on yet, kept in [SdkDatabase] so
+ * that a file the watch no longer holds is not lost when the handing on fails.
+ */
+object FileDatabase {
+    /** The database's file name; the tree gives none. */
+    const val NAME = "blesdk.db"
+
+    private var database: SdkDatabase? = null
+    private var context: Context? = null
+
+    private fun dao(): DeviceFileDao? {
+        val current = AppContextHolder2.getContext() ?: return null
+        if (database == null || context !== current) {
+            database = Room.databaseBuilder(current, SdkDatabase::class.java, NAME).build()
+            context = current
+        }
+        return database?.getDeviceFileDao()
+    }
+
+    /** Keeps [file] in place of the one of the same watch, type and index; the row id, or -1 when not kept. */
+    fun insertFile(file: DeviceFile): Long {
+        val dao = dao() ?: return -1L
+        dao.delete(file.address, file.fileType, file.fileIndex)
+        return dao.insert(file)
+    }
+
+    fun removeFile(address: String, fileType: Byte, fileIndex: Byte) {
+        dao()?.delete(address, fileType, fileIndex)
+    }
+
+    /** The files of [fileType] kept for the watch, in the order they were kept. */
+    fun getFiles(address: String, fileType: Byte): List<DeviceFile> = dao()?.getFiles(address, fileType) ?: emptyList()
+}
