@@ -6,11 +6,11 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Shader
 
-/**
- * Bitmap helpers of the watch models.
- */
+/** Bitmap helpers of the watch models. */
 object BitmapUtils {
-    /** The largest circle centred in bitmap, on a transparent square. */
+
+    /** The bitmap cut to the largest circle centred in it, as a round watch shows it. */
+    @JvmStatic
     fun circleCrop(bitmap: Bitmap): Bitmap {
         val size = minOf(bitmap.width, bitmap.height)
         val output = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
@@ -23,6 +23,4 @@ object BitmapUtils {
         Canvas(output).drawCircle(size / 2f, size / 2f, size / 2f, paint)
         return output
     }
-
-    fun cropToCircle(bitmap: Bitmap?): Bitmap? = bitmap?.let { circleCrop(it) }
 }

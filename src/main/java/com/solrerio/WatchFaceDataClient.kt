@@ -78,9 +78,9 @@ class WatchFaceDataClient(
         }
         // This holds the "active watch face" configuration.
         val watchFacePath: String = WatchFaceDataPaths.DATA_ACTIVE_WATCH_FACE.path
-        // The listener reports changes to the single active watch face item only, not to the other
-        // watch face paths.
-        registerableDataClient.sendNotification(
+        // The listener reports changes to the single active watch face item only (an exact-path
+        // listener), not to the other watch face paths.
+        registerableDataClient.register(
             peerId,
             watchFacePath,
             ActiveWatchFaceChangeListener(
@@ -370,7 +370,7 @@ class WatchFaceDataClient(
             }
         }
         val dataPath: String = MessagePaths.DATA_FAVORITES_ORDER.path
-        registerableDataClient.sendNotification(
+        registerableDataClient.register(
             peerId,
             dataPath,
             FavoritesOrderChangedListener(

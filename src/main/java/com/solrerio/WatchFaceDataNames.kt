@@ -36,10 +36,12 @@ typealias WatchFacesCommunicatorLog = WatchFacesConstants
 val WATCH_FACES_COMMUNICATOR_TAG: String
     get() = WatchFacesConstants.TAG
 
-suspend fun WearDataClient.getAssetBytes(asset: DataItemAsset?): ByteArray = readDataItemAsset(asset!!)
+/** An asset's bytes; a face or favourite without a preview has none (no bytes, no bitmap). */
+suspend fun WearDataClient.getAssetBytes(asset: DataItemAsset?): ByteArray =
+    if (asset == null) ByteArray(0) else readDataItemAsset(asset)
 
 suspend fun WearDataClient.fetchAssetBytes(asset: com.google.android.gms.wearable.Asset?): ByteArray =
-    readAssetBytes(asset!!)
+    if (asset == null) ByteArray(0) else readAssetBytes(asset)
 
 /** Hands the query's first item to block, or null when the query found none. */
 suspend fun DataFetchResult.collectFirst(block: suspend (DataItem?) -> Unit) {

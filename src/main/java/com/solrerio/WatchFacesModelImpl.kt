@@ -359,7 +359,7 @@ class WatchFacesModelImpl(
     var tempBitmap: Bitmap? = bitmap
     // If this device is circular, then we need to crop the square image into a circle.
     if (isCircular.await()) {
-      tempBitmap = BitmapUtils.cropToCircle(tempBitmap)
+      tempBitmap = tempBitmap?.let { BitmapUtils.circleCrop(it) }
     }
     return tempBitmap
   }
