@@ -7,7 +7,7 @@ data class ChannelComplicationSlot(
 
     val bounds: Rect,
 
-    val supportedTypes: List<Int>,
+    val supportedTypes: List<ComplicationDataType>,
 
     val isInitiallyEnabled: Boolean,
 
