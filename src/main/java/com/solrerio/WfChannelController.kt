@@ -178,7 +178,7 @@ class WfChannelController(
     protoReader.getData().observe {
       // Each message is parsed and handled in its own coroutine. parseFrom throws there on
       // malformed bytes.
-      ioScope.launch { handleResponse(EditingMessage.parseFrom(it)) }
+      ioScope.launch { handleResponse(EditingMessage.parseFrom(it as ByteArray)) }
     }
   }
 
