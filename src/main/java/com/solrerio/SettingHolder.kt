@@ -5,7 +5,7 @@ import com.google.android.libraries.wear.protogen.SettingSpec
 /**
  * Only featureName and name are copied from the spec into the proto.
  */
-class SettingHolder(setting : SettingSpec) : AppModule(null)
+class SettingHolder(setting : SettingSpec<*>) : AuditEventSource
 {
     val proto: SettingProto
 

@@ -11,7 +11,7 @@ interface WatchSettingsSource {
     /**
      * The new value is passed as a string, the same form fetchSetting returns.
      */
-    suspend fun updateSetting(objectID: String, setting: WatchSpecificSetting<*>, changeReason: SettingChangeType, newValue: String?)
+    suspend fun updateSetting(nodeId: String, setting: WatchSpecificSetting<*>, changeType: SettingChangeType, value: String?)
 
     suspend fun removeSetting(setting: SettingRequest)
 

@@ -24,7 +24,7 @@ class WearAuditRecorder(dataClientWriter: DataClientWriter, private var context:
 
 
         // Stamped with wall-clock time at build time.
-        eventBuilder.timestamp = (Timestamp.fromMillis(System.currentTimeMillis()))
+        eventBuilder.timestamp = System.currentTimeMillis()
 
         // Setting holders fill setting and shared sources fill request, so an event carries one or
         // the other.
@@ -84,7 +84,7 @@ class WearAuditRecorder(dataClientWriter: DataClientWriter, private var context:
         val auditEvent = buildEvent(SharedAuditEventSource(request), context, settingChangeType, null)
         // Shared events go to a common path per request, the same path removeSetting deletes.
         val path = WearPaths.getCommonPath(request)
-        dataClientWriter.put(path,auditEvent.toByteArray())
+        dataClientWriter.writeDataItem(path, auditEvent.toByteArray(), emptyMap())
     }
 
     override suspend fun removeSetting(request: SettingRequest) {
@@ -105,10 +105,10 @@ class WearAuditRecorder(dataClientWriter: DataClientWriter, private var context:
                         logTags[1] + " " + it)
             }
         }
-        dataClientWriter.delete(DeleteRequest.factory().create(WearPaths.getCommonPath(request)))
+        dataClientWriter.deleteData(WearPathBuilder().buildPath(WearPaths.getCommonPath(request)))
     }
 
-    override suspend fun updateSetting(nodeId: String, setting: WatchSpecificSetting, settingChangeType: SettingChangeType, accountId: String?) {
+    override suspend fun updateSetting(nodeId: String, setting: WatchSpecificSetting<*>, settingChangeType: SettingChangeType, accountId: String?) {
         if (Log.isLoggable(logTags[0],
                         if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
             val tag = logTags[1]
@@ -130,7 +130,7 @@ class WearAuditRecorder(dataClientWriter: DataClientWriter, private var context:
         val auditEvent = buildEvent(SettingHolder(setting), context, settingChangeType, null)
         // Node events are keyed by node and setting, so each node keeps its own entry.
         val path = WearPaths.buildPath(nodeId, setting)
-        dataClientWriter.put(path,auditEvent.toByteArray())
+        dataClientWriter.writeDataItem(path, auditEvent.toByteArray(), emptyMap())
 
     }
 }

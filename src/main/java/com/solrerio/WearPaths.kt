@@ -13,7 +13,7 @@ object WearPaths {
      */
     fun buildPath(
         path: String,
-        setting: WatchSpecificSetting
+        setting: WatchSpecificSetting<*>
     ) = "${basePath}/${path}/${setting.featureName}/${setting.name}/${System.nanoTime()}"
 
 }

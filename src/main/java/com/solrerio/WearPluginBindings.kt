@@ -28,6 +28,11 @@ object WearPluginBindings {
         }
         component.bind(CompanionDeviceAssociator::class.java) { CdmWatchAssociationImpl(component.get(CompanionPresenceClient::class.java)) }
         component.bind(FeatureFlags::class.java) { object : FeatureFlags {} }
+        // Settings audit events are recorded as changed in the app's settings until a flow (the
+        // setup) sets its own context.
+        component.bind(WatchSettingsSource::class.java) {
+            WearAuditRecorder(DataClientWriter(component.get(DataClient::class.java)), SettingsEvent.SETTINGS)
+        }
         component.bind(BugReportManager::class.java) {
             BugReportManager(
                 component.get(MessageSender::class.java),
