@@ -23,7 +23,7 @@ class CloudSyncManager(
 
     companion object {
         // The tag is built and checked once, when the companion is first used.
-        private val TAG: String = LogConfig.tagFor("CloudSyncManager").also { LogTagChecker.check(it) }
+        private val TAG: String = LogTags.create("CloudSyncManager").also { LogTagChecker.check(it) }
 
         /**
          * Get opt-in status. If return value is null, an error occurred and the
@@ -35,11 +35,11 @@ class CloudSyncManager(
             // missing status.
             var result = manager.connectionClient.cloudSyncOptInStatus.awaitResult()
             // A successful call without a value counts as a failure.
-            if (result.value == null) {
-                result = Outcome.failure(IllegalStateException("Received a null result when a value was required."))
+            if (result.getOrNull() == null) {
+                result = Result.failure(IllegalStateException("Received a null result when a value was required."))
             }
             return result.fold(
-                onSuccess = { status -> status.isOptedIn() },
+                onSuccess = { status -> status },
                 onFailure = { null }
             )
         }
@@ -51,13 +51,13 @@ class CloudSyncManager(
         suspend fun queryCloudSyncSetting(manager: CloudSyncManager): Boolean? {
             var result = manager.connectionClient.cloudSyncSetting.awaitResult()
             // A successful call without a value counts as a failure.
-            if (result.value == null) {
-                result = Outcome.failure(IllegalStateException("Received a null result when a value was required."))
+            if (result.getOrNull() == null) {
+                result = Result.failure(IllegalStateException("Received a null result when a value was required."))
             }
             return result.fold(
                 onSuccess = { it },
                 onFailure = {
-                    if (Log.isLoggable(TAG, if (LogConfig.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+                    if (Log.isLoggable(TAG, if (LogTags.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                         // Each piece, plus the tag, stays within 4064 characters. For example, a
                         // 16-character tag gives pieces of at most 4048 characters.
                         for (line in "Unable to retrieve cloud sync setting status".chunked(4064 - TAG.length)) {
@@ -71,7 +71,7 @@ class CloudSyncManager(
 
         // This only adds a debug log line before writing the opt-in status.
         suspend fun requestOptIn(manager: CloudSyncManager): Boolean {
-            if (Log.isLoggable(TAG, if (LogConfig.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(TAG, if (LogTags.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 for (line in "Cloud sync opt in requested.".chunked(4064 - TAG.length)) {
                     Log.d(TAG, line)
                 }
@@ -80,7 +80,7 @@ class CloudSyncManager(
         }
 
         suspend fun requestOptOut(manager: CloudSyncManager): Boolean {
-            if (Log.isLoggable(TAG, if (LogConfig.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(TAG, if (LogTags.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 for (line in "Cloud sync opt out requested.".chunked(4064 - TAG.length)) {
                     Log.d(TAG, line)
                 }

@@ -43,6 +43,12 @@ object WearPluginBindings {
                 EmptyHolder,
             )
         }
+        component.bind(CloudSyncManager::class.java) {
+            CloudSyncManager(component.get(ConnectionClient::class.java), component.get(WatchSettingsSource::class.java))
+        }
+        component.bind(ToggleSource::class.java) {
+            CloudSyncToggle(component.get(CloudSyncManager::class.java), component.get(DispatcherHolder4::class.java))
+        }
         component.bind(FileRepository::class.java) {
             BugReportApiImpl(component.get(BugReportManager::class.java), component.get(DispatcherHolder4::class.java))
         }
