@@ -28,6 +28,11 @@ object WearPluginBindings {
         }
         component.bind(CompanionDeviceAssociator::class.java) { CdmWatchAssociationImpl(component.get(CompanionPresenceClient::class.java)) }
         component.bind(FeatureFlags::class.java) { object : FeatureFlags {} }
+        // Settings audit events are recorded as changed in the app's settings until a flow (the
+        // setup) sets its own context.
+        component.bind(WatchSettingsSource::class.java) {
+            WearAuditRecorder(DataClientWriter(component.get(DataClient::class.java)), SettingsEvent.SETTINGS)
+        }
         component.bind(BugReportManager::class.java) {
             BugReportManager(
                 component.get(MessageSender::class.java),
@@ -37,6 +42,12 @@ object WearPluginBindings {
                 component.get(DispatcherHolder3::class.java),
                 EmptyHolder,
             )
+        }
+        component.bind(CloudSyncManager::class.java) {
+            CloudSyncManager(component.get(ConnectionClient::class.java), component.get(WatchSettingsSource::class.java))
+        }
+        component.bind(ToggleSource::class.java) {
+            CloudSyncToggle(component.get(CloudSyncManager::class.java), component.get(DispatcherHolder4::class.java))
         }
         component.bind(FileRepository::class.java) {
             BugReportApiImpl(component.get(BugReportManager::class.java), component.get(DispatcherHolder4::class.java))
