@@ -75,7 +75,7 @@ internal class NotificationActionCache : Dumpable {
             if (Log.isLoggable(this, Log.DEBUG)) {
                 // This count is only computed when debug logging is on, since it scans the whole
                 // map.
-                val count = cache.count { it.value.notifKey == notificationKey }
+                val count = cache.count { it.value.key == notificationKey }
                 val message = "Removing $count items for notification key: $notificationKey"
                 message.chunked(4064 - length)
                         .forEach { Log.d(this, it) }
@@ -83,7 +83,7 @@ internal class NotificationActionCache : Dumpable {
         }
 
         // Removing through the values view also drops the matching keys from the map.
-        cache.values.removeAll { it.notifKey == notificationKey }
+        cache.values.removeAll { it.key == notificationKey }
     }
 
     override fun dump(writer: IndentingPrintWriter) {

@@ -5,8 +5,8 @@ class NotificationTimeTracker(
     private val clock: AppClock,
     @Suppress("UNUSED_PARAMETER") bytes: ByteArray?,
 ) {
-    fun recordNotification(notification: AppNotification) {
-        val current = dao.findWatchFace(notification.packageName, notification.appName)
+    fun recordNotification(notification: ParsedNotification) {
+        val current = dao.findWatchFace(notification.packageName, notification.isWorkProfile)
         val millis = System.currentTimeMillis()
         val arr = Array(7) { 0 }
         val intValue: Int
@@ -20,7 +20,7 @@ class NotificationTimeTracker(
             intValue = 1
             arr[0] = intValue
         }
-        val appEntry = AppEntry(notification.packageName, notification.appName, millis, intValue, arr[1],
+        val appEntry = AppEntry(notification.packageName, notification.isWorkProfile, millis, intValue, arr[1],
             arr[2], arr[3], arr[4], arr[5], arr[6])
         dao.register(appEntry)
     }
