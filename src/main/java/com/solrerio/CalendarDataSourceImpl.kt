@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.util.Log
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,21 @@ class CalendarDataSourceImpl(
     internal val scope = CoroutineScope(ioCoroutineDispatcher.dispatcher).actor(
         block = CalendarSyncActorCoroutine(this))
 
+    /** The actor's channel, as the request coroutines name it. */
+    internal val requestChannel: SendChannel<CalendarSyncAction>
+        get() = scope
+
+    internal val holder: CalendarDataSourceImpl
+        get() = this
+
+    internal suspend fun dispatch(message: CalendarSyncAction) = scope.send(message)
+
+    internal val settingsClient: SettingManager
+        get() = settingManager
+
+    internal val calendarSource: CalendarFetcher
+        get() = calendarFetcher
+
     override fun sendRequest(calendar: CalendarRequest): CircularChecker<Outcome> {
         val result = CompletableValue<Outcome>(null)
         // A fresh scope is created per call, so these launches share no parent job and are not
@@ -37,7 +53,7 @@ class CalendarDataSourceImpl(
 
     override fun cancelRequest(calendar: CalendarRequest): CircularChecker<Outcome> {
         val result = CompletableValue<Outcome>(null)
-        CoroutineScope(ioCoroutineDispatcher.dispatcher).launch(block = CalendarSyncEnableAction(this, calendar, result))
+        CoroutineScope(ioCoroutineDispatcher.dispatcher).launch { CalendarSyncEnableAction(this@CalendarDataSourceImpl, calendar, result)() }
         return result.createTask()
     }
 

@@ -13,6 +13,6 @@ class CalendarEventsSource (private val calendarSyncProcessor: CalendarSyncCurso
      * Reads only calendars with SYNC_EVENTS equal to 1, ordered by account name and then display
      * name, both ascending. Rows are handled by calendarSyncProcessor.
      */
-    override suspend fun fetchCalendarEvents () =
-        contentResolverManager.query (CalendarContract.Calendars.CONTENT_URI, calendarSyncProcessor, CalendarProjection.projection, CalendarContract.Calendars.SYNC_EVENTS + "=1", sortOrder = CalendarContract.Calendars.ACCOUNT_NAME + " ASC, " + CalendarContract.Calendars.CALENDAR_DISPLAY_NAME + " ASC")
+    override suspend fun fetch () =
+        contentResolverManager.query (CalendarContract.Calendars.CONTENT_URI, calendarSyncProcessor, CalendarProjection.PROJECTION, CalendarContract.Calendars.SYNC_EVENTS + "=1", null, sortOrder = CalendarContract.Calendars.ACCOUNT_NAME + " ASC, " + CalendarContract.Calendars.CALENDAR_DISPLAY_NAME + " ASC")
 }

@@ -3,19 +3,19 @@ package com.solrerio
 import android.database.Cursor
 import android.util.Log
 
-class CalendarListLoader(private val settingManager: SettingManager) : CursorReader<List<AccountCalendars>> {
+class CalendarListLoader(private val settingManager: SettingManager) : CursorReader {
 
     /**
      * Builds one AccountCalendars per account name, in the order accounts first appear in the
      * cursor, since the map is a LinkedHashMap.
      */
-    private suspend fun loadCalendars(cursor: Cursor): WearResult<List<AccountCalendars>> {
+    private suspend fun loadCalendars(cursor: Cursor): WearResult<List<AccountCalendars>, Unit> {
         var idIdx: Int
         var accNameIdx: Int
         var displayNameIdx: Int
         var colorsIdx: Int
         var primarySetIdx: Int
-        val disabledCalendarsResult: WearResult<List<Int>> =
+        val disabledCalendarsResult: WearResult<List<String>, Unit> =
             DisabledCalendarsLoader.getDisabledCalendars(settingManager)
         // The error is only logged here; unless isSuccess holds, the result is returned unchanged
         // at the end.
@@ -27,7 +27,7 @@ class CalendarListLoader(private val settingManager: SettingManager) : CursorRea
             }
         }
         if (disabledCalendarsResult.isSuccess) {
-            val disabledIds: List<Int> = disabledCalendarsResult.data
+            val disabledIds: List<String> = disabledCalendarsResult.getOrNull()!!
             val calendarsMap: MutableMap<String, MutableList<CalendarRequest>> = LinkedHashMap()
             idIdx = cursor.getColumnIndex("_id")
             displayNameIdx = cursor.getColumnIndex("calendar_displayName")
@@ -46,7 +46,7 @@ class CalendarListLoader(private val settingManager: SettingManager) : CursorRea
                         var isPrimary: Int = cursor.getInt(primarySetIdx)
                         // Calendars not in the disabled list count as enabled, so an empty list
                         // enables all of them.
-                        val isEnabled: Boolean = !disabledIds.contains(calendarId)
+                        val isEnabled: Boolean = !disabledIds.contains(calendarId.toString())
                         // Only an isPrimary value of exactly 1 marks the default calendar.
                         val isDefaultCalendar: Boolean = isPrimary == 1
                         val calendar =
@@ -79,7 +79,7 @@ class CalendarListLoader(private val settingManager: SettingManager) : CursorRea
                     }
                 }
                 // A cursor with no rows still succeeds, with an empty list.
-                return WearResult.success(calendarsMap.map { AccountCalendars(it.key, it.value) })
+                return WearResult(calendarsMap.map { AccountCalendars(it.key, it.value) })
             }
             if (Log.isLoggable(TAG, Log.ERROR)) {
                 for (chunk in ("Could not get valid information about calendars. " +
@@ -93,15 +93,18 @@ class CalendarListLoader(private val settingManager: SettingManager) : CursorRea
         // Reached only when the disabled list could not be loaded; that failure is passed on with
         // its type recast.
         @Suppress("UNCHECKED_CAST")
-        return disabledCalendarsResult as WearResult<List<AccountCalendars>>
+        return disabledCalendarsResult as WearResult<List<AccountCalendars>, Unit>
     }
 
     /**
      * Having no cursor counts as failure, not as an empty list.
      */
-    override fun createEmpty(): WearResult<List<AccountCalendars>> = WearResult.failure(Unit)
+    override fun createEmpty(): WearResult<List<AccountCalendars>, Unit> = WearResult.failure(Unit)
 
-    override suspend fun readFromCursor(cursor: Cursor): WearResult<List<AccountCalendars>> =
+    override suspend fun readFromCursor(cursor: Cursor): WearResult<List<AccountCalendars>, Unit> =
         loadCalendars(cursor)
 
 }
+
+private val TAG: String
+    get() = CalendarSyncModelTags.tag

@@ -6,5 +6,5 @@ package com.solrerio
 data class CalendarMessage(
     val calendar: CalendarRequest,
     val action: NotificationToggle,
-    val resultStream: CompletableValue<Any?>
+    val resultStream: CompletableValue<Outcome>
 )

@@ -11,7 +11,7 @@ internal suspend fun ActorScope<CalendarSyncAction>.syncCalendarChanges(context:
     for (action in channel) {
         val r = DisabledCalendarsLoader.getDisabledCalendars(context.settingsClient)
         if (r.isSuccess) {
-            val disabledCalendars = r.value
+            val disabledCalendars = r.getOrNull()!!
             val tag = CalendarSyncLogging.tag()
             if (Log.isLoggable(tag, Log.DEBUG)) {
                 // Splitting at 4064 minus the tag length keeps each logcat entry, tag included,
@@ -27,9 +27,9 @@ internal suspend fun ActorScope<CalendarSyncAction>.syncCalendarChanges(context:
             when (action.action) {
                 // Any other toggle still rewrites the unchanged set.
                 NotificationToggle.DISABLE ->
-                    updatedDisabledCalendars.add(action.calendar.id)
+                    updatedDisabledCalendars.add(action.calendar.id.toString())
                 NotificationToggle.ENABLE ->
-                    updatedDisabledCalendars.remove(action.calendar.id)
+                    updatedDisabledCalendars.remove(action.calendar.id.toString())
                 else -> {}
             }
 
@@ -40,7 +40,7 @@ internal suspend fun ActorScope<CalendarSyncAction>.syncCalendarChanges(context:
                 }
             }
             val disabledCalendarsSetting =
-                DisabledCalendars.newBuilder().addAllCalendars(updatedDisabledCalendars).build()
+                DisabledCalendars.newBuilder().addAllCalendarId(updatedDisabledCalendars).build()
             // The listener completes the action's result once the write finishes.
             context.settingsClient.putSetting(SettingKeys.SETTING_DISABLED_CALENDARS, disabledCalendarsSetting)
                 .addListener(CalendarSyncCompletionListener(action))

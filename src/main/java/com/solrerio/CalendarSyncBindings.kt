@@ -7,7 +7,8 @@ import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyn
 
 /**
  * The bindings of the calendar sync: the event syncer that reads the phone's calendar and writes
- * its events into the data layer, its scheduler, and the injector of the daily sync worker.
+ * its events into the data layer, its scheduler, the calendar model, the manager that turns the
+ * sync on and off at start, and the injectors of the daily sync worker and its receiver.
  */
 object CalendarSyncBindings {
 
@@ -36,6 +37,15 @@ object CalendarSyncBindings {
             )
         }
 
+        // The calendar model of the watches (E6): the phone's calendars and which of them sync.
+        component.bind(CalendarDataSource::class.java) {
+            CalendarDataSourceImpl(
+                context,
+                CalendarEventsSource(CalendarListLoader(component.get(SettingManager::class.java)), ResolverQueryClient(context.contentResolver)),
+                component.get(DispatcherHolder3::class.java),
+                component.get(SettingManager::class.java)
+            )
+        }
         component.bind(CalendarSyncManager::class.java) {
             CalendarSyncManager(
                 context,

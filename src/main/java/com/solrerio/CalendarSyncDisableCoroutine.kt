@@ -3,7 +3,7 @@ package com.solrerio
 suspend fun disableCalendarSync(
     wearOS: CalendarSyncModelImpl,
     calendarRequest: CalendarRequest,
-    completableValue: CompletableValue
+    completableValue: CompletableValue<Outcome>
 ) {
     // Suspends while the request channel cannot yet accept the DISABLE message.
     wearOS.requestChannel.send(

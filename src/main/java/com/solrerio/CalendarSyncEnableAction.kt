@@ -1,6 +1,6 @@
 package com.solrerio
 
-class CalendarSyncEnableAction(private val model: CalendarSyncModel,private val calendarSource: CalendarItem, private val listener: CompletableValue) {
+class CalendarSyncEnableAction(private val model: CalendarSyncModel,private val calendarSource: CalendarItem, private val listener: CompletableValue<Outcome>) {
 
     /**
      * Passes the listener along with the message, so whoever handles the message can report

@@ -4,7 +4,7 @@ import android.util.Log
 
 internal class CalendarsFetchCoroutine(
     private val model: CalendarSyncModelImpl,
-    private val callback: CompletableValue<WearResult<List<CalendarList>, CalendarSyncError>>
+    private val callback: CompletableValue<WearResult<List<AccountCalendars>, CalendarSyncError>>
 ) {
     suspend fun run() {
         CalendarSyncModelTags.tag.apply {
@@ -17,15 +17,10 @@ internal class CalendarsFetchCoroutine(
 
         val result = model.calendarSource.fetchCalendars()
 
-        // Success values pass through unchanged.
-        val success = result.mapSuccess {
-            it
-        }
-
-        // Any failure while reading is reported as CALENDAR_READ_ERROR.
-        val mapped = success.mapError {
-            WearResult.error(CalendarSyncError.CALENDAR_READ_ERROR)
-        }
+        // Success values pass through unchanged; any failure while reading is reported as
+        // CALENDAR_READ_ERROR.
+        val mapped: WearResult<List<AccountCalendars>, CalendarSyncError> =
+            if (result.isSuccess()) WearResult(result.value) else WearResult.failure(CalendarSyncError.CALENDAR_READ_ERROR)
 
         // The callback receives exactly one value per run, either calendars or the read error.
         callback.setValue(mapped)

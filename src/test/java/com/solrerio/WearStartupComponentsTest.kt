@@ -2,6 +2,11 @@ package com.solrerio
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.content.Intent
 import android.provider.CalendarContract
 import android.provider.Settings
@@ -120,5 +125,49 @@ class WearStartupComponentsTest : AppTestBase() {
         )
         waitFor { instances().size == 2 }
         assertEquals(2, instances().size)
+    }
+
+    /** The phone's calendars, as the calendar provider lists them. */
+    class CalendarsProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor =
+            MatrixCursor(projection).apply {
+                addRow(arrayOf<Any?>(1, "Work", "me@example.org", 1, 0xff0000, 1))
+                addRow(arrayOf<Any?>(2, "Birthdays", "me@example.org", 1, 0x00ff00, 0))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    // E6: the watches' calendar model lists the phone's calendars by account; disabling one keeps
+    // it out of the sync (the disabled-calendars setting), enabling it brings it back.
+    @Test
+    fun calendarModelListsCalendarsAndDisablesThem() {
+        PlayServicesPhone.install(app)
+        Robolectric.setupContentProvider(CalendarsProvider::class.java, CalendarContract.AUTHORITY)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR)
+        val model = CompanionSdk.getSdkComponent().get(CalendarDataSource::class.java)
+        fun calendars(): List<AccountCalendars> {
+            var result: WearResult<List<AccountCalendars>, CalendarSyncError>? = null
+            model.queryItems().subscribe { result = it }
+            waitFor { result != null }
+            return result!!.getOrNull()!!
+        }
+        fun <T> await(checker: CircularChecker<T>): T {
+            var result: T? = null
+            checker.subscribe { result = it }
+            waitFor { result != null }
+            return result!!
+        }
+        val work = CalendarRequest(1, "Work", 0xff0000, true, true)
+        val birthdays = CalendarRequest(2, "Birthdays", 0x00ff00, true, false)
+        assertEquals(listOf(AccountCalendars("me@example.org", listOf(work, birthdays))), calendars())
+
+        assertEquals(Outcome.SUCCESS, await(model.sendRequest(birthdays)))
+        assertEquals(listOf(work, birthdays.copy(isEnabled = false)), calendars().single().calendars)
+        assertEquals(Outcome.SUCCESS, await(model.cancelRequest(birthdays)))
+        assertEquals(listOf(work, birthdays), calendars().single().calendars)
     }
 }
