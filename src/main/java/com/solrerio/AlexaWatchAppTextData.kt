@@ -8,14 +8,14 @@ import org.json.JSONObject
 class AlexaWatchAppTextData(
     val text: String,
     val isResponse: Boolean = true
-) : DeviceData() {
+) : DeviceData(null, null) {
     override fun encodeMessage(
         mtu: Short,
         version: Version
     ): ByteArray {
         // With no request id, org.json drops the null "id" and the entry goes under "push";
         // otherwise under "res".
-        val requestId = deviceRequest?.id
+        val requestId = deviceRequest?.requestId
 
         // set alexa result
         val msg = JSONObject()
@@ -59,7 +59,7 @@ class AlexaWatchAppTextData(
         return result
     }
 
-    override fun dataToJSONObject(): JSONObject {
+    override fun getExtraJson(): JSONObject {
         return JSONObject()
             .put(JsonKey.TEXT, text)
             .put(JsonKey.IS_RESPONSE, isResponse)

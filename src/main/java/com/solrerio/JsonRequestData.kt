@@ -10,8 +10,8 @@ import org.json.JSONObject
  * gets encoded.
  */
 class JsonRequestData: DeviceData {
-    override val extraJson: JSONObject
-        get() = jsonData
+    override fun getExtraJson(): JSONObject =
+        jsonData
     val jsonData: JSONObject
 
     constructor(jsonData: JSONObject) : super(null, null) {
@@ -23,7 +23,7 @@ class JsonRequestData: DeviceData {
      * JSON string.
      */
     constructor(parcel: Parcel) : super(
-        parcel.readParcelable<DeviceRequest>(BaseDeviceRequest::class.java.classLoader) as DeviceRequest?,
+        parcel.readParcelable<DeviceRequest>(DeviceRequest::class.java.classLoader) as DeviceRequest?,
         parcel.readParcelable<DeviceMessage>(DeviceMessage::class.java.classLoader) as DeviceMessage?) {
         // Throws if the string is null or is not valid JSON.
         jsonData = JSONObject(parcel.readString()!!)
