@@ -312,8 +312,17 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         return UserProfile(age.toShort(), userGender, heightInCm / 100.0f, weightInKg.toFloat())
     }
 
+    /** Drops what a sync would hand on: the watch's activity file is emptied and the files kept for the watch let go. */
     override fun cancelSync(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "cancelSync")
+        withWatch(device, onError) { watch ->
+            watch.putFile(FileType2.ACTIVITY_FILE.value, ByteArray(0), null) { code ->
+                if (code == CommandResultCode.SUCCESS) {
+                    val address = watch.deviceInformation.macAddress
+                    FileDatabase.getFiles(address, (FileType2.ACTIVITY_FILE.value.toInt() shr 8).toByte()).forEach { FileDatabase.removeFile(address, it.fileType, it.fileIndex) }
+                }
+                done(device, onSuccess, onError, code)
+            }
+        }
     }
 
     override fun syncTime(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

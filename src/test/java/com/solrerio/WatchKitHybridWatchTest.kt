@@ -335,6 +335,11 @@ class WatchKitHybridWatchTest : AppTestBase() {
         streamCommand(StreamFeature.sync)
         assertEquals(0, SyncDataResultDiana.parseFrom((deviceData.events.last() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single().rawFilesCount)
 
+        // data files deleted before a sync: the sync has nothing to hand on
+        watch.files[FileType2.ACTIVITY_FILE.value] = Random.nextBytes(300)
+        assertEquals(null, command(Feature.deleteDataFiles).events.single())
+        assertArrayEquals(ByteArray(0), watch.files[FileType2.ACTIVITY_FILE.value])
+
         // Dart has the synced session parsed again
         val parsed = call(FlutterwatchkitPlugin.METHODS_CHANNEL, "invoke", mapOf("method" to FeatureType.parsingCustomSyncSessions.number, "data" to mapOf("sessions" to listOf(session.toByteArray()))))
         assertEquals(session, SyncDataResultDiana.parseFrom(parsed.value as ByteArray).syncSessionsList.single())
