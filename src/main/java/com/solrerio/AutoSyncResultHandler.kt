@@ -11,7 +11,7 @@ class AutoSyncResultHandler(@JvmField val device: DeviceImplementation) : Lambda
             "DeviceImplementation",
             "Sync result ${FitnessJsonConverter.toJsonArray(fitnessData.fitnessData.toTypedArray())}"
         )
-        device.deviceEventListener?.onAutoSyncFitnessDataReceived(fitnessData)
+        device.deviceEventListener?.onFitnessDataSynced(fitnessData)
         // Logs whether delivery happened. Without a listener, the sync result is only logged and
         // is otherwise dropped.
         if (device.deviceEventListener != null) {

@@ -254,13 +254,17 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "resetWatch")
     }
 
-    /** Syncs with the biometric profile the watch holds in its configuration (none: an unspecified one). */
+    /**
+     * A sync the SDK runs for the watch, with the biometric profile the watch holds in its
+     * configuration (none: an unspecified one); its result goes to the device's data stream.
+     */
     override fun startSync(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
             watch.getFile(FileType2.DEVICE_CONFIG.value) { _, data ->
                 val config = data?.let { parseOrNull { Payload.parseFrom(it) } } ?: Payload.getDefaultInstance()
                 val profile = config.wellnessItemsList.lastOrNull { it.hasBiometricProfile() }?.biometricProfile ?: BiometricProfile.getDefaultInstance()
-                sync(device, watch, userProfile(profile.birthdayEpochTimeInSecond, profile.genderValue, profile.heightInCm, profile.weightInKg), onError) { _ ->
+                sync(device, watch, userProfile(profile.birthdayEpochTimeInSecond, profile.genderValue, profile.heightInCm, profile.weightInKg), onError) { result ->
+                    AutoSyncResultHandler(watch).invoke(result)
                     onSuccess?.invoke(device, Unit)
                 }
             }
@@ -270,8 +274,8 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     /**
      * A sync: reads the watch's activity file and keeps it in [FileDatabase] before it empties the
      * file on the watch; then parses every activity file kept for the watch (those of a sync that
-     * did not end too) with the fitness engine for [profile], and lets them go once the result is
-     * on the device's data stream.
+     * did not end too) with the fitness engine for [profile], and lets them go once [onDone] has
+     * the result.
      */
     private fun sync(device: EvlariaDevice, watch: DeviceImplementation, profile: UserProfile, onError: ((EvlariaDevice, SDKError) -> Unit)?, onDone: (SyncResult) -> Unit) {
         watch.getFile(FileType2.ACTIVITY_FILE.value) { code, data ->
@@ -286,9 +290,8 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
                 val now = System.currentTimeMillis()
                 val timestamp = Timestamp(now / 1000, (now % 1000).toInt(), java.util.TimeZone.getDefault().getOffset(now) / 1000)
                 val result = FitnessAlgorithm.create().parse(SyncSession(timestamp, profile, ArrayList(kept.map { it.data }), arrayListOf<CachedData>()), SyncMode.FULL_SYNC)
-                watch.notifyFitnessDataSynced(result)
-                kept.forEach { FileDatabase.removeFile(address, it.fileType, it.fileIndex) }
                 onDone(result)
+                kept.forEach { FileDatabase.removeFile(address, it.fileType, it.fileIndex) }
             }
             if (data.isEmpty()) delivered()
             else {

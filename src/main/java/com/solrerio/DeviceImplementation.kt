@@ -80,9 +80,12 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         listener?.onEventReceived(this, event)
     }
 
-    /** Hands the fitness data of a sync to the listener. */
-    fun notifyFitnessDataSynced(syncResult: com.solrerio.fitness.SyncResult) {
-        listener?.onFitnessDataSynced(syncResult)
+    /** The listener of the device's events, the fitness data of the syncs the SDK runs by itself among them. */
+    val deviceEventListener: BluetoothDevice2.WatchDeviceListener?
+        get() = listener
+
+    fun logDeviceMessage(level: LogLevel, tag: String, message: String) {
+        bleConnection.logMessage(level, tag, message)
     }
 
     /** Runs [request] after the ones before it; [onDone] gets its result code. */

@@ -230,12 +230,16 @@ class WatchKitPlugin(
 
     // ---- D2 sync
 
-    /** With a biometric profile under "data" the sync parses for it; without, for the one the watch holds. The data goes on the device's data stream. */
-    fun syncData(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+    /**
+     * With a biometric profile under "data" the sync parses for it and answers its
+     * SyncDataResultDiana; without, the SDK syncs for the profile the watch holds and the data goes
+     * on the device's data stream.
+     */
+    fun syncData(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
         withDevice(serialNumber, failure) { device ->
             if (data?.get(DATA_KEY) == null) sdk.startSync(device, success, failure, cancellationToken)
             else withPayload(device, data, failure, SDKBiometricProfile::parseFrom) { profile ->
-                sdk.syncBiometricProfile(device, profile, progress, { d, _ -> success(d, Unit) }, failure, cancellationToken)
+                sdk.syncBiometricProfile(device, profile, progress, success, failure, cancellationToken)
             }
         }
     }

@@ -318,22 +318,26 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
-    fun d2SyncSendsTheWatchsActivityFileOnTheDeviceDataStreamAndEmptiesIt() {
+    fun d2SyncReadsTheWatchsActivityFileForTheProfileAndEmptiesIt() {
         retrieve()
         val activity = Random.nextBytes(700)
         watch.files[FileType2.ACTIVITY_FILE.value] = activity
         val deviceData = dart.listen("flutterwatchkit/device_${watch.serialNumber}_deviceData", null)
         val profile = message(SDKBiometricProfile.GENDER_FIELD_NUMBER to SDKBiometricProfile.Gender.FEMALE_VALUE, SDKBiometricProfile.HEIGHTINCM_FIELD_NUMBER to 170, SDKBiometricProfile.WEIGHTINKG_FIELD_NUMBER to 60)
-        assertEquals(mapOf("result" to null), streamCommand(StreamFeature.sync, mapOf("data" to profile)).events.last())
+        val result = streamCommand(StreamFeature.sync, mapOf("data" to profile)).events.last() as Map<*, *>
 
-        val session = SyncDataResultDiana.parseFrom((deviceData.events.single() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single()
+        val session = SyncDataResultDiana.parseFrom(result["result"] as ByteArray).syncSessionsList.single()
         assertArrayEquals(activity, session.rawFilesList.single().toByteArray())
         assertEquals(AppFitnessData.Gender2.female, session.userProfile.gender)
         assertEquals(1.7f to 60f, session.userProfile.heightInMeter to session.userProfile.weightInKg)
-        // read once: the watch's file is emptied, and the next sync has nothing new
+        // read once: the watch's file is emptied
         assertArrayEquals(ByteArray(0), watch.files[FileType2.ACTIVITY_FILE.value])
-        streamCommand(StreamFeature.sync)
-        assertEquals(0, SyncDataResultDiana.parseFrom((deviceData.events.last() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single().rawFilesCount)
+
+        // a sync for the profile the watch holds goes out on the device's data stream
+        val more = Random.nextBytes(200)
+        watch.files[FileType2.ACTIVITY_FILE.value] = more
+        assertEquals(mapOf("result" to null), streamCommand(StreamFeature.sync).events.last())
+        assertArrayEquals(more, SyncDataResultDiana.parseFrom((deviceData.events.single() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single().rawFilesList.single().toByteArray())
 
         // data files deleted before a sync: the sync has nothing to hand on
         watch.files[FileType2.ACTIVITY_FILE.value] = Random.nextBytes(300)
