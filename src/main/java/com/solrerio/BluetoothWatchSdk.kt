@@ -80,8 +80,26 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     /** The EvlariaDevice of a watch: the listener's, or one made with its channels. */
-    private fun resolve(watch: DeviceImplementation): EvlariaDevice? =
-        handler?.resolve(watch) ?: WatchSdkWrapper.binaryMessenger?.let { EvlariaDevice(watch, it) }
+    private fun resolve(watch: DeviceImplementation): EvlariaDevice? {
+        if (autoSyncWatches.add(watch)) {
+            // the watch asks for a sync with its background sync event
+            watch.bleConnection.connectionObservers.add(BleNotificationCallback { notification ->
+                if (autoSync && notification is CharacteristicChangedNotification && notification.characteristicId == CharacteristicId.ASYNC &&
+                    notification.value.firstOrNull() == AsyncEventType.BACKGROUND_SYNC_EVENT.value) {
+                    resolve(watch)?.let { device -> startSync(device, null, null, ActionHolder()) }
+                }
+            })
+        }
+        return handler?.resolve(watch) ?: WatchSdkWrapper.binaryMessenger?.let { EvlariaDevice(watch, it) }
+    }
+
+    /** Whether the SDK syncs a watch when it asks; the watches whose asking it follows. */
+    private var autoSync = false
+    private val autoSyncWatches = java.util.Collections.newSetFromMap(java.util.WeakHashMap<DeviceImplementation, Boolean>())
+
+    override fun enableAutoSync(enable: Boolean) {
+        autoSync = enable
+    }
 
     private inline fun withWatch(device: EvlariaDevice, noinline onError: ((EvlariaDevice, SDKError) -> Unit)?, block: (DeviceImplementation) -> Unit) {
         val watch = device.deviceSDK as? DeviceImplementation

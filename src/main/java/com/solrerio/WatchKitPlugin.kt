@@ -605,7 +605,16 @@ class WatchKitPlugin(
     fun decodeRouteWorkout(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("decodeRouteWorkout", failure)
     fun processHeartRatePoints(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("processHeartRatePoints", failure)
     fun convertPhotoFaceWear3(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("convertPhotoFaceWear3", failure)
-    fun enableAutoSync(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("enableAutoSync", failure)
+    /** Whether the SDK syncs a watch by itself when the watch asks, under "enable". */
+    fun enableAutoSync(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
+        val enable = data["enable"] as? Boolean
+        if (enable == null) {
+            failure(SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing enable"))
+            return
+        }
+        sdk.enableAutoSync(enable)
+        success(null)
+    }
 
     companion object {
         private const val TAG = "WatchKitPlugin"

@@ -620,4 +620,7 @@ interface WatchSdkCommands {
         onError: ((EvlariaDevice, SDKError) -> Unit)?,
         actionHolder: ActionHolder
     )
+
+    /** Lets the SDK sync a watch by itself when the watch asks for it; the data goes to the device's data stream. */
+    fun enableAutoSync(enable: Boolean) {}
 }

@@ -384,6 +384,10 @@ class WatchSdkWrapper : WatchSdkCommands {
         sdk.getWatchAppMappings(device, onSuccess, onError, actionHolder)
     }
 
+    override fun enableAutoSync(enable: Boolean) {
+        sdk?.enableAutoSync(enable)
+    }
+
     companion object {
         @Volatile
         private var installed: WatchSdkCommands? = null

@@ -348,4 +348,27 @@ class WatchKitHybridWatchTest : AppTestBase() {
         val parsed = call(FlutterwatchkitPlugin.METHODS_CHANNEL, "invoke", mapOf("method" to FeatureType.parsingCustomSyncSessions.number, "data" to mapOf("sessions" to listOf(session.toByteArray()))))
         assertEquals(session, SyncDataResultDiana.parseFrom(parsed.value as ByteArray).syncSessionsList.single())
     }
+
+    @Test
+    fun d2AutoSyncRunsWhenTheWatchAsksOnceEnabled() {
+        retrieve()
+        val deviceData = dart.listen("flutterwatchkit/device_${watch.serialNumber}_deviceData", null)
+        fun watchAsksForASync(): ByteArray {
+            val activity = Random.nextBytes(400)
+            watch.files[FileType2.ACTIVITY_FILE.value] = activity
+            // the watch's background sync event: its type, its sequence number
+            watch.sendEvent(byteArrayOf(AsyncEventType.BACKGROUND_SYNC_EVENT.value, 1))
+            repeat(50) { idleMainLooper() }
+            return activity
+        }
+        watchAsksForASync()
+        assertTrue(deviceData.events.isEmpty())
+
+        val enable = call(FlutterwatchkitPlugin.METHODS_CHANNEL, "invoke", mapOf("method" to FeatureType.enableAutoSync.number, "data" to mapOf("enable" to true)))
+        assertEquals(null, enable.value)
+        val activity = watchAsksForASync()
+        val session = SyncDataResultDiana.parseFrom((deviceData.events.single() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single()
+        assertArrayEquals(activity, session.rawFilesList.single().toByteArray())
+        call(FlutterwatchkitPlugin.METHODS_CHANNEL, "invoke", mapOf("method" to FeatureType.enableAutoSync.number, "data" to mapOf("enable" to false)))
+    }
 }
