@@ -230,12 +230,16 @@ class WatchKitPlugin(
 
     // ---- D2 sync
 
-    /** With a biometric profile under "data" the sync parses for it; without, for the one the watch holds. The data goes on the device's data stream. */
-    fun syncData(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+    /**
+     * With a biometric profile under "data" the sync parses for it and answers its
+     * SyncDataResultDiana; without, the SDK syncs for the profile the watch holds and the data goes
+     * on the device's data stream.
+     */
+    fun syncData(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
         withDevice(serialNumber, failure) { device ->
             if (data?.get(DATA_KEY) == null) sdk.startSync(device, success, failure, cancellationToken)
             else withPayload(device, data, failure, SDKBiometricProfile::parseFrom) { profile ->
-                sdk.syncBiometricProfile(device, profile, progress, { d, _ -> success(d, Unit) }, failure, cancellationToken)
+                sdk.syncBiometricProfile(device, profile, progress, success, failure, cancellationToken)
             }
         }
     }
@@ -601,7 +605,16 @@ class WatchKitPlugin(
     fun decodeRouteWorkout(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("decodeRouteWorkout", failure)
     fun processHeartRatePoints(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("processHeartRatePoints", failure)
     fun convertPhotoFaceWear3(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("convertPhotoFaceWear3", failure)
-    fun enableAutoSync(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("enableAutoSync", failure)
+    /** Whether the SDK syncs a watch by itself when the watch asks, under "enable". */
+    fun enableAutoSync(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
+        val enable = data["enable"] as? Boolean
+        if (enable == null) {
+            failure(SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing enable"))
+            return
+        }
+        sdk.enableAutoSync(enable)
+        success(null)
+    }
 
     companion object {
         private const val TAG = "WatchKitPlugin"
