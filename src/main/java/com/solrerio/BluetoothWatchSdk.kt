@@ -29,6 +29,15 @@ import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass.SyncDataResult
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFaceResponse
 import com.solrerio.protobuf.config.Payload
 import com.solrerio.protobuf.config.general.GeneralItemHolder
+import com.solrerio.protobuf.config.wellness.BiometricProfile
+import com.solrerio.fitness.CachedData
+import com.solrerio.fitness.FitnessAlgorithm
+import com.solrerio.fitness.Gender
+import com.solrerio.fitness.SyncMode
+import com.solrerio.fitness.SyncResult
+import com.solrerio.fitness.SyncSession
+import com.solrerio.fitness.Timestamp
+import com.solrerio.fitness.UserProfile
 import com.solrerio.protobuf.root_file.WatchFaceData
 import com.solrerio.protobuf.watch_app.component_mapping_config.Payload as ComponentMappingConfig
 import com.solrerio.protobuf.watch_app.WatchAppEvent
@@ -71,8 +80,26 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     /** The EvlariaDevice of a watch: the listener's, or one made with its channels. */
-    private fun resolve(watch: DeviceImplementation): EvlariaDevice? =
-        handler?.resolve(watch) ?: WatchSdkWrapper.binaryMessenger?.let { EvlariaDevice(watch, it) }
+    private fun resolve(watch: DeviceImplementation): EvlariaDevice? {
+        if (autoSyncWatches.add(watch)) {
+            // the watch asks for a sync with its background sync event
+            watch.bleConnection.connectionObservers.add(BleNotificationCallback { notification ->
+                if (autoSync && notification is CharacteristicChangedNotification && notification.characteristicId == CharacteristicId.ASYNC &&
+                    notification.value.firstOrNull() == AsyncEventType.BACKGROUND_SYNC_EVENT.value) {
+                    resolve(watch)?.let { device -> startSync(device, null, null, ActionHolder()) }
+                }
+            })
+        }
+        return handler?.resolve(watch) ?: WatchSdkWrapper.binaryMessenger?.let { EvlariaDevice(watch, it) }
+    }
+
+    /** Whether the SDK syncs a watch when it asks; the watches whose asking it follows. */
+    private var autoSync = false
+    private val autoSyncWatches = java.util.Collections.newSetFromMap(java.util.WeakHashMap<DeviceImplementation, Boolean>())
+
+    override fun enableAutoSync(enable: Boolean) {
+        autoSync = enable
+    }
 
     private inline fun withWatch(device: EvlariaDevice, noinline onError: ((EvlariaDevice, SDKError) -> Unit)?, block: (DeviceImplementation) -> Unit) {
         val watch = device.deviceSDK as? DeviceImplementation
@@ -245,12 +272,78 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "resetWatch")
     }
 
+    /**
+     * A sync the SDK runs for the watch, with the biometric profile the watch holds in its
+     * configuration (none: an unspecified one); its result goes to the device's data stream.
+     */
     override fun startSync(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "startSync")
+        withWatch(device, onError) { watch ->
+            watch.getFile(FileType2.DEVICE_CONFIG.value) { _, data ->
+                val config = data?.let { parseOrNull { Payload.parseFrom(it) } } ?: Payload.getDefaultInstance()
+                val profile = config.wellnessItemsList.lastOrNull { it.hasBiometricProfile() }?.biometricProfile ?: BiometricProfile.getDefaultInstance()
+                sync(device, watch, userProfile(profile.birthdayEpochTimeInSecond, profile.genderValue, profile.heightInCm, profile.weightInKg), onError) { result ->
+                    AutoSyncResultHandler(watch).invoke(result)
+                    onSuccess?.invoke(device, Unit)
+                }
+            }
+        }
     }
 
+    /**
+     * A sync: reads the watch's activity file and keeps it in [FileDatabase] before it empties the
+     * file on the watch; then parses every activity file kept for the watch (those of a sync that
+     * did not end too) with the fitness engine for [profile], and lets them go once [onDone] has
+     * the result.
+     */
+    private fun sync(device: EvlariaDevice, watch: DeviceImplementation, profile: UserProfile, onError: ((EvlariaDevice, SDKError) -> Unit)?, onDone: (SyncResult) -> Unit) {
+        watch.getFile(FileType2.ACTIVITY_FILE.value) { code, data ->
+            if (data == null) {
+                fail(device, onError, code)
+                return@getFile
+            }
+            val address = watch.deviceInformation.macAddress
+            val type = (FileType2.ACTIVITY_FILE.value.toInt() shr 8).toByte()
+            val delivered = {
+                val kept = FileDatabase.getFiles(address, type)
+                val now = System.currentTimeMillis()
+                val timestamp = Timestamp(now / 1000, (now % 1000).toInt(), java.util.TimeZone.getDefault().getOffset(now) / 1000)
+                val result = FitnessAlgorithm.create().parse(SyncSession(timestamp, profile, ArrayList(kept.map { it.data }), arrayListOf<CachedData>()), SyncMode.FULL_SYNC)
+                onDone(result)
+                kept.forEach { FileDatabase.removeFile(address, it.fileType, it.fileIndex) }
+            }
+            if (data.isEmpty()) delivered()
+            else {
+                FileDatabase.insertFile(DeviceFile(address, type, FileType2.ACTIVITY_FILE.value.toByte(), data, data.size.toLong(), WatchCrypto.crc32(data).toLong() and 0xFFFFFFFFL))
+                watch.putFile(FileType2.ACTIVITY_FILE.value, ByteArray(0), null) { erased ->
+                    if (erased == CommandResultCode.SUCCESS) delivered() else fail(device, onError, erased)
+                }
+            }
+        }
+    }
+
+    /** The engine's user profile: age in whole years at the birthday given (0: unknown), gender, height in metres, weight. */
+    private fun userProfile(birthdayEpochTimeInSecond: Int, gender: Int, heightInCm: Int, weightInKg: Int): UserProfile {
+        val birthday = java.time.Instant.ofEpochSecond(birthdayEpochTimeInSecond.toLong() and 0xFFFFFFFFL).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+        val age = if (birthdayEpochTimeInSecond == 0) 0 else java.time.Period.between(birthday, java.time.LocalDate.now(java.time.ZoneOffset.UTC)).years
+        val userGender = when (gender) {
+            BiometricProfile.Gender.MALE_VALUE -> Gender.MALE
+            BiometricProfile.Gender.FEMALE_VALUE -> Gender.FEMALE
+            else -> Gender.OTHER
+        }
+        return UserProfile(age.toShort(), userGender, heightInCm / 100.0f, weightInKg.toFloat())
+    }
+
+    /** Drops what a sync would hand on: the watch's activity file is emptied and the files kept for the watch let go. */
     override fun cancelSync(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "cancelSync")
+        withWatch(device, onError) { watch ->
+            watch.putFile(FileType2.ACTIVITY_FILE.value, ByteArray(0), null) { code ->
+                if (code == CommandResultCode.SUCCESS) {
+                    val address = watch.deviceInformation.macAddress
+                    FileDatabase.getFiles(address, (FileType2.ACTIVITY_FILE.value.toInt() shr 8).toByte()).forEach { FileDatabase.removeFile(address, it.fileType, it.fileIndex) }
+                }
+                done(device, onSuccess, onError, code)
+            }
+        }
     }
 
     override fun syncTime(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -455,7 +548,15 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     override fun syncBiometricProfile(device: EvlariaDevice, profile: SDKBiometricProfile, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, SyncDataResultDiana) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "syncBiometricProfile")
+        withWatch(device, onError) { watch ->
+            sync(device, watch, userProfile(profile.birthdayEpochTimeInSecond, profile.genderValue, profile.heightInCm, profile.weightInKg), onError) { result ->
+                onSuccess?.invoke(device, SyncDataMapper.toSyncDataResult(
+                    result.fitnessData.map { it.toProtoFitnessData() }.toTypedArray(),
+                    arrayOf(result.syncSession.toProtoSyncSession()),
+                    result.dateIndexes.map { it.toProtoDateIndex() }.toTypedArray()
+                ))
+            }
+        }
     }
 
     override fun getBatteryLevel(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Int) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

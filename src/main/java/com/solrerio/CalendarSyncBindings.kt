@@ -7,7 +7,8 @@ import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyn
 
 /**
  * The bindings of the calendar sync: the event syncer that reads the phone's calendar and writes
- * its events into the data layer, its scheduler, and the injector of the daily sync worker.
+ * its events into the data layer, its scheduler, the calendar model, the manager that turns the
+ * sync on and off at start, and the injectors of the daily sync worker and its receiver.
  */
 object CalendarSyncBindings {
 
@@ -34,6 +35,36 @@ object CalendarSyncBindings {
                 component.get(DispatcherHolder3::class.java),
                 WorkManager.getInstance(context)
             )
+        }
+
+        // The calendar model of the watches (E6): the phone's calendars and which of them sync.
+        component.bind(CalendarDataSource::class.java) {
+            CalendarDataSourceImpl(
+                context,
+                CalendarEventsSource(CalendarListLoader(component.get(SettingManager::class.java)), ResolverQueryClient(context.contentResolver)),
+                component.get(DispatcherHolder3::class.java),
+                component.get(SettingManager::class.java)
+            )
+        }
+        component.bind(CalendarSyncManager::class.java) {
+            CalendarSyncManager(
+                context,
+                component.get(DispatcherHolder4::class.java),
+                component.get(CalendarSyncScheduler::class.java),
+                component.get(SettingManager::class.java),
+                component.get(ContextKey::class.java),
+                component.get(EventBus::class.java)
+            )
+        }
+        // At start the manager turns the daily sync on or off as the calendar sync setting, the
+        // paired watches and the setup status say. It follows the paired watches, so it starts
+        // where the watch list (ContextKey, WatchPairingManager) is bound.
+        component.callbacks += object : StartupTask {
+            override fun execute() {
+                if (component.isBound(ContextKey::class.java)) {
+                    component.get(CalendarSyncManager::class.java).execute()
+                }
+            }
         }
 
         InjectorRegistry.get().register(zzatj::class.java) {
