@@ -19,6 +19,16 @@ object WearWatchBindings {
         }
         component.bind(RemoteStore::class.java) { CapabilityManagerImpl(component.get(CapabilityClient::class.java)) }
         component.bind(MessageSender::class.java) { MessageClientSender(component.get(MessageClient::class.java)) }
+        // The watch-face data layer and the editing session's complication-states parser, which
+        // WatchPairingManager hands each watch's WatchFacesModelImpl.
+        component.bind(WearDataApi::class.java) {
+            WatchFaceDataClient(
+                component.get(WearDataClient::class.java),
+                component.get(MessageSender::class.java),
+                component.get(RegisterableDataClient::class.java),
+            )
+        }
+        component.bind(ItemListSource::class.java) { ComplicationStateMapper() }
         component.bind(MainDispatcherProvider::class.java) {
             object : MainDispatcherProvider {
                 override fun provide() = component.get(DispatcherHolder4::class.java)

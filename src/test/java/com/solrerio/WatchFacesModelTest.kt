@@ -65,19 +65,15 @@ class WatchFacesModelTest : AppTestBase() {
         val io = sdk.get(DispatcherHolder3::class.java)
         val reader = sdk.get(WearDataClient::class.java)
         val registry = sdk.get(RegisterableDataClient::class.java)
-        val communicator = WatchFaceDataClient(reader, sdk.get(MessageSender::class.java), registry)
         val complications = ComplicationsCommunicator(watch.nodeId, reader, io, main, context.resources, registry)
-        // The editing channel and the complication states are read only by the live editor.
+        // The editing channel is read only by the live editor, which is not built.
         val editingChannel = object : TaskRunner {
             override fun startTask(taskId: String) = throw UnsupportedOperationException()
             override fun cancel() {}
         }
-        val noStates = object : ItemListSource {
-            override fun listFor(key: ListKey): List<*>? = null
-        }
         return WatchFacesModelImpl(
-            context, watch.nodeId, communicator, main, io, editingChannel, Locale.US, context.resources,
-            complications, noStates, CompletableValue(false).createTask()
+            context, watch.nodeId, sdk.get(WearDataApi::class.java), main, io, editingChannel, Locale.US,
+            context.resources, complications, sdk.get(ItemListSource::class.java), CompletableValue(false).createTask()
         )
     }
 
