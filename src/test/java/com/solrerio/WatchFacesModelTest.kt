@@ -2,13 +2,18 @@ package com.solrerio
 
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import com.evlaria.fossil.AppTestBase
 import com.google.android.gms.standin.StandInWatch
 import com.google.protobuf.ByteString
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * E9's watch-face model (WatchFacesModelImpl on WatchFaceDataClient) against a stand-in watch that
@@ -16,8 +21,9 @@ import org.junit.Test
  */
 class WatchFacesModelTest : AppTestBase() {
 
-    private fun watchFace(watch: StandInWatch, id: Int, className: String, displayName: String) {
+    private fun watchFace(watch: StandInWatch, id: Int, className: String, displayName: String, configAction: String? = null) {
         val map = DataMap()
+        configAction?.let { map.putString(WatchFacePayload.COMPANION_CONFIG_ACTION, it) }
         map.putString(WatchFacePayload.PACKAGE_NAME, "com.example.faces")
         map.putString(WatchFacePayload.CLASS_NAME, className)
         map.putString(WatchFacePayload.DISPLAY_NAME, displayName)
@@ -40,7 +46,7 @@ class WatchFacesModelTest : AppTestBase() {
         PlayServicesPhone.install(app)
         val watch = PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55")
         watchFace(watch, 1, "Analog", "Analog")
-        watchFace(watch, 2, "Digital", "Digital")
+        watchFace(watch, 2, "Digital", "Digital", "com.example.faces.CONFIGURE")
         favorite(watch, 11, "Analog")
         favorite(watch, 12, "Digital")
         watch.putDataItem(
@@ -167,5 +173,36 @@ class WatchFacesModelTest : AppTestBase() {
             }
         }
         assertTrue(ids.toSet().size == 3)
+    }
+
+    // E9: a face that names a companion configuration action can be configured on the phone when an
+    // activity of its own package handles the action; a face without one cannot.
+    @Test
+    fun thirdPartyConfigStartsTheFacesCompanionActivity() {
+        val watch = watchWithFavorites()
+        val model = model(watch)
+        var faces: List<WatchFace> = emptyList()
+        model.getFilters().observe { faces = it }
+        waitFor { faces.size == 2 }
+        val digital = faces.single { it.displayName == "Digital" }.thirdPartyWatchFaceConfigModel
+        val analog = faces.single { it.displayName == "Analog" }.thirdPartyWatchFaceConfigModel
+        assertTrue(digital.isActive)
+        assertFalse(digital.isEnabled)
+        assertFalse(analog.isActive)
+
+        val intent = Intent("com.example.faces.CONFIGURE")
+            .addCategory(ThirdPartyWatchFaceConfigModel.COMPANION).setPackage("com.example.faces")
+        shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.example.faces"; name = "ConfigActivity" }
+        })
+        assertTrue(digital.isEnabled)
+        digital.enable()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals("com.example.faces.CONFIGURE", started.action)
+        assertEquals(
+            ComponentName("com.example.faces", "Digital"),
+            started.getParcelableExtra<ComponentName>(ThirdPartyWatchFaceConfigModel.WATCH_FACE_COMPONENT)
+        )
+        assertEquals("watch1", started.getStringExtra(ThirdPartyWatchFaceConfigModel.PEER_ID))
     }
 }
