@@ -6,6 +6,6 @@ import java.util.Collection
 /**
  * Delegates to ImmutableList.copyOf with the receiver collection.
  */
-fun Collection<*>.toImmutableList(): ImmutableList<*> {
+fun <T> kotlin.collections.Collection<T>.toImmutableList(): ImmutableList<T> {
     return ImmutableList.copyOf(this)
 }

@@ -45,6 +45,10 @@ class MetricsAggregator {
         )
     }
 
+    fun incrementCounter(counter: IdProvider, dimensions: Dimensions?) = addCounter(counter, dimensions, 1)
+
+    fun recordEvent(event: IdProvider, dimensions: Dimensions?) = addCounter(event, dimensions, 1)
+
     /**
      * The timer stays pending until it completes and a flush runs. Null dimensions fall back to an
      * empty default.
