@@ -15,10 +15,10 @@ suspend fun CoroutineScope.runAppInstallStep(
     val watch = setupStep.watchProvider.currentWatch
         ?: throw IllegalStateException("Watch is required for setup step")
 
-    setupStep.setDeviceAddress(watch.address)
-    setupStep.setState(ConnectionState.Result.Success)
+    setupStep.setDeviceAddress(watch.macAddress.orNull())
+    setupStep.setState(ConnectionState3.Result.Idle)
 
-    val androidId = watch.androidId.await()
+    val androidId = watch.androidId().await()
     // An ID of zero means the Android ID is not yet known.
     setupStep.setAndroidIdAvailable(androidId != 0L)
 
@@ -59,6 +59,6 @@ suspend fun CoroutineScope.runAppInstallStep(
             }
         }
         // Only this branch leaves the step pending instead of completing it.
-        setupStep.setState(ConnectionState.Result.Pending)
+        setupStep.setState(ConnectionState3.Result.InProgress)
     }
 }
