@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.runBlocking
+
 object ScreenLockFilterLog {
 
     val TAG: String
@@ -14,3 +16,11 @@ object ScreenLockFilterLog {
     }
 
 }
+
+internal val screenLockFilterTag: String
+    get() = ScreenLockFilterLog.TAG
+
+internal fun isDebugBuild(): Boolean = DebugFlags.isDebugBuild()
+
+/** The value that the request gives, waited for on the calling thread. */
+internal fun <T> CircularChecker<T>.current(): T = runBlocking { await() }

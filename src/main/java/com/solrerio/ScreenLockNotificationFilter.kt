@@ -103,7 +103,7 @@ class ScreenLockNotificationFilter(
         // are skipped.
         job = callbackFlow<Boolean> {
             // The setting is sent once per start. Later changes are not emitted.
-            send(settingManager.getSetting(setting).current().value == true)
+            send(settingManager.getSetting(setting).await().value == true)
             // callbackFlow requires awaitClose, otherwise it fails once the block returns.
             awaitClose()
         }
