@@ -27,6 +27,43 @@ object WearPluginBindings {
             )
         }
         component.bind(CompanionDeviceAssociator::class.java) { CdmWatchAssociationImpl(component.get(CompanionPresenceClient::class.java)) }
+        component.bind(FeatureFlags::class.java) { object : FeatureFlags {} }
+        // Settings audit events are recorded as changed in the app's settings until a flow (the
+        // setup) sets its own context.
+        component.bind(WatchSettingsSource::class.java) {
+            WearAuditRecorder(DataClientWriter(component.get(DataClient::class.java)), SettingsEvent.SETTINGS)
+        }
+        component.bind(BugReportManager::class.java) {
+            BugReportManager(
+                component.get(MessageSender::class.java),
+                component.get(WearDataClient::class.java),
+                component.get(DataClient::class.java),
+                context,
+                component.get(DispatcherHolder3::class.java),
+                EmptyHolder,
+            )
+        }
+        component.bind(CloudSyncManager::class.java) {
+            CloudSyncManager(component.get(ConnectionClient::class.java), component.get(WatchSettingsSource::class.java))
+        }
+        component.bind(ToggleSource::class.java) {
+            CloudSyncToggle(component.get(CloudSyncManager::class.java), component.get(DispatcherHolder4::class.java))
+        }
+        component.bind(FileRepository::class.java) {
+            BugReportApiImpl(component.get(BugReportManager::class.java), component.get(DispatcherHolder4::class.java))
+        }
+        component.bind(BugReportStartupListener::class.java) {
+            BugReportStartupListener(
+                component.get(RegisterableDataClient::class.java),
+                component.get(BugReportManager::class.java),
+                component.get(FeatureFlags::class.java),
+                null,
+            )
+        }
+        // The bug report listener is registered at startup.
+        component.callbacks.add(object : Callback3 {
+            override fun execute() = component.get(BugReportStartupListener::class.java).execute()
+        })
         // The setup's battery-optimization step asks through the invisible activity too.
         component.bind(BatteryOptimizationManager::class.java) {
             BatteryOptimizationHelper(context, component.get(AttachableListener::class.java))
