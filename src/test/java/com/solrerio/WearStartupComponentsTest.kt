@@ -19,6 +19,7 @@ import com.google.android.gms.standin.DataItemStore
 import com.google.android.gms.standin.WearableHost
 import com.google.android.gms.wearable.DataClient
 import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
+import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import org.junit.Assert.assertEquals
@@ -42,7 +43,7 @@ class WearStartupComponentsTest : AppTestBase() {
         assertFalse(CompanionSdk.isInitialized())
     }
 
-    // Without the SDK, the SDK's receivers leave the system's broadcasts alone; the app's own
+    // Without the SDK, the SDK's components leave the system's broadcasts alone; the app's own
     // receivers still get them.
     @Test
     fun sdkReceiversLeaveBroadcastsAloneWithoutTheSdk() {
@@ -53,6 +54,13 @@ class WearStartupComponentsTest : AppTestBase() {
         )
         idleMainLooper()
         assertNull(shadowOf(app).peekNextStartedService())
+
+        // A change of the default subscription starts the eSIM profile handling, which stops.
+        app.sendBroadcast(Intent("android.telephony.action.DEFAULT_SUBSCRIPTION_CHANGED"))
+        idleMainLooper()
+        val started = shadowOf(app).nextStartedService
+        val service = Robolectric.buildService(EsimProfileHandlingService::class.java, started).create().startCommand(0, 1).get()
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 
     // The setup's battery-optimization step asks the system through the invisible activity and

@@ -18,18 +18,19 @@ class EsimProfileHandlingService : Service() {
   override fun onCreate() {
     super.onCreate()
 
-    // The injector registered for this class fills in the manager.
+    // The injector registered for this class fills in the manager. Until the SDK is started (a
+    // phone without Play services never starts it) there is none, and the service stops.
     val injector =
       ComponentRegistry.component().injectors()[EsimProfileHandlingService::class.java]?.get()
-        as DataLayerBase?
-    requireNotNull(injector) { "Invalid type" }.inject(this)
+        as DataLayerBase? ?: return stopSelf()
+    injector.inject(this)
   }
 
   override fun onBind(intent: Intent?): IBinder? = null
 
   override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
     // Runs on every start command, so each carrier change calls start() again on the same manager.
-    profileHandlingServiceManager.start()
+    if (::profileHandlingServiceManager.isInitialized) profileHandlingServiceManager.start()
 
     return super.onStartCommand(intent, flags, startId)
   }
