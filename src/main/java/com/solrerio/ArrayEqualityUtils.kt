@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
+
+import kotlin.UByteArray as UByteArrayCollection
+import kotlin.UIntArray as UIntArrayCollection
+import kotlin.ULongArray as ULongArrayCollection
+import kotlin.UShortArray as UShortArrayCollection
 
 object ArrayEqualityUtils {
     /**

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package com.solrerio
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.AbortFlowException as OwnershipException
 
 object OwnershipChecks {
     /**

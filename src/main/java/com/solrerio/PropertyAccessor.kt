@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.reflect.KProperty as Property
+
 /**
  * A property read from a receiver of type [T].
  * The [Function1] supertype allows calling it like a function of the receiver.

@@ -1,12 +1,15 @@
 package com.solrerio
 
 import java.lang.reflect.InvocationTargetException
+import kotlin.reflect.KParameter as Parameter
+import kotlin.reflect.KType as ReflectedType
+import kotlin.reflect.full.IllegalCallableAccessException as CallableAccessException
 
 /**
  * R is what call and callBy return. callBy takes arguments keyed by Parameter rather than by
  * position, and declares the exceptions it may throw.
  */
-interface Reference<R : Any?> : Annotated {
+interface Reference<out R : Any?> : Annotated {
     /** 返回审查实体的名称。 */
     val name: String
     /** 返回调用时所需参数的 [Parameter] 实例的列表。 */

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package com.solrerio
+
+import kotlinx.coroutines.internal.Symbol as bfg
 
 public object ResumeTokenHolder {
     /**

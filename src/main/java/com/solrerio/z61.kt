@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
 
+import androidx.room.AutoCloser
+import androidx.room.AutoClosingRoomOpenHelper
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 internal class AutoClosingOpenHelperFactory(
