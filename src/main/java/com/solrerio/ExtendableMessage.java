@@ -3,5 +3,5 @@ package com.solrerio;
 /**
  * Declares nothing beyond what ProtoMessage already requires.
  */
-public interface ExtendableMessage extends ProtoMessage {
+public interface ExtendableMessage extends com.google.protobuf.MessageLite {
 }

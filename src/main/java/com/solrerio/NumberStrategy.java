@@ -1,13 +1,13 @@
 package com.solrerio;
 
-public enum NumberStrategy implements NumberPolicy {
+public enum NumberStrategy implements com.google.gson.ToNumberStrategy {
     DOUBLE,
     LAZILY_PARSED_NUMBER,
     LONG_OR_DOUBLE,
     BIG_DECIMAL;
 
-    @Override // com.solrerio.NumberPolicy
-    public final Number readNumber(JsonInput jsonInput) {
+    @Override // com.google.gson.ToNumberStrategy
+    public final Number readNumber(com.google.gson.stream.JsonReader jsonInput) {
         try {
             // Switches on ordinal, so reordering the constants changes which branch each name
             // takes.
