@@ -6,14 +6,14 @@ import android.os.Parcelable;
 import androidx.versionedparcelable.ParcelImpl;
 
 public class xb1 {
-    public static <T extends ac1> T a(Parcelable parcelable) {
+    public static <T extends androidx.versionedparcelable.VersionedParcelable> T a(Parcelable parcelable) {
         if (parcelable instanceof ParcelImpl) {
-            return ((ParcelImpl)parcelable).a();
+            return ((ParcelImpl)parcelable).getVersionedParcel();
         }
         throw new IllegalArgumentException("Invalid parcel");
     }
 
-    public static <T extends ac1> T b(Bundle bundle, String str) {
+    public static <T extends androidx.versionedparcelable.VersionedParcelable> T b(Bundle bundle, String str) {
         try {
             Bundle bundle2 = bundle.getParcelable(str);
             if (bundle2 == null) {
@@ -26,7 +26,7 @@ public class xb1 {
         }
     }
 
-    public static void c(Bundle bundle, String str, ac1 parcel) {
+    public static void c(Bundle bundle, String str, androidx.versionedparcelable.VersionedParcelable parcel) {
         if (parcel == null) {
             return;
         }
@@ -35,7 +35,7 @@ public class xb1 {
         bundle.putParcelable(str, bundle2);
     }
 
-    public static Parcelable d(ac1 parcel) {
+    public static Parcelable d(androidx.versionedparcelable.VersionedParcelable parcel) {
         return new ParcelImpl(parcel);
     }
 }
