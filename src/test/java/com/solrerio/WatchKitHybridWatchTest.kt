@@ -318,25 +318,57 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
-    fun d2SyncSendsTheWatchsActivityFileOnTheDeviceDataStreamAndEmptiesIt() {
+    fun d2SyncReadsTheWatchsActivityFileForTheProfileAndEmptiesIt() {
         retrieve()
         val activity = Random.nextBytes(700)
         watch.files[FileType2.ACTIVITY_FILE.value] = activity
         val deviceData = dart.listen("flutterwatchkit/device_${watch.serialNumber}_deviceData", null)
         val profile = message(SDKBiometricProfile.GENDER_FIELD_NUMBER to SDKBiometricProfile.Gender.FEMALE_VALUE, SDKBiometricProfile.HEIGHTINCM_FIELD_NUMBER to 170, SDKBiometricProfile.WEIGHTINKG_FIELD_NUMBER to 60)
-        assertEquals(mapOf("result" to null), streamCommand(StreamFeature.sync, mapOf("data" to profile)).events.last())
+        val result = streamCommand(StreamFeature.sync, mapOf("data" to profile)).events.last() as Map<*, *>
 
-        val session = SyncDataResultDiana.parseFrom((deviceData.events.single() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single()
+        val session = SyncDataResultDiana.parseFrom(result["result"] as ByteArray).syncSessionsList.single()
         assertArrayEquals(activity, session.rawFilesList.single().toByteArray())
         assertEquals(AppFitnessData.Gender2.female, session.userProfile.gender)
         assertEquals(1.7f to 60f, session.userProfile.heightInMeter to session.userProfile.weightInKg)
-        // read once: the watch's file is emptied, and the next sync has nothing new
+        // read once: the watch's file is emptied
         assertArrayEquals(ByteArray(0), watch.files[FileType2.ACTIVITY_FILE.value])
-        streamCommand(StreamFeature.sync)
-        assertEquals(0, SyncDataResultDiana.parseFrom((deviceData.events.last() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single().rawFilesCount)
+
+        // a sync for the profile the watch holds goes out on the device's data stream
+        val more = Random.nextBytes(200)
+        watch.files[FileType2.ACTIVITY_FILE.value] = more
+        assertEquals(mapOf("result" to null), streamCommand(StreamFeature.sync).events.last())
+        assertArrayEquals(more, SyncDataResultDiana.parseFrom((deviceData.events.single() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single().rawFilesList.single().toByteArray())
+
+        // data files deleted before a sync: the sync has nothing to hand on
+        watch.files[FileType2.ACTIVITY_FILE.value] = Random.nextBytes(300)
+        assertEquals(null, command(Feature.deleteDataFiles).events.single())
+        assertArrayEquals(ByteArray(0), watch.files[FileType2.ACTIVITY_FILE.value])
 
         // Dart has the synced session parsed again
         val parsed = call(FlutterwatchkitPlugin.METHODS_CHANNEL, "invoke", mapOf("method" to FeatureType.parsingCustomSyncSessions.number, "data" to mapOf("sessions" to listOf(session.toByteArray()))))
         assertEquals(session, SyncDataResultDiana.parseFrom(parsed.value as ByteArray).syncSessionsList.single())
+    }
+
+    @Test
+    fun d2AutoSyncRunsWhenTheWatchAsksOnceEnabled() {
+        retrieve()
+        val deviceData = dart.listen("flutterwatchkit/device_${watch.serialNumber}_deviceData", null)
+        fun watchAsksForASync(): ByteArray {
+            val activity = Random.nextBytes(400)
+            watch.files[FileType2.ACTIVITY_FILE.value] = activity
+            // the watch's background sync event: its type, its sequence number
+            watch.sendEvent(byteArrayOf(AsyncEventType.BACKGROUND_SYNC_EVENT.value, 1))
+            repeat(50) { idleMainLooper() }
+            return activity
+        }
+        watchAsksForASync()
+        assertTrue(deviceData.events.isEmpty())
+
+        val enable = call(FlutterwatchkitPlugin.METHODS_CHANNEL, "invoke", mapOf("method" to FeatureType.enableAutoSync.number, "data" to mapOf("enable" to true)))
+        assertEquals(null, enable.value)
+        val activity = watchAsksForASync()
+        val session = SyncDataResultDiana.parseFrom((deviceData.events.single() as Map<*, *>)["data"] as ByteArray).syncSessionsList.single()
+        assertArrayEquals(activity, session.rawFilesList.single().toByteArray())
+        call(FlutterwatchkitPlugin.METHODS_CHANNEL, "invoke", mapOf("method" to FeatureType.enableAutoSync.number, "data" to mapOf("enable" to false)))
     }
 }
