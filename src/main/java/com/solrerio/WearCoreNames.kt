@@ -14,3 +14,6 @@ fun LogTags.append(tag: String, prefix: String): Array<String> = LogUtils2.build
 
 /** kotlinx.coroutines' DEBUG switch, under the name that JobCancellationException calls it by. */
 internal fun isCoroutineDebugMode(): Boolean = isDebugMode()
+
+/** The handle that ObservableValue.observe returns, under the name DisposeAction keeps it by. */
+typealias SubscriptionHandle = Disposable
