@@ -1,5 +1,8 @@
 package com.solrerio
 
+import kotlin.reflect.KMutableProperty as SettableProperty
+import kotlin.reflect.KProperty0 as ReadableProperty
+
 /**
  * Property whose value can also be written through its [setter].
  */
@@ -8,7 +11,7 @@ interface MutableProperty<V> : ReadableProperty<V>, SettableProperty<V> {
     /**
      * Setter is also a plain function, so it can be called as setter(value).
      */
-    interface Setter<in V> : SettableProperty.Setter<V>, (V) -> Unit
+    interface Setter<V> : SettableProperty.Setter<V>, (V) -> Unit
 
-    val setter: Setter<V>
+    override val setter: Setter<V>
 }

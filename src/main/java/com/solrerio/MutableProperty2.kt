@@ -1,7 +1,7 @@
 package com.solrerio
 
 interface MutableProperty2<T : Any, V> : PropertyAccessor<T, V>, MutableProperty<V> {
-    val setter: Setter<T, V>
+    override val setter: Setter<T, V>
 
     /**
      * The setter takes the receiver T and the new value V.
