@@ -1,5 +1,6 @@
 package com.solrerio
 
+import kotlinx.coroutines.channels.SendChannel as Callback4
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
