@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * Declares no members, so it holds no state or behaviour.
  */
-class WatchSdkDefaults
+open class WatchSdkDefaults
