@@ -102,5 +102,5 @@ data class AssetEntity(
      * Rebuilt from id and type on every read.
      */
     val uri: Uri
-        get() = MediaStoreUriUtils.buildItemUri(id, MediaStoreUriUtils.toMediaTypeCode(type))
+        get() = MediaUriResolver.buildItemUri(id, MediaUriResolver.toMediaTypeCode(type))
 }
