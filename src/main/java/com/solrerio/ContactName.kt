@@ -1,9 +1,11 @@
 package com.solrerio
 
+import com.google.common.base.MoreObjects
+
 /**
  * The name parts are all nullable and independent; no field is derived from the others.
  */
-class ContactName : ContactDataItem() {
+class ContactName : ContactDataRow() {
     var displayName: String? = null
 
     var firstName: String? = null
@@ -24,15 +26,15 @@ class ContactName : ContactDataItem() {
      * told apart in logs.
      */
     override fun toString(): String {
-        return uvc.b(this)
-                .c("sourceId", sourceId)
-                .c("sourceVersion", sourceVersion)
-                .c("displayName", displayName)
-                .c("firstName", firstName)
-                .c("middleName", middleName)
-                .c("lastName", lastName)
-                .c("prefix", prefix)
-                .c("suffix", suffix)
+        return MoreObjects.toStringHelper(this)
+                .add("sourceId", sourceId)
+                .add("sourceVersion", sourceVersion)
+                .add("displayName", displayName)
+                .add("firstName", firstName)
+                .add("middleName", middleName)
+                .add("lastName", lastName)
+                .add("prefix", prefix)
+                .add("suffix", suffix)
                 .toString()
     }
 }

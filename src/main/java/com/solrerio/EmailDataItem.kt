@@ -1,6 +1,8 @@
 package com.solrerio
 
-class EmailDataItem : ContactDataItem() {
+import com.google.common.base.MoreObjects
+
+class EmailDataItem : ContactDataRow() {
     /** The type of email. */
     var emailType: Int = 0
 
@@ -21,11 +23,11 @@ class EmailDataItem : ContactDataItem() {
      * The output includes emailAddress and customLabel, so logging it exposes contact details.
      */
     override fun toString(): String =
-            uvc.b(this)
-                    .c("sourceId", sourceId)
-                    .c("sourceVersion", sourceVersion)
-                    .a("emailType", emailType)
-                    .c("customLabel", customLabel)
-                    .c("emailAddress", emailAddress)
+            MoreObjects.toStringHelper(this)
+                    .add("sourceId", sourceId)
+                    .add("sourceVersion", sourceVersion)
+                    .add("emailType", emailType)
+                    .add("customLabel", customLabel)
+                    .add("emailAddress", emailAddress)
                     .toString()
 }

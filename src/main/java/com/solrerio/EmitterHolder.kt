@@ -3,6 +3,7 @@
 package com.solrerio
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 
 /**
  * Exposes EmitFunction as a plain function whose third argument is the Continuation.

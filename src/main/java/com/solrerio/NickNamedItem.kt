@@ -1,6 +1,8 @@
 package com.solrerio
 
-public class NickNamedItem : ContactItem() {
+import com.google.common.base.MoreObjects
+
+public class NickNamedItem : ContactDataRow() {
     public var nickName:String? = null;
     
     /**
@@ -11,6 +13,6 @@ public class NickNamedItem : ContactItem() {
     }
     
     public override fun toString():String {
-        return uvc.b(this).c("sourceId", sourceId).c("sourceVersion", sourceVersion).c("nickName", this.nickName).toString();
+        return MoreObjects.toStringHelper(this).add("sourceId", sourceId).add("sourceVersion", sourceVersion).add("nickName", this.nickName).toString();
     }
 }

@@ -1,6 +1,8 @@
 package com.solrerio
 
-class PhoneNumberInfo : ContactField(null) {
+import com.google.common.base.MoreObjects
+
+class PhoneNumberInfo : ContactDataRow() {
     var phoneType = 0
     var customLabel: String? = null
     var number: String? = null
@@ -14,13 +16,13 @@ class PhoneNumberInfo : ContactField(null) {
 
     override fun toString(): String {
         // sourceId and sourceVersion come from ContactField and appear before the phone fields.
-        return uvc.b(this)
-            .c("sourceId", sourceId)
-            .c("sourceVersion", sourceVersion)
-            .a("phoneType", phoneType)
-            .c("customLabel", customLabel)
-            .c("number", number)
-            .c("normalizedNumber", normalizedNumber)
+        return MoreObjects.toStringHelper(this)
+            .add("sourceId", sourceId)
+            .add("sourceVersion", sourceVersion)
+            .add("phoneType", phoneType)
+            .add("customLabel", customLabel)
+            .add("number", number)
+            .add("normalizedNumber", normalizedNumber)
             .toString()
     }
 }

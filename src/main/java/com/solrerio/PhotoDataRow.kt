@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.common.base.MoreObjects
+
 /**
  * Double dispatch: accept routes this row to the visitor's photo handler.
  */
@@ -15,7 +17,7 @@ class PhotoDataRow : ContactDataRow() {
     }
 
     override fun toString(): String {
-        return ToStringHelpers.toStringHelper(this)
+        return MoreObjects.toStringHelper(this)
                 .add("sourceId", sourceId)
                 .add("sourceVersion", sourceVersion)
                 .add("thumbnailBlob", thumbnailBlob)

@@ -1,7 +1,9 @@
 package com.solrerio
 
+import com.google.common.base.MoreObjects
+
 // Represents a single address of a contact.
-class PostalAddress : ContactDetail(null) {
+class PostalAddress : ContactDataRow() {
 
     /**
      * Every field has a non-null default, so toString and visitors never see null text.
@@ -29,19 +31,19 @@ class PostalAddress : ContactDetail(null) {
      * Lists source identifiers alongside every address field.
      */
     override fun toString(): String {
-        return uvc.b(this)
-            .c("sourceId", sourceId)
-            .c("sourceVersion", sourceVersion)
-            .c("formattedAddress", formattedAddress)
-            .a("addressType", addressType)
-            .c("customLabel", customLabel)
-            .c("neighborhood", neighborhood)
-            .c("poBox", poBox)
-            .c("street", street)
-            .c("postCode", postCode)
-            .c("city", city)
-            .c("region", region)
-            .c("country", country)
+        return MoreObjects.toStringHelper(this)
+            .add("sourceId", sourceId)
+            .add("sourceVersion", sourceVersion)
+            .add("formattedAddress", formattedAddress)
+            .add("addressType", addressType)
+            .add("customLabel", customLabel)
+            .add("neighborhood", neighborhood)
+            .add("poBox", poBox)
+            .add("street", street)
+            .add("postCode", postCode)
+            .add("city", city)
+            .add("region", region)
+            .add("country", country)
             .toString()
     }
 }

@@ -1,6 +1,8 @@
 package com.solrerio
 
-class SourceInfo : EsimEidEmptyList() {
+import com.google.common.base.MoreObjects
+
+class SourceInfo : ContactDataRow() {
     var mimeType: String? = null
     var userId: String? = null
     var label: String? = null
@@ -13,12 +15,12 @@ class SourceInfo : EsimEidEmptyList() {
      * The output also lists sourceId and sourceVersion, which come from the base class.
      */
     public override fun toString(): String {
-        return toStringHelper(this)
-            .c("sourceId", sourceId)
-            .c("sourceVersion", sourceVersion)
-            .c("mimeType", mimeType)
-            .c("userId", userId)
-            .c("label", label).toString()
+        return MoreObjects.toStringHelper(this)
+            .add("sourceId", sourceId)
+            .add("sourceVersion", sourceVersion)
+            .add("mimeType", mimeType)
+            .add("userId", userId)
+            .add("label", label).toString()
     }
 
 }
