@@ -12,9 +12,9 @@ class CursorRowSource(
    * Closes the cursor when the block ends, so rows can be read only during the first call. The
    * calling thread blocks meanwhile.
    */
-  override fun apply(block: (Long, Long) -> Unit) {
+  override fun apply(block: suspend (SyncStateStore) -> Unit) {
     cursor.use {
-      runBlocking(block = ContactsDeletedSinceContinuation(block, this, null))
+      runBlocking { ContactsDeletedSinceContinuation(block, this@CursorRowSource).run() }
     }
   }
 

@@ -15,5 +15,5 @@ interface ItemProvider {
     /**
      * Sets the callback used by this provider.
      */
-    fun setCallback(callback: (Any?, Any?) -> Any?)
+    fun setCallback(callback: suspend (ItemProvider) -> Unit)
 }
