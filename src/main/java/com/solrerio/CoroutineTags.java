@@ -4,5 +4,5 @@ public final class CoroutineTags {
     /**
      * One shared tag instance, created once when the class loads.
      */
-    public static final Tag suspendTag = new Tag("kotlin.suspend");
+    public static final Symbol suspendTag = new Symbol("kotlin.suspend");
 }

@@ -106,7 +106,7 @@ class LockScreenConfigurator(
         .launchIn(CoroutineScope(mainCoroutineDispatcher.dispatcher))
   }
 
-  private fun cancelSettingObserver() {
+  internal fun cancelSettingObserver() {
     // Needs startSettingObserver to have run first; otherwise the lateinit job throws
     // UninitializedPropertyAccessException.
     settingFlowJob.cancel()

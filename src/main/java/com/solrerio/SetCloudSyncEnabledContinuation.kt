@@ -9,6 +9,6 @@ class SetCloudSyncEnabledContinuation(private val cloudSyncManager: CloudSyncMan
         this.result = result
         this.label = label or Int.MIN_VALUE
         // Always passes false, whatever the enabled field holds.
-        return cloudSyncManager.setCloudSyncEnabled(false)
+        return CloudSyncManager.setCloudSyncEnabled(cloudSyncManager, false)
     }
 }
