@@ -56,7 +56,7 @@ class BluetoothBondCreator(
      */
     internal var timedOut = false
 
-    private var bondTimeoutMs: Long = BOND_TIMEOUT_MS
+    internal var bondTimeoutMs: Long = BOND_TIMEOUT_MS
 
 
     /**

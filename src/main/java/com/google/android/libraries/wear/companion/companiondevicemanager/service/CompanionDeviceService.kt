@@ -23,7 +23,7 @@ open class CompanionDeviceService : android.companion.CompanionDeviceService() {
    * skip this setup, logging or dispatch.
    */
   private lateinit var mainCoroutineDispatcher: MainDispatcherHolder
-  private lateinit var controller: AsyncStringSource
+  internal lateinit var controller: AsyncStringSource
 
   @SuppressLint("RestrictedApi")
   final override fun onCreate() {
