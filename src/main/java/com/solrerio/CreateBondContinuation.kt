@@ -5,7 +5,7 @@ class CreateBondContinuation(
 ) {
     suspend fun invoke() {
         try {
-            owner.bondAndAwait().also { outcome ->
+            owner.bondSuspending().also { outcome ->
                 owner.finishBonding(outcome)
             }
         } finally {
