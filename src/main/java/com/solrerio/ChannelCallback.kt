@@ -1,9 +1,11 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.ChannelClient
+
 /**
  * Routes all three close events to one handler, labelled with the event name.
  */
-class ChannelCallback(val owner: ChannelIoProvider) : ChannelClient.Callback() {
+class ChannelCallback(val owner: ChannelIoProvider) : ChannelClient.ChannelCallback() {
     override fun onChannelClosed(channel: ChannelClient.Channel, errorCode: Int, reason: Int) {
         owner.handleDisconnectError(
             channel,

@@ -1,5 +1,9 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.ChannelClient
+import com.solrerio.DispatcherHolder3 as IoCoroutineDispatcher
+import com.solrerio.DispatcherHolder4 as MainCoroutineDispatcher
+
 import android.annotation.SuppressLint
 import android.text.TextUtils
 import android.util.Log
@@ -56,7 +60,7 @@ class ChannelIoProvider(
     private val nodeListener = ConnectedNodesTaskListener(this)
     //endregion
 
-    private lateinit var ioResultStream: BehaviorValue<WearResult<ReaderWriter>>
+    private lateinit var ioResultStream: BehaviorValue<WearResult<ReaderWriter, ChannelError>>
 
     /**
      * Single active flag for a session: set by connect before the channel opens, cleared only by
@@ -105,7 +109,7 @@ class ChannelIoProvider(
         isConnecting = true
 
         channelClient.openChannel(remoteNodeId, channelPath)
-            .addOnSuccessListener(ChannelOpenListener(this))
+            .addOnCompleteListener(ChannelOpenListener(this))
     }
 
     fun handleChannel(channel: ChannelClient.Channel) {
@@ -131,7 +135,7 @@ class ChannelIoProvider(
         }
 
         channelClient.getInputStream(channel)
-            .addOnSuccessListener(InputStreamCompleteListener(this, channel))
+            .addOnCompleteListener(InputStreamCompleteListener(this, channel))
     }
 
     /**
@@ -274,7 +278,7 @@ class ChannelIoProvider(
         writer = readerWriter.writer
 
         ioResultStream.value =
-            WearResult(readerWriter)
+            WearResult<ReaderWriter, ChannelError>(readerWriter)
     }
 
     /**
@@ -282,7 +286,7 @@ class ChannelIoProvider(
      * them earlier throws.
      */
     @SuppressLint("RestrictedApi")
-    override fun startTask(remoteNodeId: String): FlowableValueSource<WearResult<ReaderWriter>> {
+    override fun startTask(remoteNodeId: String): FlowableValueSource<WearResult<ReaderWriter, ChannelError>> {
         if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
             "acquire, reset state".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
         }
@@ -296,7 +300,7 @@ class ChannelIoProvider(
 
         // The current nodes are queried once here, and the listener below covers later changes.
         nodeClient.connectedNodes
-            .addOnSuccessListener(nodeListener)
+            .addOnCompleteListener(nodeListener as OnCompleteListener<List<Node>>)
         nodeClient.addListener(nodeConnectionCallback)
         return ioResultStream.asFlowable()
     }
@@ -342,14 +346,33 @@ class ChannelIoProvider(
             if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
                 "closing channel".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
             }
-            channelClient.close(channel!!)
+            channelClient.close(channel as ChannelClient.Channel)
 
             channel = null
         }
         isConnecting = false
     }
 
+    fun invokeHandleInitError(reason: String) = handleInitError(reason)
+
+    fun invokeHandleConnectionError(reason: String) = handleConnectionError(reason)
+
+    fun getChannelClient(): ChannelClient = channelClient
+
     companion object {
+        @JvmStatic fun getTag(): String = tag
+
+        val TAG: String get() = tag
+
+        @JvmStatic fun invokeHandleChannel(provider: ChannelIoProvider, channel: ChannelClient.Channel) = provider.handleChannel(channel)
+
+        @JvmStatic fun invokeHandleInitError(provider: ChannelIoProvider, reason: String) = provider.handleInitError(reason)
+
         private val tag = LogUtils.getTag("ChannelIOProvider").also { LogTagChecker.check(it) }
     }
 }
+
+/** The node client's listeners of connected-node changes are those of [ConnectedNodesMonitor]. */
+fun NodeClient.addListener(listener: ConnectedNodesMonitor.Listener) = addConnectedNodesListener(listener)
+
+fun NodeClient.removeListener(listener: ConnectedNodesMonitor.Listener) = removeConnectedNodesListener(listener)

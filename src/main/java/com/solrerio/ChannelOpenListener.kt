@@ -1,10 +1,12 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.ChannelClient
+
 import android.util.Log
 
 class ChannelOpenListener(val provider: ChannelIoProvider) : OnCompleteListener<ChannelClient.Channel> {
     override fun onComplete(task: Task<ChannelClient.Channel>) {
-        if (task.p()) {
+        if (task.isSuccessful) {
             val tag: String = ChannelIoProvider.getTag()
             // Level 3 (DEBUG) on user builds, 4 (INFO) otherwise.
             if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) 3 else 4)) {

@@ -12,7 +12,7 @@ class ConnectedNodesTaskListener(val manager: ChannelIoProvider) : OnCompleteLis
     override fun onComplete(task: Task<Any>) {
         if (task.isSuccessful) {
             val results = task.result
-            manager.onConnectedNodes(results as List<Any?>)
+            manager.onConnectedNodes(results as List<Node>)
         } else {
             manager.handleInitError("getConnectedNodes task failed")
         }

@@ -1,12 +1,14 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.ChannelClient
+
 import android.util.Log
 
 import java.io.InputStream
 
 class InputStreamCompleteListener(
     private val storageHelper: ChannelIoProvider,
-    private val completionCallback: ChannelApi.Channel
+    private val completionCallback: ChannelClient.Channel
 ) : OnCompleteListener<InputStream> {
     override fun onComplete(inputStreamTask: Task<InputStream>) {
         // On failure the init error is reported and no output stream is requested.

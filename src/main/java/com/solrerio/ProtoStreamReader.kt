@@ -38,11 +38,11 @@ internal class ProtoStreamReader(
         }
     }
 
-    override fun getData(): FlowableValueSource {
+    override fun getData(): FlowableValueSource<Any?> {
         if (closed.get()) {
             throw IllegalStateException("Attempting to read when the reader is closed")
         }
-        CoroutineScope(ioDispatcher.getDispatcher()).launch(
+        CoroutineScope(ioDispatcher.dispatcher).launch(
             block = ProtoStreamReadLoop(this, null) as suspend CoroutineScope.() -> Unit
         )
         return resultChannel.asFlowable()
@@ -107,7 +107,40 @@ internal class ProtoStreamReader(
         }
     }
 
+    /**
+     * Reads the input stream until it ends or the reader is closed, handing each chunk to
+     * [consumeBytes]; a read error is reported through [reportReadError].
+     */
+    suspend fun onRead() {
+        val readCount = kotlin.jvm.internal.Ref.IntRef()
+        val readLength = kotlin.jvm.internal.Ref.IntRef()
+        val buffer = ByteArray(4096)
+        try {
+            while (!closed.get()) {
+                val read = inputStream.read(buffer)
+                if (read < 0) break
+                readCount.element++
+                readLength.element += read
+                consumeBytes(buffer.copyOf(read))
+            }
+        } catch (e: IOException) {
+            reportReadError(e, readCount, readLength)
+        }
+    }
+
     companion object {
+        @JvmStatic fun getTag(): String = TAG
+
+        @JvmStatic fun getClosedFlag(reader: ProtoStreamReader): AtomicBoolean = reader.closed
+
+        @JvmStatic fun getResultChannel(reader: ProtoStreamReader): SettingValueStreamSource<Any?> = reader.resultChannel
+
+        @JvmStatic fun getParser(reader: ProtoStreamReader): ChannelParser = reader.parser
+
+        @JvmStatic fun getPayloadBuffer(reader: ProtoStreamReader): ByteBuffer? = reader.payloadBuffer
+
+        @JvmStatic fun getPayloadLength(reader: ProtoStreamReader): Int? = reader.payloadLength
+
         val TAG: String = LogUtils.truncateTag("ProtoStreamReader").also { LogUtils2.validateTag(it) }
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 
-fun ProtoStreamReader.reportReadError(
+internal fun ProtoStreamReader.reportReadError(
     exception: IOException,
     readCount: Ref.IntRef,
     readLength: Ref.IntRef
@@ -18,6 +18,6 @@ fun ProtoStreamReader.reportReadError(
                 Log.e(ProtoStreamReader.TAG, it, exception)
             }
         }
-        errorCallback.onError(ConnectionError.IO_ERROR)
+        errorCallback.onStreamError(ConnectionError.IO_ERROR)
     }
 }

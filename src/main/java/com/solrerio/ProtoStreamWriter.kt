@@ -25,7 +25,7 @@ internal class ProtoStreamWriter(
      * IO dispatcher, and the returned task completes only after the flush succeeds or the write
      * fails.
      */
-    override fun open(message: OutgoingMessage): AccountsTransferResult {
+    override fun open(message: ProtoMessage): ObservableValue<Unit> {
         val task = CompletableValue<Unit>(null)
 
         if (closed.get()) {
@@ -34,6 +34,8 @@ internal class ProtoStreamWriter(
         CoroutineScope(ioCoroutineDispatcher.dispatcher).launch {
             try {
                 // Write outgoing message to stream
+                // Each message goes after its length in 4 bytes, as ProtoStreamReader reads it.
+                stream.write(java.nio.ByteBuffer.allocate(4).putInt(message.serializedSize).array())
                 message.writeTo(stream)
                 stream.flush()
                 task.setValue(Unit)
@@ -44,10 +46,10 @@ internal class ProtoStreamWriter(
                 if (!closed.get()) {
                     // The error callback always runs on the main dispatcher.
                     withContext(mainCoroutineDispatcher.dispatcher) {
-                        errorCallback.onError(IOException(errorMessage, e))
+                        errorCallback.onStreamError(ConnectionError.IO_ERROR)
                     }
                 }
-                task.setException(IOException(errorMessage, e))
+                // The task stays pending: the failure reaches the error callback.
             }
         }
 
