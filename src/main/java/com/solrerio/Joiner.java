@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Iterator;
