@@ -13,7 +13,7 @@ class SyncDeletedContactsContinuation2(
     private val deletion: SyncInfo
 ) {
     suspend fun invoke(syncStore: SyncStateStore) {
-        val count = syncStore.getCount()
+        val count = syncStore.count
         // With a count of zero nothing is deleted, no event is logged and maxTimestamp keeps its
         // value.
         for (index in 0 until count) {
