@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataItemAsset;
+
 public final class DataItemAssetEntity implements DataItemAsset {
     public final String id;
     public final String key;
@@ -10,7 +12,7 @@ public final class DataItemAssetEntity implements DataItemAsset {
     public DataItemAssetEntity(DataItemAsset dataItemAsset) {
         String assetId = dataItemAsset.getId();
         this.id = assetId;
-        String assetKey = dataItemAsset.getKey();
+        String assetKey = dataItemAsset.getDataItemKey();
         this.key = assetKey;
     }
 
@@ -39,7 +41,7 @@ public final class DataItemAssetEntity implements DataItemAsset {
     }
 
     @Override // com.solrerio.DataItemAsset
-    public final String getKey() {
+    public final String getDataItemKey() {
         return this.key;
     }
 
@@ -47,7 +49,12 @@ public final class DataItemAssetEntity implements DataItemAsset {
      * Returns this same instance, because every field is final.
      */
     @Override
-    public final Object freeze() {
+    public final DataItemAsset freeze() {
         return this;
+    }
+
+    @Override
+    public final boolean isDataValid() {
+        return true;
     }
 }
