@@ -11,14 +11,18 @@ private const val KEY_TIMESTAMP = "timestamp"
 private const val KEY_REQUEST_ID = "request_id"
 private const val KEY_ASSET = "asset"
 
-/** A bug report from the watch (/bugreport/bugreport). */
-class BugReportData private constructor(val timestamp: String, val requestId: String, val asset: Asset) {
+/**
+ * A capture that the watch puts under /bugreport: a bug report (/bugreport/bugreport), a screenshot
+ * (/bugreport/screenshot) or a screen recording (/bugreport/screen-recording). The three are read
+ * alike, so one class serves them under the names BugReportManager uses.
+ */
+class BugReportCapture private constructor(val timestamp: String, val requestId: String, val asset: Asset) {
     class Builder {
         private val dataMap = DataMap()
 
         fun mergeFrom(from: DataMap): Builder = apply { dataMap.putAll(from) }
 
-        fun build() = BugReportData(dataMap.getString(KEY_TIMESTAMP, ""), dataMap.getString(KEY_REQUEST_ID, ""), checkNotNull(dataMap.getAsset(KEY_ASSET)) { "A bug report without its asset" })
+        fun build() = BugReportCapture(dataMap.getString(KEY_TIMESTAMP, ""), dataMap.getString(KEY_REQUEST_ID, ""), checkNotNull(dataMap.getAsset(KEY_ASSET)) { "A /bugreport item without its asset" })
     }
 
     companion object {
@@ -26,32 +30,6 @@ class BugReportData private constructor(val timestamp: String, val requestId: St
     }
 }
 
-/** A screenshot from the watch (/bugreport/screenshot). */
-class ScreenshotData private constructor(val timestamp: String, val requestId: String, val asset: Asset) {
-    class Builder {
-        private val dataMap = DataMap()
-
-        fun mergeFrom(from: DataMap): Builder = apply { dataMap.putAll(from) }
-
-        fun build() = ScreenshotData(dataMap.getString(KEY_TIMESTAMP, ""), dataMap.getString(KEY_REQUEST_ID, ""), checkNotNull(dataMap.getAsset(KEY_ASSET)) { "A screenshot without its asset" })
-    }
-
-    companion object {
-        fun newBuilder() = Builder()
-    }
-}
-
-/** A screen recording from the watch (/bugreport/screen-recording). */
-class ScreenRecordingData private constructor(val timestamp: String, val requestId: String, val asset: Asset) {
-    class Builder {
-        private val dataMap = DataMap()
-
-        fun mergeFrom(from: DataMap): Builder = apply { dataMap.putAll(from) }
-
-        fun build() = ScreenRecordingData(dataMap.getString(KEY_TIMESTAMP, ""), dataMap.getString(KEY_REQUEST_ID, ""), checkNotNull(dataMap.getAsset(KEY_ASSET)) { "A screen recording without its asset" })
-    }
-
-    companion object {
-        fun newBuilder() = Builder()
-    }
-}
+typealias BugReportData = BugReportCapture
+typealias ScreenshotData = BugReportCapture
+typealias ScreenRecordingData = BugReportCapture
