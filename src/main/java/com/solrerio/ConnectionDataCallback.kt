@@ -1,9 +1,10 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 
 class ConnectionDataCallback(
-    private val callback: (TileConfigs?) -> Unit,
+    private val callback: (TileConfigsFetchResult?) -> Unit,
     private val tilesModel: TileDataCommunicator,
     private val tileId: String
 ) : ProxyListenerBase() {

@@ -67,9 +67,9 @@ class TileDataCommunicator(
         }
         // Tile configs are stored per peer under TILE_CONFIGS/<peerId>. This must match the path
         // used by registerTileListener and the fetch methods.
-        val outcome = dataClientWriter.putDataItem(
+        val outcome = dataClientWriter.writeDataItem(
             DataItemPath.TILE_CONFIGS.path + "/" + peerId,
-            tileConfigsListDataItemBuilder.build().toByteArray()
+            tileConfigsListDataItemBuilder.build().toByteArray(), emptyMap()
         )
         if (outcome.isSuccess()) {
             return TileConfigsFetchResult(tileConfigs, timestamp)
@@ -98,13 +98,13 @@ class TileDataCommunicator(
         // Keyed by peer and callback. Registering the same pair again replaces the stored proxy.
         this.providerListeners.put(Pair(peerId, onChanged), dataListener)
         // Provider data uses one shared path, and the peer is passed separately.
-        this.registerableDataClient.addListener(peerId, DataItemPath.DATA_PROVIDERS.path, dataListener)
+        this.registerableDataClient.register(peerId, DataItemPath.DATA_PROVIDERS.path, dataListener)
     }
 
     override fun registerTileListener(peerId: String, onChanged: (Any?) -> Unit) {
         val callbackDataListener = ConnectionDataCallback(onChanged, this, peerId)
         this.tileListeners.put(Pair(peerId, onChanged), callbackDataListener)
-        this.registerableDataClient.addListener(peerId, DataItemPath.TILE_CONFIGS.path + "/" + peerId, callbackDataListener)
+        this.registerableDataClient.register(peerId, DataItemPath.TILE_CONFIGS.path + "/" + peerId, callbackDataListener)
     }
 
     private fun buildTileConfigs(dataItem: DataItem2): TileConfigsFetchResult? {
@@ -125,7 +125,7 @@ class TileDataCommunicator(
         try {
             // Returns null instead of throwing on malformed data, so callers treat corrupt items
             // like absent ones.
-            return TrackingRecord.parseFrom(dataItem.data)
+            return TrackingRecord.parseFrom(dataItem.data())
         } catch (exception: ProtoParseException) {
             if (Log.isLoggable(TAG, 5)) {
                 for (component2 in "Error parsing tile config data item".chunked(4064 - TAG.length)) {
@@ -138,7 +138,7 @@ class TileDataCommunicator(
 
     private fun parseTileProviderData(dataItem: DataItem2): TileProvidersProto? {
         try {
-            return TileProvidersProto.parseFrom(dataItem.data)
+            return TileProvidersProto.parseFrom(dataItem.data())
         } catch (exception: ProtoParseException) {
             if (Log.isLoggable(TAG, 5)) {
                 for (component2 in "Error parsing tile provider data item".chunked(4064 - TAG.length)) {
@@ -161,7 +161,7 @@ class TileDataCommunicator(
             for (entry in entrySet) {
                 val key = entry.key
                 // Every asset value must be a BitmapSource, or this cast throws while logging.
-                val digest = (entry.value as BitmapSource).asset().digest()
+                val digest = (entry.value as BitmapSource).asset().id
                 arrayList.add("$key - $digest")
             }
             for (str in "Tile Providers assets: $arrayList".chunked(4064 - TAG.length)) {
@@ -195,8 +195,8 @@ class TileDataCommunicator(
         var tileConfigs: TileConfigsFetchResult? = null
         // Collects every matching item and keeps only the last one, so the result is null when
         // none exist or when the last one fails to parse.
-        dataClientReader.getDataItems(DataItemPath.TILE_CONFIGS.path + "/" + peerId).collect { dataItem ->
-            tileConfigs = buildTileConfigs(dataItem)
+        dataClientReader.getDataItems(DataItemPath.TILE_CONFIGS.path + "/" + peerId).collectItems { dataItem ->
+            tileConfigs = dataItem?.let { buildTileConfigs(dataClientReader.toDataItem(it)) }
         }
         return tileConfigs
     }
@@ -205,21 +205,29 @@ class TileDataCommunicator(
         var tileConfigs: TileConfigsFetchResult? = null
         // Reads the copy held by the peer, whereas fetchTileConfigs reads through getDataItems;
         // fetchTileData returns both so they can be compared.
-        dataClientReader.getPeerDataItems(peerId, DataItemPath.TILE_CONFIGS.path + "/" + peerId).collect { dataItem ->
-            tileConfigs = buildTileConfigs(dataItem)
+        dataClientReader.getPeerDataItems(peerId, DataItemPath.TILE_CONFIGS.path + "/" + peerId).collectItems { dataItem ->
+            tileConfigs = dataItem?.let { buildTileConfigs(dataClientReader.toDataItem(it)) }
         }
         return tileConfigs
     }
 
     private suspend fun fetchTileProviders(peerId: String): TileProvidersFetchResult? {
         var tileProviders: TileProvidersFetchResult? = null
-        dataClientReader.getPeerDataItems(peerId, DataItemPath.DATA_PROVIDERS.path).collect { dataItem ->
-            tileProviders = buildTileProviders(dataItem)
+        dataClientReader.getPeerDataItems(peerId, DataItemPath.DATA_PROVIDERS.path).collectItems { dataItem ->
+            tileProviders = dataItem?.let { buildTileProviders(dataClientReader.toDataItem(it)) }
         }
         return tileProviders
     }
 
+    // The reader, and the two parsers, under the names the data listeners call them.
+    val dataReader: WearDataClient get() = dataClientReader
+    val dataMapper: WearDataClient get() = dataClientReader
+    fun parseTileProviders(dataItem: DataItem2) = buildTileProviders(dataItem)
+    fun parseTileConfigs(dataItem: DataItem2) = buildTileConfigs(dataItem)
+
     companion object {
+        val tag: String get() = TAG
+
         /**
          * Validated once when the class is first used, so an invalid tag fails early instead of at
          * the first log call.
@@ -227,3 +235,6 @@ class TileDataCommunicator(
         val TAG: String = LogUtils.makeTag("TilesCommunicator").also { LogTagValidator.validate(it) }
     }
 }
+
+/** A data event's item as the tile listeners read it. */
+fun WearDataClient.fromDataItem(dataItem: DataItem): DataItem2 = toDataItem(dataItem)

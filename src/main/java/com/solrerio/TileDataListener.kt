@@ -1,9 +1,10 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 
 class TileDataListener(
-    private val callback: Function1<List<TileInfo>?, Unit>,
+    private val callback: Function1<TileProvidersFetchResult?, Unit>,
     private val tileProviders: TileDataCommunicator,
     private val tag: String
 ) : ProxyListenerBase() {
