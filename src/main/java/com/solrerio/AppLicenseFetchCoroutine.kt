@@ -1,37 +1,41 @@
 package com.solrerio
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Fetches the app license data item for the given [nodeId] and completes [callback] with the result.
+ * Fetches the app license data item for the given [nodeId] (the licence key) and completes
+ * [callback] with the result.
  */
 class AppLicenseFetchCoroutine(
     private val nodeId: NodeId,
     private val licensesModel: LicensesModelImpl,
-    private val callback: CompletableValue
-    ) {
+    private val callback: CompletableValue<WearResult<LicenseDetails, Unit>>,
+    c: Continuation<Any?>?
+    ) : suspend (CoroutineScope) -> Unit {
 
-    suspend  fun invokeSuspend() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Fetch an AppLicenseDataItem with the given NodeId
         val dataItemPathPrefix: String = DataItemType.APP_LICENSE.pathPrefix()
-        val nodeDataPath = nodeId.name
+        val nodeDataPath = nodeId.key
 
         val uri: FetchDataItemRequestBuilder = FetchDataItemRequest.newBuilder()
         val wearUri: NodeSelectorBuilder = NodeSelector.newBuilder()
 
         with(wearUri) {
-            setName(nodeId.name)
+            setName(nodeId.key)
         }
 
         with(uri) {
             setNode(wearUri)
         }
 
-        val wearResult = LicensesModelImpl.getLicenseDataItemFetcher(licensesModel)
-          .dispatch(uri.build() as FetchDataItemRequest, "$dataItemPathPrefix/$nodeDataPath")
+        val wearResult = licensesModel.licenseDataItemFetcher
+          .dispatch(uri.build() as FetchDataItemRequest, "$dataItemPathPrefix/$nodeDataPath") as WearResult<DataItem2, Unit>
         // This only logs; the callback is completed by the success check below.
-        if (wearResult.isErrorOrNull() != null) {
-            LicensesLogTags.getTag().let { tag ->
+        if (wearResult.errorOrNull() != null) {
+            LicensesLogTags.tag.let { tag ->
                 if (Log.isLoggable(tag, Log.ERROR)) {
                     "Failed to fetch app license data item for $nodeId".chunked(4064 - tag.length)
                       .forEach { Log.e(tag, it) }
@@ -40,18 +44,18 @@ class AppLicenseFetchCoroutine(
         }
 
         if (wearResult.isSuccess()) {
-            val dataItem = wearResult.value as DataItem
-            LicensesLogTags.getTag().let { tag ->
+            val dataItem = wearResult.value as DataItem2
+            LicensesLogTags.tag.let { tag ->
                 if (Log.isLoggable(tag, Log.INFO)) {
                     "Fetched app license data item for $nodeId".chunked(4064 - tag.length)
                       .forEach { Log.i(tag, it) }
                 }
             }
-            val license = LicensesModelImpl.parseAppLicenseBridge(licensesModel, dataItem)
+            val license = licensesModel.parseAppLicense(dataItem)
             // A data item that parses to null is reported as failure(Unit), not as the fetch
             // result.
             if (license == null) {
-                LicensesLogTags.getTag().let { tag ->
+                LicensesLogTags.tag.let { tag ->
                     if (Log.isLoggable(tag, Log.ERROR)) {
                         "Failed to fetch app license from data item".chunked(4064 - tag.length)
                           .forEach { Log.e(tag, it) }
@@ -59,7 +63,7 @@ class AppLicenseFetchCoroutine(
                 }
                 callback.setValue(WearResult.failure(Unit))
             } else {
-                LicensesLogTags.getTag().let { tag ->
+                LicensesLogTags.tag.let { tag ->
                     if (Log.isLoggable(tag, Log.INFO)) {
                         "Fetched license for $nodeId".chunked(4064 - tag.length)
                           .forEach { Log.i(tag, it) }
@@ -69,7 +73,7 @@ class AppLicenseFetchCoroutine(
             }
         } else {
             // A result that is not a success reaches the callback unchanged.
-            callback.setValue(wearResult)
+            callback.setValue(WearResult(wearResult.value))
         }
     }
 }

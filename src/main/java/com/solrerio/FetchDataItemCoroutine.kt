@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.fetchDataItem(fetcher: PeerDataClient, dataItemId: String, fetchScope: DataItemCallback): Any? {
-    val tag = LicenseFetcherConfig.getTag()
+    val tag = LicenseFetcherConfig.tag
     // Level 4 is Log.INFO.
     if (Log.isLoggable(tag, 4)) {
         // Split the message so each logged line, tag included, stays within the log size limit
@@ -14,6 +14,6 @@ suspend fun CoroutineScope.fetchDataItem(fetcher: PeerDataClient, dataItemId: St
             Log.i(tag, iterator.next())
         }
     }
-    return fetcher.dataClientReader.getDataItem(fetcher.getPeerId(), dataItemId)
-        .process(LicenseDataItemFetchContinuation(this, fetcher, fetchScope, dataItemId, null))
+    return LicenseDataItemFetchContinuation(this, fetcher, fetchScope, dataItemId)(
+        fetcher.dataManager.getDataItem(fetcher.peerId, dataItemId).useAndRelease())
 }

@@ -8,15 +8,15 @@ import kotlinx.coroutines.coroutineScope
 suspend fun LicensesModelImpl.fetchSystemLicenseContents(systemLicenseNames2: List<String>): String? = coroutineScope {
 	// One fetch per name runs concurrently. awaitAll keeps the results in input order.
 	val rawLicenses = systemLicenseNames2.map { itemName ->
-		val pathPrefix = LicensePathType.SYSTEM.getPath()
+		val pathPrefix = LicensePathType.SYSTEM.path
 		val licenseRequest = DataItemRequest.newBuilder()
 			.setKey(DataItemKey.newBuilder().setName(itemName))
 			.build()
-		async { fetchLicenseDataItem(licenseRequest, "$pathPrefix/$itemName") }
+		async { licenseDataItemFetcher.dispatch(licenseRequest, "$pathPrefix/$itemName") as WearResult<DataItem2, Unit> }
 	}.awaitAll()
 	
 	// A single failed fetch makes the whole result null. There is no partial output.
-	if (rawLicenses.any { it.isFailure }) {
+	if (rawLicenses.any { it.isFailure() }) {
 	  val tag = LICENSE_TAG
 	  if (Log.isLoggable(tag, Log.ERROR)) {
 	    // Log in chunks that fit into a single log entry.
@@ -27,7 +27,7 @@ suspend fun LicensesModelImpl.fetchSystemLicenseContents(systemLicenseNames2: Li
 	  return@coroutineScope null
 	}
 	
-	 val deviceLicenses = rawLicenses.map { parseDeviceLicense(checkNotNull(it.getOrNull()) as DataItem) }
+	 val deviceLicenses = rawLicenses.map { parseDeviceLicense(checkNotNull(it.getOrNull())) }
 	 // A license that fails to parse also makes the whole result null.
 	 if (null in deviceLicenses) {
 	   val tag = LICENSE_TAG
@@ -38,7 +38,7 @@ suspend fun LicensesModelImpl.fetchSystemLicenseContents(systemLicenseNames2: Li
 	   }
 	   return@coroutineScope null
 	 }
-	val systemLicenses = systemLicensesExtractor.transform(deviceLicenses.map { checkNotNull(it) })
-	systemLicensesHtmlGenerator.convert(systemLicenses)
+	val systemLicenses = listTransformer.transform(deviceLicenses.map { checkNotNull(it) })
+	stringListConverter.convert(systemLicenses)
 
 }

@@ -2,9 +2,8 @@ package com.solrerio
 
 import android.util.Log
 
-import kotlin.time.DurationUnit
-import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.selects.onTimeout
 import kotlinx.coroutines.selects.select
@@ -14,14 +13,14 @@ class LicenseDataItemFetchContinuation(
     private val fetcher: PeerDataClient,
     private val request: LicenseRequest,
     private val dataItemKey: String
-) {
+) : suspend (DataItem2?) -> Any? {
     /**
      * An existing data item is returned without contacting the watch; otherwise the watch is asked
      * and the result waited for.
      */
-    suspend operator fun invoke(dataItem: LicenseDataItem?): Any? {
+    override suspend operator fun invoke(dataItem: LicenseDataItem?): Any? {
         if (dataItem != null) {
-            val tag = LicenseFetcherConfig.getTag()
+            val tag = LicenseFetcherConfig.tag
             if (Log.isLoggable(tag, 4)) {
                 val it = LogChunker.chunked(
                     "Licenses data item already present",
@@ -31,9 +30,9 @@ class LicenseDataItemFetchContinuation(
                     Log.i(tag, it.next())
                 }
             }
-            return WearResult(dataItem)
+            return WearResult<DataItem2, Unit>(dataItem)
         }
-        val tag = LicenseFetcherConfig.getTag()
+        val tag = LicenseFetcherConfig.tag
         if (Log.isLoggable(tag, 4)) {
             val it = LogChunker.chunked(
                 "Data item not found, requesting licenses from watch ",
@@ -46,7 +45,7 @@ class LicenseDataItemFetchContinuation(
         // The fetch block is started before the request is sent, so it is already running when the
         // watch replies.
         val fetchBlockDeferred = scope.async(block = LicenseFetchBlock(fetcher, dataItemKey))
-        val messageClient: MessageClient = fetcher.messageClient
+        val messageClient: MessageSender = fetcher.messageClient
         val response = messageClient.sendMessageAwait(
             fetcher.peerId,
             WatchRpc.RPC_UPDATE_LICENSE.path,
@@ -58,7 +57,7 @@ class LicenseDataItemFetchContinuation(
         if (response != null) {
             try {
                 val receivedMsg = LicenseResponse.parseFrom(response)
-                val tag2: String = LicenseFetcherConfig.getTag()
+                val tag2: String = LicenseFetcherConfig.tag
                 if (Log.isLoggable(tag2, 4)) {
                     val it = LogChunker.chunked(
                         "Response result: " + receivedMsg.success,
@@ -71,7 +70,7 @@ class LicenseDataItemFetchContinuation(
                 // Only a parsed response with success true leads to waiting on the fetch block.
                 hasResponse = receivedMsg.success
             } catch (e: ProtoParseException) {
-                val tag2: String = LicenseFetcherConfig.getTag()
+                val tag2: String = LicenseFetcherConfig.tag
                 if (Log.isLoggable(
                         tag2,
                         6
@@ -87,7 +86,7 @@ class LicenseDataItemFetchContinuation(
                 }
             }
         } else {
-            val tag2 = LicenseFetcherConfig.getTag()
+            val tag2 = LicenseFetcherConfig.tag
             if (Log.isLoggable(
                     tag2,
                     6
@@ -101,10 +100,9 @@ class LicenseDataItemFetchContinuation(
         }
         // Wait for the fetch block until it completes or the fetch interval runs out.
         return if (hasResponse) select<Any?> {
-            // The fetch interval is read as milliseconds; on timeout LicenseFetchTimeoutBlock
-            // receives the deferred.
+            // On timeout LicenseFetchTimeoutBlock receives the deferred.
             onTimeout(
-                LicenseFetcherConfig.getFetchInterval().toDuration(DurationUnit.MILLISECONDS),
+                LicenseFetcherConfig.fetchInterval,
                 LicenseFetchTimeoutBlock(fetchBlockDeferred)
             )
             fetchBlockDeferred.onAwait(LicenseFetchAwaitBlock())
@@ -115,4 +113,32 @@ class LicenseDataItemFetchContinuation(
             WearResult.failure(Unit)
         }
     }
+}
+
+/** Waits for the peer to put the data item at dataItemKey, and reads it. */
+class LicenseFetchBlock(
+    private val fetcher: PeerDataClient,
+    private val dataItemKey: String
+) : suspend (CoroutineScope) -> DataItem2 {
+    override suspend fun invoke(scope: CoroutineScope): DataItem2 =
+        fetcher.dataManager.toDataItem(fetcher.sendData(dataItemKey) as DataItem)
+}
+
+/** The fetch interval ran out: the wait is cancelled and the fetch fails. */
+class LicenseFetchTimeoutBlock(private val fetchBlockDeferred: Deferred<DataItem2>) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        fetchBlockDeferred.cancel()
+        val tag = LicenseFetcherConfig.tag
+        if (Log.isLoggable(tag, 6)) {
+            for (line in LogChunker.chunked("Timed out waiting for data item", 4064 - tag.length)) {
+                Log.e(tag, line)
+            }
+        }
+        return WearResult.failure(Unit)
+    }
+}
+
+/** The data item that the watch put, as a success. */
+class LicenseFetchAwaitBlock : suspend (DataItem2) -> Any? {
+    override suspend fun invoke(dataItem: DataItem2): Any? = WearResult.success(dataItem)
 }

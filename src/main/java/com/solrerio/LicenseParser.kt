@@ -18,7 +18,7 @@ class LicenseParser : ListTransformer<ByteArray, SystemLicense> {
             parseLicenseFile(rawLicense, fileNameToLicenseIdMap, licenseIdToContentMap)
         }
 
-        val tag = LicenseLogger.tag()
+        val tag = LicensesLogTags.tag
         if (Log.isLoggable(tag, Log.INFO)) {
             val message = "Fetched ${fileNameToLicenseIdMap.size} files mapped to ${licenseIdToContentMap.size} licenses"
             // Long messages are split so that each log line stays within the size limit.
@@ -54,7 +54,7 @@ class LicenseParser : ListTransformer<ByteArray, SystemLicense> {
         return licenseIdToNamesMap.entries.mapNotNull { (licenseId, fileNames) ->
             val content = licensesIdToContentMap[licenseId]
             if (content != null)
-                SystemLicense(content, t1f.z0(fileNames))
+                SystemLicense(content, fileNames.sorted())
             else
                 null
         }

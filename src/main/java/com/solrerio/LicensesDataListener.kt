@@ -1,10 +1,11 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 import kotlinx.coroutines.launch
 
 class LicensesDataListener(private val licensesManager: LicensesModelImpl,
-                           private val licenseSink: CompletableValue<DataItem>
+                           private val licenseSink: CompletableValue<LicenseInfo>
 ) : ProxyListenerBase() {
     /**
      * Deletions are only logged. Other events are frozen and handled asynchronously on the
@@ -17,11 +18,11 @@ class LicensesDataListener(private val licensesManager: LicensesModelImpl,
             return
         }
         DebugLogger.log("LicensesModel", "Received licenses data item from the watch")
-        licensesManager.putLicenseRequestBridge(this)
+        licensesManager.putLicenseRequest(this)
         // A frozen copy is taken because handling continues after onUpdate returns.
         val dataItem = dataEvent.dataItem.freeze() as DataItem
         licensesManager.coroutineScope.launch {
-            licensesManager.handleLicensesDataItem(dataItem, licenseSink)
+            licensesManager.loadLicenseAsset(dataItem, licenseSink)
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  */
 internal class LicensesFetchContinuation(
     private val owner: LicensesModelImpl,
-    private val licenseRequest: ValueHolder<LicensesData>
+    private val licenseRequest: CompletableValue<LicenseInfo>
 ) : suspend (FetchDataItemResult?) -> Unit {
 
     override suspend fun invoke(item: FetchDataItemResult?) {
@@ -28,32 +28,32 @@ internal class LicensesFetchContinuation(
                 )
         // The listener is registered before the request is sent, so a quick reply from the watch
         // is not missed.
-        owner.getRegisterableDataClient()
-            .addListener(
-                owner.getPeerId(),
+        owner.registerableDataClient
+            .register(
+                owner.peerId,
                 "/license/open_source_licence",
                 licensesDataListener
             )
         val awaitStatus =
-                MessageClientHelper.sendMessage(
-                    owner.messageClient,
-                    owner.getPeerId(),
-                    "/license/request/open_source_license"
-                )
-        // On a failed send, the registered listener is handed to onLicensesUnavailable together
+                owner.messageSender.sendMessage(
+                    owner.peerId,
+                    "/license/request/open_source_license",
+                    ByteArray(0)
+                ) as CircularChecker<Outcome>
+        // On a failed send, the registered listener is handed to finishOpenSourceLicense together
         // with the request holder.
-        if (!awaitStatus.await().isSuccess) {
-            owner.onLicensesUnavailable(licensesDataListener, licenseRequest)
+        if (!awaitStatus.await().isSuccess()) {
+            owner.finishOpenSourceLicense(licensesDataListener, licenseRequest)
             return
         }
         // Wait, then check whether the licenses have arrived.
-        delay(LicensesModelImpl.licensesWaitMillis)
+        delay(LicensesModelImpl.timeout)
         // The holder is read under its own monitor; null means nothing arrived in time.
         val licenses = synchronized(licenseRequest) {
-            licenseRequest.get()
+            licenseRequest.value
         }
         if (licenses == null) {
-            owner.onLicensesUnavailable(licensesDataListener, licenseRequest)
+            owner.finishOpenSourceLicense(licensesDataListener, licenseRequest)
         }
     }
 }

@@ -7,3 +7,10 @@ internal object LicensesLogTags {
     @JvmStatic
     val tag: String = "LicensesModel".truncateTag().also { it.requireValidTag() }
 }
+
+/** The licences model's log tag, under the names that its files read. */
+internal val LICENSES_LOG_TAG: String
+    get() = LicensesLogTags.tag
+
+internal val LICENSE_TAG: String
+    get() = LicensesLogTags.tag

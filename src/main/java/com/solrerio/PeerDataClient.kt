@@ -1,12 +1,16 @@
 package com.solrerio
 
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+
 /**
  * A client bound to a single peer.
  *
  * @param peerId
  * the peer's id.
  */
-class PeerDataClient(private val peerId: String) :
+class PeerDataClient(val peerId: String) :
     DataDispatcher {
 
     /**
@@ -17,7 +21,7 @@ class PeerDataClient(private val peerId: String) :
     lateinit var dataManager: WearDataClient
     lateinit var messageClient: MessageSender
     override suspend fun dispatch(dataFetcher: DataFetcher, connectionId: String): Any? {
-        return runScopedBlock(FetchDataItemCoroutine(this, connectionId, dataFetcher, null)).value
+        return coroutineScope { fetchDataItem(this@PeerDataClient, connectionId, dataFetcher) }
     }
 
     /**
@@ -25,7 +29,7 @@ class PeerDataClient(private val peerId: String) :
      */
     suspend fun sendData(eventPath: String): Any? {
         return registerableDataClient.observeResponses(peerId, eventPath)
-            .awaitValue()
+            .filterNotNull().first()
     }
 
 
@@ -37,7 +41,7 @@ class PeerDataClient(private val peerId: String) :
         val path = PeerDataClient::class.java
         val componentHolder =
             ComponentRegistry.instance.componentContainer.components[path] as ComponentHolder?
-        val dataLayer = componentHolder?.dataLayer as ComponentInjector?
+        val dataLayer = componentHolder?.dataLayer as ComponentInjector<Any>?
             ?: throw IllegalArgumentException("Invalid type")
         dataLayer.register(this)
     }

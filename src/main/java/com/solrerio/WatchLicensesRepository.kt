@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  * A wrapper for access to the license data stored on a watch.
  */
 class WatchLicensesRepository(
-    private val peerId: String,
-    private val licenseDataItemFetcher: DataDispatcher
+    internal val peerId: String,
+    internal val licenseDataItemFetcher: DataDispatcher
 ) : LicensesModel {
 
     init {
@@ -26,7 +26,7 @@ class WatchLicensesRepository(
         injector.inject(this)
     }
 
-    @Inject lateinit var listTransformer: ListTransformer
+    @Inject lateinit var listTransformer: ListTransformer<ByteArray, SystemLicense>
     @Inject lateinit var remoteStore: RemoteStore
     @Inject lateinit var appContext: Context
     @Inject lateinit var dataClientReader: WearDataClient
@@ -40,7 +40,7 @@ class WatchLicensesRepository(
      * Built from the dispatcher injected in the init block above. All fetches in this class launch
      * in this scope.
      */
-    private val coroutineScope = CoroutineScope(ioCoroutineDispatcher.dispatcher)
+    internal val coroutineScope = CoroutineScope(ioCoroutineDispatcher.dispatcher)
 
     override val licensesLabel: String get() = appContext.getString(StringResources.watch_licenses_label)
 
@@ -121,7 +121,7 @@ class WatchLicensesRepository(
      * Returns null after logging when the bytes are not a valid index. An empty list still yields
      * an index with no app licenses.
      */
-    private fun parseLicenseIndex(dataItem: DataItem2): LicenseIndex? {
+    internal fun parseLicenseIndex(dataItem: DataItem2): LicenseIndex? {
         val indexDataItemBytes = dataItem.bytes
         return try {
             LicenseIndexProto.parseFrom(indexDataItemBytes).run {
@@ -144,7 +144,7 @@ class WatchLicensesRepository(
      * Returns null when the proto does not parse, the asset is not attached, or its bytes cannot
      * be loaded. The asset holds gzip-compressed UTF-8 text, which is rendered to HTML.
      */
-    private suspend fun parseAppLicense(dataItem: DataItem2): String? {
+    internal suspend fun parseAppLicense(dataItem: DataItem2): String? {
         val appLicenseDetailsBytes = dataItem.bytes
         val licenseProto: AppLicenseProto
         try {
@@ -193,7 +193,7 @@ class WatchLicensesRepository(
      * Unlike the app license, the loaded asset bytes are returned as they are: not decompressed
      * and not rendered.
      */
-    private suspend fun parseDeviceLicense(dataItem: DataItem2): ByteArray? {
+    internal suspend fun parseDeviceLicense(dataItem: DataItem2): ByteArray? {
         val deviceLicenseDetailsBytes = dataItem.bytes
         val licenseProto: DeviceLicenseProto
         try {
@@ -226,28 +226,28 @@ class WatchLicensesRepository(
      * The license bytes are decoded as UTF-8. The result is assigned under the task's lock,
      * matching the lock held around createTask.
      */
-    private suspend fun loadLicenseAsset(
+    internal suspend fun loadLicenseAsset(
         licenseDataItem: DataItem,
         task: CompletableValue<LicenseInfo>
     ) {
-        val licenseMap = dataClientReader.readMap(licenseDataItem)
+        val licenseMap = dataClientReader.getDataMap(licenseDataItem)
         val builder = LicenseAssetHelper.newBuilder()
         builder.add(licenseMap)
         val licenses = builder.build()
-        val licenseBytes = dataClientReader.readBytes(licenses.license)
+        val licenseBytes = dataClientReader.readAssetBytes(licenses.license)
         val licenseText = String(licenseBytes, Charsets.UTF_8)
-        synchronized(task) { task.value = LicenseInfo(licenseText) }
+        synchronized(task) { task.setValue(LicenseInfo(licenseText)) }
     }
 
     /**
      * Parse errors are not caught here and reach the caller, unlike in parseLicenseIndex.
      */
-    private fun parseDeviceLicenseIds(item: DataItem2): List<String> =
+    internal fun parseDeviceLicenseIds(item: DataItem2): List<String> =
         LicenseIndexProto.parseFrom(item.bytes).run {
             deviceLicensesList.map(DeviceLicenseMetaProto::getLicenseId)
         }
 
-    private fun putLicenseRequest(responseListener: RequestResponseContinuation) {
+    internal fun putLicenseRequest(responseListener: RequestResponseContinuation) {
         registerableDataClient.sendRequest(
             peerId,
             "/license/open_source_licence",
@@ -259,18 +259,18 @@ class WatchLicensesRepository(
      * The task is completed with a LicenseInfo holding null text right after the request is sent,
      * whatever the response. The response goes only to responseListener.
      */
-    private fun finishOpenSourceLicense(
+    internal fun finishOpenSourceLicense(
         responseListener: RequestResponseContinuation,
         task: CompletableValue<LicenseInfo>
     ) {
         putLicenseRequest(responseListener)
         synchronized(task) {
-            task.value = LicenseInfo(null)
+            task.setValue(LicenseInfo(null))
         }
     }
 
     companion object {
         @Deprecated("*Deprecated*")
-        private val timeout = 3.toDuration(DurationUnit.MINUTES)
+        internal val timeout = 3.toDuration(DurationUnit.MINUTES)
     }
 }
