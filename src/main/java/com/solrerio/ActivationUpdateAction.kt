@@ -21,7 +21,7 @@ class ActivationUpdateAction(private val repository: EsimModel) :
                         profile.userInfo
                     )
                 }
-            updateProfiles(repository, updated)
+            repository.profiles.setValue(updated)
         }
     }
 }

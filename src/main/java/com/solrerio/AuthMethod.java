@@ -2,7 +2,9 @@ package com.solrerio;
 
 public enum AuthMethod implements com.google.protobuf.Internal.EnumLite {
     EAP_AKA(0),
-    OIDC(1);
+    OIDC(1),
+    // An auth method number that this build does not know (as protoc names it for proto3 enums).
+    UNRECOGNIZED(-1);
 
     public static final com.google.protobuf.Internal.EnumLiteMap<AuthMethod> converter = new AuthMethodConverter();
     private final int value;

@@ -9,16 +9,16 @@ class DataEventListener(private val manager: EsimWatchCommunicator, private val 
      * only logged as an error.
      */
     override fun onUpdate(dataEvent: z6b) {
-        val dataItem = manager.getDataClientReader().toWearDataItem(dataEvent.s())
+        val dataItem = manager.dataClientReader.toDataItem(dataEvent.dataItem)
         when (dataEvent.type) {
             // data item changed
             1 -> {
-                val profiles = manager.toWatchProfiles(dataItem)
+                val profiles = manager.parseWatchProfiles(dataItem)
                 // Nothing runs when profiles is null or no watchers exist for key.
-                profiles?.let { list -> manager.getProfileWatchers()[key]?.first?.forEach { it(list) } }
+                profiles?.let { list -> manager.profileWatchers[key]?.first?.forEach { it(list) } }
             }
             else -> {
-                val tags = EsimWatchCommunicator.logTags()
+                val tags = EsimWatchCommunicator.LOG_TAG
                 if (Log.isLoggable(tags[0], Log.ERROR)) {
                     // Split so that tag, prefix and message fit into one log line each.
                     for (part in "Received an unexpected data item delete for ${dataItem.path}"

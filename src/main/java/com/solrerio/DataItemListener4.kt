@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 
 class DataItemListener4(
     private val owner: EsimWatchCommunicator,
@@ -11,12 +12,12 @@ class DataItemListener4(
         val dataReader = owner.dataClientReader
 
         // The event's item is read through the owner's reader before the type is checked.
-        val dataItem: DataItem = dataReader.read(dataEvent.dataItem)
+        val dataItem: DataItem2 = dataReader.toDataItem(dataEvent.dataItem)
 
         // Type 1 is a change; any other type is handled as a deletion.
         when (dataEvent.getType()) {
             1 -> {
-                val watchInfo = owner.toWatchInfo(dataItem)
+                val watchInfo = owner.parseWatchInfo(dataItem)
 
                 // Items that don't map to watch info are ignored.
                 if (watchInfo != null) {
@@ -35,7 +36,7 @@ class DataItemListener4(
 
             // any other event type is a deletion
             else -> {
-                val logTags = EsimWatchCommunicator.logTags
+                val logTags = EsimWatchCommunicator.LOG_TAG
                 if (Log.isLoggable(logTags[0], Log.ERROR)) {
                     val message = "Received an unexpected data item delete for ${dataItem.uri}"
                     // Each chunk leaves room for the prefix, a space and the tag; with a

@@ -8,13 +8,12 @@ import android.util.Log
  */
 suspend fun EsimModelImpl.deleteProfile(iccid: String, callback: CompletableValue<Outcome>) {
     val model: EsimModelImpl = this
-    val watchInfo = model.getWatchInfo()
-    val allProfiles = watchInfo.getAllProfiles()
+    val allProfiles = model.profiles.value
     var iccidProfile: EsimProfile? = null
     if (allProfiles != null) {
         // The first match wins, and a null profile list counts as not found.
         for (element in allProfiles) {
-            if (element.watchInfo.getIccid() == iccid) {
+            if (element.watchInfo.iccid == iccid) {
                 iccidProfile = element
                 break
             }
@@ -34,7 +33,7 @@ suspend fun EsimModelImpl.deleteProfile(iccid: String, callback: CompletableValu
         }
         outcome = Outcome.FAILURE
     } else {
-        if (iccidProfile.watchInfo.isEnabled()) {
+        if (iccidProfile.watchInfo.enabled) {
             val tags = EsimModelImpl.TAG
             if (Log.isLoggable(tags[0], 6)) {
                 val stringChunks = "Profile can not be deleted if enabled."
@@ -44,7 +43,7 @@ suspend fun EsimModelImpl.deleteProfile(iccid: String, callback: CompletableValu
             }
             outcome = Outcome.FAILURE
         } else {
-            val status = model.getEsimProfileApi().renameProfile(model.getDeviceId(), iccid)
+            val status = model.esimProfileApi.deleteWatchProfile(model.peerId, iccid)
             // Only an EmptySource status counts as success.
             outcome = if (status == EmptySource) Outcome.SUCCESS else Outcome.FAILURE
         }

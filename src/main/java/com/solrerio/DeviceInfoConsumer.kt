@@ -2,11 +2,11 @@ package com.solrerio
 
 class DeviceInfoConsumer(
     private val owner: EsimModel
-) : Function1<DeviceInfoResponse, Unit> {
+) : Function1<Any?, Unit> {
     /**
      * Each response goes to the owner unchanged; nothing is returned.
      */
-    override fun invoke(deviceInfo: DeviceInfoResponse) {
-        owner.onDeviceInfo(deviceInfo)
+    override fun invoke(deviceInfo: Any?) {
+        owner.onDeviceInfo(deviceInfo as DataResult)
     }
 }

@@ -3,7 +3,7 @@ package com.solrerio
 import kotlinx.coroutines.CoroutineScope
 
 class DisableProfileSuspendAction constructor(
-    val callback: CompletableValue<Any>,
+    val callback: CompletableValue<Outcome>,
     val repository: EsimModel,
     val profileIccid: String,
 ) : suspend (CoroutineScope) -> Unit {
@@ -13,6 +13,6 @@ class DisableProfileSuspendAction constructor(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val disableRes = repository.setProfileEnabled(profileIccid, false)
-        callback.value = disableRes
+        callback.setValue(disableRes)
     }
 }

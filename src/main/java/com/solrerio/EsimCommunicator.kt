@@ -4,51 +4,51 @@ import android.annotation.TargetApi
 
 interface EsimCommunicator {
     /**
-     * Each listener set here should be removed with removeOnLoadListener when no longer needed.
+     * Each listener set here should be removed with removeListener when no longer needed.
      */
-    fun setOnLoadListener(listener: EuiccUtil.OnLoadListener)
+    fun addListener(onChanged: () -> Unit)
 
-    fun removeOnLoadListener(listener: EuiccUtil.OnLoadListener)
+    fun removeListener(onChanged: () -> Unit)
 
-    fun setConfig(carrierConfig: CarrierConfig)
+    fun setConfig(config: CarrierConfig)
 
-    fun getEid(): String
+    val eid: String?
 
-    val allProfiles: List<AProfile>
+    val allProfiles: List<String>
 
-    fun getNotifications(): List<CarrierNotification>
+    val notifications: List<String>
 
-    fun getIccid(): String
+    val iccid: String
 
-    fun retrieveProfiles(): List<AProfile>
+    val profiles: List<String>
 
-    fun sendRequest(carrierConfigList: CarrierConfigList, phoneSubscription: PhoneSubscription)
+    fun sendRequest(carrierConfigList: CarrierConfigList, subscription: PhoneSubscription?)
 
-    fun isBusy(): Boolean
+    val isBusy: Boolean
 
-    fun isEnabled(): Boolean
+    val isEnabled: Boolean
 
-    fun isReady(): Boolean
+    val isReady: Boolean
 
-    fun isSupported(): Boolean
+    val isSupported: Boolean
 
-    fun isActive(): Boolean
+    val isActive: Boolean
 
-    fun isLoaded(): Boolean
+    val isLoaded: Boolean
 
-    fun getState(): Int
+    val state: Int
 
-    fun isDefault(): Boolean
+    val isDefault: Boolean
 
-    fun isConnected(): Boolean
+    val isConnected: Boolean
 
-    fun getVersion(): Int
+    val version: Int
 
     /**
      * TargetApi only tells lint about API level 26; it adds no version check at run time.
      */
-    @TargetApi(26)
-    fun getSlotId(): Int
+    @get:TargetApi(26)
+    val slotId: Int
 
-    val serialNumber: String
+    val serialNumber: String?
 }

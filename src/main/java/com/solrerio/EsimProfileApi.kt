@@ -5,26 +5,26 @@ package com.solrerio
  * values.
  */
 interface EsimProfileApi {
-    suspend fun deleteProfile(str: String)
+    suspend fun deleteProfile(str: String): Any?
 
-    suspend fun disableProfile(str: String)
+    suspend fun deleteWatchProfile(peerId: String, iccid: String): Any?
 
-    suspend fun downloadProfile(str: String, profileActivation: ProfileActivation?)
+    suspend fun downloadProfile(str: String, profileActivation: ProfileActivation): Outcome
 
-    suspend fun enableProfile(str: String)
+    suspend fun enableProfile(str: String): Any?
 
     suspend fun fetchProfiles(index: Int, list: List<String>, activeOnly: Boolean, cached: Boolean): Any?
 
     fun observeProfiles(str: String, listener: (Any?) -> Unit)
 
-    fun observeProfileStatus(str: String, listener: (Any?) -> Unit)
+    fun subscribeProfile(str: String, listener: (Any?) -> Unit)
 
-    fun observeDownloadStatus(str: String, listener: (Any?) -> Unit)
+    fun unsubscribeProfile(str: String, listener: (Any?) -> Unit)
 
-    fun setProfileUpdateListener(listener: (Any?, Any?) -> Unit)
+    fun removeListener(listener: (String, ProfileActivation) -> Unit)
 
-    suspend fun renameProfile(str: String, str2: String)
+    suspend fun renameProfile(str: String, str2: String?): Any?
 
-    suspend fun addProfile(str: String, str2: String)
+    suspend fun getProfileState(str: String): Any?
 
 }

@@ -15,4 +15,15 @@ interface EsimProfileCacheDao {
     fun getAll(key: String): List<*>
 
     fun delete(key: String)
+
+    /** The profiles of one watch (getAll). */
+    fun getProfiles(peerId: String): List<EsimProfileEntity> = getAll(peerId).filterIsInstance<EsimProfileEntity>()
+
+    /** Forgets every profile of one watch (delete). */
+    fun deleteProfiles(peerId: String) = delete(peerId)
+
+    fun saveProfile(entity: EsimProfileEntity) = save(entity)
+
+    /** Forgets one profile (remove). */
+    fun deleteProfile(iccid: String) = remove(iccid)
 }

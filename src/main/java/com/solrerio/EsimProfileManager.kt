@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class EsimProfileManager(
     internal val esimProfileCacheDao: EsimProfileCacheDao,
     private val carrierConfig: CarrierConfig,
-    private val nonPrimaryIccidsEventChannelProvider: SharedChannelHolder,
+    internal val nonPrimaryIccidsEventChannelProvider: SharedChannelHolder,
     private val ioCoroutineDispatcher: DispatcherHolder3,
     marker: ByteArray?
 ) : EsimServiceApi {
@@ -19,6 +19,8 @@ class EsimProfileManager(
     private val esimListeners = mutableMapOf<String, Pair<MutableSet<(List<WatchProfileInfo>) -> Unit>, ProfileListConsumer>>()
     private val scope: CoroutineScope = CoroutineScope(ioCoroutineDispatcher.dispatcher)
     val esimCache = mutableMapOf<String, MutableList<WatchProfileInfo>>()
+    internal val profileCache get() = esimCache
+    internal val cacheDao get() = esimProfileCacheDao
     /**
      * One thread runs every cache task in submission order, so updates for a peer never overlap.
      */
@@ -28,8 +30,8 @@ class EsimProfileManager(
         esimProfileAgent = esimCommunicator
     }
 
-    override fun setValue(value: String?, peerId: String) {
-        esimExecutor.execute(TssActivationFileCollector(this, peerId, value))
+    override fun setValue(value: String, peerId: String) {
+        esimExecutor.execute(ProfileDeleteTask(this, peerId, value))
     }
 
     override fun update(iccid: String, peerId: String) {
@@ -46,7 +48,7 @@ class EsimProfileManager(
      */
     override suspend fun execute(peerId: String) {
         esimProfileAgent?.getProfileState(peerId)?.let {
-            updateProfiles(it, peerId)
+            updateProfiles(it as List<WatchProfileInfo>, peerId)
         }
     }
 
@@ -66,27 +68,27 @@ class EsimProfileManager(
         esimExecutor.execute(ProfileCacheRefreshTask(this, peerId, esimProfiles))
     }
 
-    // Copy of the profile with the given downloaded flag
+    // Copy of the profile with the given enabled flag
     internal fun withDownloaded(profile: WatchProfileInfo, downloaded: Boolean): WatchProfileInfo {
         return WatchProfileInfo(
             profile.iccid,
             profile.carrierId,
             profile.carrierName,
-            profile.alias,
+            profile.mccMnc,
             downloaded,
-            profile.smdpProfile
+            profile.downloaded
         )
     }
 
-    // Converts a cached database row into a profile; the SM-DP flag is stored as 0 or 1
-    internal fun toWatchProfileInfo(entry: EsimProfileCacheEntry): WatchProfileInfo {
+    // Converts a cached database row into a profile; a download status of 1 is a downloaded profile
+    internal fun toWatchProfileInfo(entry: EsimProfileEntity): WatchProfileInfo {
         return WatchProfileInfo(
             entry.iccid,
             entry.carrierId,
-            entry.carrierName,
-            entry.alias,
-            entry.downloaded,
-            entry.smdpProfile == 1
+            entry.carrierNameOverride,
+            entry.mccMnc,
+            entry.isEnabled,
+            entry.state == 1
         )
     }
 
@@ -111,7 +113,7 @@ class EsimProfileManager(
         esimListeners[peerId]?.let {
             for (listener in it.first) {
                 listener
-                    .invoke(esimCache[peerId]?.let { profiles -> ProfileLists.copyOf(profiles) } ?: emptyList())
+                    .invoke(esimCache[peerId]?.let { profiles -> profiles.toList() } ?: emptyList())
             }
         }
     }

@@ -9,7 +9,7 @@ interface EsimServiceApi {
     fun setValue(key: String, value: String)
 
     fun setListener(listener: EsimProfileApi)
-    fun subscribe(key: String, listener: (value: Any?) -> Unit)
+    fun subscribe(key: String, listener: (value: List<WatchProfileInfo>) -> Unit)
     fun remove(key: String)
     fun update(key: String, value: String)
 

@@ -8,7 +8,7 @@ import android.util.Log
  * peer.
  */
 class EsimWatchCommunicator(
-    private val dataClientReader: WearDataClient,
+    internal val dataClientReader: WearDataClient,
     private val dataClientWriter: DataClientWriter,
     private val messageClientSender: MessageSender,
     private val registerableDataClient: RegisterableDataClient,
@@ -16,8 +16,8 @@ class EsimWatchCommunicator(
     private val esimProfileCacheManager: EsimServiceApi
 ) : EsimProfileApi {
     companion object {
-        private val LOG_TAG = LogUtils.buildTag(
-            EsimLogTags.DEVICE_TAG,
+        internal val LOG_TAG = LogUtils2.buildTags(
+            EsimLogTags.deviceTag,
             "[EsimCommunicator]",
         )
     }
@@ -32,13 +32,13 @@ class EsimWatchCommunicator(
      * Keyed by peer id: the callbacks for that peer, plus the single listener registered with
      * registerableDataClient on their behalf.
      */
-    private val deviceInfoWatchers =
+    internal val deviceInfoWatchers =
         mutableMapOf<String, GenericPair<MutableSet<Function1<Any?, Unit>>, ProxyListenerBase>>()
     /**
      * Same shape as deviceInfoWatchers, for the watch profile list path. An entry exists only
      * while its callback set is in use.
      */
-    private val profileWatchers =
+    internal val profileWatchers =
         mutableMapOf<String, GenericPair<MutableSet<Function1<Any?, Unit>>, ProxyListenerBase>>()
 
     /**
@@ -83,13 +83,13 @@ class EsimWatchCommunicator(
             } ?: ProfileActivation.ActivationStatus.NONE
             return ProfileActivation(
                 status,
-                activation.getFlags().isVoiceTwinningEnabled(),
-                activation.getFlags().isMessageTwinningEnabled(),
+                activation.getFlags().getVoiceTwinningEnabled(),
+                activation.getFlags().getMessageTwinningEnabled(),
             )
         } catch (e: q49) {
             if (Log.isLoggable(LOG_TAG[0], 6)) {
                 for (s in LogChunker.split(
-                    "Error parsing profile activation for " + dataItem.getUri(),
+                    "Error parsing profile activation for " + dataItem.uri,
                     4064 - LOG_TAG[1].length - 1 - LOG_TAG[0].length
                 )) {
                     Log.e(
@@ -114,7 +114,7 @@ class EsimWatchCommunicator(
         // locally; nothing is sent to the watch.
         val dataItemResult = dataClientReader.getDataItem("${DataPaths.DATA_ESIM_PROFILE_ACTIVATION.path}/$iccid")
         // The non-null assertion throws if consume hands over null.
-        dataItemResult.consume { dataItems -> responseResult = dataItems!!.fold {
+        dataItemResult.queryItemsWithStore { dataItems -> responseResult = dataItems!!.let {
             parseActivationState(it)
         }
         }
@@ -133,7 +133,7 @@ class EsimWatchCommunicator(
             try {
                 val deleteResponse = DeleteProfileResponse.parseFrom(response)
                 val status = EsimCompanionHolder.mapStatus(
-                    deleteResponse.getStatusCode(),
+                    EuiccStatus.valueOf(deleteResponse.getStatusCode().name),
                     deleteResponse.getErrorCodeValue(),
                 )
                 // The cache is touched only when the mapped status is EmptySource; any other
@@ -175,12 +175,12 @@ class EsimWatchCommunicator(
         // Null when the activation status has no same-named state, which ends the call below
         // before anything is written.
         val state = ProfileActivationState.values().firstOrNull {
-            it.name == activation.getStatus().name
+            it.name == activation.status.name
         }
 
         // Both checks come before the write, so an empty iccid never produces a path ending in
         // "/".
-        if (state == null || StringUtils.isEmpty(iccid)) {
+        if (state == null || iccid.isEmpty()) {
             if (Log.isLoggable(LOG_TAG[0], 6)) {
                 for (s in LogChunker.split(
                     "Invalid Iccid or activation state",
@@ -196,13 +196,13 @@ class EsimWatchCommunicator(
         }
 
         val request = ProfileActivationRequest.newBuilder()
-        request.setValue(iccid)
+        request.setIccid(iccid)
         request.setState(state)
         request.setFlags(
             ProfileFlags
                 .newBuilder()
-                .setVoiceTwinningEnabled(activation.isVoiceTwinningEnabled())
-                .setMessageTwinningEnabled(activation.isMessageTwinningEnabled())
+                .setVoiceTwinningEnabled(activation.voiceTwinningEnabled)
+                .setMessageTwinningEnabled(activation.messageTwinningEnabled)
         )
 
         // One item per iccid, so writing one profile's activation leaves the others' items in
@@ -247,8 +247,8 @@ class EsimWatchCommunicator(
     override suspend fun enableProfile(watchId: String): Any? {
         var result: Any? = null
         val dataItemFromPeerResult = dataClientReader.getDataItemFromPeer(watchId, DataPaths.DATA_ESIM_WATCH_INFO.path)
-        dataItemFromPeerResult.consume { deviceInfo ->
-            result = deviceInfo!!.fold {
+        dataItemFromPeerResult.queryItemsWithStore { deviceInfo ->
+            result = deviceInfo!!.let {
                 parseWatchInfo(it)
             }
         }
@@ -275,7 +275,7 @@ class EsimWatchCommunicator(
         val request = FetchProfilesRequest.newBuilder()
         request.setCount(profileCount)
         // The given iccids are sent as the request's iccid list.
-        request.setIccidList(skipIccids)
+        request.addAllIccid(skipIccids)
         request.setFlags(
             ProfileFlags
                 .newBuilder()
@@ -319,7 +319,7 @@ class EsimWatchCommunicator(
                     it.getCarrierId(),
                     it.getCarrierName(),
                     it.getMccMnc(),
-                    it.isEnabled(),
+                    it.getEnabled(),
                 )
             }
         } catch (e: q49) {
@@ -344,8 +344,8 @@ class EsimWatchCommunicator(
         // Read from the given peer, not from the local data store.
         val result1 = dataClientReader.getDataItemFromPeer(peerId, DataPaths.DATA_ESIM_WATCH_PROFILES.path)
         var responseResult: Any? = null
-        result1.consume { dataItems ->
-            responseResult = dataItems!!.fold {
+        result1.queryItemsWithStore { dataItems ->
+            responseResult = dataItems!!.let {
                 parseWatchProfiles(it)
             }
             result = responseResult
@@ -420,7 +420,7 @@ class EsimWatchCommunicator(
             try {
                 val response = SwitchProfileResponse.parseFrom(message)
                 val status = EsimCompanionHolder.mapStatus(
-                    response.getStatusCode(),
+                    EuiccStatus.valueOf(response.getStatusCode().name),
                     response.getErrorCodeValue(),
                 )
                 // Only an EmptySource status updates the cache with this iccid and peer.

@@ -14,7 +14,7 @@ class IccidProfileUpdater(
      * notifies.
      */
     override fun run() {
-        val tag = EsimLogTags.getSetupTag()
+        val tag = EsimLogTags.setupTag
 
         if (Log.isLoggable(tag, 4)) {
             for (line in "Updating iccid: ".plus(iccid).plus(" profile enabled status").chunked(
@@ -28,9 +28,9 @@ class IccidProfileUpdater(
         val newProfiles: List<WatchProfileInfo> =
             owner.getCachedProfiles(eid).map { profile ->
                 if (profile.iccid == iccid) {
-                    owner.copyWithFlag(profile, true)
+                    owner.withDownloaded(profile, true)
                 } else {
-                    owner.copyWithFlag(profile, false)
+                    owner.withDownloaded(profile, false)
                 }
             }
 
@@ -41,13 +41,12 @@ class IccidProfileUpdater(
         updatedProfiles.addAll(newProfiles)
         owner.profileCache[eid] = updatedProfiles
 
-        // Listeners are notified before the state machine.
+        // Listeners are notified before the ODSA flow hears of the enabled profile.
         owner.notifyListeners(eid)
-        owner.stateMachine.notifyProfilesChanged(eid)
 
-        // A null or blank iccid sends only the change notifications.
+        // A null or blank iccid sends only the change notification.
         if (iccid != null && !iccid.isBlank()) {
-            owner.stateMachine.notifyProfileEnabled(iccid)
+            owner.nonPrimaryIccidsEventChannelProvider.sharedChannel.trySend(iccid)
         }
     }
 }

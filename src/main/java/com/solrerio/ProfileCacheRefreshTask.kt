@@ -14,7 +14,7 @@ internal class ProfileCacheRefreshTask(
     cache.ensureCache(userId)
 
     // Pending downloads must be read before deleteProfiles below wipes them from the database.
-    val pendingDownloads = cache.getCacheDao().getProfiles(userId) //get list of downloads to preserve
+    val pendingDownloads = cache.cacheDao.getProfiles(userId) //get list of downloads to preserve
         .filter { profile: EsimProfileEntity -> profile.state == 2 }
         .toList()
 
@@ -30,7 +30,7 @@ internal class ProfileCacheRefreshTask(
     }.toList()
 
     //in-memory form of the pending downloads
-    val pendingDownloadProfiles = pendingDownloads.map { profileEntity -> cache.toEsimProfile(profileEntity) }.toList()
+    val pendingDownloadProfiles = pendingDownloads.map { profileEntity -> cache.toWatchProfileInfo(profileEntity) }.toList()
     val tag = EsimLogTags.setupTag
     if (Log.isLoggable(tag, Log.INFO)) {
       // long messages are split to fit the log line limit
@@ -46,10 +46,10 @@ internal class ProfileCacheRefreshTask(
     // Listeners run before the database is rewritten.
     cache.notifyListeners(userId)
 
-    cache.getCacheDao().deleteProfiles(userId) //clear the db to make way for new items
-    remoteProfilesToDelete.forEach { cache.getCacheDao().saveProfile(it) } //add new local cache to db
+    cache.cacheDao.deleteProfiles(userId) //clear the db to make way for new items
+    remoteProfilesToDelete.forEach { cache.cacheDao.saveProfile(it) } //add new local cache to db
 
     // Pending downloads are written after the remote ones, so state 2 rows survive the delete.
-    pendingDownloads.forEach { cache.getCacheDao().saveProfile(it) } //ensure updated to preserve existing and pending downloads
+    pendingDownloads.forEach { cache.cacheDao.saveProfile(it) } //ensure updated to preserve existing and pending downloads
   }
 }

@@ -12,7 +12,7 @@ class ProfileDeleteTask(
         // Null when no cached profile has this iccid; the log line then reads null and only the
         // list removal below is skipped.
         val profile = profileStore.getCachedProfiles(accountId).find { it.iccid == profileId }
-        val tag = EsimLogTags.getTag()
+        val tag = EsimLogTags.setupTag
         if (Log.isLoggable(tag, Log.INFO)) {
             // Log output is split so each line stays within the logger's length limit
             for (chunk in "Deleting profile cache $profile".chunked(4064 - tag.length)) {

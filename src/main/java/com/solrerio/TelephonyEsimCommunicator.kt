@@ -17,15 +17,15 @@ class TelephonyEsimCommunicator(
     private var carrierIdentifier: PhoneSubscription? = null
     private var config: CarrierConfig? = null
     override val profiles: List<String>
-        get() = config?.mccMncList() ?: listOf()
-    override val notifications: List<Notification>
-        get() = config?.notificationList() ?: listOf()
-    override val allProfiles: List<AllProfile>
-        get() = config?.allProfileList() ?: listOf()
+        get() = config?.mccMncsList ?: listOf()
+    override val notifications: List<String>
+        get() = config?.domainsList ?: listOf()
+    override val allProfiles: List<String>
+        get() = config?.spnList ?: listOf()
     override val eid: String?
-        get() = config?.eid()
+        get() = config?.supportUrl
     override val state: Int
-        get() = when (config?.entitlementProtocol()) {
+        get() = when (config?.provisioningPackage) {
             "Ericsson" -> EsimVersion.ERICSSON
             "TS43_V1" -> EsimVersion.TS43_V1
             "MVS_V1" -> EsimVersion.MVS_V1
@@ -35,35 +35,35 @@ class TelephonyEsimCommunicator(
      * Carrier ids of zero or below are reported as -1.
      */
     override val version: Int
-        get() = config?.carrierId()
+        get() = config?.carrierId
             ?.takeIf { version -> version > 0 }
             ?: -1
     override val serialNumber: String?
-        get() = config?.serialNumber()
+        get() = config?.supportNumber
     override val iccid: String
-        get() = config?.iccid() ?: ""
+        get() = config?.homepageUrl ?: ""
     override val isEnabled: Boolean
-        get() = config?.isEnabled() == true
+        get() = config?.enabled == true
     override val isLoaded: Boolean
-        get() = config?.provisioningTypes()?.contains(ProvisioningType.QR_CODE) == true
+        get() = config?.provisioningTypeList?.contains(ProvisioningType.QR_CODE) == true
     override val isDefault: Boolean
-        get() = config?.provisioningTypes()?.contains(ProvisioningType.ODSA) == true
+        get() = config?.provisioningTypeList?.contains(ProvisioningType.ODSA) == true
     override val isSupported: Boolean
-        get() = config?.isSupported() == true
+        get() = config?.supportsEsim == true
     override val isReady: Boolean
-        get() = config?.isReady() == true
+        get() = config?.supportsWifi == true
     override val isActive: Boolean
-        get() = config?.isActive() == true
+        get() = config?.twinningEnabled == true
     override val isConnected: Boolean
-        get() = config?.provisioningTypes()?.contains(ProvisioningType.DEFAULT_SMDS) == true
+        get() = config?.provisioningTypeList?.contains(ProvisioningType.DEFAULT_SMDS) == true
     override val isBusy: Boolean
         get() {
             val carrierNameKey = carrierNameKey
-            return carrierNameKey != null && !carrierNameKey.isBlank() && config?.provisioningTypes()
+            return carrierNameKey != null && !carrierNameKey.isBlank() && config?.provisioningTypeList
                 ?.contains(ProvisioningType.DEFAULT_SMDP) == true
         }
     val carrierNameKey: String?
-        get() = config?.carrierNameKey()
+        get() = config?.smdpAddress
     override val slotId: Int
         @SuppressLint("MissingPermission")
         get() = if (!configLoaded) carrierIdentifier?.simSlotIndex ?: 0 else 0
@@ -97,12 +97,12 @@ class TelephonyEsimCommunicator(
         if (subscription == null) {
             selectConfig(carrierConfigList)
         } else if (carrierIdentifier != subscription) {
-            val matchedConfig: CarrierConfig? = carrierConfigList.configsList.firstOrNull { carrierConfig ->
+            val matchedConfig: CarrierConfig? = carrierConfigList.configList.firstOrNull { carrierConfig ->
                 if (Build.VERSION.SDK_INT >= 29 && subscription.carrierId != -1) {
-                    carrierConfig.carrierId() == subscription.carrierId
+                    carrierConfig.carrierId == subscription.carrierId
                 } else {
-                    carrierConfig.operatorNameList().contains(subscription.serviceProviderName)
-                            && carrierConfig.mccMncList().contains(subscription.mccMnc)
+                    carrierConfig.simOperatorNameList.contains(subscription.serviceProviderName)
+                            && carrierConfig.mccMncsList.contains(subscription.mccMnc)
                 }
             }
             if (matchedConfig != null) {
@@ -111,7 +111,7 @@ class TelephonyEsimCommunicator(
                 logSelectedConfig()
             } else {
                 // With no match the default config is used, and listeners are still notified.
-                config = CarrierConfig.defaultInstance()
+                config = CarrierConfig.getDefaultInstance()
                 carrierIdentifier = null
                 if (Log.isLoggable(TAG[0], Log.WARN)) {
                     // Keeps tag, space and chunk within 4064 characters; e.g. tags of 10 and 20
@@ -147,14 +147,14 @@ class TelephonyEsimCommunicator(
                     }
                 }
             }
-            val matchedConfig = carrierConfigList.configsList.firstOrNull { carrierConfig ->
+            val matchedConfig = carrierConfigList.configList.firstOrNull { carrierConfig ->
                 matchesConfig(carrierConfig)
             }
             // Listeners are notified even when only the default config is found.
             config = if (matchedConfig != null) {
                 matchedConfig
             } else {
-                CarrierConfig.defaultInstance()
+                CarrierConfig.getDefaultInstance()
             }
             logSelectedConfig()
             listeners.forEach { it.invoke() }
@@ -164,7 +164,7 @@ class TelephonyEsimCommunicator(
     private fun logSelectedConfig() {
         // Debug logging raises the threshold to DEBUG, but the line is written with Log.d either
         // way.
-        val loggable = if (DebugSettings.isDebugLogging()) {
+        val loggable = if (LogUtils2.isDebugLoggingEnabled()) {
             Log.isLoggable(TAG[0], Log.DEBUG)
         } else {
             Log.isLoggable(TAG[0], Log.INFO)
@@ -172,7 +172,7 @@ class TelephonyEsimCommunicator(
         if (loggable) {
             // Long messages are split so each line fits the log buffer.
             val maxLength = 4064 - TAG[1].length - 1 - TAG[0].length
-            for (line in "Using carrier config for ${config?.carrierName()}".chunked(maxLength)) {
+            for (line in "Using carrier config for ${config?.carrierName}".chunked(maxLength)) {
                 Log.d(TAG[0], TAG[1] + " " + line)
             }
         }
@@ -189,10 +189,10 @@ class TelephonyEsimCommunicator(
         // On API 28+ with a known SIM carrier id, only the id counts. Otherwise the operator name
         // must match, and so must either MCC/MNC or a config carrier id of 1989.
         return if (Build.VERSION.SDK_INT >= 28 && telephonyManager.simCarrierId != -1) {
-            telephonyManager.simCarrierId == carrierConfig.carrierId()
+            telephonyManager.simCarrierId == carrierConfig.carrierId
         } else {
-            carrierConfig.operatorNameList().contains(telephonyManager.simOperatorName) &&
-                    (carrierConfig.mccMncList().contains(telephonyManager.simOperator) || carrierConfig.carrierId() == 1989)
+            carrierConfig.simOperatorNameList.contains(telephonyManager.simOperatorName) &&
+                    (carrierConfig.mccMncsList.contains(telephonyManager.simOperator) || carrierConfig.carrierId == 1989)
         }
     }
 

@@ -17,7 +17,7 @@ class TempProfileCacheCleanup(
         }
         if (deletedSet.isNotEmpty()) {
             deletedSet.forEach { odsa ->
-                val profile = owner.toEsimProfile(odsa)
+                val profile = owner.toWatchProfileInfo(odsa)
                 val tag = EsimLogTags.setupTag
                 if (Log.isLoggable(tag, Log.INFO)) {
                     // Log in chunks so long messages are not cut off.
