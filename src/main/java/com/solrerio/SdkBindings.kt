@@ -38,5 +38,6 @@ object SdkBindings {
 
         // The watch models.
         WearWatchBindings.install(component, context)
+        EsimBindings.install(component, context)
     }
 }

@@ -1,0 +1,53 @@
+package com.solrerio
+
+import android.content.Context
+import android.telephony.TelephonyManager
+import androidx.room.Room
+import com.google.android.libraries.wear.companion.database.WearDatabase
+
+/**
+ * The bindings of the watches' eSIM models (see [SdkBindings]): the eSIM communicator that carries
+ * profile requests to a watch, the profile cache in WearDatabase, the carrier configuration of the
+ * phone's SIM, the nickname store and the event channels that the models share.
+ */
+object EsimBindings {
+
+    /** The file name of WearDatabase; the tree does not give it, so it is chosen here. */
+    const val WEAR_DATABASE_NAME = "wear_companion.db"
+
+    fun install(component: CompanionApiProvider, context: Context) {
+        component.bind(DataClientWriter::class.java) { DataClientWriter(component.get(DataClient::class.java)) }
+        component.bind(WearDatabase::class.java) {
+            Room.databaseBuilder(context, WearDatabase::class.java, WEAR_DATABASE_NAME).build()
+        }
+        component.bind(ActivationEventChannelProvider::class.java) { ActivationEventChannelProvider() }
+        component.bind(SharedChannelHolder::class.java) { SharedChannelHolder() }
+        component.bind(EsimServiceApi::class.java) {
+            // The profile manager keeps the carrier config it is given but reads none of it.
+            EsimProfileManager(
+                component.get(WearDatabase::class.java).getEsimProfileDao(),
+                CarrierConfig.getDefaultInstance(),
+                component.get(SharedChannelHolder::class.java),
+                component.get(DispatcherHolder3::class.java),
+                null,
+            )
+        }
+        component.bind(EsimProfileApi::class.java) {
+            EsimWatchCommunicator(
+                component.get(WearDataClient::class.java),
+                component.get(DataClientWriter::class.java),
+                component.get(MessageSender::class.java),
+                component.get(RegisterableDataClient::class.java),
+                component.get(MessageClientReceiver::class.java),
+                component.get(EsimServiceApi::class.java),
+            )
+        }
+        component.bind(EsimCommunicator::class.java) {
+            TelephonyEsimCommunicator(context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
+        }
+        component.bind(EsimNicknameStore::class.java) { EsimNicknameStore(SharedPrefsStore(context)) }
+        // The provisioning flow factory (EsimViewModelFactory) waits on OdsaManager and QrCamera,
+        // which exist nowhere; the eSIM models only hold it.
+        component.bind(CommunicationMarker::class.java) { object : CommunicationMarker {} }
+    }
+}
