@@ -6,3 +6,6 @@ class ProtoParser2 : ChannelParser {
      */
     override fun parse(data: ByteArray): ProtoMessage = ProtoMessageImpl.parseFrom(data)
 }
+
+/** The message of the watch-face editing session's channel. */
+typealias ProtoMessageImpl = EditingMessage

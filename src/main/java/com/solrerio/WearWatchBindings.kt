@@ -2,6 +2,10 @@ package com.solrerio
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asExecutor
 
 /**
  * The bindings of the watch models (see [SdkBindings]): the data-layer reader and listener
@@ -47,6 +51,43 @@ object WearWatchBindings {
                 UnpairRpcController(component.get(MessageSender::class.java)),
             )
         }
+
+        // The rest of what WatchPairingManager builds its watches with: the caller's scope of
+        // their fire-and-forget requests, the device info, the tiles' data layer, the ordered
+        // background executor, the watch-face editing session's channel and the Bluetooth
+        // permission status (the eSIM ones are in EsimBindings).
+        component.bind(CallerScope::class.java) {
+            CallerScope(CoroutineScope(SupervisorJob() + component.get(DispatcherHolder4::class.java).dispatcher))
+        }
+        component.bind(DeviceInfoManager::class.java) {
+            WatchDeviceInfoManager(
+                component.get(ConnectionClient::class.java),
+                component.get(NodeClient::class.java),
+                component.get(Clock::class.java),
+                DeviceInfoFetcher(component.get(MessageSender::class.java)),
+            )
+        }
+        component.bind(TileCommunicatorApi::class.java) {
+            TileDataCommunicator(
+                component.get(WearDataClient::class.java),
+                DataClientWriter(component.get(DataClient::class.java)),
+                component.get(RegisterableDataClient::class.java),
+                component.get(Clock::class.java),
+                ByteArray(0),
+            )
+        }
+        component.bind(BackgroundExecutor::class.java) { BackgroundExecutor(Dispatchers.IO.asExecutor()) }
+        component.bind(TaskRunner::class.java) {
+            ChannelIoProvider(
+                "/wf_editing_session/channel",
+                ProtoParser2(),
+                component.get(NodeClient::class.java),
+                component.get(ChannelClient::class.java),
+                component.get(DispatcherHolder3::class.java),
+                component.get(DispatcherHolder4::class.java),
+            )
+        }
+        component.bind(PermissionResultSource::class.java) { BluetoothStatusMonitor(context) }
 
         val registry = InjectorRegistry.get()
         registry.register(WatchScreenShapeModel::class.java) {
