@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -88,6 +89,53 @@ object WearWatchBindings {
             )
         }
         component.bind(PermissionResultSource::class.java) { BluetoothStatusMonitor(context) }
+
+        // The paired watches (ContextKey): WatchPairingManager and the receiver that has it read
+        // them again. Its watches' notification filtering model (ConnectionManager, the
+        // NotificationMuteManager) does not build yet, so the watch list is bound only where a
+        // ConnectionManager is.
+        if (component.isBound(ConnectionManager::class.java)) {
+            component.bind(ContextKey::class.java) { component.get(WatchPairingManager::class.java) }
+            component.bind(WatchPairingManager::class.java) {
+                WatchPairingManager(
+                    component.get(SdkConfiguration::class.java),
+                    component.get(ConnectionClient::class.java),
+                    component.get(CallerScope::class.java),
+                    component.get(NodeClient::class.java),
+                    component.get(CompanionPresenceClient::class.java),
+                    component.get(UnpairWatchController::class.java),
+                    component.get(DeviceInfoManager::class.java),
+                    context,
+                    component.get(WearDataApi::class.java),
+                    component.get(TileCommunicatorApi::class.java),
+                    component.get(EsimProfileApi::class.java),
+                    component.get(CommunicationMarker::class.java),
+                    component.get(ActivationEventChannelProvider::class.java),
+                    component.get(SharedChannelHolder::class.java),
+                    component.get(EsimNicknameStore::class.java),
+                    component.get(EsimServiceApi::class.java),
+                    component.get(EsimCommunicator::class.java),
+                    component.get(DispatcherHolder4::class.java),
+                    component.get(DispatcherHolder3::class.java),
+                    component.get(ConnectionManager::class.java),
+                    component.get(SettingManager::class.java),
+                    component.get(WearDataClient::class.java),
+                    component.get(RegisterableDataClient::class.java),
+                    component.get(Clock::class.java),
+                    component.get(BackgroundExecutor::class.java),
+                    component.get(TaskRunner::class.java),
+                    component.get(ItemListSource::class.java),
+                    component.get(WatchSettingsSource::class.java),
+                    component.get(CalendarDataSource::class.java),
+                    component.get(PermissionResultSource::class.java),
+                    ByteArray(0),
+                )
+            }
+            InjectorRegistry.get().register(PairedWatchesBroadcastReceiver::class.java) {
+                it.mainCoroutineDispatcher = component.get(DispatcherHolder4::class.java)
+                it.watchPairingHandler = component.get(WatchPairingManager::class.java)
+            }
+        }
 
         val registry = InjectorRegistry.get()
         registry.register(WatchScreenShapeModel::class.java) {
