@@ -38,5 +38,7 @@ object SdkBindings {
 
         // The watch models.
         WearWatchBindings.install(component, context)
+        LicensesBindings.install(component, context)
+        EsimBindings.install(component, context)
     }
 }
