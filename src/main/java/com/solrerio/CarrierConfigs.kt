@@ -13,19 +13,19 @@ object CarrierConfigs {
         var verizonConfig = CarrierConfig.newBuilder().apply {
             carrierId = 1839
             carrierName = "Verizon network"
-            addSimOperatorName("Verizon")
-            addSimOperatorName("Verizon Wireless")
+            addServiceProviderNames("Verizon")
+            addServiceProviderNames("Verizon Wireless")
             // The trailing space is part of this value, so it is a separate entry from "Verizon"
             // above.
-            addSimOperatorName("Verizon ")
-            provisioningPackage = "MVS_V1"
+            addServiceProviderNames("Verizon ")
+            specification = "MVS_V1"
             supportUrl = "https://verizonwireless.com/Support"
             supportNumber = "1-800-922-0204"
-            authMethod = AuthMethod.EAP_AKA
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             // Each entry is a 3-digit MCC followed by a 2- or 3-digit MNC, giving 5- or 6-digit
             // strings. For example, "310012" is MCC 310 with MNC 012. "311480" is also listed in
             // cellcomConfig, so the same MCC/MNC string belongs to two configs here.
-            setMccMncs(
+            addAllMccmncTuples(
                 listOf(
                     "20404",
                     "310012",
@@ -53,10 +53,10 @@ object CarrierConfigs {
             )
             // A config can carry several provisioning types. This one has both ODSA and QR_CODE,
             // while most of the others below add only ODSA.
-            addProvisioningType(ProvisioningType.ODSA)
-            addProvisioningType(ProvisioningType.QR_CODE)
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addSetupMechanisms(ProvisioningType.QR_CODE)
             homepageUrl = "https://verizon.com"
-            setDomains(
+            addAllWhitelistedUrls(
                 listOf(
                     "https://mobile.vzw.com",
                     "https://scache.vzw.com",
@@ -72,7 +72,7 @@ object CarrierConfigs {
                 )
             )
             // setSpnList is set only in this config; none of the others below call it.
-            setSpnList(
+            addAllSpn(
                 listOf(
                     "891650",
                     "891433",
@@ -97,9 +97,9 @@ object CarrierConfigs {
         var fiConfig = CarrierConfig.newBuilder().apply {
             carrierId = 1989
             carrierName = "Fi"
-            addSimOperatorName("Google Fi")
-            addSimOperatorName("Fi Network")
-            addProvisioningType(ProvisioningType.QR_CODE)
+            addServiceProviderNames("Google Fi")
+            addServiceProviderNames("Fi Network")
+            addSetupMechanisms(ProvisioningType.QR_CODE)
             supportsWifi = true
             twinningEnabled = false
             displayName = "Google Fi"
@@ -112,23 +112,23 @@ object CarrierConfigs {
         var orangeConfig = CarrierConfig.newBuilder().apply {
             carrierId = 32
             carrierName = "Orange"
-            addSimOperatorName("Orange")
-            addSimOperatorName("Orange F")
-            provisioningPackage = "TS43_V1"
+            addServiceProviderNames("Orange")
+            addServiceProviderNames("Orange F")
+            specification = "TS43_V1"
             supportsVolte = true
             supportsVowifi = true
-            authMethod = AuthMethod.OIDC
-            setMccMncs(
+            addAuthMechanisms(AuthMethod.OIDC)
+            addAllMccmncTuples(
                 listOf(
                     "20800",
                     "20801",
                     "20802"
                 )
             )
-            addProvisioningType(ProvisioningType.ODSA)
+            addSetupMechanisms(ProvisioningType.ODSA)
             homepageUrl = "https://des.orange.fr/"
             supportsEsim = true
-            setDomains(
+            addAllWhitelistedUrls(
                 listOf(
                     "https://des-r.orange.fr",
                     "https://des-p.orange.fr",
@@ -155,24 +155,24 @@ object CarrierConfigs {
         var vodafoneUkConfig = CarrierConfig.newBuilder().apply {
             carrierId = 28
             carrierName = "Vodafone"
-            setMccMncs(
+            addAllMccmncTuples(
                 listOf(
                     "23415",
                     "23491"
                 )
             )
-            addSimOperatorName("Vodafone")
-            addSimOperatorName("vodafone UK")
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.QR_CODE)
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            addServiceProviderNames("Vodafone")
+            addServiceProviderNames("vodafone UK")
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.QR_CODE)
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             // homepageUrl here includes an explicit port and path, not just a host.
             homepageUrl = "https://entsrv-uk.vodafone.com:5443/DEGDROIDInterfaceTS43"
             supportsEsim = true
             supportUrl = "https://support.vodafone.co.uk/Account-bill-and-top-up/Vodafone-OneNumber/"
             supportNumber = "191"
-            setDomains(
+            addAllWhitelistedUrls(
                 listOf(
                     "https://preprod.onenumber.vodafone.com",
                     "https://onenumber.vodafone.com",
@@ -216,18 +216,18 @@ object CarrierConfigs {
         var vodafoneDeConfig = CarrierConfig.newBuilder().apply {
             carrierId = 25
             carrierName = "Vodafone"
-            setMccMncs(listOf("26202"))
-            addSimOperatorName("Vodafone")
-            addSimOperatorName("Vodafone.de")
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.QR_CODE)
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            addAllMccmncTuples(listOf("26202"))
+            addServiceProviderNames("Vodafone")
+            addServiceProviderNames("Vodafone.de")
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.QR_CODE)
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             homepageUrl = "https://es-de.vodafone.com:5445/DEGDROIDInterfaceTS43"
             supportsEsim = true
             supportUrl = "https://vodafone.de/eSIM"
             supportNumber = "191"
-            setDomains(listOf("https://es-de.vodafone.com/MSDeviceInterface",
+            addAllWhitelistedUrls(listOf("https://es-de.vodafone.com/MSDeviceInterface",
                 "https://preprod.onenumber.vodafone.com",
                 "https://onenumber.vodafone.com",
                 "https://api.onenumber.vodafone.com/",
@@ -262,17 +262,17 @@ object CarrierConfigs {
         // carrierId is set last in this block. bellConfig2 copies the config after build(), so it
         // starts from this id and then overrides it.
         var bellConfig = CarrierConfig.newBuilder().apply {
-            addSimOperatorName("Bell Mobility")
+            addServiceProviderNames("Bell Mobility")
             carrierName = "Your Wireless Carrier"
-            setMccMncs(listOf("30264", "302610", "302630", "302640"))
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.OIDC
+            addAllMccmncTuples(listOf("30264", "302610", "302630", "302640"))
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.OIDC)
             homepageUrl = "https://egw.wireless.bell.ca/DEGDROIDInterfaceTS43/"
             supportsEsim = true
             // Entries for the same host differ only by port or path, and each one is a separate
             // string.
-            setDomains(listOf(
+            addAllWhitelistedUrls(listOf(
                 "https://egw.wireless.bell.ca",
                 "https://fcm.googleapis.com/fcm/send",
                 "https://egw.wireless.bell.ca/DEGDROIDInterfaceTS43/",
@@ -293,24 +293,24 @@ object CarrierConfigs {
 
         var telusConfig = CarrierConfig.newBuilder().apply {
             carrierId = 1404
-            addSimOperatorName("TELUS Mobility")
+            addServiceProviderNames("TELUS Mobility")
             carrierName = "Connecting with TELUS"
             // "30222" (5 digits) and "302220" (6 digits) are distinct entries, not duplicates.
-            setMccMncs(listOf(
+            addAllMccmncTuples(listOf(
                 "302220",
                 "302221",
                 "30222",
                 "30286"))
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             homepageUrl = "https://ent.telus.com/androidgw/"
             supportsWifi = true
             twinningEnabled = false
             supportUrl = "https://telus.com/support"
             supportNumber = "*611"
             supportsEsim = true
-            setDomains(listOf(
+            addAllWhitelistedUrls(listOf(
                 "https://www.telus.com",
                 "https://b.telus.com/",
                 "https://telusidentity.telus.com/",
@@ -343,19 +343,19 @@ object CarrierConfigs {
 
         var sfrConfig = CarrierConfig.newBuilder().apply {
             carrierId = 27
-            addSimOperatorName("SFR")
+            addServiceProviderNames("SFR")
             carrierName = "SFR"
-            // Sets the single mccMnc field instead of the list written by setMccMncs in the other
+            // Sets the single mccMnc field instead of the list written by addAllMccmncTuples in the other
             // configs.
             mccMnc = "20810"
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             homepageUrl = "https://aes.mnc010.mcc208.pub.3gppnetwork.org"
             supportsWifi = true
             twinningEnabled = false
             supportsEsim = true
-            setDomains(listOf("https://accounts.sd-sfr.fr",
+            addAllWhitelistedUrls(listOf("https://accounts.sd-sfr.fr",
                 "https://www.sfr.fr/",
                 "https://s1.s-sfr.fr",
                 "https://static.s-sfr.fr",
@@ -368,10 +368,10 @@ object CarrierConfigs {
         // o2Config has no carrierId and is never passed to addConfig. It only serves as the
         // template for the five configs derived below.
         var o2Config = CarrierConfig.newBuilder().apply {
-            addSimOperatorName("o2 - de")
+            addServiceProviderNames("o2 - de")
             carrierName = "o2 - de"
-            setMccMncs(listOf("26203", "26207"))
-            addProvisioningType(ProvisioningType.QR_CODE)
+            addAllMccmncTuples(listOf("26203", "26207"))
+            addSetupMechanisms(ProvisioningType.QR_CODE)
             supportsWifi = true
             twinningEnabled = false
         }.build()
@@ -382,21 +382,21 @@ object CarrierConfigs {
         var o2ConfigWithId3 = o2Config.toBuilder().setCarrierId(2360).build()
         var o2ConfigWithId4 = o2Config.toBuilder().setCarrierId(2361).build()
         // Inherits o2Config's MCC/MNC list, QR_CODE provisioning, supportsWifi and
-        // twinningEnabled. carrierId and carrierName are replaced, and clearName() is called
+        // twinningEnabled. carrierId and carrierName are replaced, and clearServiceProviderNames() is called
         // before the new sim operator name is added.
         var oneAndOneConfig = o2Config.toBuilder().apply {
             carrierId = 2536
             carrierName = "1&1"
-            clearName()
-            addSimOperatorName("1&1")
+            clearServiceProviderNames()
+            addServiceProviderNames("1&1")
         }.build()
 
         var tmobileConfig = CarrierConfig.newBuilder().apply {
             carrierId = 1
-            addSimOperatorName("T-Mobile")
+            addServiceProviderNames("T-Mobile")
             carrierName = "T-Mobile"
             // "31026" and "310260" are both listed; as strings they are different entries.
-            setMccMncs(listOf("310026",
+            addAllMccmncTuples(listOf("310026",
                 "310160",
                 "310200",
                 "310210",
@@ -414,14 +414,14 @@ object CarrierConfigs {
                 "310640",
                 "310660",
                 "310800"))
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             homepageUrl = "https://ts43.eas3.msg.t-mobile.com/google"
             supportsWifi = true
             twinningEnabled = false
             supportsEsim = true
-            setDomains(listOf(
+            addAllWhitelistedUrls(listOf(
                 "https://ts43.eas3.msg.t-mobile.com/google",
                 "https://fonts.googleapis.com/",
                 "https://acms.msg.t-mobile.com/",
@@ -434,23 +434,23 @@ object CarrierConfigs {
 
         var eeConfig = CarrierConfig.newBuilder().apply {
             carrierId = 2
-            addSimOperatorName("EE")
+            addServiceProviderNames("EE")
             carrierName = "EE"
-            setMccMncs(listOf("23430"))
+            addAllMccmncTuples(listOf("23430"))
             // Unlike the "TS43_V1" used by most configs, this block uses a different
             // provisioningPackage value.
-            provisioningPackage = "Ericsson"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            specification = "Ericsson"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             homepageUrl = "https://gal.sim.ct.ee.co.uk:8443/generic_devices"
             // smdpAddress is a bare host with no scheme, unlike the URL fields. It is set only in
             // this config.
-            smdpAddress = "ee.pr.go-esim.com"
+            defaultSmdpAddress = "ee.pr.go-esim.com"
             supportUrl = "https://ee.co.uk/contact-ee"
             supportNumber = "150"
             supportsWifi = true
             twinningEnabled = false
-            setDomains(listOf(
+            addAllWhitelistedUrls(listOf(
                 "https://gal.sim.ct.ee.co.uk:3000/",
                 "https://id.ee.co.uk/",
                 "https://api.ee.co.uk/",
@@ -478,19 +478,19 @@ object CarrierConfigs {
 
         var telstraConfig = CarrierConfig.newBuilder().apply {
             carrierId = 1345
-            addSimOperatorName("Telstra")
+            addServiceProviderNames("Telstra")
             carrierName = "Telstra"
-            setMccMncs(listOf("50501"))
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            addAllMccmncTuples(listOf("50501"))
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             voiceNumber = "TELSTRA_SENDER_ID"
             homepageUrl = "https://telentprod.mobile.telstra.com/gsma"
             supportsEsim = true
             supportUrl = "https://www.telstra.com.au/ton-faq"
             supportsWifi = true
             twinningEnabled = false
-            setDomains(listOf(
+            addAllWhitelistedUrls(listOf(
                 "https://websheeth.mobile.telstra.com",
                 "https://websheetw.mobile.telstra.com",
                 "https://mewswebsheeth.telstra.com",
@@ -512,20 +512,20 @@ object CarrierConfigs {
 
         var telekomConfig = CarrierConfig.newBuilder().apply {
             carrierId = 3
-            addSimOperatorName("Telekom")
+            addServiceProviderNames("Telekom")
             carrierName = "Telekom"
-            setMccMncs(listOf("26201", "26206"))
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.QR_CODE)
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            addAllMccmncTuples(listOf("26201", "26206"))
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.QR_CODE)
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             homepageUrl = "https://entitlement.telekom.de:4443/"
             supportsEsim = true
             voiceNumber = "TELEKOM_SENDER_ID"
             supportUrl = "https://www.telekom.de/unterwegs/esim"
             supportsWifi = true
             twinningEnabled = false
-            setDomains(listOf(
+            addAllWhitelistedUrls(listOf(
                 "https://entitlement.telekom.de:4443/",
                 "https://entitlement.telekom.de/",
                 "https://www.telekom.de/",
@@ -538,26 +538,26 @@ object CarrierConfigs {
 
         var auConfig = CarrierConfig.newBuilder().apply {
             carrierId = 1581
-            addSimOperatorName("au")
+            addServiceProviderNames("au")
             carrierName = "au"
-            setMccMncs(listOf("44051", "44054"))
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            addAllMccmncTuples(listOf("44051", "44054"))
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             homepageUrl = "https://ent-aap-device.kddi.com/DEGDROIDInterfaceTS43"
             supportsEsim = true
             supportsWifi = true
             twinningEnabled = false
             // legacyFlowEnabled is set only in this config; all others leave it at its default.
             legacyFlowEnabled = true
-            setDomains(listOf("https://onutl.kddi.com/"))
+            addAllWhitelistedUrls(listOf("https://onutl.kddi.com/"))
         }.build()
 
         var attConfig = CarrierConfig.newBuilder().apply {
             carrierId = 1187
-            addSimOperatorName("AT&T")
+            addServiceProviderNames("AT&T")
             carrierName = "AT&T"
-            setMccMncs(listOf(
+            addAllMccmncTuples(listOf(
                 "310030",
                 "310070",
                 "310170",
@@ -568,12 +568,12 @@ object CarrierConfigs {
                 "310680",
                 "310950",
                 "311180"))
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             homepageUrl = "https://aes.mnc410.mcc310.pub.3gppnetwork.org"
             supportsEsim = true
-            setDomains(listOf(
+            addAllWhitelistedUrls(listOf(
                 "https://aes.mnc950.mcc310.pub.3gppnetwork.org",
                 "https://aes.mnc410.mcc310.pub.3gppnetwork.org",
                 "https://attdashboard-test.wireless.att.com/",
@@ -600,20 +600,20 @@ object CarrierConfigs {
         // so an edit to one list does not update the other.
         var firstNetConfig = CarrierConfig.newBuilder().apply {
             carrierId = 2119
-            addSimOperatorName("FirstNet")
+            addServiceProviderNames("FirstNet")
             carrierName = "FirstNet"
-            setMccMncs(listOf(
+            addAllMccmncTuples(listOf(
                 "313100",
                 "313110",
                 "313120",
                 "313130",
                 "313140"))
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             homepageUrl = "https://aes.mnc410.mcc310.pub.3gppnetwork.org"
             supportsEsim = true
-            setDomains(listOf(
+            addAllWhitelistedUrls(listOf(
                 "https://aes.mnc950.mcc310.pub.3gppnetwork.org",
                 "https://aes.mnc410.mcc310.pub.3gppnetwork.org",
                 "https://attdashboard-test.wireless.att.com/",
@@ -639,18 +639,18 @@ object CarrierConfigs {
         var cSpireConfig = CarrierConfig.newBuilder().apply {
             carrierId = 1836
             carrierName = "C Spire"
-            addSimOperatorName("C Spire")
-            setMccMncs(listOf(
+            addServiceProviderNames("C Spire")
+            addAllMccmncTuples(listOf(
                 "311230",
                 "310023"))
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             // The homepage path has no trailing slash, but the matching domain entry below does,
             // so the two strings differ.
             homepageUrl = "https://aes.mnc230.mcc311.pub.3gppnetwork.org/DEGDROIDInterfaceTS43"
             supportsEsim = true
-            setDomains(listOf(
+            addAllWhitelistedUrls(listOf(
                 "https://aes.mnc230.mcc311.pub.3gppnetwork.org/DEGDROIDInterfaceTS43/",
                 "https://deg.cspire.com/"
             ))
@@ -661,21 +661,21 @@ object CarrierConfigs {
         var cellcomConfig = CarrierConfig.newBuilder().apply {
             carrierId = 1802
             carrierName = "Cellcom"
-            addSimOperatorName("Cellcom")
+            addServiceProviderNames("Cellcom")
             // "311480" also appears in verizonConfig's MCC/MNC list.
-            setMccMncs(listOf(
+            addAllMccmncTuples(listOf(
                 "310600",
                 "311480",
                 "311850",
                 "311840"))
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             homepageUrl = "https://deg.ims.cellcom.com/DEGDROIDInterfaceTS43"
             supportsEsim = true
             voiceNumber = "CELLCOM_SENDER_ID"
             // The only domain entry carries an explicit port, unlike homepageUrl.
-            setDomains(listOf(
+            addAllWhitelistedUrls(listOf(
                 "https://deg.ims.cellcom.com:333/"
             ))
             supportUrl = "https://www.cellcom.com/contact.html"
@@ -687,15 +687,15 @@ object CarrierConfigs {
         var softBankConfig = CarrierConfig.newBuilder().apply {
             carrierId = 1894
             carrierName = "SoftBank"
-            addSimOperatorName("SoftBank")
-            setMccMncs(listOf(
+            addServiceProviderNames("SoftBank")
+            addAllMccmncTuples(listOf(
                 "44020"))
-            provisioningPackage = "TS43_V1"
-            addProvisioningType(ProvisioningType.ODSA)
-            authMethod = AuthMethod.EAP_AKA
+            specification = "TS43_V1"
+            addSetupMechanisms(ProvisioningType.ODSA)
+            addAuthMechanisms(AuthMethod.EAP_AKA)
             homepageUrl = "https://goose.mb.softbank.jp/api/v1/serviceentitlement"
             supportsEsim = true
-            setDomains(listOf(
+            addAllWhitelistedUrls(listOf(
                 "https://st.my.softbank.jp/",
                 "https://st.id.softbank.jp/",
                 "https://cdn.softbank.jp/",

@@ -17,15 +17,15 @@ class TelephonyEsimCommunicator(
     private var carrierIdentifier: PhoneSubscription? = null
     private var config: CarrierConfig? = null
     override val profiles: List<String>
-        get() = config?.mccMncsList ?: listOf()
+        get() = config?.mccmncTuplesList ?: listOf()
     override val notifications: List<String>
-        get() = config?.domainsList ?: listOf()
+        get() = config?.whitelistedUrlsList ?: listOf()
     override val allProfiles: List<String>
         get() = config?.spnList ?: listOf()
     override val eid: String?
-        get() = config?.supportUrl
+        get() = config?.essEndpointUrl
     override val state: Int
-        get() = when (config?.provisioningPackage) {
+        get() = when (config?.specification) {
             "Ericsson" -> EsimVersion.ERICSSON
             "TS43_V1" -> EsimVersion.TS43_V1
             "MVS_V1" -> EsimVersion.MVS_V1
@@ -39,31 +39,31 @@ class TelephonyEsimCommunicator(
             ?.takeIf { version -> version > 0 }
             ?: -1
     override val serialNumber: String?
-        get() = config?.supportNumber
+        get() = config?.fcmSenderId
     override val iccid: String
-        get() = config?.homepageUrl ?: ""
+        get() = config?.appUrl ?: ""
     override val isEnabled: Boolean
-        get() = config?.enabled == true
+        get() = config?.voiceTwinningEnabled == true
     override val isLoaded: Boolean
-        get() = config?.provisioningTypeList?.contains(ProvisioningType.QR_CODE) == true
+        get() = config?.setupMechanismsList?.contains(ProvisioningType.QR_CODE) == true
     override val isDefault: Boolean
-        get() = config?.provisioningTypeList?.contains(ProvisioningType.ODSA) == true
+        get() = config?.setupMechanismsList?.contains(ProvisioningType.ODSA) == true
     override val isSupported: Boolean
-        get() = config?.supportsEsim == true
+        get() = config?.manageSubscriptionSupported == true
     override val isReady: Boolean
-        get() = config?.supportsWifi == true
+        get() = config?.checkEligibilityWithoutAuth == true
     override val isActive: Boolean
-        get() = config?.twinningEnabled == true
+        get() = config?.messageTwinningEnabled == true
     override val isConnected: Boolean
-        get() = config?.provisioningTypeList?.contains(ProvisioningType.DEFAULT_SMDS) == true
+        get() = config?.setupMechanismsList?.contains(ProvisioningType.DEFAULT_SMDS) == true
     override val isBusy: Boolean
         get() {
             val carrierNameKey = carrierNameKey
-            return carrierNameKey != null && !carrierNameKey.isBlank() && config?.provisioningTypeList
+            return carrierNameKey != null && !carrierNameKey.isBlank() && config?.setupMechanismsList
                 ?.contains(ProvisioningType.DEFAULT_SMDP) == true
         }
     val carrierNameKey: String?
-        get() = config?.smdpAddress
+        get() = config?.defaultSmdpAddress
     override val slotId: Int
         @SuppressLint("MissingPermission")
         get() = if (!configLoaded) carrierIdentifier?.simSlotIndex ?: 0 else 0
@@ -101,8 +101,8 @@ class TelephonyEsimCommunicator(
                 if (Build.VERSION.SDK_INT >= 29 && subscription.carrierId != -1) {
                     carrierConfig.carrierId == subscription.carrierId
                 } else {
-                    carrierConfig.simOperatorNameList.contains(subscription.serviceProviderName)
-                            && carrierConfig.mccMncsList.contains(subscription.mccMnc)
+                    carrierConfig.serviceProviderNamesList.contains(subscription.serviceProviderName)
+                            && carrierConfig.mccmncTuplesList.contains(subscription.mccMnc)
                 }
             }
             if (matchedConfig != null) {
@@ -191,8 +191,8 @@ class TelephonyEsimCommunicator(
         return if (Build.VERSION.SDK_INT >= 28 && telephonyManager.simCarrierId != -1) {
             telephonyManager.simCarrierId == carrierConfig.carrierId
         } else {
-            carrierConfig.simOperatorNameList.contains(telephonyManager.simOperatorName) &&
-                    (carrierConfig.mccMncsList.contains(telephonyManager.simOperator) || carrierConfig.carrierId == 1989)
+            carrierConfig.serviceProviderNamesList.contains(telephonyManager.simOperatorName) &&
+                    (carrierConfig.mccmncTuplesList.contains(telephonyManager.simOperator) || carrierConfig.carrierId == 1989)
         }
     }
 

@@ -12,7 +12,7 @@ object TestConfigParser {
      * TAG is used as a pair: index 0 is the log tag, and index 1 is a prefix written before each
      * message.
      */
-    private val TAG = logTag(TEST_TAG, "[JsonTestConfigParser]")
+    private val TAG = LogUtils2.buildTags(EsimLogTags.testTag, "[JsonTestConfigParser]")
 
     /** Get the carrier configuration proto by parsing the specified config file. */
     fun parseFile(file: File): CarrierConfig? {
