@@ -7,17 +7,17 @@ import android.content.Context
  * GmsTermsOfServiceStep.
  */
 abstract class BaseSetupController(
-    val appContext: Context,
-    val setupState: WatchBluetoothState,
-    val rowLe: RowLeChecker,
-    val loggingConsentApi: ConsentSync,
-    val cloudSyncManager: AsyncActions,
-    val wifiSyncManager: BatteryOptimizationManager,
-    val auditRecording: WatchSettingsSource,
-    val invisibleActivityProvider: AttachableListener,
-    val mainCoroutineDispatcher: DispatcherHolder4,
-    val connectionClient: ConnectionClient,
-    val themeConfiguration: ThemeMode,
-    val capabilityManager: RemoteStore
+    open val appContext: Context,
+    open val setupState: WatchBluetoothState,
+    open val rowLe: RowLeChecker,
+    open val loggingConsentApi: ConsentSync,
+    open val cloudSyncManager: AsyncActions<Boolean?>,
+    open val wifiSyncManager: BatteryOptimizationManager,
+    open val auditRecording: WatchSettingsSource,
+    open val invisibleActivityProvider: AttachableListener,
+    open val mainCoroutineDispatcher: DispatcherHolder4,
+    open val connectionClient: ConnectionClient,
+    open val themeConfiguration: ThemeMode,
+    open val capabilityManager: RemoteStore
 ) : GmsTermsOfServiceStep(appContext, setupState, rowLe, loggingConsentApi, cloudSyncManager, wifiSyncManager, auditRecording, invisibleActivityProvider, mainCoroutineDispatcher, connectionClient, themeConfiguration, capabilityManager
 )

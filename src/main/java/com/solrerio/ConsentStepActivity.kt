@@ -18,7 +18,7 @@ abstract class ConsentStepActivity(
     private val setupState: WatchBluetoothState,
     private val rowLe: RowLeChecker,
     private val loggingConsentApi: ConsentSync,
-    private val cloudSyncManager: AsyncActions,
+    private val cloudSyncManager: AsyncActions<Boolean?>,
     private val wifiSyncManager: BatteryOptimizationManager,
     private val auditRecording: WatchSettingsSource,
     private val invisibleActivityProvider: AttachableListener,

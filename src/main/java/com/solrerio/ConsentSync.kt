@@ -26,7 +26,7 @@ class ConsentSync(
      * The two callbacks set streamSubscribed, whose setter reschedules the listener sync. The held
      * value starts as false.
      */
-    private val consentState = ReplayValueHolder({ streamSubscribed = true }, { streamSubscribed = false }, false)
+    private val consentState = ReplayValueHolder<Boolean>({ streamSubscribed = true }, { streamSubscribed = false }, false)
     private var streamSubscribed = false
         set(value) {
             val tag = ConsentSyncTag.TAG
@@ -96,20 +96,21 @@ class ConsentSync(
         }
     }
 
-    fun requestConsents(consent: Boolean): ResultTask<Outcome> {
+    fun requestConsents(consent: Boolean): CircularChecker<Outcome> {
         // An explicit request leaves GMS consent mode, which drops the listener. consentState then
         // follows the request result instead.
         setGmsConsentMode(false)
-        val completable = CompletableTask<Outcome>(null)
+        val completable = CompletableValue<Outcome>(null)
         CoroutineScope(mainCoroutineDispatcher.dispatcher() + SupervisorJob()).launch {
             val outcome = consentManager.requestConsent(consent)
             // Only OkResult writes the settings and updates the state. The write's own outcome is
             // ignored. Any other outcome is passed through to the task unchanged.
             when (outcome) {
-                is OkResult -> {
+                Outcome.SUCCESS -> {
                     writeConsents { it.setDiagnosticLoggingEnabled(consent) }
                     applyConsentState(consent)
                 }
+                else -> {}
             }
             completable.complete(outcome)
         }

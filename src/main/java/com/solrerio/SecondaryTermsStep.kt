@@ -8,7 +8,7 @@ class SecondaryTermsStep(
     private val setupState: WatchBluetoothState,
     private val rowLe: RowLeChecker,
     private val loggingConsentApi: ConsentSync,
-    private val cloudSyncManager: AsyncActions,
+    private val cloudSyncManager: AsyncActions<Boolean?>,
     private val wifiSyncManager: BatteryOptimizationManager,
     private val auditRecording: WatchSettingsSource,
     private val invisibleActivityProvider: AttachableListener,

@@ -11,7 +11,7 @@ abstract class SetupStepBase(
   protected val setupState3: WatchBluetoothState,
   protected val rowLeApi: RowLeChecker,
   protected val loggingConsentApi3: ConsentSync,
-  protected val cloudSyncManager3: AsyncActions,
+  protected val cloudSyncManager3: AsyncActions<Boolean?>,
   protected val wifiSyncManager3: BatteryOptimizationManager,
   protected val auditRecording3: WatchSettingsSource,
   protected val invisibleActivityProvider3: AttachableListener,

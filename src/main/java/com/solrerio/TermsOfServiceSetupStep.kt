@@ -8,7 +8,7 @@ class TermsOfServiceSetupStep
     override val setupState: WatchBluetoothState,
     override val rowLe: RowLeChecker,
     override val loggingConsentApi: ConsentSync,
-    override val cloudSyncManager: AsyncActions,
+    override val cloudSyncManager: AsyncActions<Boolean?>,
     override val wifiSyncManager: BatteryOptimizationManager,
     override val auditRecording: WatchSettingsSource,
     override val invisibleActivityProvider: AttachableListener,

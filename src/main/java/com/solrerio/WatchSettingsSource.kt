@@ -13,7 +13,7 @@ interface WatchSettingsSource {
      */
     suspend fun updateSetting(nodeId: String, setting: WatchSpecificSetting<*>, changeType: SettingChangeType, value: String?)
 
-    suspend fun removeSetting(setting: SettingRequest)
+    suspend fun removeSetting(setting: SettingRequest): Outcome
 
     fun setCallback(callback: SettingsEvent)
 }

@@ -87,7 +87,7 @@ class WearAuditRecorder(dataClientWriter: DataClientWriter, private var context:
         dataClientWriter.writeDataItem(path, auditEvent.toByteArray(), emptyMap())
     }
 
-    override suspend fun removeSetting(request: SettingRequest) {
+    override suspend fun removeSetting(request: SettingRequest): Outcome {
         if (Log.isLoggable(logTags[0],
                         if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
             val tag = logTags[1]
@@ -105,7 +105,7 @@ class WearAuditRecorder(dataClientWriter: DataClientWriter, private var context:
                         logTags[1] + " " + it)
             }
         }
-        dataClientWriter.deleteData(WearPathBuilder().buildPath(WearPaths.getCommonPath(request)))
+        return dataClientWriter.deleteData(WearPathBuilder().buildPath(WearPaths.getCommonPath(request)))
     }
 
     override suspend fun updateSetting(nodeId: String, setting: WatchSpecificSetting<*>, settingChangeType: SettingChangeType, accountId: String?) {

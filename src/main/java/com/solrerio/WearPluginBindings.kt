@@ -69,6 +69,22 @@ object WearPluginBindings {
             BatteryOptimizationHelper(context, component.get(AttachableListener::class.java))
         }
 
+        // The user's consents, and the diagnostic logging consent that the plugin and the terms
+        // step ask for.
+        component.bind(ConsentManager::class.java) { ConsentManagerImpl(component.get(ConsentClient::class.java)) }
+        component.bind(ConsentSync::class.java) {
+            ConsentSync(
+                component.get(ConsentManager::class.java),
+                component.get(RowLeChecker::class.java),
+                component.get(WearDataClient::class.java),
+                DataClientWriter(component.get(DataClient::class.java)),
+                component.get(WatchSettingsSource::class.java),
+                component.get(DispatcherHolder4::class.java),
+                null,
+            )
+        }
+        component.bind(LoggingConsentApi::class.java) { component.get(ConsentSync::class.java) }
+
         InjectorRegistry.get().register(InvisibleActivity::class.java) {
             it.invisibleActivityProvider = component.get(AttachableListener::class.java)
         }

@@ -25,6 +25,7 @@ import com.google.android.gms.wearable.NodeClient
 import com.google.android.gms.wearable.PutDataRequest
 import com.solrerio.ConnectionClient
 import com.solrerio.ConsentClient
+import com.solrerio.ConsentStatus
 import java.io.InputStream
 import java.io.OutputStream
 
@@ -188,4 +189,38 @@ class HostConnectionClient : ConnectionClient() {
     }
 }
 
-class HostConsentClient : ConsentClient()
+/**
+ * The user's consents as Play services keeps them: each consent type granted or not (none until
+ * the user gives it), and the listeners told of every change.
+ */
+class HostConsentClient : ConsentClient() {
+    private val granted = HashSet<Int>()
+    private val listeners = LinkedHashSet<ConsentClient.Listener>()
+
+    private fun status(): ConsentStatus {
+        val snapshot = synchronized(granted) { granted.toSet() }
+        return object : ConsentStatus {
+            override fun hasConsent(consentType: Int) = consentType in snapshot
+            override fun toString() = "ConsentStatus(granted=$snapshot)"
+        }
+    }
+
+    override fun getConsentStatus(): Task<ConsentStatus> = Tasks.forResult(status())
+
+    override fun setConsent(source: String, consentType: Int, granted: Boolean): Task<Void> {
+        val changed = synchronized(this.granted) { if (granted) this.granted.add(consentType) else this.granted.remove(consentType) }
+        if (changed) {
+            val status = status()
+            synchronized(listeners) { listeners.toList() }.forEach { it.onConsentChanged(status) }
+        }
+        return Tasks.forResult(null)
+    }
+
+    override fun addListener(listener: ConsentClient.Listener): Task<Void> {
+        synchronized(listeners) { listeners.add(listener) }
+        return Tasks.forResult(null)
+    }
+
+    override fun removeListener(listener: ConsentClient.Listener): Task<Boolean> =
+        Tasks.forResult(synchronized(listeners) { listeners.remove(listener) })
+}
