@@ -26,7 +26,7 @@ abstract class ConsentStepActivity(
     private val connectionClient: ConnectionClient,
     private val themeConfiguration: ThemeMode,
     private val capabilityManager: RemoteStore,
-    @Suppress("UNUSED_PARAMETER") bs: ByteArray?
+    @Suppress("UNUSED_PARAMETER") bs: ByteArray? = null
 ) : TermsStateMachine() {
 
     lateinit var stepCompletionProvider: StepCompletionProvider
@@ -43,13 +43,18 @@ abstract class ConsentStepActivity(
     val statusStore = BehaviorValue<TermsStateMachine.TermsState>(TermsStateMachine.TermsState.Dismissed)
     val statusFlow = statusStore.asFlowable()
 
+    /** The consent API and the main dispatcher, for the jobs that take the activity's result. */
+    internal fun consentSync(): ConsentSync = loggingConsentApi
+
+    internal fun dispatcherHolder(): DispatcherHolder4 = mainCoroutineDispatcher
+
     fun setStatus(status: TermsStateMachine.TermsState) {
         synchronized(lock) {
             statusStore.value = status
         }
     }
 
-    override fun getStateFlow(): ObservableValue<TermsStateMachine.TermsState> = statusFlow
+    override val stateFlow: ObservableValue<TermsStateMachine.TermsState> get() = statusFlow
 
     private suspend fun requestConsentCapability() {
         val capability: String = ConsentCapabilityNames.CAPABILITY_GMS_CONSENT_FLOW_CAPABILITY.capability
@@ -77,7 +82,7 @@ abstract class ConsentStepActivity(
      * Only TermsAccepted or Retry may finish the step; any other status throws before the activity
      * is finished or the step completed.
      */
-    override fun onStart() {
+    override fun finish() {
         synchronized(lock) {
             val current = statusStore.value
             when {
@@ -129,7 +134,7 @@ abstract class ConsentStepActivity(
      * Must run before onStart, isEnabled, acceptGms2 or declineGms2, which read the lateinit
      * stepCompletionProvider.
      */
-    override fun startStep(stepCompletionProvider: StepCompletionProvider) {
+    override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         val tags = ConsentStepLog.tags()
         if (Log.isLoggable(tags[0], if (LogLevels.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
             for (chunk in "Starting step".chunked(4064 - tags[1].length - 1 - tags[0].length)) {

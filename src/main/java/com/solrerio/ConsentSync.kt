@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * consentState has a subscriber.
  */
 class ConsentSync(
-    private val consentManager: ConsentManager,
+    internal val consentManager: ConsentManager,
     rowLe: RowLeChecker,
     private val dataClientReader: WearDataClient,
     private val dataClientWriter: DataClientWriter,

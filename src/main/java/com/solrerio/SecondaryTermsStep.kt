@@ -34,12 +34,12 @@ class SecondaryTermsStep(
      * Offered only while the terms are not yet accepted and setup is paused; accepting them or
      * resuming setup hides the step.
      */
-    override val isAvailable: Boolean
-        get() = !(termsStateMachine.currentState() is TermsStateMachine.TermsState.TermsAccepted) && setupState.isPaused
+    override fun isAvailable(): Boolean =
+        !(statusStore.value is TermsStateMachine.TermsState.TermsAccepted) && setupState.isPaused()
 
     override fun toString(): String {
         // Debug text reports availability and status, e.g. available=false once the terms are
         // accepted.
-        return "SecondaryTermsOfServiceSetupStep(available=$isAvailable, status=${super.status.describe()})"
+        return "SecondaryTermsOfServiceSetupStep(available=${isAvailable()}, status=${statusStore.value})"
     }
 }

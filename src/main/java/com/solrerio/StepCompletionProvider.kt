@@ -15,6 +15,9 @@ interface StepCompletionProvider {
 
     fun isValid(): Boolean
 
+    /** Ends the whole setup flow from within the step. */
+    fun abort()
+
     // The names the steps use for the same calls.
     fun completeStep() = finishStep()
 

@@ -50,6 +50,14 @@ class StepCompletionProviderImpl(private val stepController: StepController) :
         return valid
     }
 
+    override fun abort() {
+        if (!valid) {
+            throw IllegalStateException("StepCompletionProvider already invalidated")
+        }
+
+        stepController.start2()
+    }
+
     fun invalidate() {
         valid = false
     }
