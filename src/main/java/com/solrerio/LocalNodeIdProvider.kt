@@ -25,23 +25,23 @@ class LocalNodeIdProvider(private val nodeClient: l7b) {
             }
 
             // Request the node id
-            var result: Any? = TaskResults.awaitResult(nodeIdProvider.nodeClient.B())
+            var result: Any? = CoroutineBridge.awaitResult(nodeIdProvider.nodeClient.localNode).value
             // A null result becomes a failure, so it is logged below and null is returned.
             if (result == null) {
-                result = WearResult.failure(IllegalStateException("Received a null result when a value was required."))
+                result = WearResult.failure(IllegalStateException("Received a null result when a value was required.")).value
             }
 
             // Debug to console
-            if (WearResult.isSuccess(result)) {
-                // On success the result is replaced by g() of the j7b value.
-                result = (result as j7b).g()
+            if (WearResult<Any?, Any>(result).isSuccess()) {
+                // On success the result is replaced by the id of the j7b value.
+                result = (result as j7b).id
                 if (if (LogUtils.isUserBuild()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
                     for (chunk in q5g.b1("Got local node ID: $result", 4064 - TAG.length)) {
                         Log.d(TAG, chunk)
                     }
                 }
             }
-            val error = WearResult.errorOrNull(result)
+            val error = WearResult<Any?, Any>(result).errorOrNull()
             if (error != null) {
                 val err = error as Exception
                 if (if (LogUtils.isUserBuild()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
@@ -51,7 +51,7 @@ class LocalNodeIdProvider(private val nodeClient: l7b) {
                 }
             }
             // Failures give null rather than throwing.
-            return if (result is WearFailure) null else result as String?
+            return if (result is Failure3) null else result as String?
         }
     }
 

@@ -1,6 +1,6 @@
 package com.solrerio
 
-internal data class NotificationDataItem(
+data class NotificationDataItem(
     val id: Int,
     val tag: String?,
     val packageName: String,
@@ -8,7 +8,8 @@ internal data class NotificationDataItem(
     val notification: NotificationPayload,
 ) {
     /**
-     * With node "n", package "p", id 7, null tag and key "k", this gives "n/p/7/null/k".
+     * With node "n", package "p", id 7, null tag and key "k", this gives the data item path
+     * "/bridger/stream_item:n:p:7:null_tag:k" (NotificationStreamKeys).
      */
     fun toPayload(phoneNodeId: String): String = buildStreamItemId(
         phoneNodeId = phoneNodeId,
@@ -31,6 +32,8 @@ internal data class NotificationDataItem(
             notificationId: Int,
             tag: String?,
             key: String
-        ): String = "$phoneNodeId/$packageName/$notificationId/$tag/$key"
+        ): String = NotificationStreamKeys().buildStreamItemId(phoneNodeId, packageName, notificationId, tag, key)
+
+        fun decodeStreamItemPath(path: String): String = NotificationStreamKeys().decodeStreamItemPath(path)
     }
 }

@@ -34,6 +34,6 @@ class NotificationDataItemDeleteHandler(private val notificationDismissalHandler
    * Unregister for data item events on the stream item path.
    */
   fun stopListening() {
-    liveListenerDataClient.removeListener(path = "/bridger/stream_item", listener = this)
+    liveListenerDataClient.removeListener(nodeId = "*", path = "/bridger/stream_item", listener = this)
   }
 }

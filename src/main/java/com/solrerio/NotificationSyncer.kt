@@ -3,9 +3,9 @@ package com.solrerio
 import kotlinx.coroutines.runBlocking
 
 class NotificationSyncer(
-    private val dataClientReader: WearDataClient,
-    private val dataClientWriter: DataClientWriter,
-    private val localNodeIdProvider: LocalNodeIdProvider,
+    internal val dataClientReader: WearDataClient,
+    internal val dataClientWriter: DataClientWriter,
+    internal val localNodeIdProvider: LocalNodeIdProvider,
 ) {
 
     companion object
@@ -14,7 +14,7 @@ class NotificationSyncer(
         // Blocks the calling thread until the runBlocking body completes, so avoid calling this
         // from the main thread.
         runBlocking {
-            SendNotificationContinuation(this@NotificationSyncer, notificationDataItem, deleteDataItem)
+            sendNotification(notificationDataItem, deleteDataItem)
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Writes the notification as a data item keyed by the local node. Without a node ID, nothing is
  * written.
  */
-internal suspend fun NotificationSyncer.dispatchNotification(
+internal suspend fun NotificationSyncer.sendNotification(
     notificationData: NotificationDataItem,
     isWearableSync: Boolean
 ) {
@@ -24,13 +24,13 @@ internal suspend fun NotificationSyncer.dispatchNotification(
     // ref, so the write below uses whatever element it leaves.
     if (isWearableSync) {
         dataClientReader.getDataItem(notificationDataItemId)
-            .collect(com.solrerio.NotificationSendContinuation(this, notificationData, dataItem, notificationDataItemId, null))
+            .collect(com.solrerio.NotificationSendContinuation(this, notificationData, dataItem, notificationDataItemId))
     }
     Log.i("NotificationSender", "Putting notification data item $notificationDataItemId")
     DebugLogger.logWithThrowable("NotificationSender", "Notification data item: ${dataItem.element}", null)
     val dataMap = DataItemMap()
     dataItem.element.notification.writeToDataMap(dataMap)
-    dataClientWriter.putDataItem(
+    dataClientWriter.writeDataMap(
         notificationDataItemId,
         dataMap
     )
