@@ -51,4 +51,11 @@ object HtmlUtils {
         }
     }
 
+
+    /** The same as the extension, for callers that pass the text. */
+    @JvmName("htmlWithPlainText")
+    fun toHtmlWithPlainText(text: CharSequence): HtmlAndRawString = text.toHtmlWithPlainText()
+
+    @JvmName("htmlString")
+    fun toHtmlString(text: CharSequence): String = text.toHtmlString()
 }

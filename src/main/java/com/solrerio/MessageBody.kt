@@ -1,6 +1,6 @@
 package com.solrerio
 
-class MessageBody(override val body: CharSequence) : Message {
+class MessageBody(override val body: CharSequence) : BigTextNotificationStyle {
 
     companion object {
         /**

@@ -13,4 +13,9 @@ interface ParsedNotification {
 
     /** The id under which the notification's content intent is cached, or null if it has none. */
     val contentIntentId: String?
+
+    /** The notification's actions and its wearable extender's actions, as the action cache keeps them. */
+    val actions: List<ParsedNotificationAction>
+
+    val wearableActions: List<ParsedNotificationAction>
 }

@@ -30,7 +30,7 @@ data class ParsedNotificationActionImpl(
                 setTitle(HtmlUtils.toHtmlString(title))
                 setIntentId(intentId)
                 setAllowGeneratedReplies(allowGeneratedReplies)
-                addAllRemoteInputs(remoteInputs.map(ParsedRemoteInput::toDataItem))
+                addAllRemoteInputs(remoteInputs.map(ParsedRemoteInput::toRemoteInput))
                 setHintDisplayActionInline(hintDisplayActionInline)
                 setIsWatchContentIntent(isWatchContentIntent)
                 // A null watchIntent leaves the field unset instead of writing an empty value.

@@ -7,7 +7,7 @@ import com.google.android.gms.wearable.Asset
  * Immutable snapshot of one notification's fields. convertToNotification copies them onto a
  * NotificationInfo builder and wraps the result with id, tag, packageName and key.
  */
-internal data class ParsedNotificationImpl(
+data class ParsedNotificationImpl(
     val id: Int,
 
     override val key: String,
@@ -50,7 +50,7 @@ internal data class ParsedNotificationImpl(
      * same field wins. The EventHandler2 style always throws instead of producing an item.
      */
     fun convertToNotification(options: ConvertOptions?): NotificationDataItem {
-        val infoBuilder = NotificationInfo.builder()
+        val infoBuilder = NotificationPayload.newBuilder()
         infoBuilder.apply {
             whenTimeMillis = this@ParsedNotificationImpl.whenTimeMillis
             postTime = this@ParsedNotificationImpl.postTimeMillis
@@ -115,7 +115,7 @@ internal data class ParsedNotificationImpl(
         // a style fills. A style matching no branch adds nothing.
         when (val style = style) {
             is BigTextNotificationStyle -> {
-                val (formattedBigText, rawBigText) = HtmlTextConverter.toHtmlWithPlainText(style.text)
+                val (formattedBigText, rawBigText) = HtmlTextConverter.toHtmlWithPlainText(style.body)
                 infoBuilder.bigText = formattedBigText
                 rawBigText?.let {
                     infoBuilder.bigTextRaw = it
@@ -175,7 +175,7 @@ internal data class ParsedNotificationImpl(
                         // This when is an expression, so it must cover every image type. Here that
                         // is bytes or bitmap.
                         messageBuilder.image = when (it) {
-                            is BytesContent -> Asset.d1(it.bytes)
+                            is BytesContent -> Asset.createFromBytes(it.bytes)
                             is BitmapContent -> BitmapAssetConverter.toAsset(it.bitmap)
                         }
                     }
@@ -214,22 +214,22 @@ internal data class ParsedNotificationImpl(
             is NotificationContent2 -> {
                 // The icon is always present for this style. It passes through resize with 320
                 // before conversion.
-                infoBuilder.icon = BitmapAssetConverter.toAsset(BitmapAssetConverter.resize(style.icon, 320))
-                style.subtitle?.let {
+                infoBuilder.icon = BitmapAssetConverter.toAsset(BitmapAssetConverter.resize(style.getIcon()!!, 320))
+                style.getSubtitle()?.let {
                     val (formattedSubtitle, rawSubtitle) = HtmlTextConverter.toHtmlWithPlainText(it)
                     infoBuilder.subtitle = formattedSubtitle
                     rawSubtitle?.let {
                         infoBuilder.subtitleRaw = it
                     }
                 }
-                style.title?.let {
+                style.getTitle()?.let {
                     val (formattedTitle, rawTitle) = HtmlTextConverter.toHtmlWithPlainText(it)
                     infoBuilder.bigText = formattedTitle
                     rawTitle?.let {
                         infoBuilder.bigTextRaw = it
                     }
                 }
-                style.description?.let {
+                style.getDescription()?.let {
                     val (formattedDescription, rawDescription) = HtmlTextConverter.toHtmlWithPlainText(it)
                     infoBuilder.summary = formattedDescription
                     rawDescription?.let {
