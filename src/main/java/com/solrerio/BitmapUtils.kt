@@ -1,5 +1,8 @@
 package com.solrerio
 
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
 import android.graphics.Canvas
@@ -23,4 +26,27 @@ object BitmapUtils {
         Canvas(output).drawCircle(size / 2f, size / 2f, size / 2f, paint)
         return output
     }
+
+    /** The helpers as the notification mapper reaches them. */
+    val instance: BitmapUtils
+        get() = this
+
+    /**
+     * The drawable drawn into a bitmap at its own size, scaled down so that neither side exceeds
+     * maxSize (maxSize square when it has no size of its own).
+     */
+    @JvmStatic
+    fun toBitmap(drawable: Drawable, maxSize: Int): Bitmap {
+        if (drawable is BitmapDrawable && drawable.bitmap != null) return BitmapAssetConverter.resize(drawable.bitmap, maxSize)
+        val width = drawable.intrinsicWidth.takeIf { it > 0 } ?: maxSize
+        val height = drawable.intrinsicHeight.takeIf { it > 0 } ?: maxSize
+        val scale = minOf(1f, maxSize.toFloat() / maxOf(width, height))
+        val bitmap = Bitmap.createBitmap(maxOf(1, (width * scale).toInt()), maxOf(1, (height * scale).toInt()), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        drawable.setBounds(0, 0, canvas.width, canvas.height)
+        drawable.draw(canvas)
+        return bitmap
+    }
+
+    fun drawableToBitmap(drawable: Drawable, maxSize: Int): Bitmap = toBitmap(drawable, maxSize)
 }

@@ -10,7 +10,11 @@ import android.os.Build
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import android.util.Log
+import androidx.core.app.NotificationCompat
+import androidx.palette.graphics.Palette
 import java.util.UUID
+
+private const val notificationMapperLogTag = "WearNotificationMapper"
 
 /**
  * Builds a ParsedNotification from a posted notification, its channel and app info, generating
@@ -36,25 +40,25 @@ class WearNotificationMapper(
 
     override fun convert(
         statusBarNotification: StatusBarNotification,
-        channel: NotificationChannel,
+        channel: NotificationChannel?,
         canAllowInterrupt: Boolean
-    ): ParsedNotification {
+    ): ParsedNotificationImpl {
         val actionFilterType: ActionFilterType =
             notificationStyleExtractor.parseNotification(statusBarNotification)
         // A random id is made only when a content intent exists, so null means the notification
         // has nothing to open on tap.
         val contentIntentId =
             if (statusBarNotification.notification?.contentIntent != null) generateId() else null
-        val actions = mutableListOf<NotificationWearUtils.WearableAction>()
+        val actions = mutableListOf<NotificationCompat.Action>()
         // Every index below the count is asserted to yield an action, so a null there throws.
         for (i in 0 until
-                NotificationWearUtils.getActionCount(statusBarNotification.notification)) {
-            val action: NotificationWearUtils.WearableAction =
-                NotificationWearUtils.getAction(statusBarNotification.notification, i)!!
+                NotificationCompat.getActionCount(statusBarNotification.notification)) {
+            val action: NotificationCompat.Action =
+                NotificationCompat.getAction(statusBarNotification.notification, i)!!
             actions.add(action)
         }
-        val wearableOptions: NotificationWearUtils.WearableOptions =
-            NotificationWearUtils.WearableOptions(statusBarNotification.notification)
+        val wearableOptions: NotificationCompat.WearableExtender =
+            NotificationCompat.WearableExtender(statusBarNotification.notification)
 
         // Kept in a local because the color fallback below reads it as well as the
         // wearableBigPicture field.
@@ -66,25 +70,25 @@ class WearNotificationMapper(
 
         return ParsedNotificationImpl(
             id = statusBarNotification.id,
-            notificationKey = statusBarNotification.key,
+            key = statusBarNotification.key,
             groupKey = statusBarNotification.groupKey,
-            isGroupSummary = NotificationWearUtils.isGroupSummary(statusBarNotification.notification),
+            isGroupSummary = NotificationCompat.isGroupSummary(statusBarNotification.notification),
             tag = statusBarNotification.tag,
             title = statusBarNotification.notification.extras.getCharSequence(Notification.EXTRA_TITLE),
-            postTime = if (statusBarNotification.notification.extras.getBoolean(Notification.EXTRA_SHOW_WHEN)) statusBarNotification.notification.`when` else statusBarNotification.postTime,
-            systemPostTime = statusBarNotification.postTime,
+            whenTimeMillis = if (statusBarNotification.notification.extras.getBoolean(Notification.EXTRA_SHOW_WHEN)) statusBarNotification.notification.`when` else statusBarNotification.postTime,
+            postTimeMillis = statusBarNotification.postTime,
             packageName = statusBarNotification.packageName,
-            appLabel = appsModel.getAppLabel(statusBarNotification.packageName,
+            appName = appsModel.getAppLabel(statusBarNotification.packageName,
                 statusBarNotification.user),
             flags = statusBarNotification.notification.flags,
             userId = statusBarNotification.userId,
-            category = statusBarNotification.notification.group,
+            group = statusBarNotification.notification.group,
             isWorkProfile = statusBarNotification.user != Process.myUserHandle(),
-            appIcon = appsModel.getAppIcon(statusBarNotification.packageName,
+            appIconBitmap = appsModel.getAppIcon(statusBarNotification.packageName,
                 statusBarNotification.user)
                 ?.let { BitmapUtils.instance.drawableToBitmap(it, 320) },
-            wearableBigPicture = wearableBigPictureBitmap,
-            largeIcon = statusBarNotification.notification.largeIcon?.loadDrawable(context)?.let {
+            smallIconBitmap = wearableBigPictureBitmap,
+            largeIconBitmap = statusBarNotification.notification.getLargeIcon()?.loadDrawable(context)?.let {
                 BitmapUtils.instance.drawableToBitmap(it,
                     320)
             },
@@ -96,23 +100,23 @@ class WearNotificationMapper(
                 }
                 wearableBigPictureBitmap != null -> {
                     // Falls back to 0 when this chain yields null.
-                    d51.b(wearableBigPictureBitmap).a().f()?.e() ?: 0
+                    Palette.from(wearableBigPictureBitmap).generate().dominantSwatch?.rgb ?: 0
                 }
                 else -> {
                     0
                 }
             },
-            shouldAlert = notificationImportanceModel.shouldBlock(statusBarNotification, channel),
+            isInterruptible = channel != null && notificationImportanceModel.shouldBlock(statusBarNotification, channel),
             shouldOnlyAlertOnce = statusBarNotification.notification.flags and Notification.FLAG_ONLY_ALERT_ONCE != 0,
             groupAlertBehavior = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) statusBarNotification.notification.groupAlertBehavior else null,
             bridgeTag = wearableOptions.bridgeTag,
-            subText = NotificationWearUtils.getSubText(statusBarNotification.notification),
+            subText = NotificationCompat.getSubText(statusBarNotification.notification),
             actions = buildActions(actions, actionFilterType),
-            wearActions = buildActions(wearableOptions.actions, actionFilterType),
-            isSmsReceiver = smsReceiverPackages.contains(statusBarNotification.packageName),
+            wearableActions = buildActions(wearableOptions.actions, actionFilterType),
+            isEmergency = smsReceiverPackages.contains(statusBarNotification.packageName),
             contentIntentId = contentIntentId,
-            extractionType = actionFilterType,
-            isDismissed = false
+            style = actionFilterType,
+            wasSuspended = false
         )
     }
 
@@ -127,14 +131,14 @@ class WearNotificationMapper(
      * every action's inline hint becomes "has remote inputs"; otherwise each keeps its own hint.
      */
     private fun buildActions(
-        actions: List<NotificationWearUtils.WearableAction>,
+        actions: List<NotificationCompat.Action>,
         actionFilterType: ActionFilterType
     ) =
         if (actionFilterType is WearNotificationInfo &&
             actions.any { action ->
-                NotificationWearUtils.WearableAction
-                    .Builder(action)
-                    .hintDisplayActionInline()
+                NotificationCompat.Action
+                    .WearableExtender(action)
+                    .hintDisplayActionInline
             }
         ) {
             actions.mapNotNull { action ->
@@ -151,26 +155,26 @@ class WearNotificationMapper(
      * buildActions drops it.
      */
     private fun buildAction(
-        action: NotificationWearUtils.WearableAction,
+        action: NotificationCompat.Action,
         hasDisplayActionInline: Boolean
     ): ParsedNotificationActionImpl? =
-        NotificationWearUtils.WearableAction.Builder(action).run {
+        NotificationCompat.Action.WearableExtender(action).run {
             ParsedNotificationActionImpl(
                 title = action.title ?: return null,
-                actionIntent = action.actionIntent ?: return null,
-                id = generateId(),
+                intent = action.actionIntent ?: return null,
+                intentId = generateId(),
                 allowGeneratedReplies = action.allowGeneratedReplies,
                 remoteInputs = buildRemoteInputs(action),
-                rawRemoteInputs = action.remoteInputs?.asList().orEmpty(),
-                hintDisplayInline =
+                backingRemoteInputs = action.remoteInputs?.asList().orEmpty(),
+                hintDisplayActionInline =
                     if (hasDisplayActionInline) {
                         // In the inline case only actions that carry remote inputs are shown
                         // inline.
                         action.remoteInputs != null
                     } else {
-                        hintDisplayActionInline()
+                        hintDisplayActionInline
                     },
-                remoteIntent =
+                watchIntent =
                     action.extras
                         .getBundle(
                             "com.google.android.wearable.preview.extra.REMOTE_INTENT"
@@ -203,7 +207,7 @@ class WearNotificationMapper(
                                 flags
                             )
                         },
-                isRemoteContentIntent =
+                isWatchContentIntent =
                     action.extras.getBoolean(
                         "com.google.android.wearable.preview.extra.REMOTE_CONTENT_INTENT",
                         false
@@ -214,7 +218,7 @@ class WearNotificationMapper(
     /**
      * Returns an empty list when the action has no remote inputs.
      */
-    private fun buildRemoteInputs(action: NotificationWearUtils.WearableAction) =
+    private fun buildRemoteInputs(action: NotificationCompat.Action) =
         action.remoteInputs?.mapNotNull { remoteInput ->
             // Remote inputs that offer no choices and no free-form entry cannot be answered,
             // so they are skipped.
@@ -237,7 +241,7 @@ class WearNotificationMapper(
                 resultKey = remoteInput.resultKey,
                 label = remoteInput.label,
                 choices = remoteInput.choices?.asList().orEmpty(),
-                allowFreeForm = remoteInput.allowFreeFormInput
+                allowFreeFormInput = remoteInput.allowFreeFormInput
             )
         }.orEmpty()
 }
