@@ -8,13 +8,17 @@ import java.nio.ByteBuffer
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 
 class BluetoothNode2(
     val nodeId: String,
     private val inputStream: InputStream,
     private val outputStream: OutputStream,
-    private val bluetoothEventChannel: CoroutineScopeHolder<NodeEvent>,
-    private val bluetoothDisconnectChannel: CoroutineScopeHolder<ConnectionEvent>,
+    private val bluetoothEventChannel: SendChannel<Any>,
+    private val bluetoothDisconnectChannel: SendChannel<String>,
     private val networkConnectionManager: NetworkConnectionManager
 
 ) {
@@ -203,7 +207,7 @@ class BluetoothNode2(
         }
         val connectionEvent = ConnectionEvent(this)
         bluetoothEventChannel offer connectionEvent
-        bluetoothDisconnectChannel offer connectionEvent
+        bluetoothDisconnectChannel offer nodeId
         writeQueue.clear()
         // After clearing, one empty array is left so that a reader blocked in take() gets an
         // element and wakes.
@@ -540,6 +544,54 @@ class BluetoothNode2(
         enqueueWrite(pkt)
 
         return numBytes
+    }
+
+    /**
+     * Runs the node in scope: one coroutine reads the watch's messages and hands each to
+     * processMessage, the other writes the queued packets to the watch. Either ends the node with
+     * onDisconnect when its stream fails or ends.
+     */
+    fun connect(scope: CoroutineScope) {
+        bluetoothEventChannel offer ConnectedNodeState(this)
+        networkConnectionManager.flush()
+        scope.launch {
+            try {
+                while (running.get()) {
+                    val packet = runInterruptible { writeQueue.take() }
+                    // The empty array only wakes this loop after a disconnect.
+                    if (packet.isEmpty()) continue
+                    outputStream.write(packet)
+                    outputStream.flush()
+                    if (writeQueue.isEmpty()) {
+                        bluetoothEventChannel offer WriteReadyNode(this@BluetoothNode2)
+                        networkConnectionManager.flush()
+                    }
+                }
+            } catch (e: IOException) {
+                onDisconnect(e)
+            }
+        }
+        scope.launch {
+            try {
+                var length = 0
+                while (running.get()) {
+                    val read = runInterruptible { inputStream.read(readBuffer, length, readBuffer.size - length) }
+                    if (read < 0) throw IOException("End of stream from node: $nodeId")
+                    length += read
+                    var offset = 0
+                    while (offset < length) {
+                        val consumed = processMessage(readBuffer, offset, length - offset)
+                        if (consumed == 0) break
+                        offset += consumed
+                    }
+                    // A partly received message moves to the front, to be completed by the next read.
+                    System.arraycopy(readBuffer, offset, readBuffer, 0, length - offset)
+                    length -= offset
+                }
+            } catch (e: IOException) {
+                onDisconnect(e)
+            }
+        }
     }
 
     override fun toString(): String {

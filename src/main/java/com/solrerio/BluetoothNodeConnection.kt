@@ -3,6 +3,10 @@ package com.solrerio
 import android.bluetooth.BluetoothSocket
 import android.util.Log
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 
 /**
  * Wraps one accepted socket. start replaces node, so each call builds a new BluetoothNode.
@@ -19,7 +23,7 @@ internal class BluetoothNodeConnection(
      * apart.
      */
     private val tags = logTags(bluetoothLogTag(), "[BTConn:${btSocket.remoteDevice.address}]")
-    private var node: BluetoothNode? = null
+    private var node: BluetoothNode2? = null
 
     fun start(scope: CoroutineScope) {
         val tags = this.tags

@@ -135,6 +135,20 @@ class ProxyServiceManager(
         }
     }
 
+    /**
+     * Starts the proxy only when it is stopped; a proxy that is running, stopping or restarting is
+     * left as it is.
+     */
+    override fun startProxyIfStopped() {
+        synchronized(lock) {
+            if (state == HealthState.STOPPED) {
+                startProxy()
+            } else {
+                log { "Not stopped: $state" }
+            }
+        }
+    }
+
     private fun onProxyStopped(exception: Throwable?) {
         synchronized(lock) {
             proxyJob = null

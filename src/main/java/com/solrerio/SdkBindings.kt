@@ -35,6 +35,7 @@ object SdkBindings {
         SettingBindings.install(component, context)
         CalendarSyncBindings.install(component, context)
         CallBridgeBindings.install(component, context)
+        ProxyBindings.install(component, context)
 
         // The watch models.
         WearWatchBindings.install(component, context)

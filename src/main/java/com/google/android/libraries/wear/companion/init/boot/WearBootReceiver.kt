@@ -11,6 +11,7 @@ import com.solrerio.LogUtils
 import com.solrerio.isDebug
 import com.solrerio.tag
 import com.solrerio.TagChecker
+import com.solrerio.cleanUpOldAssociations
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking

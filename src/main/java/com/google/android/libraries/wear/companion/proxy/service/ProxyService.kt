@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import android.util.Log
-import com.solrerio.BluetoothStatus
+import com.solrerio.BluetoothState as BluetoothStatus
 import com.solrerio.BluetoothStatusMonitor
 import com.solrerio.DispatcherHolder
 import com.solrerio.EventHistory
@@ -16,11 +16,17 @@ import com.solrerio.InjectorRegistry
 import com.solrerio.LogTags
 import com.solrerio.ProxyServiceLogging
 import com.solrerio.ProxyServiceManager
-import com.solrerio.ServiceInjector
+import com.solrerio.DataLayerBase as ServiceInjector
 import com.solrerio.ServiceStarter
 import com.solrerio.StateHistories
 import com.solrerio.Subscription
 import com.solrerio.WatchApi
+import com.solrerio.indentLevel
+import com.solrerio.numPairedWatches
+import com.solrerio.observeStatus
+import com.solrerio.start
+import com.solrerio.stop
+import com.solrerio.subscribe
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
