@@ -83,6 +83,7 @@ class WearSettingsTest : AppTestBase() {
 
     /** The phone's call state changes: the broadcast goes out, and the service it starts runs. */
     private fun phoneState(state: String, number: String) {
+        shadowOf(app).clearStartedServices()
         app.sendBroadcast(
             Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra(TelephonyManager.EXTRA_STATE, state)

@@ -168,8 +168,19 @@ class HostConnectionClient : ConnectionClient() {
     override fun enableConnection(name: String): Task<Void> = WearableHost.setEnabled(name, true)
     override fun disableConnection(name: String): Task<Void> = WearableHost.setEnabled(name, false)
     override fun setConnectionEnabled(name: String, reason: Int): Task<Void> = WearableHost.setEnabled(name, true)
-    override fun setConnectionRetryStrategy(name: String, strategy: Int): Task<Void> = Tasks.forResult(null)
-    override fun retryConnection(name: String, force: Boolean): Task<Void> = Tasks.forResult(null)
+    /** The retry strategy last set for each configuration, and the configurations asked to reconnect. */
+    val retryStrategies: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
+    val retriedConnections: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+
+    override fun setConnectionRetryStrategy(name: String, strategy: Int): Task<Void> {
+        retryStrategies[name] = strategy
+        return Tasks.forResult(null)
+    }
+
+    override fun retryConnection(name: String, force: Boolean): Task<Void> {
+        retriedConnections += name
+        return Tasks.forResult(null)
+    }
     override fun startNetworkServer(configuration: ConnectionConfiguration): Task<Void> = unserved("startNetworkServer")
     override fun associateAccount(nodeId: String?, account: Account?, address: String?, modelId: String?): Task<Void> =
         unserved("associateAccount")

@@ -28,8 +28,10 @@ public class WearBootReceiver : BroadcastReceiver() {
       }
     }
     val provider = ComponentRegistry.component().injectorProviders()[WearBootReceiver::class.java]
+    // No injector until the SDK is started (a phone without Play services): the broadcast is then
+    // left to the app's own receivers.
     val injector = provider?.provide() as ComponentInjector<WearBootReceiver>?
-      ?: throw IllegalArgumentException("Invalid type")
+      ?: return
     injector.inject(this)
 
     // Only BOOT_COMPLETED proceeds; any other action is logged as a warning and ignored, after
