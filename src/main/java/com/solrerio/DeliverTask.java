@@ -4,7 +4,7 @@ package com.solrerio;
  * Binds a payload to its handler so the call can run later as a Runnable.
  */
 public final class DeliverTask implements Runnable {
-    public final ResultHandler target;
+    public final Notifier target;
     public final Object payload;
 
     @Override
@@ -12,7 +12,7 @@ public final class DeliverTask implements Runnable {
         this.target.handle(this.payload);
     }
 
-    public DeliverTask(ResultHandler resultHandler, Object obj) {
+    public DeliverTask(Notifier resultHandler, Object obj) {
         this.target = resultHandler;
         this.payload = obj;
     }

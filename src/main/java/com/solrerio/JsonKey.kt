@@ -47,6 +47,7 @@ enum class JsonKey {
     CURRENT_WEATHER_INFO,
     DAILY_FORECAST,
     DATA,
+    DESTINATION,
     DATA_CRC,
     DATA_SIZE,
     DATA_TYPE,

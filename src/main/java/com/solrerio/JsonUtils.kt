@@ -1,6 +1,10 @@
 package com.solrerio
 
+import android.location.Location
 import android.util.Log
+import com.solrerio.fitness.WorkoutState
+import com.solrerio.fitness.WorkoutType
+import com.solrerio.fitness.workoutTypeOf
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -24,6 +28,18 @@ object JsonUtils {
     /** Same as put. */
     @JvmStatic
     fun putValue(json: JSONObject, key: JsonKey, value: Any?): JSONObject = put(json, key, value)
+
+    /** The workout state a watch request names ("start", "pause", …); null for any other name. */
+    @JvmStatic
+    fun toWorkoutState(name: String): WorkoutState? = WorkoutState.values().find { it.name.equals(name, ignoreCase = true) }
+
+    /** The workout type of a watch request's activity number. */
+    @JvmStatic
+    fun toWorkoutType(activity: Int): WorkoutType = workoutTypeOf(activity.toByte())
+
+    /** A copy of a route point, so that what holds it keeps the point as it was. */
+    @JvmStatic
+    fun toLocation(location: Location): Location = Location(location)
 }
 
 /** JsonUtils.put as a chainable call on the object. */

@@ -17,6 +17,8 @@ open class Notifier<T> {
 
     fun onValue(value: T) = deliver(value)
 
+    fun handle(value: T) = deliver(value)
+
     fun onError(error: ErrorCodeMap) = complete(null, error)
 
     fun report(error: ErrorCodeMap) = onError(error)

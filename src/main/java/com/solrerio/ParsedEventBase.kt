@@ -13,6 +13,8 @@ abstract class ParsedEventBase(@JvmField val type: AsyncEventType, @JvmField val
         get() = type
     val eventId: Byte
         get() = sequence
+    val messageId: Byte
+        get() = sequence
 
     constructor(parcel: Parcel) : this(AsyncEventType.valueOf(parcel.readString()!!), parcel.readByte())
 

@@ -14,7 +14,7 @@ class RequestEventParser {
     private object Unmatched
 
     fun parseRequestEvents(requestEvent: JsonRequestEvent): Array<DeviceEvent> {
-        AppLogger.debug.log("DeviceEventManager", "parseJSONRequestEvent invoked: %s.", requestEvent.toJSONString(2))
+        AppLogger.local.log("DeviceEventManager", "parseJSONRequestEvent invoked: %s.", requestEvent.toJSONString(2))
         val messageId = requestEvent.messageId
         val requestId = requestEvent.requestId
         val events = mutableListOf<DeviceEvent>()
@@ -103,7 +103,7 @@ class RequestEventParser {
             }
             val session = dataJson.optLong("session_id")
             return when (type) {
-                RequestType.IMAGE -> WorkoutRouteImageRequest(messageId, requestId, session)
+                RequestType.ROUTE_IMAGE -> WorkoutRouteImageRequest(messageId, requestId, session)
                 RequestType.DISTANCE -> WorkoutGpsDistanceRequest(messageId, requestId, session)
             }
         }
@@ -158,9 +158,9 @@ class RequestEventParser {
         } ?: return null
         return when (type) {
             // A missing challenge id throws here, and the caller drops the event.
-            ChallengeRequest.INFO -> BuddyChallengeGetInfoRequest(messageId, requestId, dataJson.getString(JsonKey.CHALLENGE_ID.lowerCaseName))
-            ChallengeRequest.START -> ChallengeStartRequest(messageId, requestId)
-            ChallengeRequest.STOP -> ChallengeStopRequest(messageId, requestId)
+            ChallengeRequest.GET_CHALLENGE_INFO -> BuddyChallengeGetInfoRequest(messageId, requestId, dataJson.getString(JsonKey.CHALLENGE_ID.lowerCaseName))
+            ChallengeRequest.LIST_CHALLENGES -> BuddyChallengeListChallengesRequest(messageId, requestId)
+            ChallengeRequest.SYNC_DATA -> BuddyChallengeSyncDataRequest(messageId, requestId)
         }
     }
 

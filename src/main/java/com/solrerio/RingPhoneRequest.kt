@@ -62,7 +62,7 @@ class RingPhoneRequest : DeviceRequest {
       JsonUtils.put(jsonObject, JsonKey.ACTION, action)
       JsonUtils.put(jsonObject, JsonKey.IS_WATCH_APP_REQUEST, watchAppRequest)
     } catch (e: JSONException) {
-      Logger2.instance.javaClass
+      Logger2.logException(e)
     }
     return jsonObject
   }

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
 
-class WorkoutGPSDistanceRequest : DeviceRequest {
+class WorkoutGpsDistanceRequest : DeviceRequest {
     val sessionId: Long
 
     /**
@@ -40,7 +40,7 @@ class WorkoutGPSDistanceRequest : DeviceRequest {
         // values.
         if (!super.equals(other)) return false
 
-        other as WorkoutGPSDistanceRequest
+        other as WorkoutGpsDistanceRequest
 
         if (sessionId != other.sessionId) return false
 
@@ -58,12 +58,12 @@ class WorkoutGPSDistanceRequest : DeviceRequest {
         return super.toJSONObject().put(JsonKey.SESSION_ID, sessionId)
     }
 
-    companion object CREATOR : Parcelable.Creator<WorkoutGPSDistanceRequest> {
-        override fun createFromParcel(parcel: Parcel): WorkoutGPSDistanceRequest {
-            return WorkoutGPSDistanceRequest(parcel)
+    companion object CREATOR : Parcelable.Creator<WorkoutGpsDistanceRequest> {
+        override fun createFromParcel(parcel: Parcel): WorkoutGpsDistanceRequest {
+            return WorkoutGpsDistanceRequest(parcel)
         }
 
-        override fun newArray(size: Int): Array<WorkoutGPSDistanceRequest?> {
+        override fun newArray(size: Int): Array<WorkoutGpsDistanceRequest?> {
             return arrayOfNulls(size)
         }
     }

@@ -1,0 +1,43 @@
+package com.solrerio.fitness
+
+import android.location.Location
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The phone's side of the workout session that a watch runs: its id, its state, and the route the
+ * phone records for it. One manager a session, kept by session id until it is disposed.
+ */
+class WorkoutSessionManager private constructor(val serialNumber: String, val currentSessionId: Long, var state: WorkoutState, val startDuration: Int) {
+    private val route = ArrayList<Location>()
+
+    fun onWorkoutStateChanged(newState: WorkoutState) {
+        state = newState
+    }
+
+    /** The distance along the recorded route, and the seconds from its first point to its last (after [startDuration]). */
+    fun getAccumulateDistance(): LocationDistance = synchronized(route) {
+        var meters = 0.0
+        for (i in 1 until route.size) {
+            meters += route[i - 1].distanceTo(route[i])
+        }
+        val seconds = if (route.size < 2) 0 else ((route.last().time - route.first().time) / 1000).toInt()
+        LocationDistance(meters * 100, startDuration + seconds)
+    }
+
+    fun dispose() {
+        sessions.remove(currentSessionId, this)
+    }
+
+    companion object {
+        private val sessions = ConcurrentHashMap<Long, WorkoutSessionManager>()
+
+        /** Starts keeping session [sessionId] of the watch [serialNumber], in [state]. */
+        @JvmStatic
+        fun initialize(serialNumber: String, sessionId: Long, state: WorkoutState, duration: Int): WorkoutSessionManager =
+            WorkoutSessionManager(serialNumber, sessionId, state, duration).also { sessions[sessionId] = it }
+
+        /** The points recorded for session [sessionId]; none for a session not kept. */
+        @JvmStatic
+        fun getGpsRoute(sessionId: Long): List<Location> = sessions[sessionId]?.route?.let { synchronized(it) { ArrayList(it) } } ?: emptyList()
+    }
+}
