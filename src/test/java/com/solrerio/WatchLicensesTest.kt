@@ -7,6 +7,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.ByteArrayOutputStream
+import java.util.zip.GZIPOutputStream
 
 /**
  * E11, a watch's open-source licences (LicensesChannelHandler on LicensesModelImpl), played from the
@@ -15,18 +17,32 @@ import org.junit.Test
  */
 class WatchLicensesTest : AppTestBase() {
 
-    /** A paired watch that speaks licence protocol V2 and holds the app licences given. */
-    private fun watch(appLicenses: List<String>): StandInWatch {
+    private fun gzip(text: String): ByteArray =
+        ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write(text.toByteArray()) } }.toByteArray()
+
+    /**
+     * A paired watch that speaks licence protocol V2, with its app licences (key to text) and its
+     * device licence files (name to licences XML). Asked at the update RPC, it puts the index or
+     * the licence asked for; it refuses a licence it doesn't have.
+     */
+    private fun watch(appLicenses: Map<String, String>, deviceLicenses: Map<String, String> = emptyMap()): StandInWatch {
         PlayServicesPhone.install(app)
         val watch = PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55")
         watch.capabilities.add(WearCapability.CAPABILITY_WEAR_1P_LICENSE_V2.capability)
         watch.answer(LicensePath.RPC_UPDATE_LICENSE.path) { data ->
             val request = LicenseRequest.parseFrom(data)
-            val known = request.hasOptions()
-            if (known) {
+            val known = request.hasOptions() || appLicenses.containsKey(request.node.name) || deviceLicenses.containsKey(request.key.name)
+            if (request.hasOptions()) {
                 val index = LicenseIndexProto.newBuilder()
-                appLicenses.forEach { index.addAppLicenses(AppLicenseMetaProto.newBuilder().setLicenseId(it)) }
+                appLicenses.keys.forEach { index.addAppLicenses(AppLicenseMetaProto.newBuilder().setLicenseId(it)) }
+                deviceLicenses.keys.forEach { index.addDeviceLicenses(DeviceLicenseMetaProto.newBuilder().setLicenseId(it)) }
                 watch.putDataItem(LicensePath.DATA_LICENSE_INDEX.path, index.build().toByteArray())
+            } else if (known && request.hasNode()) {
+                val item = AppLicenseProto.newBuilder().setAssetId("text").build().toByteArray()
+                watch.putDataItem("${LicensePath.APP_LICENSE.path}/${request.node.name}", item, mapOf("text" to gzip(appLicenses.getValue(request.node.name))))
+            } else if (known) {
+                val item = DeviceLicenseProto.newBuilder().setAssetId("xml").build().toByteArray()
+                watch.putDataItem("${LicensePath.SYSTEM.path}/${request.key.name}", item, mapOf("xml" to gzip(deviceLicenses.getValue(request.key.name))))
             }
             LicenseResponse.newBuilder().setSuccess(known).build().toByteArray()
         }
@@ -48,7 +64,7 @@ class WatchLicensesTest : AppTestBase() {
     // watch puts in its index once the phone asks for it; a licence the watch refuses is null.
     @Test
     fun licenceKeysComeFromTheWatchsIndex() {
-        val watch = watch(listOf("com.example.maps", "com.example.music"))
+        val watch = watch(mapOf("com.example.maps" to "Maps licence", "com.example.music" to "Music licence"))
         val channel = licensesChannel(watch)
 
         assertEquals("v2", action(channel, LicensesModelProto.Action.newBuilder().setGetApiVersion("")))
@@ -64,5 +80,42 @@ class WatchLicensesTest : AppTestBase() {
             listOf("com.example.none"),
             watch.receivedRequests.map { LicenseRequest.parseFrom(it.data) }.filter { it.hasNode() }.map { it.node.name }
         )
+    }
+
+    // E11: an app licence is the watch's gzipped text, rendered as HTML line by line with its
+    // markup escaped.
+    @Test
+    fun appLicenceIsRenderedFromTheWatchsAsset() {
+        val watch = watch(mapOf("com.example.maps" to "Copyright <Example>\nAll rights reserved"))
+        val channel = licensesChannel(watch)
+
+        val html = action(channel, LicensesModelProto.Action.newBuilder().setGetV2AppLicenseByKey("com.example.maps")) as String
+        assertTrue(html, html.contains("Copyright &lt;Example&gt;<br>All rights reserved"))
+    }
+
+    // E11: the system licences are the device licence files of the index joined: each licence once
+    // (the first content of an id wins), under the files it covers in name order; a file whose
+    // licence has no content is left out.
+    @Test
+    fun systemLicencesJoinTheWatchsLicenceFiles() {
+        val first = """<?xml version="1.0"?><licenses>
+            <file-name contentId="mit">/system/lib/libz.so</file-name>
+            <file-name contentId="mit">/system/lib/liba.so</file-name>
+            <file-name contentId="none">/system/lib/libx.so</file-name>
+            <file-content contentId="mit">MIT text</file-content>
+            </licenses>"""
+        val second = """<?xml version="1.0"?><licenses>
+            <file-name contentId="apache">/system/lib/libm.so</file-name>
+            <file-content contentId="apache">Apache &amp; text</file-content>
+            <file-content contentId="mit">Another MIT text</file-content>
+            </licenses>"""
+        val watch = watch(emptyMap(), mapOf("system" to first, "vendor" to second))
+        val channel = licensesChannel(watch)
+
+        val html = action(channel, LicensesModelProto.Action.newBuilder().setGetV2SystemLicenses("")) as String
+        val files = Regex("<li><a href=\"#id\\d\">([^<]*)</a></li>").findAll(html).map { it.groupValues[1] }.toList()
+        assertEquals(listOf("/system/lib/liba.so", "/system/lib/libm.so", "/system/lib/libz.so"), files)
+        assertTrue(html, html.contains("MIT text") && html.contains("Apache &amp; text"))
+        assertTrue(html, !html.contains("Another MIT text") && !html.contains("libx.so"))
     }
 }

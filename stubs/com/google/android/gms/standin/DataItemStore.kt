@@ -14,12 +14,18 @@ import java.util.concurrent.CopyOnWriteArrayList
 class DataItemStore {
 
     private val items = LinkedHashMap<Uri, ByteArray?>()
+
+    /** The assets of each item that has some, by their keys. */
+    val assets = java.util.concurrent.ConcurrentHashMap<Uri, Map<String, ByteArray>>()
     val listeners = CopyOnWriteArrayList<WearableHost.Registration<DataClient.OnDataChangedListener>>()
 
     /** Stores the item of node at path, replacing an earlier one, and tells the listeners. */
-    fun put(nodeId: String, path: String, data: ByteArray?): Uri {
+    fun put(nodeId: String, path: String, data: ByteArray?, itemAssets: Map<String, ByteArray> = emptyMap()): Uri {
         val uri = uri(nodeId, path)
-        synchronized(this) { items[uri] = data }
+        synchronized(this) {
+            items[uri] = data
+            if (itemAssets.isEmpty()) assets.remove(uri) else assets[uri] = itemAssets
+        }
         notify(listOf(Triple(uri, data, DataEvent.TYPE_CHANGED)))
         return uri
     }
@@ -48,6 +54,7 @@ class DataItemStore {
     @Synchronized
     fun clear() {
         items.clear()
+        assets.clear()
         listeners.clear()
     }
 

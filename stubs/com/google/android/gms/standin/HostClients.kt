@@ -38,7 +38,8 @@ class HostDataItem(private val uri: Uri, private var data: ByteArray?) : DataIte
     override fun getUri() = uri
     override fun getData() = data
     override fun setData(data: ByteArray?): DataItem = apply { this.data = data }
-    override fun getAssets(): Map<String, DataItemAsset> = emptyMap()
+    override fun getAssets(): Map<String, DataItemAsset> =
+        WearableHost.dataItems.assets[uri]?.keys?.associateWith { HostDataItemAsset("$uri#$it", it) } ?: emptyMap()
     override fun freeze(): DataItem = HostDataItem(uri, data)
     override fun isDataValid() = true
 }
@@ -102,8 +103,27 @@ class HostDataClient(context: Context) : DataClient(context, GoogleApi.Settings.
     override fun removeListener(listener: OnDataChangedListener): Task<Boolean> =
         Tasks.forResult(store.listeners.removeAll { it.listener === listener })
 
-    override fun getFdForAsset(asset: Asset): Task<GetFdForAssetResponse> = unserved("getFdForAsset")
-    override fun getFdForAsset(asset: DataItemAsset): Task<GetFdForAssetResponse> = unserved("getFdForAsset")
+    override fun getFdForAsset(asset: Asset): Task<GetFdForAssetResponse> = getFdForAsset(HostDataItemAsset(asset.digest ?: "", ""))
+    override fun getFdForAsset(asset: DataItemAsset): Task<GetFdForAssetResponse> {
+        val uri = Uri.parse(asset.id.substringBeforeLast('#'))
+        val bytes = store.assets[uri]?.get(asset.id.substringAfterLast('#'))
+            ?: return Tasks.forException(IllegalArgumentException("No asset ${asset.id}"))
+        val file = java.io.File.createTempFile("asset", null).apply { deleteOnExit(); writeBytes(bytes) }
+        val descriptor = android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+        return Tasks.forResult(object : GetFdForAssetResponse() {
+            override fun getFdForAsset() = descriptor
+            override fun getInputStream(): InputStream = android.os.ParcelFileDescriptor.AutoCloseInputStream(descriptor)
+            override fun release() = descriptor.close()
+        })
+    }
+}
+
+/** An asset of a data item of the stand-in data layer: its id names the item and the key. */
+class HostDataItemAsset(private val id: String, private val key: String) : DataItemAsset {
+    override fun getId() = id
+    override fun getDataItemKey() = key
+    override fun freeze(): DataItemAsset = this
+    override fun isDataValid() = true
 }
 
 class HostCapabilityClient(context: Context) : CapabilityClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {

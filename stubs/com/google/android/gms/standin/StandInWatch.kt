@@ -42,9 +42,9 @@ class StandInWatch(
         return handler(event.data)
     }
 
-    /** Puts a data item of the watch at path, as the watch syncs it to the phone. */
-    fun putDataItem(path: String, data: ByteArray?) {
-        WearableHost.dataItems.put(nodeId, path, data)
+    /** Puts a data item of the watch at path, with its assets by key, as the watch syncs it to the phone. */
+    fun putDataItem(path: String, data: ByteArray?, assets: Map<String, ByteArray> = emptyMap()) {
+        WearableHost.dataItems.put(nodeId, path, data, assets)
     }
 
     /** Sends a message from the watch to the phone. */
