@@ -39,5 +39,6 @@ object SdkBindings {
         // The watch models.
         WearWatchBindings.install(component, context)
         LicensesBindings.install(component, context)
+        EsimBindings.install(component, context)
     }
 }
