@@ -3,7 +3,10 @@ package com.solrerio
 import android.content.Context
 import android.telephony.TelephonyManager
 import androidx.room.Room
+import android.telephony.SubscriptionManager
 import com.google.android.libraries.wear.companion.database.WearDatabase
+import com.google.android.libraries.wear.companion.esim.service.DeleteTokenService
+import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
 
 /**
  * The bindings of the watches' eSIM models (see [SdkBindings]): the eSIM communicator that carries
@@ -49,5 +52,28 @@ object EsimBindings {
         // The provisioning flow factory (EsimViewModelFactory) waits on OdsaManager and QrCamera,
         // which exist nowhere; the eSIM models only hold it.
         component.bind(CommunicationMarker::class.java) { object : CommunicationMarker {} }
+
+        // Carrier changes (F7): the carrier configuration written to the watches, and the ODSA
+        // push token's deletion.
+        component.bind(EsimProfileHandlingServiceManager::class.java) {
+            CarrierConfigUpdater(
+                context,
+                context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE) as SubscriptionManager,
+                context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager,
+                component.get(EsimCommunicator::class.java),
+                component.get(EsimProfileApi::class.java),
+                component.getProvider(ContextKey::class.java),
+                component.get(DispatcherHolder4::class.java),
+            )
+        }
+        component.bind(DeleteTokenHandler::class.java) { PushTokenDeleter() }
+        val registry = InjectorRegistry.get()
+        registry.register(EsimProfileHandlingService::class.java) {
+            it.profileHandlingServiceManager = component.get(EsimProfileHandlingServiceManager::class.java)
+        }
+        registry.register(DeleteTokenService::class.java) {
+            it.ioDispatcher = IoDispatcherHolder()
+            it.deleteTokenHandler = component.get(DeleteTokenHandler::class.java)
+        }
     }
 }

@@ -6,29 +6,29 @@ import android.telephony.TelephonyManager
 import android.util.Log
 import java.io.File
 
-class EsimCarrierConfigUpdateJob(@JvmField val manager: b37) {
+class EsimCarrierConfigUpdateJob(@JvmField val manager: CarrierConfigUpdater) {
 
     suspend fun run() {
         // With a null external files dir the parent is null, so the file is just "testConfig.json"
         // with no directory.
-        val configFile = File(b37.a(manager).getExternalFilesDir(null)?.absolutePath, "testConfig.json")
+        val configFile = File(manager.context.getExternalFilesDir(null)?.absolutePath, "testConfig.json")
         // Only a non-null parse result is passed to c(); otherwise the current config is left as
         // it is.
-        val parsedConfig = sx6.a.a(configFile)
+        val parsedConfig = TestConfigParser.parseFile(configFile)
         if (parsedConfig != null) {
-            b37.d(manager).c(parsedConfig)
+            manager.carrierConfigurationProvider.setConfig(parsedConfig)
         }
 
-        val activeSubscription: anb?
+        val activeSubscription: PhoneSubscription?
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The subscription is only looked up when the PHONE check passes; otherwise it stays
             // null.
-            if (b37.f(manager).a(t2c.a.PHONE)) {
-                val telephonyManager = b37.b(manager)
+            if (manager.hasPhonePermission()) {
+                val telephonyManager = manager.subscriptionManager
                 // This can be null when the default subscription id has no active subscription.
                 val subscriptionId = telephonyManager.getActiveSubscriptionInfo(SubscriptionManager.getDefaultSubscriptionId())
                 activeSubscription = if (subscriptionId != null &&
-                    b37.c(manager).getSimState(subscriptionId.simSlotIndex) ==
+                    manager.telephonyManager.getSimState(subscriptionId.simSlotIndex) ==
                     TelephonyManager.SIM_STATE_READY
                 ) {
                     val carrierId: Int
@@ -42,19 +42,19 @@ class EsimCarrierConfigUpdateJob(@JvmField val manager: b37) {
                         }
 
                     val phoneSubscription =
-                        anb(
+                        PhoneSubscription(
                             subscriptionId.subscriptionId,
                             mccMnc,
                             subscriptionId.displayName.toString(),
                             subscriptionId.simSlotIndex,
                             carrierId
                         )
-                    val tags = b37.h()
-                    // When p86.b() is true the DEBUG level must be loggable, otherwise INFO; the
+                    val tags = CarrierConfigUpdater.TAG
+                    // When debug logging is on the DEBUG level must be loggable, otherwise INFO; the
                     // message is written with Log.d either way.
-                    if (if (p86.b()) Log.isLoggable(tags[0], Log.DEBUG) else Log.isLoggable(tags[0], Log.INFO)) {
-                        for (chunk in q5g.b1(
-                            "Found active default subscription: ${phoneSubscription.d()}",
+                    if (if (LogUtils2.isDebugLoggingEnabled()) Log.isLoggable(tags[0], Log.DEBUG) else Log.isLoggable(tags[0], Log.INFO)) {
+                        for (chunk in LogChunker.chunk(
+                            "Found active default subscription: $phoneSubscription",
                             4064 - tags[1].length - 1 - tags[0].length
                         )) {
                             Log.d(tags[0], tags[1] + " " + chunk)
@@ -63,9 +63,9 @@ class EsimCarrierConfigUpdateJob(@JvmField val manager: b37) {
 
                     phoneSubscription
                 } else {
-                    val tags = b37.h()
-                    if (if (p86.b()) Log.isLoggable(tags[0], Log.DEBUG) else Log.isLoggable(tags[0], Log.INFO)) {
-                        for (chunk in q5g.b1(
+                    val tags = CarrierConfigUpdater.TAG
+                    if (if (LogUtils2.isDebugLoggingEnabled()) Log.isLoggable(tags[0], Log.DEBUG) else Log.isLoggable(tags[0], Log.INFO)) {
+                        for (chunk in LogChunker.chunk(
                             "Active default subscription not found!",
                             4064 - tags[1].length - 1 - tags[0].length
                         )) {
@@ -75,9 +75,9 @@ class EsimCarrierConfigUpdateJob(@JvmField val manager: b37) {
                     null
                 }
             } else {
-                val tags = b37.h()
-                if (if (p86.b()) Log.isLoggable(tags[0], Log.DEBUG) else Log.isLoggable(tags[0], Log.INFO)) {
-                    for (chunk in q5g.b1(
+                val tags = CarrierConfigUpdater.TAG
+                if (if (LogUtils2.isDebugLoggingEnabled()) Log.isLoggable(tags[0], Log.DEBUG) else Log.isLoggable(tags[0], Log.INFO)) {
+                    for (chunk in LogChunker.chunk(
                         "Active default subscription info not available!",
                         4064 - tags[1].length - 1 - tags[0].length
                     )) {
@@ -87,9 +87,9 @@ class EsimCarrierConfigUpdateJob(@JvmField val manager: b37) {
                 activeSubscription = null
             }
         } else {
-            val tags = b37.h()
-            if (if (p86.b()) Log.isLoggable(tags[0], Log.DEBUG) else Log.isLoggable(tags[0], Log.INFO)) {
-                for (chunk in q5g.b1(
+            val tags = CarrierConfigUpdater.TAG
+            if (if (LogUtils2.isDebugLoggingEnabled()) Log.isLoggable(tags[0], Log.DEBUG) else Log.isLoggable(tags[0], Log.INFO)) {
+                for (chunk in LogChunker.chunk(
                     "Active default subscription info not available!",
                     4064 - tags[1].length - 1 - tags[0].length
                 )) {
@@ -101,25 +101,25 @@ class EsimCarrierConfigUpdateJob(@JvmField val manager: b37) {
 
         // Runs after any test config has been applied, and passes null when no ready subscription
         // was found.
-        b37.d(manager).i(
-            nx6.a(),
+        manager.carrierConfigurationProvider.sendRequest(
+            CarrierConfigs.buildCarrierConfigs(),
             activeSubscription
         )
 
-        // Failed results are skipped; a successful list has c() called on each device's e().
-        val allWatchesResult = b37.g(manager).a().a() as mjb<List<j7c>, k7c.a>?
+        // Failed results are skipped; each watch of a successful list has its eSIM cache cleared.
+        val allWatchesResult = manager.watchApi.get().observePairedWatches().value
         if (allWatchesResult != null) {
-            allWatchesResult.i().takeIf { it !is ojb }?.let {
-                (it as List<j7c>).forEach { watchDevice ->
-                    watchDevice.e().c()
+            allWatchesResult.getOrNull()?.let {
+                it.forEach { watchDevice ->
+                    watchDevice.esim.clearCache()
                 }
             }
         }
 
-        val tags = b37.h()
-        if (if (p86.b()) Log.isLoggable(tags[0], Log.DEBUG) else Log.isLoggable(tags[0], Log.INFO)) {
-            for (chunk in q5g.b1(
-                "Writing carrier config for ${b37.d(manager).zza()}",
+        val tags = CarrierConfigUpdater.TAG
+        if (if (LogUtils2.isDebugLoggingEnabled()) Log.isLoggable(tags[0], Log.DEBUG) else Log.isLoggable(tags[0], Log.INFO)) {
+            for (chunk in LogChunker.chunk(
+                "Writing carrier config for ${manager.carrierConfigurationProvider.version}",
                 4064 - tags[1].length - 1 - tags[0].length
             )) {
                 Log.d(tags[0], tags[1] + " " + chunk)
@@ -127,11 +127,11 @@ class EsimCarrierConfigUpdateJob(@JvmField val manager: b37) {
         }
         // These values are read after the i() update above, so the written config includes the
         // subscription.
-        b37.e(manager).i(
-            b37.d(manager).zza(),
-            b37.d(manager).e(),
-            b37.d(manager).p(),
-            b37.d(manager).t()
+        manager.esimCommunicator.fetchProfiles(
+            manager.carrierConfigurationProvider.version,
+            manager.carrierConfigurationProvider.profiles,
+            manager.carrierConfigurationProvider.isEnabled,
+            manager.carrierConfigurationProvider.isActive
         )
     }
 }
