@@ -1,6 +1,6 @@
 package com.solrerio
 
-class CompanionDeviceSetupStepCounter(state: TransitionPhase, u: ResultExtra) :
+class CompanionDeviceSetupStepCounter(state: TransitionPhase, u: ResultExtra?) :
     SetupCounterBase() {
     private val name: String
     private val description: String

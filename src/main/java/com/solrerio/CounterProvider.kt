@@ -13,7 +13,7 @@ class CounterProvider : SetupStepProvider {
      * their supertypes.
      */
     override fun getStepState(
-        setupStep: SetupStep
+        setupStep: BluetoothNode
     ) =
         when (setupStep) {
             is BaseSetupController -> TermsOfServiceStepTimer()
@@ -56,7 +56,7 @@ class CounterProvider : SetupStepProvider {
      * gets both a timer and a counter.
      */
     override fun getStepStateWith(
-        setupStep: SetupStep,
+        setupStep: BluetoothNode,
         setupState: TransitionPhase,
         resultExtra: ResultExtra?
     ) =

@@ -4,6 +4,6 @@ package com.solrerio
  * Reports a step's state, either plain or for the given start and completion times.
  */
 interface SetupStepProvider {
-  fun getStepState(setupStepType: SetupStep): SetupStepResult
-  fun getStepStateWith(setupStepType: SetupStep, startTime: StepStartTime, completionTime: StepCompletionTime): SetupStepResult
+  fun getStepState(setupStepType: BluetoothNode): PhaseMarker?
+  fun getStepStateWith(setupStepType: BluetoothNode, startTime: TransitionPhase, completionTime: ResultExtra?): SetupCounter?
 }

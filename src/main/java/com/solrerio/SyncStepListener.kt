@@ -5,7 +5,7 @@ package com.solrerio
  */
 interface SyncStepListener {
     fun onSessionUpdate(marker: PhaseMarker)
-    fun onResult(node: BluetoothNode,phase: TransitionPhase, extra: ResultExtra)
+    fun onResult(node: BluetoothNode,phase: TransitionPhase, extra: ResultExtra?)
     fun setEnabled(enabled: Boolean)
     fun onReset()
 }

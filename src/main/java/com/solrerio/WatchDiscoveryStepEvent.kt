@@ -2,7 +2,7 @@ package com.solrerio
 
 class WatchDiscoveryStepEvent(
   state: TransitionPhase,
-  extra: ResultExtra
+  extra: ResultExtra?
 ) : SetupCounterBase() {
 
   private val eventName: String
