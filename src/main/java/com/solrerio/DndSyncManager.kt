@@ -21,9 +21,9 @@ class DndSyncManager(
      private val notificationManager: NotificationManager,
      private val settingManager: SettingManager,
      private val killSwitch: FeatureKillSwitch?,
-     mainCoroutineDispatcher: DispatcherHolder
+     mainCoroutineDispatcher: DispatcherHolder4
 ) : Callback {
-    private val scope: CoroutineScope
+    internal val scope: CoroutineScope
 
     // Called when notification policy access has been granted.
     fun onNotificationAccessGranted() {
@@ -55,7 +55,7 @@ class DndSyncManager(
         val setting: SharedSetting<Boolean> = SyncApi.SETTING_DND_SYNC_ENABLED
         val settingResult =
             settingManager.get(setting).await()
-        return if (settingResult.isError() || settingResult.isAbsent) {
+        return if (settingResult.isError || settingResult.isAbsent) {
             if (Log.isLoggable(TAG, Log.WARN)) {
                 val lines = "Missing sync setting value.".chunked(4064 - TAG.length)
                 for (line in lines) {
@@ -80,7 +80,7 @@ class DndSyncManager(
             }
         }
         val currentFilter = notificationManager.currentInterruptionFilter
-        val setting: SharedSetting<Int> = ModesApi.SETTING_INTERRUPTION_FILTER
+        @Suppress("UNCHECKED_CAST") val setting: SharedSetting<Int> = ModesApi.interruptionFilter as SharedSetting<Int>
         val sharedSetting =
             settingManager.get(setting).await().value
         // An absent shared value counts as different, so the first run always writes it.
@@ -107,7 +107,7 @@ class DndSyncManager(
     }
 
     // Applies a change of the shared interruption filter setting to the system
-    suspend fun onSharedSettingChanged(result: SettingResult) {
+    suspend fun onSharedSettingChanged(result: SettingResult<*>) {
         if (Log.isLoggable(TAG, Log.INFO)) {
             val lines = "Shared setting change event (${result.value})".chunked(4064 - TAG.length)
             for (line in lines) {
@@ -137,7 +137,7 @@ class DndSyncManager(
             return
         }
 
-        if (result.isAbsent || result.isError()) {
+        if (result.isAbsent || result.isError) {
             if (Log.isLoggable(TAG, Log.WARN)) {
                 val lines = "Setting was absent or error.".chunked(4064 - TAG.length)
                 for (line in lines) {
@@ -223,7 +223,7 @@ class DndSyncManager(
         context.registerReceiver(InterruptionFilterChangedReceiver(this),
             IntentFilter(NotificationManager.ACTION_INTERRUPTION_FILTER_CHANGED)
         )
-        val setting: SharedSetting<Int> = ModesApi.SETTING_INTERRUPTION_FILTER
+        @Suppress("UNCHECKED_CAST") val setting: SharedSetting<Int> = ModesApi.interruptionFilter as SharedSetting<Int>
         settingManager.observe(setting).addListener(
             SettingResultHandler(this)
         )

@@ -3,14 +3,14 @@ package com.solrerio
 import com.google.android.libraries.wear.protogen.manager.SettingResult
 import kotlinx.coroutines.launch
 
-class SettingResultCallback(private val delegate: DndSyncManager) : Function1<SettingResult, Unit> {
+class SettingResultCallback(private val delegate: DndSyncManager) : Function1<SettingResult<*>, Unit> {
 
     /**
      * The result itself is ignored. Any setting result triggers a full DND resync on the manager's
      * scope.
      */
-    override operator fun invoke(settingResult: SettingResult) {
-        delegate.coroutineScope.launch { delegate.syncDndSetting() }
+    override operator fun invoke(settingResult: SettingResult<*>) {
+        delegate.scope.launch { delegate.onSyncEnabledChanged() }
     }
 
 }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class SharedSettingChangeCollector(
     private val manager: DndSyncManager,
-    private val result: SettingResult
+    private val result: SettingResult<*>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope is unused; only the stored result is passed on.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        this.manager.callOnSharedSettingChanged(result)
+        this.manager.onSharedSettingChanged(result)
     }
 }
