@@ -1,11 +1,13 @@
 package com.solrerio
 
+import androidx.core.app.NotificationCompat
+
 /**
  * Pairs a support check with building the task for a step description.
  */
 interface StepStatusProvider {
 
-    fun isSupported(stepDescription: NotificationWearUtils.Step.Description): Boolean
+    fun isSupported(stepDescription: NotificationCompat.MessagingStyle.Message): Boolean
 
-    fun buildTask(stepDescription: NotificationWearUtils.Step.Description): BaseTask
+    fun buildTask(stepDescription: NotificationCompat.MessagingStyle.Message): NamedBase
 }
