@@ -7,4 +7,10 @@ sealed class AbstractStateProvider {
     abstract val state: ConnectionType
 
     abstract val isActive: Boolean
+
+    companion object {
+        /** The status of a phone with no network. */
+        val Disconnected: AbstractStateProvider
+            get() = NetworkStatusDisconnected
+    }
 }

@@ -20,7 +20,7 @@ internal class ConnectivityReceiver
 (private val listener: NetworkMonitor) : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
-        val tag = tag
+        val tag = networkMonitorTag
         // The check uses DEBUG on user builds and INFO on others, yet each chunk is written with
         // Log.d.
         if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {

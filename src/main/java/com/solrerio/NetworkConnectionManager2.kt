@@ -43,7 +43,7 @@ class NetworkConnectionManager2(
             )
             .asCoroutineDispatcher()
 
-    fun dump(ipw: IndentingPrintWriter) {
+    override fun dump(ipw: IndentingPrintWriter) {
         ipw.println("=== NetworkConnectionManager ===")
         ipw.println("eventLoopJob: ${eventLoopJob?.toDebugString()}")
         ipw.println("Tracked nodes: ${nodes.size}")
@@ -74,7 +74,7 @@ class NetworkConnectionManager2(
     /** The buffer we use for pull requests */
     private var pullBuffer: ByteArray? = null
 
-    fun start3(parentScope: CoroutineScope) {
+    override fun start(parentScope: CoroutineScope) {
         if (Log.isLoggable(tag[0], Log.DEBUG)) {
             for (line in "start(...)".chunked(4064 - tag[1].length - 1 - tag[0].length)) {
                 Log.d(tag[0], tag[1] + " " + line)
@@ -104,6 +104,8 @@ class NetworkConnectionManager2(
             while (isActive) {
                 handleBluetoothEvents()
                 handleNetworkStatusChange()
+                // Waits for the proxied channels, or for flush.
+                proxySessions.runSelectionLoop()
                 yield()
             }
         }
@@ -395,5 +397,10 @@ class NetworkConnectionManager2(
 
     override fun reset() {
         proxySessions.reset()
+    }
+
+    /** Wakes the event loop, so that it handles the nodes' new events. */
+    override fun flush() {
+        proxySessions.wakeUp()
     }
 }

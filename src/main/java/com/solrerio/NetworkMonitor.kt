@@ -7,6 +7,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.util.Log
+import com.solrerio.ConnectionType.*
 import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -92,7 +93,7 @@ class NetworkMonitor constructor(
                 NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
             // The second argument is true when the network lacks NOT_METERED, meaning it is
             // metered.
-            currentNetworkStatus = NetworkStatusConnected(ConnectionType.run {
+            currentNetworkStatus = NetworkStatusConnected(run {
                 // A network with INTERNET capability that is not yet connected still yields a
                 // Connected status wrapping DISCONNECTED.
                 if (!currentActiveNetworkInfo.isConnected) {
@@ -157,5 +158,13 @@ class NetworkMonitor constructor(
      */
     override fun getDeviceInfo(): AbstractStateProvider {
         return buildNetworkSnapshot().status
+    }
+
+    companion object {
+        fun getNetworkSnapshot(monitor: NetworkMonitor) = monitor.buildNetworkSnapshot()
+
+        fun dispatchDnsServers(monitor: NetworkMonitor, servers: List<InetAddress>) = monitor.updateDnsServers(servers)
+
+        fun dispatchNetworkStatus(monitor: NetworkMonitor, status: AbstractStateProvider) = monitor.updateNetworkStatus(status)
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.solrerio.BluetoothNode2 as BluetoothNode
 import java.net.InetSocketAddress
 
 /**

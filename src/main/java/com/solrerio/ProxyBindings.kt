@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import android.net.ConnectivityManager
 import com.google.android.libraries.wear.companion.init.boot.WearBootReceiver
 import com.google.android.libraries.wear.companion.proxy.listener.ForceStartProxyReceiver
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService
@@ -21,6 +22,23 @@ object ProxyBindings {
         // The nodes' events go to the network side, their disconnects to the Bluetooth side.
         val bluetoothEventChannel = Channel<Any>(Channel.UNLIMITED)
         val bluetoothDisconnectChannel = Channel<String>(Channel.UNLIMITED)
+        // The network side: the phone's network status and the proxied connections.
+        component.bind(NetworkMonitor::class.java) {
+            NetworkMonitor(
+                context,
+                context.getSystemService(ConnectivityManager::class.java)!!,
+                component.get(SettingManager::class.java),
+                component.get(DispatcherHolder4::class.java)
+            )
+        }
+        component.bind(NetworkConnectionManager::class.java) {
+            @Suppress("UNCHECKED_CAST")
+            NetworkConnectionManager2(
+                bluetoothEventChannel as Channel<Holder>,
+                component.get(NetworkMonitor::class.java),
+                component.get(DefaultCoroutineDispatcher::class.java)
+            )
+        }
         component.bind(BluetoothConnectionManager::class.java) {
             BluetoothConnectionManager(
                 (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter,

@@ -56,20 +56,16 @@ enum class NodeState {
     PASSED
 }
 
-/** What a node tells the network side. */
-sealed interface NodeEvent
+/** What a node tells the network side (see Holder). */
+typealias NodeEvent = Holder
 
-/** The node is connected: it gets the network state. */
-class ConnectedNodeState(val delegate: BluetoothNode2) : NodeEvent
+typealias ConnectedNodeState = Holder.ConnectedNodeState
 
-/** The node's Bluetooth connection ended. */
-class PhysicalConnectionClosed(val delegate: BluetoothNode2) : NodeEvent
+typealias PhysicalConnectionClosed = Holder.PhysicalConnectionClosed
 
-/** A message from the watch, for the network side. */
-class NodePacket(val delegate: BluetoothNode2, val packet: ByteArray) : NodeEvent
+typealias NodePacket = Holder.NodePacket
 
-/** The node's write queue has room again. */
-class WriteReadyNode(val delegate: BluetoothNode2) : NodeEvent
+typealias WriteReadyNode = Holder.WriteReadyNode
 
 /** The event of a node whose connection ended. */
 fun ConnectionEvent(node: BluetoothNode2): NodeEvent = PhysicalConnectionClosed(node)

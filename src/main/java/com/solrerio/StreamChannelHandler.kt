@@ -16,7 +16,7 @@ import java.util.LinkedList
 class StreamChannelHandler(
     node: BluetoothNode2,
     channel: SelectableChannel,
-    channelType: Int,
+    channelType: ChannelType,
     streamId: Int,
     srcAddress: InetSocketAddress?,
     dstAddress: InetSocketAddress,
@@ -47,22 +47,22 @@ class StreamChannelHandler(
     /**
      * The type of this channel.
      */
-    private val channelType: Int = channelType
+    val channelType: ChannelType = channelType
 
     /**
      * The id of the connection, assigned by the node. Used by the node to communicate with us.
      */
-    private val streamId: Int = streamId
+    val streamId: Int = streamId
 
     /**
      * The destination address of this channel.
      */
-    private val dstAddress: InetSocketAddress = dstAddress
+    val dstAddress: InetSocketAddress = dstAddress
 
     /**
      * The source address, used by UDP v2 channels.
      */
-    private val srcAddress: InetSocketAddress? = srcAddress
+    val srcAddress: InetSocketAddress? = srcAddress
 
     /**
      * The id of the UDP v2 channel

@@ -3,8 +3,8 @@ package com.solrerio
 /**
  * Exposes the connection status stream and the current watch state provider.
  */
-internal interface WearServiceHandle {
+interface WearServiceHandle {
 
-    val status : FlowableValueSource<ConnectionState>
-    val deviceInfo : AbstractStateProvider<WearStateInfo>
+    fun getStatus(): FlowableValueSource<AbstractStateProvider>
+    fun getDeviceInfo(): AbstractStateProvider
 }
