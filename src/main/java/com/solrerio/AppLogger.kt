@@ -7,5 +7,9 @@ package com.solrerio
 class AppLogger {
     companion object {
         val local = LoggerHolder()
+
+        /** The same holder, as the SDK's Java code reads it. */
+        @JvmField
+        val instance: LoggerHolder = local
     }
 }

@@ -21,7 +21,11 @@ abstract class DeviceData constructor(
      * Subclasses may throw JSONException while building the encoded payload.
      */
     @Throws(JSONException::class)
-    abstract fun encodeMessage(seq: Short, platform: Version): ByteArray
+    open fun encodeMessage(seq: Short, platform: Version): ByteArray = encodeMessage(seq, Version2(platform.major, platform.minor))
+
+    /** The same, for a data that takes the watch's version as major and minor alone; each data encodes itself in one of the two. */
+    @Throws(JSONException::class)
+    open fun encodeMessage(seq: Short, platform: Version2): ByteArray = encodeMessage(seq, Version.parse("${platform.major}.${platform.minor}.0") ?: Version.ZERO)
 
     open fun getExtraJson(): JSONObject {
         return JSONObject()

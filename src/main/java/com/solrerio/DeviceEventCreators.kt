@@ -16,3 +16,17 @@ class WorkoutRouteImageRequestCreator : Parcelable.Creator<WorkoutRouteImageRequ
 
     override fun newArray(size: Int): Array<WorkoutRouteImageRequest?> = arrayOfNulls(size)
 }
+
+/** Reads a MicroAppEvent back from a Parcel. */
+class MicroAppEventCreator : Parcelable.Creator<MicroAppEvent> {
+    override fun createFromParcel(parcel: Parcel): MicroAppEvent = MicroAppEvent(parcel)
+
+    override fun newArray(size: Int): Array<MicroAppEvent?> = arrayOfNulls(size)
+}
+
+/** Reads a WatchAppSyncNotifyEvent back from a Parcel. */
+class WatchAppSyncNotifyEventCreator : Parcelable.Creator<WatchAppSyncNotifyEvent> {
+    override fun createFromParcel(parcel: Parcel): WatchAppSyncNotifyEvent = WatchAppSyncNotifyEvent(parcel)
+
+    override fun newArray(size: Int): Array<WatchAppSyncNotifyEvent?> = arrayOfNulls(size)
+}

@@ -5,6 +5,7 @@ import com.solrerio.fitness.WorkoutSessionManager;
 import com.solrerio.fitness.WorkoutState;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,6 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
@@ -20,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
     f = "DeviceImplementation.kt",
     l = {},
     m = "invokeSuspend")
-public final class DeviceEventHandler2 extends SuspendLambda implements Function2 {
+public final class DeviceEventHandler2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DeviceImplementation device;
     public final ParsedEventBase event;
 
@@ -53,10 +55,10 @@ public final class DeviceEventHandler2 extends SuspendLambda implements Function
             switch (parsedEventBase.type.ordinal()) {
                 case 0:
                     for (DeviceEvent deviceEvent : requestEventParser.parseRequestEvents((JSONRequestEvent) parsedEventBase)) {
-                        BooleanHolder notifyEvent = new BooleanHolder();
+                        Ref.BooleanRef notifyEvent = new Ref.BooleanRef();
                         notifyEvent.element = true;
                         boolean sameSession = false;
-                        BooleanHolder distanceProvided = new BooleanHolder();
+                        Ref.BooleanRef distanceProvided = new Ref.BooleanRef();
                         DeviceData deviceData;
                         if (deviceEvent instanceof StartWorkoutRequest) {
                             notifyEvent.element = true;
@@ -67,7 +69,7 @@ public final class DeviceEventHandler2 extends SuspendLambda implements Function
                             if (!sameSession && workoutSessionManager != null) {
                                 workoutSessionManager.dispose();
                             }
-                            deviceImplementation.workoutSessionManager = WorkoutSessionManager.initialize(deviceImplementation.deviceInformation.getSerialNumber(), ((StartWorkoutRequest) deviceEvent).getSessionId(), WorkoutState.START, 0);
+                            deviceImplementation.workoutSessionManager = WorkoutSessionManager.initialize(deviceImplementation.getDeviceInformation().getSerialNumber(), ((StartWorkoutRequest) deviceEvent).getSessionId(), WorkoutState.START, 0);
                             AppLogger.instance.log("DeviceEventManager", "WorkoutSessionManager.initialize: id=" + ((StartWorkoutRequest) deviceEvent).getSessionId());
                             deviceData = null;
                         } else if (deviceEvent instanceof WorkoutResumeRequest) {
@@ -90,7 +92,7 @@ public final class DeviceEventHandler2 extends SuspendLambda implements Function
                             if (sameSession) {
                                 notifyEvent.element = true;
                                 workoutSessionManager.onWorkoutStateChanged(WorkoutState.PAUSE);
-                                deviceData = new PauseWorkoutDeviceMessage((PauseWorkoutNotification) deviceEvent, new DeviceMessage("", ResultCode.SUCCESS));
+                                deviceData = new PauseWorkoutDeviceMessage((PauseWorkoutNotification) deviceEvent, new DeviceMessage("", DeviceMessageStatus.SUCCESS));
                             } else {
                                 notifyEvent.element = false;
                                 deviceData = null;
@@ -103,20 +105,20 @@ public final class DeviceEventHandler2 extends SuspendLambda implements Function
                             if (sameSession) {
                                 notifyEvent.element = true;
                                 workoutSessionManager.onWorkoutStateChanged(WorkoutState.END);
-                                deviceData = new StopWorkoutDeviceMessage((StopWorkoutNotification) deviceEvent, new DeviceMessage("", ResultCode.SUCCESS));
+                                deviceData = new StopWorkoutDeviceMessage((StopWorkoutNotification) deviceEvent, new DeviceMessage("", DeviceMessageStatus.SUCCESS));
                             } else {
                                 notifyEvent.element = false;
                                 deviceData = null;
                             }
                         } else if (deviceEvent instanceof WatchAppLifeCycleNotification) {
-                            deviceData = new WatchAppStatusResponse((WatchAppLifeCycleNotification) deviceEvent, new DeviceMessage("", ResultCode.SUCCESS));
+                            deviceData = new WatchAppStatusResponse((WatchAppLifeCycleNotification) deviceEvent, new DeviceMessage("", DeviceMessageStatus.SUCCESS));
                         } else if (deviceEvent instanceof WorkoutGpsDistanceRequest) {
                             // Interrupt running phases that already send GPS distance data.
-                            ArrayList<Phase> phases = deviceImplementation.phaseCallback.manager.phaseQueue.getPhases();
+                            List<Phase> phases = new ArrayList<>(deviceImplementation.getLocator().getBatchWorker().getActivePhases());
                             ArrayList<Phase> samePhases = new ArrayList<>();
                             for (Phase phase : phases) {
                                 boolean matches;
-                                if (phase.id == PhaseId.SEND_DEVICE_DATA) {
+                                if (phase.getPhaseId() == PhaseId.SEND_DEVICE_DATA) {
                                     SendDeviceDataPhase sendDeviceDataPhase = (SendDeviceDataPhase) phase;
                                     String simpleName = WorkoutGpsDistanceData.class.getSimpleName();
                                     matches = sendDeviceDataPhase.deviceData.getClass().getSimpleName().equals(simpleName);
@@ -128,8 +130,8 @@ public final class DeviceEventHandler2 extends SuspendLambda implements Function
                                 }
                             }
                             for (Phase phase : samePhases) {
-                                AppLogger.instance.log("DeviceEventManager", "Stop " + phase.id + " phase because another same phase is invoke.");
-                                phase.stop(PhaseResult.INTERRUPTED);
+                                AppLogger.instance.log("DeviceEventManager", "Stop " + phase.getPhaseId() + " phase because another same phase is invoke.");
+                                phase.stopWithResultCode(ResultCode2.INTERRUPTED);
                             }
                             notifyEvent.element = false;
                             WorkoutSessionManager workoutSessionManager = deviceImplementation.workoutSessionManager;
@@ -150,7 +152,7 @@ public final class DeviceEventHandler2 extends SuspendLambda implements Function
                                 sameSession = true;
                             }
                             if (sameSession) {
-                                deviceData = workoutSessionManager.correctGpsState(((WorkoutGpsStateRequest) deviceEvent).gpsState, ((WorkoutGpsStateRequest) deviceEvent).reason) ? new WorkoutGpsStateData((WorkoutGpsStateRequest) deviceEvent, new DeviceMessage("", ResultCode.SUCCESS)) : new WorkoutGpsStateData((WorkoutGpsStateRequest) deviceEvent, new DeviceMessage("", ResultCode.ERROR));
+                                deviceData = workoutSessionManager.correctGpsState(((WorkoutGpsStateRequest) deviceEvent).gpsState, ((WorkoutGpsStateRequest) deviceEvent).reason) ? new WorkoutGpsStateData((WorkoutGpsStateRequest) deviceEvent, new DeviceMessage("", DeviceMessageStatus.SUCCESS)) : new WorkoutGpsStateData((WorkoutGpsStateRequest) deviceEvent, new DeviceMessage("", DeviceMessageStatus.ERROR));
                             } else {
                                 deviceData = null;
                             }
@@ -161,11 +163,11 @@ public final class DeviceEventHandler2 extends SuspendLambda implements Function
                                 sameSession = true;
                             }
                             if (sameSession) {
-                                RouteImage generateRouteImage = RouteImageGenerator.INSTANCE.generateRouteImage(((WorkoutRouteImageRequest) deviceEvent).gpsRoute, 240, 240, 50, 50, 20, 20, 0, -1, 2.0f);
+                                WorkoutRouteImage generateRouteImage = RouteImageGenerator.INSTANCE.generateRouteImage(((WorkoutRouteImageRequest) deviceEvent).gpsRoute, 240, 240, 50, 50, 20, 20, 0, -1, 2.0f);
                                 if (generateRouteImage != null) {
                                     deviceData = new WorkoutRouteImageData((WorkoutRouteImageRequest) deviceEvent, null, generateRouteImage);
                                 } else {
-                                    deviceData = new WorkoutRouteImageData((WorkoutRouteImageRequest) deviceEvent, new DeviceMessage("", ResultCode.ERROR), null);
+                                    deviceData = new WorkoutRouteImageData((WorkoutRouteImageRequest) deviceEvent, new DeviceMessage("", DeviceMessageStatus.ERROR), null);
                                 }
                             } else {
                                 deviceData = null;
@@ -184,7 +186,7 @@ public final class DeviceEventHandler2 extends SuspendLambda implements Function
                     deviceImplementation.handleEvent(parsedEventBase);
                     break;
                 case 3:
-                    AppNotificationEvent appNotificationEvent = (AppNotificationEvent) parsedEventBase;
+                    AppNotificationAsyncEvent appNotificationEvent = (AppNotificationAsyncEvent) parsedEventBase;
                     deviceImplementation.notifyDeviceEvent(new AppNotificationControlNotification(parsedEventBase.sequence, appNotificationEvent.controlId, appNotificationEvent.notificationType));
                     break;
                 case 4:
@@ -211,19 +213,19 @@ public final class DeviceEventHandler2 extends SuspendLambda implements Function
                 case 7:
                     MicroAppAsyncEvent microAppAsyncEvent = (MicroAppAsyncEvent) parsedEventBase;
                     MicroAppEvent microAppEvent = microAppAsyncEvent.microAppEvent;
-                    // The micro app id picks the notification; for one id the variant decides.
-                    int microAppOrdinal = microAppEvent.getMicroAppId().ordinal();
-                    if (microAppOrdinal == 11) {
+                    // The micro app id picks the request; for the commute app the variant decides.
+                    MicroAppId microAppId = microAppEvent.getMicroAppId();
+                    if (microAppId == MicroAppId.UNKNOWN) {
                         deviceImplementation.notifyDeviceEvent(new MicroAppCommandNotification(parsedEventBase.sequence, microAppEvent));
-                    } else if (microAppOrdinal == 12) {
-                        int variantOrdinal = microAppEvent.getVariant().ordinal();
-                        if (variantOrdinal == 9) {
-                            deviceImplementation.notifyDeviceEvent(new MicroAppVariantNotificationA(parsedEventBase.sequence, microAppEvent));
-                        } else if (variantOrdinal == 10) {
-                            deviceImplementation.notifyDeviceEvent(new MicroAppVariantNotificationB(parsedEventBase.sequence, microAppEvent));
+                    } else if (microAppId == MicroAppId.COMMUTE_TIME) {
+                        MicroAppVariant variant = microAppEvent.getVariant();
+                        if (variant == MicroAppVariant.ETA) {
+                            deviceImplementation.notifyDeviceEvent(new CommuteTimeEtaRequest(parsedEventBase.sequence, microAppEvent));
+                        } else if (variant == MicroAppVariant.TRAVEL) {
+                            deviceImplementation.notifyDeviceEvent(new CommuteTimeTravelRequest(parsedEventBase.sequence, microAppEvent));
                         }
-                    } else if (microAppOrdinal == 14) {
-                        deviceImplementation.notifyDeviceEvent(new MicroAppRequestNotification(parsedEventBase.sequence, microAppEvent));
+                    } else if (microAppId == MicroAppId.RING_MY_PHONE) {
+                        deviceImplementation.notifyDeviceEvent(new RingMyPhoneMicroAppRequest(parsedEventBase.sequence, microAppEvent));
                     }
                     break;
                 case 8:

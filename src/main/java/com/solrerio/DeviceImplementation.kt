@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothDevice
 import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
+import com.solrerio.fitness.WorkoutSessionManager
 import java.util.LinkedList
 
 /**
@@ -26,6 +27,19 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
     var disconnectRequested = false
     private val pendingTasks = LinkedList<Runnable>()
     private val requests = LinkedList<GattRequest>()
+
+    /** Turns the watch's JSON request events into the SDK's requests ([DeviceEventHandler2]). */
+    @JvmField
+    val resultCache = RequestEventParser()
+    /** The workout session the watch runs, from its start request on. */
+    @JvmField
+    var workoutSessionManager: WorkoutSessionManager? = null
+    /** Whether [DeviceEventHandler2] takes the watch's background sync events (the SDK's auto sync runs those syncs, see [BluetoothWatchSdk.enableAutoSync]). */
+    @JvmField
+    var backgroundSyncEnabled = false
+    /** Set once the watch says it disconnects. */
+    @JvmField
+    var disconnecting = false
 
     /** Runs the device's phases, one operation at a time. */
     override val locator = PhaseLocator(BatchWorker(), this)
@@ -59,7 +73,7 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
      * listener as one [FireTimeAlarmSyncRequest] a frame; other types are not handled here.
      */
     fun onAsyncEvent(data: ByteArray) {
-        if (data.size < 2 || data[0] != AsyncEventType.ALARM_SYNC_CHAIN_EVENT.value) return
+        if (data.size < 2 || data[0] != AsyncEventType.ALARM_SYNC_CHAIN_EVENT.value) return handleAsyncEvent(data)
         val chainEvent = try {
             ChainEventParser().parseChains(data[1], data.copyOfRange(2, data.size))
         } catch (e: IllegalArgumentException) {
@@ -67,6 +81,53 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
             return
         }
         chainEvent.frames.forEach { frame -> notifyDeviceEvent(FireTimeAlarmSyncRequest(chainEvent.index, frame)) }
+    }
+
+    /** Any other event goes, parsed ([AsyncEventParser]), to [DeviceEventHandler]; one it can't parse is dropped. */
+    private fun handleAsyncEvent(data: ByteArray) {
+        val event = try {
+            AsyncEventParser.parse(data)
+        } catch (e: IllegalArgumentException) {
+            Logger2.logException(e)
+            null
+        } ?: return
+        DeviceEventHandler(this).invoke(event)
+    }
+
+    /** Whether the device is among the connected ones, whose events are handled. */
+    fun isInConnectionPool(): Boolean = state == BluetoothDevice2.WatchDeviceState.CONNECTED
+
+    /**
+     * Does what an event asks of the link (a disconnect event: the link is let go); the notifier
+     * gets the event once that is done.
+     */
+    fun handleEvent(event: ParsedEventBase): Notifier<ParsedEventBase> {
+        val notifier = Notifier<ParsedEventBase>()
+        if (event.type == AsyncEventType.DISCONNECT_EVENT) {
+            disconnect { notifier.deliver(event) }
+        } else {
+            notifier.deliver(event)
+        }
+        return notifier
+    }
+
+    /** Sends [deviceData] to the watch, encoded for the watch's UI version ([SendDeviceDataPhase]). */
+    fun sendDeviceData(deviceData: DeviceData): Notifier<Unit> {
+        val notifier = Notifier<Unit>()
+        val message = try {
+            deviceData.encodeMessage(DeviceEvent.sequenceCounter.incrementAndGet().toShort(), deviceInformation.uiPackageOSVersion)
+        } catch (e: org.json.JSONException) {
+            Logger2.logException(e)
+            notifier.onError(ErrorCodeMap(ErrorCode.UNKNOWN_ERROR))
+            return notifier
+        }
+        // on the link's thread, as the link's other work
+        bleConnection.handler.post {
+            run(PhaseRequest(bleConnection, SendDeviceDataPhase(bleConnection, this, deviceData, message), this::commandResultOf)) { _, code ->
+                if (code == CommandResultCode.SUCCESS) notifier.deliver(Unit) else notifier.onError(ErrorCodeMap(ErrorCode.UNKNOWN_ERROR))
+            }
+        }
+        return notifier
     }
 
     override fun getDeviceInfo(): DeviceInformation = deviceInformation

@@ -101,11 +101,11 @@ class VoiceStreamingStartedNotification(sequence: Byte, val audioCodec: VoiceStr
 class VoiceStreamingStoppedNotification(sequence: Byte) : BaseNotification(DeviceEventId.VOICE_STREAMING_STOPPED, sequence)
 
 /** What an encrypted data notification carries; value is its byte on the wire (and in parcels). */
-enum class EncryptedDataType(val value: Byte) { BUDDY_CHALLENGE(0) }
+enum class EncryptedDataType(val value: Byte) { BUDDY_CHALLENGE(0); @JvmField val code = value }
 
-enum class EncryptMethod(val value: Byte) { NONE(0), AES_CTR(1), AES_CBC(2), XOR(3) }
+enum class EncryptMethod(val value: Byte) { NONE(0), AES_CTR(1), AES_CBC(2), XOR(3); @JvmField val code = value }
 
-enum class EncryptionKeyType(val value: Byte) { DEFAULT(0), PRE_SHARED_KEY(1), SHARED_SECRET_KEY(2) }
+enum class EncryptionKeyType(val value: Byte) { DEFAULT(0), PRE_SHARED_KEY(1), SHARED_SECRET_KEY(2); @JvmField val code = value }
 
 /** Checksums over byte arrays, as unsigned values in a Long. */
 object Checksum {

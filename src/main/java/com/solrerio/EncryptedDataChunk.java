@@ -3,6 +3,7 @@ package com.solrerio;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class EncryptedDataChunk extends DataChunk {
@@ -26,7 +27,7 @@ public final class EncryptedDataChunk extends DataChunk {
 
     @Override
     public JSONObject toJSONObject() {
-        return JsonUtils.put(JsonUtils.put(JsonUtils.put(JsonUtils.put(JsonUtils.put(JsonUtils.put(super.toJSONObject(), JsonKey.DATA_TYPE, EnumNames.nameOf(this.dataType)), JsonKey.ENCRYPT_METHOD, EnumNames.nameOf(this.encryptMethod)), JsonKey.KEY_TYPE, EnumNames.nameOf(this.keyType)), JsonKey.DATA_CRC, Checksums.INSTANCE.compute(this.encryptedData, Checksums.ChecksumAlgorithm.CRC32)), JsonKey.XOR_KEY_FIRST_OFFSET, Integer.valueOf(this.xorKeyFirstOffset)), JsonKey.XOR_KEY_SECOND_OFFSET, Integer.valueOf(this.xorKeySecondOffset));
+        return JsonUtils.put(JsonUtils.put(JsonUtils.put(JsonUtils.put(JsonUtils.put(JsonUtils.put(super.toJSONObject(), JsonKey.DATA_TYPE, EnumJsonValueKt.toJsonValue(this.dataType)), JsonKey.ENCRYPT_METHOD, EnumJsonValueKt.toJsonValue(this.encryptMethod)), JsonKey.KEY_TYPE, EnumJsonValueKt.toJsonValue(this.keyType)), JsonKey.DATA_CRC, Checksum.INSTANCE.calculate(this.encryptedData, Checksum.ChecksumAlgorithm.CRC32)), JsonKey.XOR_KEY_FIRST_OFFSET, Integer.valueOf(this.xorKeyFirstOffset)), JsonKey.XOR_KEY_SECOND_OFFSET, Integer.valueOf(this.xorKeySecondOffset));
     }
 
     @Override // com.solrerio.DataChunk
@@ -58,7 +59,7 @@ public final class EncryptedDataChunk extends DataChunk {
             }
             i2++;
         }
-        NullChecks.checkNotNull(foundDataType);
+        Intrinsics.checkNotNull(foundDataType);
         this.dataType = foundDataType;
         byte readByte2 = parcel.readByte();
         EncryptMethod foundEncryptMethod = null;
@@ -76,7 +77,7 @@ public final class EncryptedDataChunk extends DataChunk {
             }
             i3++;
         }
-        NullChecks.checkNotNull(foundEncryptMethod);
+        Intrinsics.checkNotNull(foundEncryptMethod);
         this.encryptMethod = foundEncryptMethod;
         byte readByte3 = parcel.readByte();
         EncryptionKeyType foundKeyType = null;
@@ -94,7 +95,7 @@ public final class EncryptedDataChunk extends DataChunk {
             }
             i++;
         }
-        NullChecks.checkNotNull(foundKeyType);
+        Intrinsics.checkNotNull(foundKeyType);
         this.keyType = foundKeyType;
         byte[] createByteArray = parcel.createByteArray();
         this.encryptedData = createByteArray == null ? new byte[0] : createByteArray;

@@ -9,6 +9,8 @@ import java.util.UUID
 object GattUuids {
     /** The charset of the strings the SDK writes to the watch (the tree gives none; chosen here). */
     val charset: java.nio.charset.Charset = Charsets.UTF_8
+    @JvmField
+    val DEFAULT_CHARSET: java.nio.charset.Charset = charset
 
     /** The standard client characteristic configuration descriptor (Bluetooth SIG). */
     val CLIENT_CHARACTERISTIC_CONFIGURATION_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")

@@ -92,6 +92,8 @@ object Logger2 {
         log(LogEvent(entry.name, entry.type, entry.macAddress, entry.commandName, entry.logTag, entry.isSuccess, entry.extraInfo))
     }
 
+    fun e(e: Throwable) = logException(e)
+
     fun logException(e: Throwable) {
         AppLogger.local.log(Log.ERROR, "Logger", "%s", ThrowableFormatter.format(e))
     }

@@ -13,6 +13,9 @@ class LoggerHolder {
         logger?.logDebug(msg, null, null)
     }
 
+    /** A debug line, as [log] with no parameters. */
+    fun log(tag: String, message: String) = log(android.util.Log.DEBUG, tag, message)
+
     fun logInfo(tag: String, msg: String) {
         logger?.logInfo(msg, null, null)
     }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import org.json.JSONObject
 
 class MicroAppAsyncEvent : AsyncEvent {
+    @JvmField
     val microAppEvent: MicroAppEvent
 
     override fun equals(other: Any?): Boolean {

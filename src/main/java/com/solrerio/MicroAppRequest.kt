@@ -18,7 +18,7 @@ abstract class MicroAppRequest : DeviceRequest {
      * byteToUnsignedShort, so it changes whenever the event changes.
      */
     constructor(deviceEventId: DeviceEventId, appId: Byte, microAppEvent: MicroAppEvent)
-        : super(deviceEventId, appId, byteToUnsignedShort(microAppEvent.requestId))
+        : super(deviceEventId, appId, microAppEvent.requestId.toInt() and 0xFF)
     {
         this.microAppEvent = microAppEvent;
     }

@@ -23,11 +23,23 @@ open class Notifier<T> {
 
     fun report(error: ErrorCodeMap) = onError(error)
 
-    @Synchronized
+    private val completeListeners = ArrayList<(Notifier<T>) -> Unit>()
+
+    /** Runs [listener] once the outcome is in (at once if it is). */
+    fun onComplete(listener: (Notifier<T>) -> Unit): Notifier<T> {
+        val done = synchronized(this) { completed.also { if (!it) completeListeners.add(listener) } }
+        if (done) listener(this)
+        return this
+    }
+
     private fun complete(value: T?, error: ErrorCodeMap?) {
-        if (completed) return
-        completed = true
-        this.value = value
-        this.error = error
+        val listeners = synchronized(this) {
+            if (completed) return
+            completed = true
+            this.value = value
+            this.error = error
+            ArrayList(completeListeners).also { completeListeners.clear() }
+        }
+        listeners.forEach { it(this) }
     }
 }

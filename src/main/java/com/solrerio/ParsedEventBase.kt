@@ -16,6 +16,9 @@ abstract class ParsedEventBase(@JvmField val type: AsyncEventType, @JvmField val
     val messageId: Byte
         get() = sequence
 
+    /** The event's bytes after its type and sequence number, where it keeps them. */
+    open fun getEventData(): ByteArray = ByteArray(0)
+
     constructor(parcel: Parcel) : this(AsyncEventType.valueOf(parcel.readString()!!), parcel.readByte())
 
     override fun toJSONObject(): JSONObject = JSONObject()

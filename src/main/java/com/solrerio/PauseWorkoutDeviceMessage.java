@@ -3,6 +3,7 @@ package com.solrerio;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -26,7 +27,7 @@ public final class PauseWorkoutDeviceMessage extends DeviceData {
     @Override
     public byte[] encodeMessage(short s, Version2 version2) {
         Intrinsics.checkNotNullParameter(version2, "version");
-        Integer id = this.pauseWorkoutNotification.id;
+        Integer id = this.pauseWorkoutNotification.getRequestId();
         JSONObject settingJSONData = new JSONObject();
         try {
             settingJSONData.put("workoutApp._.config.response", getDeviceMessage().toJSONObject());

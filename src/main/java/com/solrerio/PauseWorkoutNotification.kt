@@ -11,7 +11,7 @@ class PauseWorkoutNotification : BaseNotification {
 
     val sessionId: Long
 
-    private val requestId: Int
+    val requestId: Int
 
     constructor(seq: Byte, sessionId: Long,
                 requestId: Int) : super(DeviceEventId.WORKOUT_PAUSE, seq) {

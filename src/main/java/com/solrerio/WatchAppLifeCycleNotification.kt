@@ -21,7 +21,8 @@ class WatchAppLifeCycleNotification : BaseNotification {
     watchAppStatus = parcel.readSerializable() as EnumMap<OpenCloseState, Array<WatchAppId>>
   }
 
-  private val requestId: Int
+  @JvmField
+  val requestId: Int
 
   override fun equals(other: Any?): Boolean {
     when {

@@ -3,6 +3,7 @@ package com.solrerio;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -46,7 +47,7 @@ public final class WatchAppStatusResponse extends DeviceData
         {
             // A JSONException is only passed to the logger checks, and encoding continues with
             // whatever was built.
-            Logger2.logger.getClass();
+            Logger2.INSTANCE.getClass();
             Intrinsics.checkNotNullParameter(jsonexception, "e");
         }
         Intrinsics.checkNotNullParameter(jsonobject, "responseSettingJSONData");
@@ -66,7 +67,7 @@ public final class WatchAppStatusResponse extends DeviceData
         }
         catch(JSONException jsonexception1)
         {
-            Logger2.logger.getClass();
+            Logger2.INSTANCE.getClass();
             Intrinsics.checkNotNullParameter(jsonexception1, "e");
         }
         // Example shape: {"res":{"id":7,"set":{"master._.config.app_status":{...}}}}, encoded with
@@ -74,7 +75,7 @@ public final class WatchAppStatusResponse extends DeviceData
         String s1 = responseobject.toString();
         Intrinsics.checkNotNullExpressionValue(s1, "deviceResponseJSONObject.toString()");
         GattUuids gattuuids = GattUuids.INSTANCE;
-        byte[] abyte0 = s1.getBytes(GattUuids.CHARSET);
+        byte[] abyte0 = s1.getBytes(GattUuids.DEFAULT_CHARSET);
         Intrinsics.checkNotNullExpressionValue(abyte0, "this as java.lang.String).getBytes(charset)");
         return abyte0;
     }
@@ -87,11 +88,11 @@ public final class WatchAppStatusResponse extends DeviceData
         {
             if(false)
                 throw (JSONException)null;
-            JsonObjectExt.put(jsonobject, JsonKey.REQUEST, notification.toJSONObject());
+            JsonUtils.put(jsonobject, JsonKey.REQUEST, notification.toJSONObject());
         }
         catch(JSONException jsonexception)
         {
-            Logger2.logger.getClass();
+            Logger2.INSTANCE.getClass();
             Intrinsics.checkNotNullParameter(jsonexception, "e");
         }
         return jsonobject;

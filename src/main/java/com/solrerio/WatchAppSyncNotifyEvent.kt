@@ -8,7 +8,8 @@ import java.util.Arrays
 import org.json.JSONObject
 
 class WatchAppSyncNotifyEvent : AsyncEvent {
-    private val syncEvent: WatchAppSyncEvent
+    @JvmField
+    val syncEvent: WatchAppSyncEvent
     private val eventData: ByteArray
 
     constructor(b: Byte, watchAppSyncNotifyData: WatchAppSyncEvent, eventData: ByteArray) : super(
@@ -54,7 +55,7 @@ class WatchAppSyncNotifyEvent : AsyncEvent {
     override fun toJSONObject(): JSONObject {
         return JsonUtils.put(
             super.toJSONObject(),
-            JsonKey.DATA, ProtoConverters.toJsonString(syncEvent)
+            JsonKey.DATA, syncEvent.toString()
         )
     }
 

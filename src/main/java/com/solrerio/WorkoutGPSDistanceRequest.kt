@@ -5,6 +5,7 @@ import android.os.Parcelable
 import org.json.JSONObject
 
 class WorkoutGpsDistanceRequest : DeviceRequest {
+    @JvmField
     val sessionId: Long
 
     /**

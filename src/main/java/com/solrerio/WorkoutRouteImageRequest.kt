@@ -8,7 +8,9 @@ import org.json.JSONObject
 
 class WorkoutRouteImageRequest : DeviceRequest {
 
+    @JvmField
     val sessionId: Long
+    @JvmField
     val gpsRoute: Array<Location>
 
     constructor(str: Byte, sequenceNumber: Int, sessionId: Long) : super(

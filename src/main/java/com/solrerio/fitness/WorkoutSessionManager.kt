@@ -9,6 +9,10 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class WorkoutSessionManager private constructor(val serialNumber: String, val currentSessionId: Long, var state: WorkoutState, val startDuration: Int) {
     private val route = ArrayList<Location>()
+    var gpsState = 0
+        private set
+    var gpsStateReason = 0
+        private set
 
     fun onWorkoutStateChanged(newState: WorkoutState) {
         state = newState
@@ -22,6 +26,14 @@ class WorkoutSessionManager private constructor(val serialNumber: String, val cu
         }
         val seconds = if (route.size < 2) 0 else ((route.last().time - route.first().time) / 1000).toInt()
         LocationDistance(meters * 100, startDuration + seconds)
+    }
+
+    /** The GPS state the watch sees ([gpsState]) and why ([reason]), as the session's; false for a state the session can't take (a negative one). */
+    fun correctGpsState(gpsState: Int, reason: Int): Boolean {
+        if (gpsState < 0) return false
+        this.gpsState = gpsState
+        this.gpsStateReason = reason
+        return true
     }
 
     fun dispose() {
