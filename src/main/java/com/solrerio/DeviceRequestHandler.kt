@@ -41,6 +41,21 @@ class DeviceRequestHandler(
                     .setIsRequiredGPS(request.isRequiredGPS)
                     .build()
             )
+            is RingPhoneRequest -> builder.setToggleRingPhone(
+                DeviceRequestOuterClass.DeviceRequest.ToggleRingPhoneRequest.newBuilder().setAction(
+                    when (request.action) {
+                        RingPhoneAction.ON -> DeviceRequestOuterClass.DeviceRequest.ToggleAction.on
+                        RingPhoneAction.OFF -> DeviceRequestOuterClass.DeviceRequest.ToggleAction.off
+                        RingPhoneAction.TOGGLE -> DeviceRequestOuterClass.DeviceRequest.ToggleAction.toggle
+                    }
+                ).build()
+            )
+            is WeatherWatchAppRequest -> builder.setWeatherWatchAppRequest(DeviceRequestOuterClass.DeviceRequest.WeatherWatchAppRequest.getDefaultInstance())
+            is BuddyChallengeListChallengesRequest -> builder.setBuddyChallengeListChallengesRequest(DeviceRequestOuterClass.DeviceRequest.BuddyChallengeListChallengesRequest.getDefaultInstance())
+            is BuddyChallengeSyncDataRequest -> builder.setBuddyChallengeSyncDataRequest(DeviceRequestOuterClass.DeviceRequest.BuddyChallengeSyncDataRequest.getDefaultInstance())
+            is RingMyPhoneMicroAppRequest -> builder.setRingPhoneMicroAppRequest(DeviceRequestOuterClass.DeviceRequest.RingPhoneMicroAppRequest.getDefaultInstance())
+            is CommuteTimeEtaRequest -> builder.setCommuteTimeETAMicroAppRequest(DeviceRequestOuterClass.DeviceRequest.CommuteTimeETAMicroAppRequest.getDefaultInstance())
+            is CommuteTimeTravelRequest -> builder.setCommuteTimeTravelMicroAppRequest(DeviceRequestOuterClass.DeviceRequest.CommuteTimeTravelMicroAppRequest.getDefaultInstance())
             is WorkoutResumeRequest -> builder.setWorkoutResume(
                 DeviceRequestOuterClass.DeviceRequest.ResumeWorkoutRequest.newBuilder()
                     .setWorkoutType(request.workoutType.toDeviceWorkoutType())

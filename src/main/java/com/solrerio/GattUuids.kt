@@ -9,8 +9,6 @@ import java.util.UUID
 object GattUuids {
     /** The charset of the strings the SDK writes to the watch (the tree gives none; chosen here). */
     val charset: java.nio.charset.Charset = Charsets.UTF_8
-    @JvmField
-    val DEFAULT_CHARSET: java.nio.charset.Charset = charset
 
     /** The standard client characteristic configuration descriptor (Bluetooth SIG). */
     val CLIENT_CHARACTERISTIC_CONFIGURATION_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
@@ -30,6 +28,10 @@ object GattUuids {
 
     /** The watch's device control (its hands): a request is its opcode and data, answered with the opcode and a status. */
     val GATT_CHAR_DEVICE_CONTROL_UUID: UUID = UUID.fromString("3dda0002-957f-7d4a-34a6-74696673696d")
+
+    /** The same charset, as the SDK's device data encode their messages with it. */
+    @JvmField
+    val DEFAULT_CHARSET: java.nio.charset.Charset = charset
 }
 
 /**

@@ -45,6 +45,29 @@ class WatchRequestsTest : AppTestBase() {
     private fun notifications(events: DartExecutor.Events) = events.events.map { DeviceNotification.parseFrom((it as Map<*, *>)["notification"] as ByteArray) }
 
     @Test
+    fun requestsOfTheWatchAppsReachTheDeviceRequestStreamByKind() {
+        connect()
+        val requests = stream("deviceRequest")
+        watch.sendEvent(jsonRequest(1, 11, "commuteApp._.config.commute_info", JSONObject().put("dest", "Office").put("action", "commute_time")))
+        watch.sendEvent(jsonRequest(2, 12, "ringMyPhone", JSONObject().put("action", "ON")))
+        watch.sendEvent(jsonRequest(3, 13, "buddyChallengeApp", JSONObject().put("type", "req_chl_list")))
+        // the commute micro app (2) asks for its arrival time (variant 1): version, raw id (little endian), variation, context, activity, event, request id, micro app event
+        watch.sendEvent(byteArrayOf(AsyncEventType.MICRO_APP_EVENT.value, 4, 1, 0x01, 0x02, 0, 0, 0, 5, 14, 0))
+        // a ring request with an action the app does not know: no request
+        watch.sendEvent(jsonRequest(5, 15, "ringMyPhone", JSONObject().put("action", "loud")))
+        waitFor { requests.events.size >= 4 }
+
+        val received = requests(requests).associateBy { it.requestCase }
+        assertEquals(setOf(DartRequest.RequestCase.COMMUTETIMEWATCHAPPREQUEST, DartRequest.RequestCase.TOGGLERINGPHONE,
+            DartRequest.RequestCase.BUDDYCHALLENGELISTCHALLENGESREQUEST, DartRequest.RequestCase.COMMUTETIMEETAMICROAPPREQUEST), received.keys)
+        assertEquals("Office", received.getValue(DartRequest.RequestCase.COMMUTETIMEWATCHAPPREQUEST).commuteTimeWatchAppRequest.destination)
+        assertEquals("11", received.getValue(DartRequest.RequestCase.COMMUTETIMEWATCHAPPREQUEST).requestId)
+        assertEquals(DartRequest.ToggleAction.on, received.getValue(DartRequest.RequestCase.TOGGLERINGPHONE).toggleRingPhone.action)
+        // the micro app's request id
+        assertEquals("14", received.getValue(DartRequest.RequestCase.COMMUTETIMEETAMICROAPPREQUEST).requestId)
+    }
+
+    @Test
     fun workoutStartReachesDartAndThePauseIsAnsweredToTheWatch() {
         connect()
         val requests = stream("deviceRequest")
