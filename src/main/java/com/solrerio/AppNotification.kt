@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package com.solrerio
 
 import android.os.Parcel
@@ -28,7 +30,7 @@ class AppNotification(
      */
     var appBundleCrc: Long = Checksum.crc32(
         appPackageName.toByteArray(DefaultCharsets.charset) + 0.toByte(),
-        Checksum.Algorithm.CRC32
+        Checksum.ChecksumAlgorithm.CRC32
     )
         private set
 
@@ -60,7 +62,7 @@ class AppNotification(
                 put(JsonKey.MESSAGE_LENGTH, message.length)
                 put(
                     JsonKey.MESSAGE_CRC,
-                    Checksum.crc32(messageByteArray, Checksum.Algorithm.CRC32).toInt().toHexString()
+                    Checksum.crc32(messageByteArray, Checksum.ChecksumAlgorithm.CRC32).toInt().toHexString()
                 )
                 put(JsonKey.FLAGS, JSONArray().apply {
                     flags.forEach {

@@ -2,5 +2,6 @@ package com.solrerio
 
 /** The battery state a watch reports in a [BatteryNotification]: its byte on the wire. */
 enum class BatteryState(val value: Byte) {
-    LOW(0)
+    LOW(0),
+    NORMAL(1)
 }

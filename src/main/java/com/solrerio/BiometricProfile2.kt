@@ -13,14 +13,14 @@ import org.json.JSONObject
  */
 class BiometricProfile2 : DeviceConfigItem {
     val age: Byte
-    val gender: Gender2
+    val gender: Gender
     val heightInCentimeter: Short
     val weightInKilogram: Short
     val wearingPosition: WearingPosition
 
     constructor(
         age: Byte,
-        gender: Gender2,
+        gender: Gender,
         heightInCentimeter: Short,
         weightInKilogram: Short,
         wearingPosition: WearingPosition
@@ -98,7 +98,7 @@ class BiometricProfile2 : DeviceConfigItem {
      */
     constructor(parcel: Parcel) : super(parcel) {
         age = parcel.readByte()
-        gender = Gender2.valueOf(parcel.readString()!!)
+        gender = Gender.valueOf(parcel.readString()!!)
         heightInCentimeter = parcel.readInt().toShort()
         weightInKilogram = parcel.readInt().toShort()
         wearingPosition = WearingPosition.valueOf(parcel.readString()!!)
@@ -131,7 +131,7 @@ class BiometricProfile2 : DeviceConfigItem {
         return result
     }
 
-    enum class Gender2(val value: Byte) {
+    enum class Gender(val value: Byte) {
         UNSPECIFIED(0x0), MALE(0x1), FEMALE(0x2);
 
         companion object

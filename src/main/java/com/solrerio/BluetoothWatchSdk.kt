@@ -411,8 +411,18 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         queryDeviceInfo(device, onSuccess, onError, actionHolder)
     }
 
+    /** Writes the watch's reply messages file: the group's messages answer calls, texts and missed calls. */
     override fun sendReplyMessageGroup(device: EvlariaDevice, replyMessageGroup: SDKAppNotificationReplyMessageGroup?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendReplyMessageGroup")
+        withWatch(device, onError) { watch ->
+            val group = (replyMessageGroup ?: SDKAppNotificationReplyMessageGroup.getDefaultInstance()).toReplyMessageGroup()
+            val mappings = ReplyMappingList()
+                .addMapping(IconType.INCOMING_CALL, group)
+                .addMapping(IconType.TEXT, group)
+                .addMapping(IconType.MISSED_CALL, group)
+                .toArray()
+            val handle = FileType2.REPLY_MESSAGES_FILE.id
+            watch.putFile(handle, NotificationEntryCodec.INSTANCE.encode(handle, mappings), null) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /** Writes the watch's notification filter file, a rule for each app; the SDK keeps the apps' names. */
@@ -559,8 +569,15 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** The battery percentage of the watch's configuration (its battery item, ConfigItemType.BATTERY). */
     override fun getBatteryLevel(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Int) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "getBatteryLevel")
+        withWatch(device, onError) { watch ->
+            watch.getFile(FileType2.DEVICE_CONFIG.value) { code, data ->
+                val battery = data?.let { parseOrNull { Payload.parseFrom(it) } }?.generalItemsList?.lastOrNull { it.hasBattery() }?.battery
+                if (battery == null) fail(device, onError, if (data == null) code else CommandResultCode.UNEXPECTED_RESULT)
+                else onSuccess?.invoke(device, battery.percentage)
+            }
+        }
     }
 
     override fun prepareWatchFace(version: SDKVersion, response: WatchFaceResponse, onSuccess: ((ByteArray) -> Unit)?, onError: ((SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -682,4 +699,10 @@ fun SDKAndroidNotification.toNotificationPayload(): com.solrerio.protobuf.notifi
         .setFlags2(flags)
         .setUnixtimeInSec2((notifyAt / 1000).toInt())
         .build()
+}
+
+/** The SDK's reply message group of the one Dart sends; each message carries the group's icon. */
+fun SDKAppNotificationReplyMessageGroup.toReplyMessageGroup(): ReplyMessageGroup {
+    val messageIcon = if (hasIcon()) AppNotificationIcon(icon.name, icon.data.toByteArray()) else AppNotificationIcon("", ByteArray(0))
+    return ReplyMessageGroup(replyMessagesList.map { AppNotificationReplyMessage(it.id.toByte(), it.message, messageIcon) }.toTypedArray())
 }

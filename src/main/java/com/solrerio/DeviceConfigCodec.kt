@@ -8,7 +8,7 @@ import com.solrerio.protobuf.config.general.Battery
 import com.solrerio.protobuf.config.general.DisplayUnitConfig
 import com.solrerio.protobuf.config.general.DoNotDisturbScheduleConfig
 import com.solrerio.protobuf.config.general.GeneralItemHolder
-import com.solrerio.protobuf.config.general.GeneralItemHolder.PresetItemCase
+import com.solrerio.protobuf.config.general.GeneralItemHolder.TypeCase as PresetItemCase
 import com.solrerio.protobuf.config.general.SecondTimezoneOffsetConfig
 import com.solrerio.protobuf.config.general.Time
 import com.solrerio.protobuf.config.wellness.BiometricProfile
@@ -119,7 +119,7 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
                     val activityItems = ArrayList<WorkoutDetection.ActivityItem>()
                     for (detectionItem in workoutDetectionConfig.autoWorkoutDetectionItems) {
                         // Workout types without a matching tagged activity are skipped.
-                        val activityType: TaggedActivity.ActivityType? = when (detectionItem.workoutType) {
+                        val activityType: TaggedActivity.ActivityType? = when (detectionItem.type) {
                             WorkoutType.UNKNOWN -> TaggedActivity.ActivityType.NONE
                             WorkoutType.RUNNING -> TaggedActivity.ActivityType.RUNNING
                             WorkoutType.CYCLING -> TaggedActivity.ActivityType.CYCLING
@@ -131,7 +131,7 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
                             WorkoutType.WALKING -> TaggedActivity.ActivityType.WALKING
                             WorkoutType.ROWING -> TaggedActivity.ActivityType.ROWING
                             WorkoutType.SWIMMING -> TaggedActivity.ActivityType.SWIMMING
-                            WorkoutType.AEROBIC_WORKOUT -> TaggedActivity.ActivityType.AEROBIC_WORKOUT
+                            WorkoutType.AEROBIC -> TaggedActivity.ActivityType.AEROBIC_WORKOUT
                             WorkoutType.HIKING -> TaggedActivity.ActivityType.HIKING
                             WorkoutType.SPINNING -> TaggedActivity.ActivityType.SPINNING
                             else -> null
@@ -141,12 +141,12 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
                         val activityItem: WorkoutDetection.ActivityItem? = if (activityType != null) {
                             WorkoutDetection.ActivityItem.newBuilder()
                                 .setActivityType(activityType)
-                                .setEnableAutoDetection(detectionItem.enableAutoDetection)
-                                .setEnablePrompt(detectionItem.enablePrompt)
-                                .setStartLatencyInMinute(shortToUnsignedInt(detectionItem.activityDetectionLatency.startLatencyInMinute))
-                                .setPauseLatencyInMinute(shortToUnsignedInt(detectionItem.activityDetectionLatency.pauseLatencyInMinute))
-                                .setResumeLatencyInMinute(shortToUnsignedInt(detectionItem.activityDetectionLatency.resumeLatencyInMinute))
-                                .setStopLatencyInMinute(shortToUnsignedInt(detectionItem.activityDetectionLatency.stopLatencyInMinute))
+                                .setEnable(detectionItem.isEnabled)
+                                .setAskMeFirst(detectionItem.isAutoResume)
+                                .setStartLatencyInMin(shortToUnsignedInt(detectionItem.latency.startLatencyInMinute))
+                                .setPauseLatencyInMin(shortToUnsignedInt(detectionItem.latency.pauseLatencyInMinute))
+                                .setResumeLatencyInMin(shortToUnsignedInt(detectionItem.latency.resumeLatencyInMinute))
+                                .setStopLatencyInMin(shortToUnsignedInt(detectionItem.latency.stopLatencyInMinute))
                                 .build()
                         } else {
                             null
@@ -157,7 +157,7 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
                     }
                     // An empty or fully unmapped list still adds a WorkoutDetection item, with no
                     // activity items.
-                    val workoutDetection = workoutDetectionBuilder.addAllActivityItems(activityItems).build()
+                    val workoutDetection = workoutDetectionBuilder.addAllActivities(activityItems).build()
                     payload.addWellnessItems2(WellnessItemHolder.newBuilder().setWorkoutDetection(workoutDetection))
                 }
                 ConfigItemType.BATTERY -> {
@@ -197,7 +197,7 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
                 }
                 ConfigItemType.DAILY_SLEEP_GOAL -> {
                     val sleepGoalMinuteConfig = item as DailySleepGoalConfig
-                    payload.addWellnessItems2(WellnessItemHolder.newBuilder().setDailyGoalSleepMinutes(sleepGoalMinuteConfig.minute))
+                    payload.addWellnessItems2(WellnessItemHolder.newBuilder().setDailyGoalSleepMinutes(sleepGoalMinuteConfig.minute.toInt()))
                 }
                 ConfigItemType.DAILY_TOTAL_ACTIVE_MINUTE -> {
                     val totalActiveMinuteConfig = item as DailyTotalActiveMinuteConfig
@@ -261,9 +261,9 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
                     builder.setRepeatInterval(shortToUnsignedInt(inactiveNudgeConfig.repeatInterval))
                     // The mapping is by declaration position. State must keep DISABLE first and
                     // ENABLE second, and any further constant throws and aborts toPayload.
-                    val state: InactiveNudgeConfig.State = when (inactiveNudgeConfig.state.ordinal) {
-                        0 -> InactiveNudgeConfig.State.DISABLE
-                        1 -> InactiveNudgeConfig.State.ENABLE
+                    val state: InactiveNudgeConfig.NudgeState = when (inactiveNudgeConfig.state.ordinal) {
+                        0 -> InactiveNudgeConfig.NudgeState.DISABLE
+                        1 -> InactiveNudgeConfig.NudgeState.ENABLE
                         else -> throw AppRuntimeException()
                     }
                     builder.setState(state)
@@ -409,7 +409,7 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
         // an earlier one.
         for (it in payload.wellnessItemsList) {
             try {
-                when (it.typeCase) {
+                when (it.wellnessItemCase) {
                     WellnessItemCase.DAILY_STEPS ->
                         enumMap[ConfigItemType.DAILY_STEP] =  DailyStepConfig(intToUnsignedLong(it.dailySteps))
                     WellnessItemCase.DAILY_GOAL_STEPS ->

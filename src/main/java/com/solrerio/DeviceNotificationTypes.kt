@@ -109,10 +109,11 @@ enum class EncryptionKeyType(val value: Byte) { DEFAULT(0), PRE_SHARED_KEY(1), S
 
 /** Checksums over byte arrays, as unsigned values in a Long. */
 object Checksum {
-    enum class ChecksumAlgorithm { CRC32 }
+    enum class ChecksumAlgorithm { CRC32, CRC32C }
 
     fun calculate(data: ByteArray, algorithm: ChecksumAlgorithm): Long = when (algorithm) {
         ChecksumAlgorithm.CRC32 -> CRC32().apply { update(data) }.value
+        ChecksumAlgorithm.CRC32C -> java.util.zip.CRC32C().apply { update(data) }.value
     }
 
     fun compute(data: ByteArray, algorithm: ChecksumAlgorithm): Long = calculate(data, algorithm)

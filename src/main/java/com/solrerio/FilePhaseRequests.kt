@@ -161,6 +161,10 @@ object ByteArrayUtils {
     /** The bytes from [from] up to [to]. */
     @JvmStatic
     fun slice(bytes: ByteArray, from: Int, to: Int): ByteArray = bytes.copyOfRange(from, to)
+
+    fun copyRange(bytes: ByteArray, from: Int, to: Int): ByteArray = bytes.copyOfRange(from, to)
+
+    inline fun <reified T> concat(first: Array<T>, second: Array<T>): Array<T> = arrayOf(*first, *second)
 }
 
 /** One file to send to the watch: its handle (high and low byte), data, length, CRC32 and offset. */

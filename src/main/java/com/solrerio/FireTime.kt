@@ -15,10 +15,10 @@ import com.solrerio.WeekDay as DayOfWeek
 abstract class FireTime(
   val hour: Byte,
   val minute: Byte,
-  private val daysOfWeek: Set<DayOfWeek>,
-  private val repeat: Boolean,
-  private val allowSnooze: Boolean,
-  private val enabled: Boolean
+  @get:JvmName("daysOfWeekSet") val daysOfWeek: Set<DayOfWeek>,
+  val repeat: Boolean,
+  val allowSnooze: Boolean,
+  val enabled: Boolean
 ) : Alarm(AlarmType.FIRE_TIME) {
 
   /** The days of the fire time. */

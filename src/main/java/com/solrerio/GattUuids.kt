@@ -10,6 +10,13 @@ object GattUuids {
     /** The charset of the strings the SDK writes to the watch (the tree gives none; chosen here). */
     val charset: java.nio.charset.Charset = Charsets.UTF_8
 
+    /**
+     * The configuration file's version when the watch reports none, and the first version that
+     * holds the whole configuration (DeviceConfigFile.kt; the tree gives neither).
+     */
+    val DEFAULT_FILE_VERSION = Version2(2, 0)
+    val FULL_CONFIG_FILE_VERSION = Version2(3, 0)
+
     /** The standard client characteristic configuration descriptor (Bluetooth SIG). */
     val CLIENT_CHARACTERISTIC_CONFIGURATION_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
 

@@ -14,6 +14,10 @@ enum class IconType {
     CALENDAR,
     REMOVED;
 
+    /** The kind's bit in a type mask. */
+    @JvmField
+    val value: Int = 1 shl ordinal
+
     /** The key of the type's icon in the config's JSON. */
     fun toJsonKey(): String = name.lowercase()
 }

@@ -5,6 +5,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationEntryCodec extends VersionedEncoder<AppNotificationReplyMessageMapping[]> {
     public static final NotificationEntryCodec INSTANCE = new NotificationEntryCodec();
@@ -14,27 +16,26 @@ public final class NotificationEntryCodec extends VersionedEncoder<AppNotificati
     }
 
     @Override // com.solrerio.VersionedEncoder
-    public byte[] encode(short s, Object obj) {
-        AppNotificationReplyMessageMapping[] appNotificationReplyMessageMappingArr = (AppNotificationReplyMessageMapping[]) obj;
-        NullChecks.checkParameterNotNull(appNotificationReplyMessageMappingArr, "entries");
+    public byte[] encode(short s, AppNotificationReplyMessageMapping[] appNotificationReplyMessageMappingArr) {
+        Intrinsics.checkNotNullParameter(appNotificationReplyMessageMappingArr, "entries");
         byte[] encodeEntries = encodeEntries(appNotificationReplyMessageMappingArr);
-        int checksum = (int) Checksums.INSTANCE.compute(encodeEntries, Checksums.ChecksumAlgorithm.CRC32C);
+        int checksum = (int) Checksum.INSTANCE.compute(encodeEntries, Checksum.ChecksumAlgorithm.CRC32C);
         // 12-byte header, entry data, 4-byte checksum.
         ByteBuffer order = ByteBuffer.allocate(encodeEntries.length + 12 + 4).order(ByteOrder.LITTLE_ENDIAN);
         byte[] array = order.putShort(s).put((byte) getVersion().getMajor()).put((byte) getVersion().getMinor()).putShort((short) 0).putShort((short) computeDataSize(appNotificationReplyMessageMappingArr)).putInt(encodeEntries.length).put(encodeEntries).putInt(checksum).array();
-        NullChecks.checkExpressionNotNull(array, "result.array()");
+        Intrinsics.checkNotNullExpressionValue(array, "result.array()");
         return array;
     }
 
     public byte[] encodeEntries(AppNotificationReplyMessageMapping[] appNotificationReplyMessageMappingArr) {
         try {
-            NullChecks.checkParameterNotNull(appNotificationReplyMessageMappingArr, "entries");
+            Intrinsics.checkNotNullParameter(appNotificationReplyMessageMappingArr, "entries");
             int computeDataSize = computeDataSize(appNotificationReplyMessageMappingArr);
             ArrayList arrayList = new ArrayList(appNotificationReplyMessageMappingArr.length);
             for (AppNotificationReplyMessageMapping appNotificationReplyMessageMapping : appNotificationReplyMessageMappingArr) {
                 arrayList.add(appNotificationReplyMessageMapping.getReplyMessageGroup());
             }
-            Iterable groups = JoinUtilsKt.toSet(arrayList);
+            Iterable groups = CollectionsKt.toSet(arrayList);
             ByteBuffer order = ByteBuffer.allocate(computeDataSize(appNotificationReplyMessageMappingArr)).order(ByteOrder.LITTLE_ENDIAN);
             order.put((byte) 2).put((byte) 11);
             Iterator it = groups.iterator();
@@ -43,7 +44,7 @@ public final class NotificationEntryCodec extends VersionedEncoder<AppNotificati
                 ReplyMessageGroup next = (ReplyMessageGroup) it.next();
                 ArrayList arrayList2 = new ArrayList();
                 for (AppNotificationReplyMessageMapping appNotificationReplyMessageMapping2 : appNotificationReplyMessageMappingArr) {
-                    if (NullChecks.areEqual(appNotificationReplyMessageMapping2.getReplyMessageGroup(), next)) {
+                    if (Intrinsics.areEqual(appNotificationReplyMessageMapping2.getReplyMessageGroup(), next)) {
                         arrayList2.add(appNotificationReplyMessageMapping2);
                     }
                 }
@@ -62,7 +63,7 @@ public final class NotificationEntryCodec extends VersionedEncoder<AppNotificati
                 byteArrayOutputStream.write(((ReplyMessageGroup) it3.next()).data);
             }
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            NullChecks.checkExpressionNotNull(byteArray, "entriesDataInByte.toByteArray()");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "entriesDataInByte.toByteArray()");
             return byteArray;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -74,7 +75,7 @@ public final class NotificationEntryCodec extends VersionedEncoder<AppNotificati
         for (AppNotificationReplyMessageMapping appNotificationReplyMessageMapping : appNotificationReplyMessageMappingArr) {
             arrayList.add(appNotificationReplyMessageMapping.getReplyMessageGroup());
         }
-        return (JoinUtilsKt.toSet(arrayList).size() * 11) + 2;
+        return (CollectionsKt.toSet(arrayList).size() * 11) + 2;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -23,6 +23,7 @@ import com.google.gson.Gson
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Calendar
+import com.solrerio.WeekDay as DayOfWeek
 
 /**
  * File types with no FileType2 counterpart return null.
@@ -58,16 +59,16 @@ fun DisplayUnitConfig.toUnitsConfig(): UnitsConfig {
     // Each unit compares against a single proto value, so any other value, including an
     // unrecognized one, falls to the second option, e.g. every calories unit other than CAL
     // becomes KCAL.
-    val caloriesUnit = if (caloriesUnit == CaloriesUnitProto.CAL) CaloriesUnit.CAL else CaloriesUnit.KCAL
-    val distanceUnit = if (distanceUnit == DistanceUnitProto.MILE) DistanceUnit.MILE else DistanceUnit.KM
-    val dateFormat = if (dateFormat == DateFormatProto.DAY_MONTH_YEAR) DateFormat.DAY_MONTH_YEAR else DateFormat.MONTH_DAY_YEAR
-    val timeFormat = if (timeFormat == TimeFormatProto.TWENTY_FOUR) TimeFormat.TWENTY_FOUR else TimeFormat.TWELVE
-    val temperatureUnit = if (temperatureUnit == TemperatureUnitProto.F) TemperatureUnit.F else TemperatureUnit.C
+    val caloriesUnit = if (caloriesUnit == CaloriesUnit.CAL) CaloriesUnit.CAL else CaloriesUnit.KCAL
+    val distanceUnit = if (distanceUnit == DistanceUnit.MILE) DistanceUnit.MILE else DistanceUnit.KM
+    val dateFormat = if (dateFormat == DateFormat.DAY_MONTH_YEAR) DateFormat.DAY_MONTH_YEAR else DateFormat.MONTH_DAY_YEAR
+    val timeFormat = if (timeFormat == TimeFormat.TWENTY_FOUR) TimeFormat.TWENTY_FOUR else TimeFormat.TWELVE
+    val temperatureUnit = if (temperatureUnit == TemperatureUnit.F) TemperatureUnit.F else TemperatureUnit.C
     return UnitsConfig(temperatureUnit, caloriesUnit, distanceUnit, timeFormat, dateFormat)
 }
 
 fun InactiveNudgeConfig.toNudgeConfig(): InactiveNudgeConfig2 {
-    val nudgeState = if (state == InactiveNudgeConfig.NudgeState.ENABLE) InactiveNudgeConfig2.NudgeState.ENABLE else InactiveNudgeConfig2.NudgeState.DISABLE
+    val nudgeState = if (state == InactiveNudgeConfig.NudgeState.ENABLE) com.solrerio.InactiveNudgeConfig.NudgeState.ENABLE else com.solrerio.InactiveNudgeConfig.NudgeState.DISABLE
     // Hours and minutes are narrowed to Byte and the interval to Short, so only their low bits
     // survive if they exceed those ranges.
     return InactiveNudgeConfig2(startHour.toByte(), startMinute.toByte(), stopHour.toByte(),
@@ -120,9 +121,8 @@ fun GpsDataPoint.toGpsPayloadEntry(): Payload.Entry {
     return Payload.Entry.newBuilder()
         .setTimestamp(Timestamp.newBuilder()
             .setInSeconds(timestamp.seconds).setFractionOfSeconds(timestamp.milliseconds))
-        .setPosition(com.solrerio.protobuf.fitness_data.GpsDataPoint.newBuilder()
-            .setFractionOfSeconds(timestamp.fraction.toInt())
-            .setLongitude(longitude).setLatitude(latitude).setHorizontalAccuracyInCm(MathUtils.roundAccuracy(horizontalAccuracy)))
+        .setData(com.solrerio.protobuf.fitness_data.GpsDataPoint.newBuilder()
+            .setLongitude(longitude).setLatitude(latitude).setHorizontalAccuracyM(MathUtils.roundAccuracy(horizontalAccuracy)))
         .build()
 }
 
@@ -137,14 +137,14 @@ fun AppNotification.toNotificationPayload(): com.solrerio.protobuf.notification.
 
     // Types without a mapping give null, and the whole payload is then dropped.
     val notificationType = when (type) {
-        NotificationType.UNDEFINED -> NotificationTypeProto.UNSUPPORTED
-        NotificationType.CALL -> NotificationTypeProto.INCOMING_CALL
-        NotificationType.MESSAGE -> NotificationTypeProto.TEXT
-        NotificationType.EMAIL -> NotificationTypeProto.EMAIL
-        NotificationType.NOTIFICATION -> NotificationTypeProto.NOTIFICATION
-        NotificationType.CALENDAR -> NotificationTypeProto.CALENDAR
-        NotificationType.MISSED_CALL -> NotificationTypeProto.MISSED_CALL
-        NotificationType.REMOVED -> NotificationTypeProto.REMOVED
+        NotificationType.UNDEFINED -> NotificationType.UNDEFINED
+        NotificationType.CALL -> NotificationType.CALL
+        NotificationType.MESSAGE -> NotificationType.MESSAGE
+        NotificationType.EMAIL -> NotificationType.EMAIL
+        NotificationType.NOTIFICATION -> NotificationType.NOTIFICATION
+        NotificationType.CALENDAR -> NotificationType.CALENDAR
+        NotificationType.MISSED_CALL -> NotificationType.MISSED_CALL
+        NotificationType.REMOVED -> NotificationType.REMOVED
         else -> {
             null
         }
@@ -154,15 +154,15 @@ fun AppNotification.toNotificationPayload(): com.solrerio.protobuf.notification.
         // The received time is truncated to whole seconds, e.g. 1500999 ms becomes 1500.
         // appBundleCrc keeps only its low 32 bits.
         return com.solrerio.protobuf.notification.Payload.newBuilder()
-            .setType(it)
-            .setUid(uid)
-            .setAppBundleCrc(appBundleCrc.toInt())
-            .setTitle(title)
-            .setSender(sender)
-            .setSenderId(senderId)
-            .setMessage(message)
-            .setFlags(flagsProto)
-            .setTimestamp((receivedTimestampInMilliSecond / 1000).toInt()).build()
+            .setType9(it)
+            .setUuid4(uid)
+            .setAppBundleCrc322(appBundleCrc.toInt())
+            .setTitle4(title)
+            .setSender3(sender)
+            .setSenderId3(senderId)
+            .setMessage4(message)
+            .setFlags2(flagsProto)
+            .setUnixtimeInSec2((receivedTimestampInMilliSecond / 1000).toInt()).build()
     }
     // Reached only when the type has no proto counterpart, so callers must handle a null payload.
     return null
@@ -372,8 +372,8 @@ fun BiometricProfile.WearingPosition.toWristPosition(): BiometricProfile2.Wearin
 }
 
 fun AbstractAlarm.toAlarmEntry(): Entry {
-    return Entry.newBuilder().setHour(fireTime.hour)
-            .setMinute(fireTime.minute)
+    return Entry.newBuilder().setHour(fireTime.hour.toInt())
+            .setMinute(fireTime.minute.toInt())
             .setIsWeeklyRepeated(fireTime.repeat)
             .setAllowSnooze(fireTime.allowSnooze)
             .setIsEnabled(fireTime.enabled)
@@ -449,9 +449,9 @@ fun BiometricProfile2.Gender.toGenderProto(): BiometricProfile.Gender? {
 
 fun TimeValue.toTimeProto(): Time {
     // The Long seconds are narrowed with toInt(), so only the low 32 bits reach the proto.
-    return Time.newBuilder().setSeconds(second.toInt())
-        .setMilliseconds(UnsignedConversions.shortToUnsignedInt(millisecond))
-        .setTzOffsetMin(UnsignedConversions.shortToUnsignedInt(timezoneOffsetInMinute)).build()
+    return Time.newBuilder().setSeconds2(second.toInt())
+        .setMilliseconds2(UnsignedConversions.shortToUnsignedInt(millisecond))
+        .setTzOffsetMin2(UnsignedConversions.shortToUnsignedInt(timezoneOffsetInMinute)).build()
 }
 
 fun VibeStrengthConfig.VibeStrengthLevel.toVibrationLevelProto(): VibrationLevelProto? {

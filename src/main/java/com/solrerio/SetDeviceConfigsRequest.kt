@@ -34,7 +34,7 @@ class SetDeviceConfigsRequest(
     override fun readFileData(): ByteArray {
         return try {
             // A device that reports no config file version is treated as DEFAULT_FILE_VERSION.
-            val version = delegate.deviceInformation.capabilities.fileVersions[FileType.DEVICE_CONFIG.code]
+            val version = delegate.deviceInformation.capabilities.fileVersions[FileType2.DEVICE_CONFIG.id]
                 ?: GattUuids.DEFAULT_FILE_VERSION
             if (version.compareTo(GattUuids.FULL_CONFIG_FILE_VERSION) >= 0) {
                 appliedConfigs = configs
@@ -42,7 +42,7 @@ class SetDeviceConfigsRequest(
                 // Older file versions only get the configs the device lists as supported
                 val itemMap = DeviceConfigCodec.toItemMap(configs)
                 // Insertion order keeps the kept configs in the item map's order.
-                val linkedHashMap = LinkedHashMap<DeviceConfigItem, DeviceConfigEntry>()
+                val linkedHashMap = LinkedHashMap<ConfigItemType, DeviceConfigItem>()
                 for (entry in itemMap.entries) {
                     if (entry.key in delegate.deviceInformation.capabilities.supportedConfigs) {
                         linkedHashMap[entry.key] = entry.value
@@ -53,7 +53,7 @@ class SetDeviceConfigsRequest(
             }
             // This is the same lookup as above, so the encoded version matches the filtering
             // decision.
-            val version2 = delegate.deviceInformation.capabilities.fileVersions[FileType.DEVICE_CONFIG.code]
+            val version2 = delegate.deviceInformation.capabilities.fileVersions[FileType2.DEVICE_CONFIG.id]
                 ?: GattUuids.DEFAULT_FILE_VERSION
             DeviceConfigCodec.encode(fileHandle, version2, appliedConfigs)
         } catch (e: FileReadException) {

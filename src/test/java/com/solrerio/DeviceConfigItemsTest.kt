@@ -30,7 +30,7 @@ class DeviceConfigItemsTest {
         val items = listOf(
             DailyStepConfig(12_000),
             DoNotDisturbScheduleConfig2(22, 30, 7, 0),
-            BiometricProfile2(35, BiometricProfile2.Gender2.FEMALE, 170, 65, BiometricProfile2.WearingPosition.LEFT_WRIST),
+            BiometricProfile2(35, BiometricProfile2.Gender.FEMALE, 170, 65, BiometricProfile2.WearingPosition.LEFT_WRIST),
             AutoWorkoutDetectionConfig(arrayOf(AutoWorkoutDetectionItem(WorkoutType.RUNNING, true, false, latency), AutoWorkoutDetectionItem(WorkoutType.CYCLING, false, true, latency))),
             SecondTimezoneOffsetConfig(-300)
         )

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class GeneralItemHolder extends GeneratedMessageLite<GeneralItemHolder, GeneralItemHolder.Builder>
-        implements MessageLiteOrBuilder {
+        implements GeneralItemHolderOrBuilder {
     public static final int BATTERY_FIELD_NUMBER = 3;
     private static final GeneralItemHolder DEFAULT_INSTANCE;
     public static final int DISPLAY_UNIT_CONFIG_FIELD_NUMBER = 6;
