@@ -38,4 +38,11 @@ object MathUtils {
 
 object JsonFieldSetter {
     fun putField(json: JSONObject, key: JsonKey, value: Any?): JSONObject = JsonUtils.put(json, key, value)
+
+    /** Copies the keys of one JSON object into another. */
+    @JvmStatic
+    fun merge(target: JSONObject, source: JSONObject): JSONObject {
+        source.keys().forEach { key -> target.put(key, source.get(key)) }
+        return target
+    }
 }

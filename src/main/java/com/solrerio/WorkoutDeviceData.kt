@@ -19,15 +19,6 @@ import org.json.JSONObject
  * ([WorkoutRouteImage], drawn by [RouteImageGenerator]).
  */
 
-/** Copies the keys of one JSON object into another. */
-object JsonFieldSetter {
-    @JvmStatic
-    fun merge(target: JSONObject, source: JSONObject): JSONObject {
-        source.keys().forEach { key -> target.put(key, source.get(key)) }
-        return target
-    }
-}
-
 /** JsonUtils.put as a chainable call on the object. */
 fun JSONObject.putField(key: JsonKey, value: Any?): JSONObject = JsonUtils.put(this, key, value)
 
