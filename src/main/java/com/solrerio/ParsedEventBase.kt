@@ -13,6 +13,11 @@ abstract class ParsedEventBase(@JvmField val type: AsyncEventType, @JvmField val
         get() = type
     val eventId: Byte
         get() = sequence
+    val messageId: Byte
+        get() = sequence
+
+    /** The event's bytes after its type and sequence number, where it keeps them. */
+    open fun getEventData(): ByteArray = ByteArray(0)
 
     constructor(parcel: Parcel) : this(AsyncEventType.valueOf(parcel.readString()!!), parcel.readByte())
 
