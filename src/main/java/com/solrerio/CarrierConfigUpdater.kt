@@ -24,7 +24,7 @@ class CarrierConfigUpdater(
     val telephonyManager: TelephonyManager,
     val carrierConfigurationProvider: EsimCommunicator,
     val esimCommunicator: EsimProfileApi,
-    val watchApi: Provider<ContextKey>,
+    val watchApi: Provider<ContextKey?>,
     private val mainCoroutineDispatcher: DispatcherHolder4,
 ) : EsimProfileHandlingServiceManager {
 

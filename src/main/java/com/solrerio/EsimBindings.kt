@@ -3,6 +3,7 @@ package com.solrerio
 import android.content.Context
 import android.telephony.TelephonyManager
 import androidx.room.Room
+import javax.inject.Provider
 import android.telephony.SubscriptionManager
 import com.google.android.libraries.wear.companion.database.WearDatabase
 import com.google.android.libraries.wear.companion.esim.service.DeleteTokenService
@@ -62,7 +63,8 @@ object EsimBindings {
                 context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager,
                 component.get(EsimCommunicator::class.java),
                 component.get(EsimProfileApi::class.java),
-                component.getProvider(ContextKey::class.java),
+                // The paired watches, where they are bound (see WearWatchBindings).
+                Provider { if (component.isBound(ContextKey::class.java)) component.get(ContextKey::class.java) else null },
                 component.get(DispatcherHolder4::class.java),
             )
         }

@@ -107,7 +107,7 @@ class EsimCarrierConfigUpdateJob(@JvmField val manager: CarrierConfigUpdater) {
         )
 
         // Failed results are skipped; each watch of a successful list has its eSIM cache cleared.
-        val allWatchesResult = manager.watchApi.get().observePairedWatches().value
+        val allWatchesResult = manager.watchApi.get()?.observePairedWatches()?.value
         if (allWatchesResult != null) {
             allWatchesResult.getOrNull()?.let {
                 it.forEach { watchDevice ->
