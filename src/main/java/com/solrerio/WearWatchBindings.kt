@@ -131,6 +131,10 @@ object WearWatchBindings {
                     ByteArray(0),
                 )
             }
+            // At start the paired watches are read, for those that follow them (calendar sync).
+            component.callbacks += object : StartupTask {
+                override fun execute() = component.get(WatchPairingManager::class.java).refresh()
+            }
             InjectorRegistry.get().register(PairedWatchesBroadcastReceiver::class.java) {
                 it.mainCoroutineDispatcher = component.get(DispatcherHolder4::class.java)
                 it.watchPairingHandler = component.get(WatchPairingManager::class.java)
