@@ -7,6 +7,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.google.android.gms.wearable.Asset
+import com.google.android.gms.wearable.PutDataMapRequest
 import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPOutputStream
 
@@ -117,5 +119,22 @@ class WatchLicensesTest : AppTestBase() {
         assertEquals(listOf("/system/lib/liba.so", "/system/lib/libm.so", "/system/lib/libz.so"), files)
         assertTrue(html, html.contains("MIT text") && html.contains("Apache &amp; text"))
         assertTrue(html, !html.contains("Another MIT text") && !html.contains("libx.so"))
+    }
+
+    // E11: a watch without the V2 capability speaks V1: its licences text is the asset of its
+    // licences data item.
+    @Test
+    fun aV1WatchGivesItsLicencesText() {
+        PlayServicesPhone.install(app)
+        val watch = PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55")
+        val notices = "Notices for the watch".toByteArray()
+        val request = PutDataMapRequest.create("/license/open_source_licence")
+        request.dataMap.putAsset("license", Asset.createFromBytes(notices))
+        val item = request.asPutDataRequest()
+        watch.putDataItem(item.uri.path!!, item.data, item.assets.mapValues { notices })
+        val channel = licensesChannel(watch)
+
+        assertEquals("v1", action(channel, LicensesModelProto.Action.newBuilder().setGetApiVersion("")))
+        assertEquals("Notices for the watch", action(channel, LicensesModelProto.Action.newBuilder().setGetV1LicensesText("")))
     }
 }
