@@ -9,6 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import com.solrerio.wear3_flutter_plugin.wear3_flutter_plugin.LicensesActivity
 import com.google.android.gms.wearable.Asset
 import com.google.android.gms.wearable.PutDataMapRequest
 import java.io.ByteArrayOutputStream
@@ -91,6 +93,13 @@ class WatchLicensesTest : AppTestBase() {
         )
         val keys = action(channel, LicensesModelProto.Action.newBuilder().setGetV2LicenseKeys("")) as ByteArray
         assertEquals(listOf("com.example.maps", "com.example.music"), LicensesModelProto.LicenseKeys.parseFrom(keys).keysList)
+
+        // The licences screen opens on the app's activity with the title and the HTML file Dart gives.
+        val show = LicensesModelProto.ShowWatchOSSLicenses.newBuilder().setTitle("Licences").setHtmlFilePath("/tmp/licences.html")
+        assertNull(action(channel, LicensesModelProto.Action.newBuilder().setShowWatchOSSLicenses(show)))
+        val started = shadowOf(activityController.get()).nextStartedActivity
+        assertEquals(LicensesActivity::class.java.name, started.component!!.className)
+        assertEquals(listOf("Licences", "/tmp/licences.html"), listOf(started.getStringExtra("title"), started.getStringExtra("htmlFilePath")))
 
         assertNull(action(channel, LicensesModelProto.Action.newBuilder().setGetV2AppLicenseByKey("com.example.none")))
         assertEquals(
