@@ -14,8 +14,8 @@ object ProfileMatcher {
         // For version 1989, match by carrier name in the config with carrierId 1989; without that
         // config the result is false.
         if (carrierConfigurationProvider.version == 1989) {
-            val configs = getSupportedCarrierConfigs()
-            return configs.configsList.firstOrNull { it.carrierId == 1989 }?.carrierNames?.contains(profile.carrierName) ?: false
+            val configs = CarrierConfigs.buildCarrierConfigs()
+            return configs.configList.firstOrNull { it.carrierId == 1989 }?.serviceProviderNamesList?.contains(profile.carrierName) ?: false
         } else if (profile.carrierId == -1) {
             // No carrier id in the profile: match by its MCC/MNC instead
             if (profile.mccMnc != "0" && carrierConfigurationProvider.profiles.contains(profile.mccMnc)) {
