@@ -1,6 +1,11 @@
 package com.solrerio
 
 import android.util.Log
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.trySendBlocking
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 class LockScreenChangeRequester(
     val messageClientReceiver: MessageClientReceiver,
@@ -8,12 +13,12 @@ class LockScreenChangeRequester(
     val ioDispatcher: DispatcherHolder3,
     val dataClientReader: WearDataClient
 ): LockScreenManager {
-    override fun observeLockScreen(nodeId: String, type: LockType): Flow<WatchLockStep?> {
-        return callbackFlow(LockScreenConfigCoroutine(this, nodeId, type, null))
+    override fun observeLockScreen(nodeId: String, type: LockType2): Flow<WatchLockStep> {
+        return callbackFlow { LockScreenConfigCoroutine(this@LockScreenChangeRequester, nodeId, type)(this) }
     }
 
-    override suspend fun getSupportedLockScreenTypes(): Try<List<LockType?>>? {
-        return dataClientReader.fetchData(LockScreenPaths.DATA_SUPPORTED_LOCK_SCREEN_TYPES.path).map(LockScreenSupportCheck(null))
+    override suspend fun isLockScreenConfigurationSupported(): Boolean {
+        return LockScreenSupportCheck(dataClientReader.getDataItemsByPath(LockScreenPaths.DATA_SUPPORTED_LOCK_SCREEN_TYPES.path).dataItems()?.firstOrNull()).check()
     }
 
     /**
@@ -57,9 +62,11 @@ class LockScreenChangeRequester(
             LockType.NONE -> LockScreenTypeProto.NONE
             LockType.PIN -> LockScreenTypeProto.PIN
             LockType.GESTURE -> LockScreenTypeProto.GESTURE
+            LockType.UNRECOGNIZED -> throw IllegalArgumentException("Unknown lock type")
         }
 
         builder.setLockScreenType(protoType)
+        requestedType = protoType
         val request = builder.build()
 
         // With a single attempt the loop body runs once, so a null reply waits one timeout and
@@ -87,7 +94,7 @@ class LockScreenChangeRequester(
                 return when (response.status) {
                     LockScreenChangeStatus.SUCCESS_CONFIGURATION_SCREEN_DISPLAYED -> WatchLockStep.CONFIGURING_NEW_LOCK_ON_WATCH
                     LockScreenChangeStatus.SUCCESS_VERIFICATION_SCREEN_DISPLAYED -> WatchLockStep.VERIFYING_CURRENT_LOCK_ON_WATCH
-                    LockScreenChangeStatus.UNKNOWN,
+                    LockScreenChangeStatus.UNKNOWN, LockScreenChangeStatus.UNRECOGNIZED,
                     LockScreenChangeStatus.ERROR_LOCK_SCREEN_CONFIGURATION_NOT_SUPPORTED_FOR_TYPE -> WatchLockStep.ERROR
                 }
             }
@@ -108,5 +115,52 @@ class LockScreenChangeRequester(
         }
 
         return WatchLockStep.ERROR
+    }
+
+    /** Sends the change request for the lock type (with sendChangeRequest's own retry). */
+    suspend fun sendChangeRequestWithRetry(serial: String, lockType: LockType2): WatchLockStep =
+        sendChangeRequest(serial, LockType.forNumber(lockType.ordinal))
+
+    /** The watch finished verifying its current lock. */
+    fun createLockScreenFinishedListener(watchId: String, onStep: (WatchLockStep) -> Unit) =
+        LockScreenNotificationListener(RpcPath.RPC_NOTIFY_LOCK_SCREEN_FINISHED_REQUEST.path, watchId, onStep) {
+            WatchLockStep.VERIFIED_CURRENT_LOCK_ON_WATCH
+        }
+
+    fun createConfigurationStartedListener(watchId: String, onStep: (WatchLockStep) -> Unit) =
+        LockScreenNotificationListener(RpcPath.RPC_NOTIFY_CONFIGURATION_STARTED_REQUEST.path, watchId, onStep) {
+            WatchLockStep.CONFIGURING_NEW_LOCK_ON_WATCH
+        }
+
+    /** The watch set its new lock, or removed its lock where the new type is none. */
+    fun createConfigurationFinishedListener(watchId: String, onStep: (WatchLockStep) -> Unit) =
+        LockScreenNotificationListener(RpcPath.RPC_NOTIFY_CONFIGURATION_FINISHED_REQUEST.path, watchId, onStep) { type ->
+            if (type == LockScreenTypeProto.NONE) WatchLockStep.REMOVED_CURRENT_LOCK_FROM_WATCH else WatchLockStep.CONFIGURED_NEW_LOCK_ON_WATCH
+        }
+
+    private var requestedType: LockScreenTypeProto = LockScreenTypeProto.NONE
+
+    /**
+     * Hands on the step that a notification of the watch at path tells, for the watch of this
+     * request only; a notification of a cancelled stage is CANCELLED.
+     */
+    inner class LockScreenNotificationListener(
+        val path: String,
+        private val watchId: String,
+        private val onStep: (WatchLockStep) -> Unit,
+        private val step: (LockScreenTypeProto) -> WatchLockStep
+    ) : MessageClientReceiver.Listener {
+        override fun onMessage(sourceNodeId: String, data: ByteArray) {
+            if (sourceNodeId != watchId) {
+                return
+            }
+            val notification = try {
+                LockScreenNotification.parseFrom(data)
+            } catch (e: InvalidProtocolBufferException) {
+                onStep(WatchLockStep.ERROR)
+                return
+            }
+            onStep(if (notification.cancelled) WatchLockStep.CANCELLED else step(requestedType))
+        }
     }
 }

@@ -4,6 +4,8 @@ import android.util.Log
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
+private val TAG: String = LockScreenConstants.tag
+
 /**
  * Represents a single lock screen config request
  * Responsible for awaiting watch for its change lock screen request.
