@@ -11,6 +11,7 @@ import com.solrerio.LogUtils
 import com.solrerio.isDebug
 import com.solrerio.tag
 import com.solrerio.TagChecker
+import com.solrerio.cleanUpOldAssociations
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import javax.inject.Inject
 import kotlinx.coroutines.runBlocking
@@ -27,8 +28,10 @@ public class WearBootReceiver : BroadcastReceiver() {
       }
     }
     val provider = ComponentRegistry.component().injectorProviders()[WearBootReceiver::class.java]
+    // No injector until the SDK is started (a phone without Play services): the broadcast is then
+    // left to the app's own receivers.
     val injector = provider?.provide() as ComponentInjector<WearBootReceiver>?
-      ?: throw IllegalArgumentException("Invalid type")
+      ?: return
     injector.inject(this)
 
     // Only BOOT_COMPLETED proceeds; any other action is logged as a warning and ignored, after
