@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.util.Log
+import androidx.core.app.NotificationCompat.MessagingStyle.Message
 import java.io.ByteArrayOutputStream
 
 /**
@@ -153,3 +154,8 @@ constructor(
         private const val IMAGE_BYTES_BUFFER_SIZE = 8_192
     }
 }
+
+/** The message's image type and location, as the extractor names them. */
+private fun Message.mimeType(): String? = dataMimeType
+
+private fun Message.uri(): Uri? = dataUri

@@ -8,8 +8,8 @@ import android.service.notification.StatusBarNotification
  */
 interface NotificationChannelFilter {
     fun shouldAllow(statusBarNotification: StatusBarNotification,
-                    notificationChannel: NotificationChannel): Boolean
+                    notificationChannel: NotificationChannel?): Boolean
 
     fun shouldBlock(statusBarNotification: StatusBarNotification,
-                    notificationChannel: NotificationChannel): Boolean
+                    notificationChannel: NotificationChannel?): Boolean
 }

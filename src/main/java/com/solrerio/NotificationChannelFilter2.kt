@@ -62,7 +62,7 @@ class NotificationChannelFilter2 constructor(private val context: Context) : Not
     if (NotificationChannel.DEFAULT_CHANNEL_ID == channel.id) {
       var targetSdk = 0
       try {
-        targetSdk = context.packageManager.getPackageInfo(sbnPackageName, 0).applicationInfo.targetSdkVersion
+        targetSdk = context.packageManager.getPackageInfo(sbnPackageName, 0).applicationInfo!!.targetSdkVersion
       } catch (e: PackageManager.NameNotFoundException) {
         val tag = NotificationLogTags.tag
         if (Log.isLoggable(tag, Log.WARN)) {

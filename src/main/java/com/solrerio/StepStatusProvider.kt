@@ -9,5 +9,5 @@ interface StepStatusProvider {
 
     fun isSupported(stepDescription: NotificationCompat.MessagingStyle.Message): Boolean
 
-    fun buildTask(stepDescription: NotificationCompat.MessagingStyle.Message): NamedBase
+    fun buildTask(stepDescription: NotificationCompat.MessagingStyle.Message): NamedBase?
 }

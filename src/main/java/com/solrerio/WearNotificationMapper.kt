@@ -106,7 +106,7 @@ class WearNotificationMapper(
                     0
                 }
             },
-            isInterruptible = channel != null && notificationImportanceModel.shouldBlock(statusBarNotification, channel),
+            isInterruptible = notificationImportanceModel.shouldBlock(statusBarNotification, channel),
             shouldOnlyAlertOnce = statusBarNotification.notification.flags and Notification.FLAG_ONLY_ALERT_ONCE != 0,
             groupAlertBehavior = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) statusBarNotification.notification.groupAlertBehavior else null,
             bridgeTag = wearableOptions.bridgeTag,
