@@ -101,18 +101,19 @@ class VoiceStreamingStartedNotification(sequence: Byte, val audioCodec: VoiceStr
 class VoiceStreamingStoppedNotification(sequence: Byte) : BaseNotification(DeviceEventId.VOICE_STREAMING_STOPPED, sequence)
 
 /** What an encrypted data notification carries; value is its byte on the wire (and in parcels). */
-enum class EncryptedDataType(val value: Byte) { BUDDY_CHALLENGE(0) }
+enum class EncryptedDataType(val value: Byte) { BUDDY_CHALLENGE(0); @JvmField val code = value }
 
-enum class EncryptMethod(val value: Byte) { NONE(0), AES_CTR(1), AES_CBC(2), XOR(3) }
+enum class EncryptMethod(val value: Byte) { NONE(0), AES_CTR(1), AES_CBC(2), XOR(3); @JvmField val code = value }
 
-enum class EncryptionKeyType(val value: Byte) { DEFAULT(0), PRE_SHARED_KEY(1), SHARED_SECRET_KEY(2) }
+enum class EncryptionKeyType(val value: Byte) { DEFAULT(0), PRE_SHARED_KEY(1), SHARED_SECRET_KEY(2); @JvmField val code = value }
 
 /** Checksums over byte arrays, as unsigned values in a Long. */
 object Checksum {
-    enum class ChecksumAlgorithm { CRC32 }
+    enum class ChecksumAlgorithm { CRC32, CRC32C }
 
     fun calculate(data: ByteArray, algorithm: ChecksumAlgorithm): Long = when (algorithm) {
         ChecksumAlgorithm.CRC32 -> CRC32().apply { update(data) }.value
+        ChecksumAlgorithm.CRC32C -> java.util.zip.CRC32C().apply { update(data) }.value
     }
 
     fun compute(data: ByteArray, algorithm: ChecksumAlgorithm): Long = calculate(data, algorithm)

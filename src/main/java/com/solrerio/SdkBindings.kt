@@ -35,8 +35,11 @@ object SdkBindings {
         SettingBindings.install(component, context)
         CalendarSyncBindings.install(component, context)
         CallBridgeBindings.install(component, context)
+        ProxyBindings.install(component, context)
 
         // The watch models.
         WearWatchBindings.install(component, context)
+        LicensesBindings.install(component, context)
+        EsimBindings.install(component, context)
     }
 }
