@@ -1,5 +1,6 @@
 package com.solrerio
 
+import android.bluetooth.BluetoothAdapter
 import android.companion.CompanionDeviceManager
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -7,6 +8,7 @@ import com.evlaria.fossil.AppTestBase
 import com.google.android.gms.standin.HostConnectionClient
 import com.google.android.libraries.wear.companion.companiondevicemanager.service.CompanionDeviceService
 import com.google.android.libraries.wear.companion.init.boot.WearBootReceiver
+import com.google.android.libraries.wear.companion.proxy.listener.ForceStartProxyReceiver
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import org.junit.Assert.assertEquals
@@ -15,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.StringWriter
 
 /**
  * The Wear OS SDK's proxy, boot and companion-device components (jobs.md F5, F4, F12), driven as
@@ -41,6 +44,32 @@ class WearProxyComponentsTest : AppTestBase() {
         val onSetup = shadowOf(app).nextStartedService
         assertEquals(ProxyService::class.java.name, onSetup.component!!.className)
         assertTrue(onSetup.getBooleanExtra("SETUP_ACTIVE", false))
+    }
+
+    // F5: the force-start broadcast starts the proxy, which then listens for the watch on its
+    // Bluetooth services; a stop ends it.
+    @Test
+    fun forceStartBroadcastStartsTheProxy() {
+        PlayServicesPhone.install(app)
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        app.sendBroadcast(
+            Intent("com.google.android.libraries.wear.companion.proxy.listener.ACTION_FORCE_START_PROXY")
+                .setClass(app, ForceStartProxyReceiver::class.java)
+        )
+        idleMainLooper()
+        val proxy = CompanionSdk.getSdkComponent().get(ProxyManager::class.java)
+        waitFor { "produceBluetoothSocketJob: Job(active=true" in dump(proxy) }
+        assertTrue("STARTED" in dump(proxy))
+
+        proxy.stopProxy()
+        waitFor { "STOPPED" in dump(proxy) }
+        assertFalse("produceBluetoothSocketJob: Job(active=true" in dump(proxy))
+    }
+
+    private fun dump(proxy: ProxyManager): String {
+        val text = StringWriter()
+        IndentingPrintWriter(text).use { proxy.dump(it) }
+        return text.toString()
     }
 
     // F4: at boot the proxy service starts, and the association of a watch that is no longer
