@@ -15,6 +15,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.bluetooth.BluetoothServerSocket
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.nio.ByteBuffer
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowBluetoothAdapter
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.StringWriter
@@ -63,7 +75,86 @@ class WearProxyComponentsTest : AppTestBase() {
 
         proxy.stopProxy()
         waitFor { "STOPPED" in dump(proxy) }
+        assertTrue("STOPPED" in dump(proxy))
         assertFalse("produceBluetoothSocketJob: Job(active=true" in dump(proxy))
+    }
+
+    /** The Bluetooth services the phone listens on, for a stand-in watch to connect to. */
+    @Implements(BluetoothAdapter::class)
+    class ListeningAdapterShadow : ShadowBluetoothAdapter() {
+        @Implementation
+        override fun listenUsingRfcommWithServiceRecord(name: String, uuid: UUID): BluetoothServerSocket =
+            super.listenUsingRfcommWithServiceRecord(name, uuid).also { serverSockets[uuid] = it }
+
+        companion object {
+            val serverSockets = ConcurrentHashMap<UUID, BluetoothServerSocket>()
+        }
+    }
+
+    // F5: a watch that connects to the started proxy is acknowledged, told the phone's network
+    // state, answered its ping, and reaches a server through the proxy: what it writes on a TCP
+    // stream arrives at the server, and the server's answer comes back on the stream.
+    @Test
+    @Config(shadows = [ListeningAdapterShadow::class])
+    fun watchReachesAServerThroughTheProxy() {
+        PlayServicesPhone.install(app)
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        ListeningAdapterShadow.serverSockets.clear()
+        CompanionSdk.getSdkComponent().get(ProxyManager::class.java).startProxyIfStopped()
+        waitFor { ListeningAdapterShadow.serverSockets.size == 2 }
+        val serverSocket = ListeningAdapterShadow.serverSockets.values.first()
+        val socket = shadowOf(serverSocket).deviceConnected(adapter.getRemoteDevice("AA:BB:CC:DD:EE:04"))
+        val toPhone = DataOutputStream(shadowOf(socket).inputStreamFeeder)
+        val fromPhone = DataInputStream(shadowOf(socket).outputStreamSink)
+
+        toPhone.write(ByteBuffer.allocate(7).put(MessageType.HANDSHAKE_START.code()).putInt(42).putShort(0).array())
+        toPhone.write(ByteBuffer.allocate(5).put(MessageType.PING.code()).putInt(7).array())
+        toPhone.flush()
+        val frames = (1..3).map { readFrame(fromPhone) }
+        assertTrue(frames.any { it[0] == MessageType.HANDSHAKE_ACK.code() })
+        assertTrue(frames.any { it[0] == MessageType.ACTIVE_NETWORK_STATE.code() && it.size == 6 })
+        assertTrue(frames.any { it[0] == MessageType.PING.code() && ByteBuffer.wrap(it, 1, 4).int == 7 })
+
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            toPhone.write(
+                ByteBuffer.allocate(13).put(MessageType.TCP_OPEN.code()).putInt(1)
+                    .put(InetAddress.getLoopbackAddress().address).putShort(server.localPort.toShort()).putShort(0).array()
+            )
+            val request = "ping".toByteArray()
+            toPhone.write(ByteBuffer.allocate(7 + request.size).put(MessageType.TCP_WRITE.code()).putInt(1).putShort(request.size.toShort()).put(request).array())
+            toPhone.flush()
+            server.soTimeout = 10000
+            server.accept().use { client ->
+                client.soTimeout = 10000
+                val received = ByteArray(4)
+                DataInputStream(client.getInputStream()).readFully(received)
+                assertEquals("ping", String(received))
+                client.getOutputStream().write("pong".toByteArray())
+                client.getOutputStream().flush()
+                val answer = generateSequence { readFrame(fromPhone) }.first { it[0] == MessageType.TCP_WRITE.code() }
+                assertEquals(1, ByteBuffer.wrap(answer, 1, 4).int)
+                assertEquals("pong", String(answer, 7, answer.size - 7))
+            }
+        }
+        CompanionSdk.getSdkComponent().get(ProxyManager::class.java).stopProxy()
+    }
+
+    /** Reads one message of the phone: its length follows from its type. */
+    private fun readFrame(input: DataInputStream): ByteArray {
+        val type = input.readByte()
+        val rest = when (MessageType.fromByte(type)) {
+            MessageType.HANDSHAKE_ACK -> 6
+            MessageType.ACTIVE_NETWORK_STATE -> 5
+            MessageType.PING, MessageType.ACK, MessageType.TCP_CLOSE -> 4
+            MessageType.TCP_WRITE -> {
+                val header = ByteArray(6).also { input.readFully(it) }
+                val data = ByteArray(ByteBuffer.wrap(header, 4, 2).short.toInt() and 0xFFFF).also { input.readFully(it) }
+                return byteArrayOf(type) + header + data
+            }
+            else -> throw AssertionError("Unexpected message type $type")
+        }
+        return byteArrayOf(type) + ByteArray(rest).also { input.readFully(it) }
     }
 
     private fun dump(proxy: ProxyManager): String {
