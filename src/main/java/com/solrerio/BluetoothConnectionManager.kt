@@ -11,12 +11,14 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 
 /**
  * Accepts RFCOMM connections on two service records, DEFAULT_SERVICE_UUID and the configured
@@ -166,11 +168,13 @@ class BluetoothConnectionManager(
         serviceUuid: UUID
     ) {
         coroutineScope {
+            // A stopped proxy closes the server socket, which ends a blocked accept.
+            launch { try { awaitCancellation() } finally { socket.close() } }
             // use closes the server socket when the loop ends or accept throws. isActive is
             // checked only between accepts, and accept blocks.
             socket.use {
                 while (isActive) {
-                    val clientSocket = socket.accept()
+                    val clientSocket = runInterruptible { socket.accept() }
                     if (Log.isLoggable(TAGS[0], Log.DEBUG)) {
                         Log.d(TAGS[0], "${TAGS[1]} Connection accepted for service: $serviceUuid")
                     }

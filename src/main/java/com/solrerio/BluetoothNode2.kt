@@ -9,6 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
@@ -554,6 +555,15 @@ class BluetoothNode2(
     fun connect(scope: CoroutineScope) {
         bluetoothEventChannel offer ConnectedNodeState(this)
         networkConnectionManager.flush()
+        // A stopped proxy closes the streams, which ends a blocked read or write.
+        scope.launch {
+            try {
+                awaitCancellation()
+            } finally {
+                inputStream.close()
+                outputStream.close()
+            }
+        }
         scope.launch {
             try {
                 while (running.get()) {

@@ -75,7 +75,7 @@ class WearProxyComponentsTest : AppTestBase() {
 
         proxy.stopProxy()
         waitFor { "STOPPED" in dump(proxy) }
-        assertTrue("STOPPED" in dump(proxy))
+        assertTrue(dump(proxy), "STOPPED" in dump(proxy))
         assertFalse("produceBluetoothSocketJob: Job(active=true" in dump(proxy))
     }
 
