@@ -43,7 +43,7 @@ class CommuteTimeWatchAppData(commuteTimeWatchAppRequest: CommuteTimeWatchAppReq
      */
     constructor(parcel: Parcel) : this(parcel.readParcelable(CommuteTimeWatchAppRequest::class.java.classLoader), parcel.readParcelable(DeviceMessage::class.java.classLoader), parcel.readParcelable(CommuteTimeInfo::class.java.classLoader))
 
-    override fun getResponseData(messageType: Short, version: Version): ByteArray {
+    override fun encodeMessage(messageType: Short, version: Version): ByteArray {
         val messageIdentifier = deviceRequest?.requestId
         val obj = JSONObject()
         try {

@@ -30,3 +30,17 @@ class WatchAppSyncNotifyEventCreator : Parcelable.Creator<WatchAppSyncNotifyEven
 
     override fun newArray(size: Int): Array<WatchAppSyncNotifyEvent?> = arrayOfNulls(size)
 }
+
+/** Reads a CommuteTimeWatchAppData back from a Parcel. */
+class CommuteTimeWatchAppDataCreator : Parcelable.Creator<CommuteTimeWatchAppData> {
+    override fun createFromParcel(parcel: Parcel): CommuteTimeWatchAppData = CommuteTimeWatchAppData(parcel)
+
+    override fun newArray(size: Int): Array<CommuteTimeWatchAppData?> = arrayOfNulls(size)
+}
+
+/** Reads a OneTimeCommuteTimeWatchAppData back from a Parcel. */
+class OneTimeCommuteTimeWatchAppDataCreator : Parcelable.Creator<OneTimeCommuteTimeWatchAppData> {
+    override fun createFromParcel(parcel: Parcel): OneTimeCommuteTimeWatchAppData = OneTimeCommuteTimeWatchAppData(parcel)
+
+    override fun newArray(size: Int): Array<OneTimeCommuteTimeWatchAppData?> = arrayOfNulls(size)
+}

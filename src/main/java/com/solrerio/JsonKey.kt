@@ -208,6 +208,7 @@ enum class JsonKey {
     TOTAL_SLEEP_IN_MINUTE,
     TOTAL_STEPS,
     TRANSFER_DURATION_IN_MS,
+    TRAFFIC,
     TRAVEL_TIME_IN_MINUTE,
     TYPE,
     UID,

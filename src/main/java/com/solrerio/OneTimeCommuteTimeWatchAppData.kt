@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.solrerio.common.contract.KParcelable
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -68,7 +69,7 @@ class OneTimeCommuteTimeWatchAppData : DeviceData {
     }
 
     override fun encodeMessage(id: Short, version: Version): ByteArray {
-        val requestId: Int? = getDeviceRequest()?.requestId
+        val requestId: Int? = deviceRequest?.requestId
         val set = JSONObject()
         try {
             val commuteApp = JSONObject()
@@ -79,11 +80,11 @@ class OneTimeCommuteTimeWatchAppData : DeviceData {
                         .put("commute", commuteTimeInfo!!.getCommuteTimeInMinute())
                         .put("traffic", commuteTimeInfo!!.getTraffic())
             } else {
-                val deviceMessage = getDeviceMessage()
+                val deviceMessage = deviceMessage
                 // With neither value present, commuteApp stays an empty object.
                 if (deviceMessage != null) {
-                    commuteApp.put("message", deviceMessage.getMessage())
-                            .put("type", deviceMessage.getType().value)
+                    commuteApp.put("message", deviceMessage.message)
+                            .put("type", deviceMessage.type.value)
                 }
             }
             set.put("commuteApp", commuteApp)

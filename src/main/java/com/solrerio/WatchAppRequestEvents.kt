@@ -66,3 +66,8 @@ class WorkoutPauseRunRequest(messageId: Byte, requestId: Int, val sessionId: Lon
 class GenericJsonDeviceEvent(messageId: Byte, requestId: Int, val data: JSONObject) : DeviceRequest(DeviceEventId.GENERIC_JSON_REQUEST, messageId, requestId) {
     override fun toJSONObject(): JSONObject = super.toJSONObject().putValue(JsonKey.DATA, data)
 }
+
+/** The commute app asks once for the commute time to [destination]. */
+class OneTimeCommuteTimeWatchAppRequest(messageId: Byte, requestId: Int, val destination: String) : DeviceRequest(DeviceEventId.COMMUTE_APP, messageId, requestId) {
+    override fun toJSONObject(): JSONObject = super.toJSONObject().putValue(JsonKey.DESTINATION, destination)
+}
