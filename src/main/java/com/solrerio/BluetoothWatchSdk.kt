@@ -579,8 +579,13 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** The phone's answer to a watch request (or data it pushes), sent as the data's message ([DeviceImplementation.sendDeviceData]). */
     override fun sendDeviceSetting(device: EvlariaDevice, payload: DeviceData, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendDeviceSetting")
+        withWatch(device, onError) { watch ->
+            watch.sendDeviceData(payload).onComplete { result ->
+                done(device, onSuccess, onError, if (result.error == null) CommandResultCode.SUCCESS else CommandResultCode.UNEXPECTED_RESULT)
+            }
+        }
     }
 
     override fun sendMusicAppInfo(device: EvlariaDevice, payload: SDKMusicAppInfoResponse?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

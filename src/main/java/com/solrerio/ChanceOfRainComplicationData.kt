@@ -21,8 +21,8 @@ class ChanceOfRainComplicationData(
 
     constructor(chanceOfRainInfo: ChanceOfRainInfo) : this(null, null, chanceOfRainInfo)
 
-    override val extraJson: JSONObject
-        get() = JsonFieldSetter.merge(JSONObject(), chanceOfRainInfo.toJSONObject())
+    override fun getExtraJson(): JSONObject =
+        JsonFieldSetter.merge(JSONObject(), chanceOfRainInfo.toJSONObject())
 
     /**
      * Equality looks only at chanceOfRainInfo; the request and the device message are ignored.
@@ -68,8 +68,8 @@ class ChanceOfRainComplicationData(
             // If one field fails, the error is logged and the partly filled info object is still
             // attached.
             try {
-                infoJson.put("alive", chanceOfRainData.alive)
-                infoJson.put("rain", chanceOfRainData.rain)
+                infoJson.put("alive", chanceOfRainData.expiredTimeStampInSecond)
+                infoJson.put("rain", chanceOfRainData.chanceOfRain)
             } catch (e: JSONException) {
                 JsonErrorLogger.log(e)
             }

@@ -14,6 +14,10 @@ abstract class DeviceRequest : DeviceEvent {
      */
     val requestId: Int
 
+    /** The request id, as the answers read it. */
+    val id: Int
+        get() = requestId
+
     /**
      * Initiate device request object
      *

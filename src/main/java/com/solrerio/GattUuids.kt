@@ -32,6 +32,8 @@ object GattUuids {
     /** The same charset, as the SDK's device data encode their messages with it. */
     @JvmField
     val DEFAULT_CHARSET: java.nio.charset.Charset = charset
+    @JvmField
+    val CHARSET: java.nio.charset.Charset = charset
 }
 
 /**

@@ -168,3 +168,6 @@ class WatchAppStatusResponseCreator : Parcelable.Creator<WatchAppStatusResponse>
 
     override fun newArray(size: Int): Array<WatchAppStatusResponse?> = arrayOfNulls(size)
 }
+
+/** JsonUtils.put as a chainable call on the object. */
+fun JSONObject.putKey(key: JsonKey, value: Any?): JSONObject = JsonUtils.put(this, key, value)
