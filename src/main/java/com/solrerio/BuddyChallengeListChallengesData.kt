@@ -16,8 +16,8 @@ class BuddyChallengeListChallengesData(
         buddyChallengeListChallengeRequest,
         deviceMessage
     ) {
-    override val extraJson: JSONObject
-        get() {
+    override fun getExtraJson(): JSONObject
+        {
             val jSONObject = JSONObject()
             // A null challenge list is written as JSON null rather than left out.
             val jSONArray = buddyChallenges?.let { toJsonArray(it) }

@@ -26,6 +26,9 @@ object JsonFieldSetter {
         source.keys().forEach { key -> target.put(key, source.get(key)) }
         return target
     }
+
+    @JvmStatic
+    fun setField(target: JSONObject, source: JSONObject): JSONObject = merge(target, source)
 }
 
 /** JsonUtils.put as a chainable call on the object. */
