@@ -38,7 +38,7 @@ class BuddyChallengeGetInfoData : DeviceData {
 
     override fun getExtraJson(): JSONObject {
         // A null challenge still yields an object, so the field is never missing.
-        return JsonFieldSetter.setField(JSONObject(), (buddyChallenge?.toJSONObject() ?: JSONObject()))
+        return JsonFieldSetter.merge(JSONObject(), (buddyChallenge?.toJSONObject() ?: JSONObject()))
     }
 
     override fun equals(other: Any?): Boolean {
