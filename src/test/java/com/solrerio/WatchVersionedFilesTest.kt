@@ -10,6 +10,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import standin.watch.HybridWatch
 
@@ -87,5 +88,25 @@ class WatchVersionedFilesTest : AppTestBase() {
         val messages = ConfigCodecBase.decode(file).copyOfRange(offset, offset + entries.int)
         val expected = AppNotificationReplyMessage(1, "On my way").encodedBytes + AppNotificationReplyMessage(2, "Call you later").encodedBytes
         assertArrayEquals(expected, messages)
+    }
+
+    // the configuration file in the version the watch reports: 3.0 the whole payload, 2.0 each item
+    // in a chunk, 1.0 only the base items; a file whose checksum fails is refused
+    @Test
+    fun configurationFileKeepsWhatItsVersionHolds() {
+        val payload = DeviceConfigCodec.toPayload(arrayOf(
+            DailyStepConfig(12345), BiometricProfile2(35, BiometricProfile2.Gender.FEMALE, 170, 65, BiometricProfile2.WearingPosition.LEFT_WRIST),
+            InactiveNudgeConfig(9, 0, 17, 30, 45, InactiveNudgeConfig.NudgeState.ENABLE), CurrentHeartRateConfig2(72)
+        ))
+        val handle = FileType2.DEVICE_CONFIG.id
+        fun roundTrip(version: Version2) = DeviceConfigCodec.parse(DeviceConfigCodec.encode(handle, version, payload))
+        assertEquals(payload, roundTrip(GattUuids.FULL_CONFIG_FILE_VERSION))
+        val items = DeviceConfigCodec.toItemMap(payload)
+        assertEquals(DeviceConfigCodec.toPayload(items.values.toTypedArray()), roundTrip(Version2(2, 0)))
+        assertEquals(items.keys - ConfigItemType.CURRENT_HEART_RATE, DeviceConfigCodec.toItemMap(roundTrip(Version2(1, 0))).keys)
+
+        val file = DeviceConfigCodec.encode(handle, Version2(2, 0), payload)
+        file[ConfigCodecBase.HEADER_SIZE] = (file[ConfigCodecBase.HEADER_SIZE] + 1).toByte()
+        assertThrows(FileReadException::class.java) { DeviceConfigCodec.parse(file) }
     }
 }
