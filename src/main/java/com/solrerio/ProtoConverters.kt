@@ -115,7 +115,7 @@ fun WorkoutDetection.toWorkoutDetection(): AutoWorkoutDetectionConfig {
 
 fun GpsDataPoint.toGpsPayloadEntry(): Payload.Entry {
     // Builds a millisecond count from the whole-second and millisecond parts, e.g. time 100 with
-    // milisecs 250 gives 100250. GpsTimestamp then supplies the seconds, millisecond and fraction
+    // milisecs 250 gives 100250. GpsTimestamp then supplies the seconds and millisecond
     // values written below.
     val timestamp = GpsTimestamp(this.timestamp.time * 1000L + this.timestamp.milisecs)
     return Payload.Entry.newBuilder()
