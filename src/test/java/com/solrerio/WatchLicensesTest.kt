@@ -7,6 +7,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import com.solrerio.wear3_flutter_plugin.wear3_flutter_plugin.LicensesActivity
+import com.google.android.gms.wearable.Asset
+import com.google.android.gms.wearable.PutDataMapRequest
 import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPOutputStream
 
@@ -75,6 +79,13 @@ class WatchLicensesTest : AppTestBase() {
         val keys = action(channel, LicensesModelProto.Action.newBuilder().setGetV2LicenseKeys("")) as ByteArray
         assertEquals(listOf("com.example.maps", "com.example.music"), LicensesModelProto.LicenseKeys.parseFrom(keys).keysList)
 
+        // The licences screen opens on the app's activity with the title and the HTML file Dart gives.
+        val show = LicensesModelProto.ShowWatchOSSLicenses.newBuilder().setTitle("Licences").setHtmlFilePath("/tmp/licences.html")
+        assertNull(action(channel, LicensesModelProto.Action.newBuilder().setShowWatchOSSLicenses(show)))
+        val started = shadowOf(activityController.get()).nextStartedActivity
+        assertEquals(LicensesActivity::class.java.name, started.component!!.className)
+        assertEquals(listOf("Licences", "/tmp/licences.html"), listOf(started.getStringExtra("title"), started.getStringExtra("htmlFilePath")))
+
         assertNull(action(channel, LicensesModelProto.Action.newBuilder().setGetV2AppLicenseByKey("com.example.none")))
         assertEquals(
             listOf("com.example.none"),
@@ -117,5 +128,22 @@ class WatchLicensesTest : AppTestBase() {
         assertEquals(listOf("/system/lib/liba.so", "/system/lib/libm.so", "/system/lib/libz.so"), files)
         assertTrue(html, html.contains("MIT text") && html.contains("Apache &amp; text"))
         assertTrue(html, !html.contains("Another MIT text") && !html.contains("libx.so"))
+    }
+
+    // E11: a watch without the V2 capability speaks V1: its licences text is the asset of its
+    // licences data item.
+    @Test
+    fun aV1WatchGivesItsLicencesText() {
+        PlayServicesPhone.install(app)
+        val watch = PlayServicesPhone.pairWatch("watch1", "Pixel Watch", "00:11:22:33:44:55")
+        val notices = "Notices for the watch".toByteArray()
+        val request = PutDataMapRequest.create("/license/open_source_licence")
+        request.dataMap.putAsset("license", Asset.createFromBytes(notices))
+        val item = request.asPutDataRequest()
+        watch.putDataItem(item.uri.path!!, item.data, item.assets.mapValues { notices })
+        val channel = licensesChannel(watch)
+
+        assertEquals("v1", action(channel, LicensesModelProto.Action.newBuilder().setGetApiVersion("")))
+        assertEquals("Notices for the watch", action(channel, LicensesModelProto.Action.newBuilder().setGetV1LicensesText("")))
     }
 }
