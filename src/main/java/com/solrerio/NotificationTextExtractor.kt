@@ -15,11 +15,11 @@ class NotificationTextExtractor(private val context: Context) : CustomNotificati
     /**
      * A notification with no content view gives empty content with both fields null.
      */
-    override fun extractText(notification: Notification): NotificationContent = notification.contentView?.let {
+    override fun extract(notification: Notification): Titled = notification.contentView?.let {
         extractFromViews(it)
     } ?: SimpleNotificationContent(null, null)
 
-    private fun extractFromViews(views: RemoteViews): NotificationContent {
+    private fun extractFromViews(views: RemoteViews): Titled {
         val collector = NotificationTextCollector()
         val parent = FrameLayout(context)
 
@@ -29,7 +29,7 @@ class NotificationTextExtractor(private val context: Context) : CustomNotificati
             val local = views.apply(context, parent)
             collectTexts(local, collector)
         } catch (ex: RuntimeException) {
-            val tag = tag()
+            val tag = NotificationLogTags.tag
             if (Log.isLoggable(tag, Log.WARN)) {
                 "Could not inflate content view for notification".chunked(4064 - tag.length).forEach {
                     Log.w(tag, it, ex)

@@ -1,11 +1,11 @@
 package com.solrerio
 
 /**
- * Title and subtitle are non-null CharSequences, so styled text is allowed.
+ * Title and subtitle are CharSequences, so styled text is allowed; either may be missing.
  */
 interface Titled : ActionFilterType {
 
-    val title: CharSequence
+    val title: CharSequence?
 
-    val subtitle: CharSequence
+    val subtitle: CharSequence?
 }
