@@ -2,6 +2,11 @@ package com.solrerio
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asExecutor
 
 /**
  * The bindings of the watch models (see [SdkBindings]): the data-layer reader and listener
@@ -46,6 +51,90 @@ object WearWatchBindings {
                 CompanionDeviceHelper(context),
                 UnpairRpcController(component.get(MessageSender::class.java)),
             )
+        }
+
+        // The rest of what WatchPairingManager builds its watches with: the caller's scope of
+        // their fire-and-forget requests, the device info, the tiles' data layer, the ordered
+        // background executor, the watch-face editing session's channel and the Bluetooth
+        // permission status (the eSIM ones are in EsimBindings).
+        component.bind(CallerScope::class.java) {
+            CallerScope(CoroutineScope(SupervisorJob() + component.get(DispatcherHolder4::class.java).dispatcher))
+        }
+        component.bind(DeviceInfoManager::class.java) {
+            WatchDeviceInfoManager(
+                component.get(ConnectionClient::class.java),
+                component.get(NodeClient::class.java),
+                component.get(Clock::class.java),
+                DeviceInfoFetcher(component.get(MessageSender::class.java)),
+            )
+        }
+        component.bind(TileCommunicatorApi::class.java) {
+            TileDataCommunicator(
+                component.get(WearDataClient::class.java),
+                DataClientWriter(component.get(DataClient::class.java)),
+                component.get(RegisterableDataClient::class.java),
+                component.get(Clock::class.java),
+                ByteArray(0),
+            )
+        }
+        component.bind(BackgroundExecutor::class.java) { BackgroundExecutor(Dispatchers.IO.asExecutor()) }
+        component.bind(TaskRunner::class.java) {
+            ChannelIoProvider(
+                "/wf_editing_session/channel",
+                ProtoParser2(),
+                component.get(NodeClient::class.java),
+                component.get(ChannelClient::class.java),
+                component.get(DispatcherHolder3::class.java),
+                component.get(DispatcherHolder4::class.java),
+            )
+        }
+        component.bind(PermissionResultSource::class.java) { BluetoothStatusMonitor(context) }
+
+        // The paired watches (ContextKey): WatchPairingManager and the receiver that has it read
+        // them again. Its watches' notification filtering model (ConnectionManager, the
+        // NotificationMuteManager) does not build yet, so the watch list is bound only where a
+        // ConnectionManager is.
+        if (component.isBound(ConnectionManager::class.java)) {
+            component.bind(ContextKey::class.java) { component.get(WatchPairingManager::class.java) }
+            component.bind(WatchPairingManager::class.java) {
+                WatchPairingManager(
+                    component.get(SdkConfiguration::class.java),
+                    component.get(ConnectionClient::class.java),
+                    component.get(CallerScope::class.java),
+                    component.get(NodeClient::class.java),
+                    component.get(CompanionPresenceClient::class.java),
+                    component.get(UnpairWatchController::class.java),
+                    component.get(DeviceInfoManager::class.java),
+                    context,
+                    component.get(WearDataApi::class.java),
+                    component.get(TileCommunicatorApi::class.java),
+                    component.get(EsimProfileApi::class.java),
+                    component.get(CommunicationMarker::class.java),
+                    component.get(ActivationEventChannelProvider::class.java),
+                    component.get(SharedChannelHolder::class.java),
+                    component.get(EsimNicknameStore::class.java),
+                    component.get(EsimServiceApi::class.java),
+                    component.get(EsimCommunicator::class.java),
+                    component.get(DispatcherHolder4::class.java),
+                    component.get(DispatcherHolder3::class.java),
+                    component.get(ConnectionManager::class.java),
+                    component.get(SettingManager::class.java),
+                    component.get(WearDataClient::class.java),
+                    component.get(RegisterableDataClient::class.java),
+                    component.get(Clock::class.java),
+                    component.get(BackgroundExecutor::class.java),
+                    component.get(TaskRunner::class.java),
+                    component.get(ItemListSource::class.java),
+                    component.get(WatchSettingsSource::class.java),
+                    component.get(CalendarDataSource::class.java),
+                    component.get(PermissionResultSource::class.java),
+                    ByteArray(0),
+                )
+            }
+            InjectorRegistry.get().register(PairedWatchesBroadcastReceiver::class.java) {
+                it.mainCoroutineDispatcher = component.get(DispatcherHolder4::class.java)
+                it.watchPairingHandler = component.get(WatchPairingManager::class.java)
+            }
         }
 
         val registry = InjectorRegistry.get()
