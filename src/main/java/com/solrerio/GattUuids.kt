@@ -35,6 +35,10 @@ object GattUuids {
 
     /** The watch's device control (its hands): a request is its opcode and data, answered with the opcode and a status. */
     val GATT_CHAR_DEVICE_CONTROL_UUID: UUID = UUID.fromString("3dda0002-957f-7d4a-34a6-74696673696d")
+
+    /** The same charset, as the SDK's device data encode their messages with it. */
+    @JvmField
+    val DEFAULT_CHARSET: java.nio.charset.Charset = charset
 }
 
 /**
