@@ -19,7 +19,7 @@ class LePersistentServiceStarter(
         if (Log.isLoggable(tag, Log.INFO)) {
             "Triggering LE persistent service".chunked(4064 - tag.length).forEach { Log.i(tag, it) }
         }
-        val channel = CompletableDeferred<Unit>()
+        val channel = CompletableDeferred<Outcome>()
         // The callback is installed before waiting, since it is what completes channel.
         invisibleActivityProvider.setCallback(PersistentNotificationLauncher(this, channel))
         // Returns when the deferred completes or the start timeout passes; a timeout raises no
@@ -35,7 +35,7 @@ class LePersistentServiceStarter(
      *
      * @return true if the companion app package is installed at a high enough version
      */
-    override fun isReady() =
+    override val isReady get() =
             try {
                 // Ready only at version code 764133314 or higher; a missing package logs a warning
                 // and yields false.

@@ -5,12 +5,13 @@ import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * Listen the result of starting LE service.
  */
 internal class LeServiceStartListener(
-        private val onServiceStartResult: StateHolderFlow,
+        private val onServiceStartResult: CompletableDeferred<Outcome>,
         private val activity: ComponentActivity):
     ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {

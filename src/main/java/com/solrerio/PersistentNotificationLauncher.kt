@@ -4,21 +4,23 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.util.Log
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * Launches the persistent notification screen of the companion app.
  */
 class PersistentNotificationLauncher(
     private val launcherHost: LePersistentServiceStarter,
-    private val coroutineScope: u6g
+    private val coroutineScope: CompletableDeferred<Outcome>
 ) : ActivityRegistrar {
 
-    override fun register(activity: ComponentActivity, registry: ResultLauncherFactory) {
+    override fun registerActivity(activity: ComponentActivity, registry: ResultLauncherFactory) {
         // The result callback is registered under a fixed key before anything is launched.
         val launcher = registry.registerForResult(
             "PERSISTENT_SERVICE_START_RESULT_KEY",
             activity,
-            ti0(),
+            ActivityResultContracts.StartActivityForResult(),
             LeServiceStartListener(coroutineScope, activity)
         )
 
@@ -31,7 +33,7 @@ class PersistentNotificationLauncher(
         // If no activity handles the intent, the exception is logged and register returns
         // normally.
         try {
-            launcher.a(launchPersistentNotificationIntent)
+            launcher.launch(launchPersistentNotificationIntent)
         } catch (e: ActivityNotFoundException) {
             val tag = LE_PERSISTENT_SERVICE_STARTER_TAG
             if (Log.isLoggable(tag, Log.ERROR)) {
