@@ -4,7 +4,7 @@ interface ChannelSource {
     fun start()
     fun stop()
     /**
-     * The channel may be null. The result type is up to each implementation.
+     * The result type is up to each implementation.
      */
-    suspend fun request(channel: String?) : Any
+    suspend fun request(channel: String) : Any
 }

@@ -5,11 +5,11 @@ import android.util.Log
 
 @SuppressLint("RestrictedApi")
 class TimeSyncConnectionListener(
-    private val timeSyncMessageClient: ResponseListener,
+    private val timeSyncMessageClient: TimeSyncMessageClient,
     private val timeZoneMessageClient: TimeZoneSender,
     private val nodeClient: NodeClient,
     marker: ByteArray?
-) : NodeClient.NodeListener
+) : ConnectedNodesMonitor.Listener
 {
     // Detaches this listener from the node client supplied at construction.
     fun unregister() {

@@ -10,6 +10,7 @@ import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.solrerio.DispatcherHolder4 as MainCoroutineDispatcher
 
 class TimeSyncManager(
     private val timeSyncConnectionListener: TimeSyncConnectionListener,
@@ -46,7 +47,7 @@ class TimeSyncManager(
     }
 
     private suspend fun fetchConnectedNodes(): Collection<String> {
-        var awaitResult = nodeClient.connectedNodes.awaitResult()
+        var awaitResult = awaitResult(nodeClient.connectedNodes)
         // A successful task without a value is treated as a failure.
         if (awaitResult.value == null) {
             awaitResult = TaskResult.failure(IllegalStateException("Received a null result when a value was required."))

@@ -1,9 +1,9 @@
 package com.solrerio
 
 class TimeSyncMessageListener(
-    private val messageClientReceiver: MessageClientReceiver,
-    private val timeSyncMessageClient: ResponseListener
-) : MessageClient.MessageListener {
+    private val messageClientReceiver: MessageClient,
+    private val timeSyncMessageClient: TimeSyncMessageClient
+) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
 
     @Override
     override fun onMessageReceived(messageEvent: MessageEvent) {
