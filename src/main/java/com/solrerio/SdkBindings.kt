@@ -41,5 +41,8 @@ object SdkBindings {
         WearWatchBindings.install(component, context)
         LicensesBindings.install(component, context)
         EsimBindings.install(component, context)
+
+        // The guided setup, which sets up a watch of the paired watches.
+        SetupBindings.install(component, context)
     }
 }

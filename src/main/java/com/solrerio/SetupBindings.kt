@@ -1,0 +1,144 @@
+package com.solrerio
+
+import android.bluetooth.BluetoothManager
+import android.content.Context
+
+/**
+ * The bindings of the guided watch setup (see [SdkBindings]): the setup's step factory, the setup
+ * API that the plugin's `createSetupAPI` starts setups with (RemoteIntentFactory), and what their
+ * steps are built with. The steps connect, pair and set up a watch of the paired watches
+ * (WatchPairingManager), so they are bound only where the paired watches are (see
+ * [WearWatchBindings]), and only where the notification access and Wi-Fi sync opt-in managers,
+ * whose implementations do not build yet, are bound.
+ */
+object SetupBindings {
+
+    /** The notification access opt-in of the setup's notification access step. */
+    interface NotificationAccessOptIn : BatteryOptimizationManager
+
+    /** The Wi-Fi credentials sync opt-in of the setup's terms steps. */
+    interface WifiSyncOptIn : BatteryOptimizationManager
+
+    fun install(component: CompanionApiProvider, context: Context) {
+        if (!component.isBound(WatchPairingManager::class.java) ||
+            !component.isBound(NotificationAccessOptIn::class.java) ||
+            !component.isBound(WifiSyncOptIn::class.java)
+        ) {
+            return
+        }
+        val bluetoothAdapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        component.bind(WatchBluetoothState::class.java) {
+            WatchBluetoothState(PendingSetupWatchStore(SharedPrefsStore(context)), bluetoothAdapter)
+        }
+        component.bind(MetricsAggregator::class.java) { MetricsAggregator() }
+        component.bind(SyncStepListener::class.java) {
+            SetupSessionLogger(
+                component.get(FeatureFlags::class.java),
+                component.get(Clock::class.java),
+                CounterProvider(),
+                SetupPhase.OOBE,
+                component.get(MetricsAggregator::class.java),
+                context,
+                component.get(ContextKey::class.java),
+                component.get(WatchBluetoothState::class.java),
+                null,
+            )
+        }
+        // The setup channel: the phone's connection info and time, sent to the watch being set up.
+        component.bind(SetupChannel::class.java) {
+            SetupChannel(
+                ConnectionInfoProvider(context),
+                ChannelIoProvider(
+                    "/setup/channel",
+                    ProtoParser2(),
+                    component.get(NodeClient::class.java),
+                    component.get(ChannelClient::class.java),
+                    component.get(DispatcherHolder3::class.java),
+                    component.get(DispatcherHolder4::class.java),
+                ),
+            )
+        }
+        component.bind(ChannelSource::class.java) {
+            val messageClient = TimeSyncMessageClient(component.get(MessageSender::class.java), component.get(Clock::class.java))
+            val timeZoneMessageClient = TimeZoneSender(component.get(MessageSender::class.java))
+            TimeSyncManager(
+                TimeSyncConnectionListener(messageClient, timeZoneMessageClient, component.get(NodeClient::class.java), null),
+                TimeSyncMessageListener(component.get(MessageClient::class.java), messageClient),
+                messageClient,
+                timeZoneMessageClient,
+                component.get(DispatcherHolder4::class.java),
+                component.get(NodeClient::class.java),
+                context,
+                component.get(SettingManager::class.java),
+            )
+        }
+        component.bind(SetupStepFactory2::class.java) {
+            val invisibleActivityProvider = component.get(AttachableListener::class.java)
+            val cdmConfiguration = CdmConfiguration()
+            SetupStepFactoryImpl(
+                component.get(WatchBluetoothState::class.java),
+                component.get(NotificationAccessOptIn::class.java),
+                PermissionRequester(context, invisibleActivityProvider, PermissionGroup.BLUETOOTH),
+                PermissionRequester(context, invisibleActivityProvider, PermissionGroup.CALENDAR),
+                PermissionRequester(context, invisibleActivityProvider, PermissionGroup.CONTACTS),
+                PermissionRequester(context, invisibleActivityProvider, PermissionGroup.LOCATION),
+                PermissionRequester(context, invisibleActivityProvider, PermissionGroup.PHONE),
+                PermissionRequester(context, invisibleActivityProvider, PermissionGroup.SMS),
+                component.get(BatteryOptimizationManager::class.java),
+                component.get(ConsentSync::class.java),
+                component.get(WifiSyncOptIn::class.java),
+                component.get(CloudSyncManager::class.java),
+                BleDiscoveryScanner(context),
+                component.get(CompanionPresenceClient::class.java),
+                BluetoothBondCreator(BluetoothBondHelperImpl(bluetoothAdapter), bluetoothAdapter, context),
+                BluetoothBondHelperImpl(bluetoothAdapter),
+                bluetoothAdapter,
+                component.get(ChannelSource::class.java),
+                component.get(SetupChannel::class.java),
+                component.get(ConnectionClient::class.java),
+                component.get(WatchPairingManager::class.java),
+                LockScreenChangeRequester(
+                    component.get(MessageClientReceiver::class.java),
+                    component.get(MessageSender::class.java),
+                    component.get(DispatcherHolder3::class.java),
+                    component.get(WearDataClient::class.java),
+                ),
+                component.get(SettingManager::class.java),
+                component.get(WatchSettingsSource::class.java),
+                component.get(DispatcherHolder4::class.java),
+                invisibleActivityProvider,
+                EnterpriseApiImpl(DispatcherHolder, component.get(SetupChannel::class.java), component.get(WatchPairingManager::class.java)),
+                bluetoothAdapter,
+                ThemeMode.SYSTEM,
+                component.get(MessageSender::class.java),
+                context,
+                component.get(RowLeChecker::class.java),
+                component.get(MetricsAggregator::class.java),
+                LePersistentServiceStarter(invisibleActivityProvider, context.packageManager),
+                component.get(SyncStepListener::class.java),
+                ChannelSetupModel(
+                    component.get(ChannelClient::class.java),
+                    cdmConfiguration,
+                    component.get(DispatcherHolder4::class.java),
+                    component.get(WatchBluetoothState::class.java),
+                    component.get(EventBus::class.java),
+                    null,
+                ),
+                component.get(RemoteStore::class.java),
+                cdmConfiguration,
+            )
+        }
+        component.bind(RemoteIntentFactory::class.java) {
+            SetupApi(
+                component.get(SetupStepFactory2::class.java),
+                bluetoothAdapter,
+                component.get(EventBus::class.java),
+                component.get(SyncStepListener::class.java),
+                emptySet<Any>(),
+                component.get(WatchBluetoothState::class.java),
+                component.get(RowLeChecker::class.java),
+                null,
+            )
+        }
+    }
+}
