@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 
 /**
  * The bindings of the guided watch setup (see [SdkBindings]): the setup's step factory, the setup
@@ -20,6 +21,26 @@ object SetupBindings {
     interface WifiSyncOptIn : BatteryOptimizationManager
 
     fun install(component: CompanionApiProvider, context: Context) {
+        // The time sync: the phone's time and time zone, sent to the connected watches when a watch
+        // is set up and when the periodic time sync work broadcasts to its receiver.
+        component.bind(ChannelSource::class.java) {
+            val messageClient = TimeSyncMessageClient(component.get(MessageSender::class.java), component.get(Clock::class.java))
+            val timeZoneMessageClient = TimeZoneSender(component.get(MessageSender::class.java))
+            TimeSyncManager(
+                TimeSyncConnectionListener(messageClient, timeZoneMessageClient, component.get(NodeClient::class.java), null),
+                TimeSyncMessageListener(component.get(MessageClient::class.java), messageClient),
+                messageClient,
+                timeZoneMessageClient,
+                component.get(DispatcherHolder4::class.java),
+                component.get(NodeClient::class.java),
+                context,
+                component.get(SettingManager::class.java),
+            )
+        }
+        InjectorRegistry.get().register(TimeSyncBroadcastReceiver::class.java) {
+            it.timeSyncManager = component.get(ChannelSource::class.java)
+        }
+
         if (!component.isBound(WatchPairingManager::class.java) ||
             !component.isBound(NotificationAccessOptIn::class.java) ||
             !component.isBound(WifiSyncOptIn::class.java)
@@ -56,20 +77,6 @@ object SetupBindings {
                     component.get(DispatcherHolder3::class.java),
                     component.get(DispatcherHolder4::class.java),
                 ),
-            )
-        }
-        component.bind(ChannelSource::class.java) {
-            val messageClient = TimeSyncMessageClient(component.get(MessageSender::class.java), component.get(Clock::class.java))
-            val timeZoneMessageClient = TimeZoneSender(component.get(MessageSender::class.java))
-            TimeSyncManager(
-                TimeSyncConnectionListener(messageClient, timeZoneMessageClient, component.get(NodeClient::class.java), null),
-                TimeSyncMessageListener(component.get(MessageClient::class.java), messageClient),
-                messageClient,
-                timeZoneMessageClient,
-                component.get(DispatcherHolder4::class.java),
-                component.get(NodeClient::class.java),
-                context,
-                component.get(SettingManager::class.java),
             )
         }
         component.bind(SetupStepFactory2::class.java) {
