@@ -27,9 +27,9 @@ class DataItemQuery(
     }
 
     override suspend fun <R> queryItemsOrDefault(consumer: suspend (ItemBuffer?) -> R): R {
-        // cachedOnly forces the fallback even when a buffer exists, so the consumer then gets
-        // null.
-        if (!cachedOnly && dataSender != null) {
+        // cachedOnly is whether the query succeeded (DataClientReader passes it); a failed query
+        // falls back, so the consumer then gets null.
+        if (cachedOnly && dataSender != null) {
             return dataSender.useSuspending { consumer(dataSender) }
         }
         val tag = DataClientReader.TAG
@@ -44,7 +44,7 @@ class DataItemQuery(
     }
 
     override suspend fun <R> queryItemsOrFallback(consumer: suspend (DataItem2?) -> R): R {
-        if (!cachedOnly && dataSender != null) {
+        if (cachedOnly && dataSender != null) {
             return dataSender.useSuspending { consumer(store.readDataItem(dataSender)) }
         }
         val tag = DataClientReader.TAG

@@ -32,6 +32,17 @@ class DataClientReaderTest : AppTestBase() {
         assertNull(reader.getDataItemsByNodePrefix("watch-2", "/settings/").useAndRelease())
     }
 
+    // A query that succeeded hands its items to the consumer; only a failed one falls back to null.
+    @Test
+    fun aSucceededQueryHandsItsItemsOn() = runBlocking {
+        val reader = reader()
+        WearableHost.dataItems.put("watch-1", "/calendar_sync/a", byteArrayOf(1))
+        WearableHost.dataItems.put("watch-1", "/calendar_sync/b", byteArrayOf(2))
+
+        val items = reader.getDataItemsByPrefix("/calendar_sync/").queryItemsOrDefault { buffer -> buffer?.map { it.data!![0] } }
+        assertEquals(listOf<Byte>(1, 2), items)
+    }
+
     @Test
     fun rejectsAWildcardNodeAndAPrefixWithoutSlash() {
         val reader = reader()
