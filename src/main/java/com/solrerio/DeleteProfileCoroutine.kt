@@ -43,7 +43,7 @@ suspend fun EsimModelImpl.deleteProfile(iccid: String, callback: CompletableValu
             }
             outcome = Outcome.FAILURE
         } else {
-            val status = model.esimProfileApi.deleteWatchProfile(model.peerId, iccid)
+            val status = model.getEsimProfileApi().deleteWatchProfile(model.getDeviceId(), iccid)
             // Only an EmptySource status counts as success.
             outcome = if (status == EmptySource) Outcome.SUCCESS else Outcome.FAILURE
         }

@@ -16,7 +16,7 @@ typealias EsimModelImpl = EsimModel
  */
 class EsimModel(
     val peerId: String,
-    val esimProfileApi: EsimProfileApi,
+    private val esimCommunicator: EsimProfileApi,
     private val provisioningFlowFactory: CommunicationMarker,
     private val activationEventChannelProvider: ActivationEventChannelProvider,
     private val nonPrimaryIccidsEventChannelProvider: SharedChannelHolder,
@@ -41,15 +41,25 @@ class EsimModel(
         carrierConfigurationProvider.addListener(ScheduledRefreshAction(this))
         scope.launch {
             // The communicator's device-info registration.
-            esimProfileApi.unsubscribeProfile(peerId, DeviceInfoConsumer(this@EsimModel))
-            (esimProfileApi.enableProfile(peerId) as DataResult?)?.let { onDeviceInfo(it) }
-            esimProfileCacheManager.setListener(esimProfileApi)
-            esimProfileCacheManager.subscribe(peerId, ProfilesUpdateHandler(this@EsimModel))
-            // The communicator's activation registration.
-            esimProfileApi.removeListener(ActivationUpdateAction(this@EsimModel))
-            esimProfileCacheManager.execute(peerId)
+            esimCommunicator.unsubscribeProfile(peerId, DeviceInfoConsumer(this@EsimModel))
+            (esimCommunicator.enableProfile(peerId) as DataResult?)?.let { onDeviceInfo(it) }
+            InstalledProfilesListenerCoroutine(this@EsimModel).run()
         }
     }
+
+    fun getEsimServiceApi(): EsimServiceApi = esimProfileCacheManager
+
+    fun getEsimProfileApi(): EsimProfileApi = esimCommunicator
+
+    fun getEsimId(): String = peerId
+
+    fun getDeviceId(): String = peerId
+
+    /** Rebuilds the profiles from each profile list of the watch that the profile cache holds. */
+    fun getProfileObserver(): (List<WatchProfileInfo>) -> Unit = ProfilesUpdateHandler(this)
+
+    /** Replaces a profile's activation once it is written for the watch. */
+    fun getListenerFunction(): (String, ProfileActivation) -> Unit = ActivationUpdateAction(this)
 
     fun onDeviceInfo(info: DataResult) {
         deviceInfo.setValue(info)
@@ -91,7 +101,7 @@ class EsimModel(
             }
             return Outcome.FAILURE
         }
-        val status = esimProfileApi.renameProfile(peerId, if (enabled) iccid else null)
+        val status = esimCommunicator.renameProfile(peerId, if (enabled) iccid else null)
         return if (status == EmptySource) Outcome.SUCCESS else Outcome.FAILURE
     }
 

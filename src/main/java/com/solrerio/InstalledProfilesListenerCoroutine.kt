@@ -8,7 +8,7 @@ class InstalledProfilesListenerCoroutine(
         // id.
         model.getEsimServiceApi().setListener(model.getEsimProfileApi())
         model.getEsimServiceApi().subscribe(model.getEsimId(), model.getProfileObserver())
-        model.getEsimProfileApi().addListener(model.getListenerFunction())
+        model.getEsimProfileApi().removeListener(model.getListenerFunction())
         model.getEsimServiceApi().execute(model.getEsimId())
     }
 }
