@@ -8,5 +8,5 @@ object NaturalOrderComparator : Comparator<Comparable<Any>> {
      * Reversing returns the shared ReverseOrderComparator object instead of building a new
      * wrapper.
      */
-    override fun reversed() = ReverseOrderComparator as Comparator<Comparable<Any>>
+    override fun reversed() = reverseOrder<Comparable<Any>>()
 }

@@ -5,7 +5,7 @@ public class ProtocolStatusLookup(marker: a6f?) {
      * Bytes missing from valueMap yield UNKNOWN, so the result is never null.
      */
     public fun fromByte(value: Byte): MessageType {
-        val type = MessageType.valueMap().get(value) as MessageType?
+        val type: MessageType? = MessageType.fromByte(value)
         return type ?: MessageType.UNKNOWN
     }
 }
