@@ -61,7 +61,7 @@ class ResponseDispatcher(private val sdkWrapper: WatchSdkCommands) {
         // array.
         val challenges = response.challengesList
             .map { challenge ->
-                BuddyChallengeSummary(
+                BuddyChallenge(
                     challenge.id,
                     challenge.name,
                     challenge.mess
@@ -100,7 +100,7 @@ class ResponseDispatcher(private val sdkWrapper: WatchSdkCommands) {
                 )
             }
             .toTypedArray()
-        val challenge = BuddyChallengeInfo(
+        val challenge = BuddyChallenge(
             response.challenge.id,
             response.challenge.name,
             players
@@ -168,14 +168,14 @@ class ResponseDispatcher(private val sdkWrapper: WatchSdkCommands) {
         cancellationToken: ActionHolder
     ) {
         val chanceOfRain = ChanceOfRainInfo(
-            response.expiredTimeInSecond,
+            response.expiredTimeInSecond.toLong(),
             response.chanceOfRain.toInt()
         )
         // The request must be a ChanceOfRainRequest, or the cast throws before anything is sent.
         dispatch(
             device,
             ChanceOfRainComplicationData(
-                request as ChanceOfRainRequest,
+                request as ChanceOfRainComplicationRequest,
                 chanceOfRain
             ), success, failure, cancellationToken
         )
@@ -192,7 +192,7 @@ class ResponseDispatcher(private val sdkWrapper: WatchSdkCommands) {
     ) {
         dispatch(
             device,
-            AlexaStreamingStateData(AlexaStreamingStateMapper.toAlexaStreamingState(response.streamingState)),
+            AlexaStreamingStateData(response.streamingState.toAlexaStreamingState()),
             success,
             failure,
             cancellationToken
@@ -227,7 +227,7 @@ class ResponseDispatcher(private val sdkWrapper: WatchSdkCommands) {
                 device,
                 RingMyPhoneMicroAppData(
                     request,
-                    Version(response.systemVersion.major, response.systemVersion.minor)
+                    Version2(response.systemVersion.major.toInt(), response.systemVersion.minor.toInt())
                 ),
                 success,
                 failure,
@@ -261,12 +261,12 @@ class ResponseDispatcher(private val sdkWrapper: WatchSdkCommands) {
         cancellationToken: ActionHolder
     ) {
         // The request must be a RingPhoneRequest, or the cast throws before anything is sent.
-        val data = RingMyPhoneData(
+        val data = RingPhoneData(
             request as RingPhoneRequest,
             when (response.result) {
-                DeviceResponse.RingMyPhoneData.Result.on -> RingMyPhoneState.ON
-                DeviceResponse.RingMyPhoneData.Result.off -> RingMyPhoneState.OFF
-                else -> RingMyPhoneState.ON
+                DeviceResponse.RingMyPhoneData.Result.on -> RingPhoneState.ON
+                DeviceResponse.RingMyPhoneData.Result.off -> RingPhoneState.OFF
+                else -> RingPhoneState.ON
             }
         )
         dispatch(device, data, success, failure, cancellationToken)
@@ -313,6 +313,7 @@ class ResponseDispatcher(private val sdkWrapper: WatchSdkCommands) {
                     cancellationToken
                 )
             }
+            else -> {}
         }
     }
 
@@ -325,7 +326,7 @@ class ResponseDispatcher(private val sdkWrapper: WatchSdkCommands) {
     ) {
         // A request of another type returns early without dispatching. Neither success nor failure
         // is called from here.
-        if (request !is OneTimeCommuteTimeRequest) {
+        if (request !is OneTimeCommuteTimeWatchAppRequest) {
             return
         }
         val commuteTimeInfo = CommuteTimeInfo(
@@ -362,7 +363,7 @@ class ResponseDispatcher(private val sdkWrapper: WatchSdkCommands) {
                 device,
                 CommuteTimeEtaMicroAppData(
                     request,
-                    Version(response.systemVersion.major, response.systemVersion.minor),
+                    Version2(response.systemVersion.major.toInt(), response.systemVersion.minor.toInt()),
                     response.hour,
                     response.minute
                 ),
@@ -387,7 +388,7 @@ class ResponseDispatcher(private val sdkWrapper: WatchSdkCommands) {
                 device,
                 CommuteTimeTravelMicroAppData(
                     request,
-                    Version(response.systemVersion.major, response.systemVersion.minor),
+                    Version2(response.systemVersion.major.toInt(), response.systemVersion.minor.toInt()),
                     response.travelTimeInMinute
                 ),
                 success,
@@ -412,7 +413,7 @@ class ResponseDispatcher(private val sdkWrapper: WatchSdkCommands) {
                 device,
                 MicroAppErrorData(
                     request,
-                    Version(response.systemVersion.major, response.systemVersion.minor),
+                    Version2(response.systemVersion.major.toInt(), response.systemVersion.minor.toInt()),
                     MicroAppErrorType.ETA
                 ),
                 success,
