@@ -16,7 +16,7 @@ class CompactWeatherInfo(
      * Rounded once here, so JSON, parcel, equals and hashCode all see the rounded value, never the
      * raw argument.
      */
-    val temperature: Float = roundTo(temperature, 2)
+    val temperature: Float = temperature.roundTo(2)
 
     /**
      * Uses short keys and the condition id. A JSONException returns whatever was put before it.

@@ -28,8 +28,8 @@ class WeatherComplicationData : DeviceData {
             parcel.readParcelable<DeviceDataMetadata>(DeviceDataMetadata::class.java.classLoader)!!,
             parcel.readParcelable<CompactWeatherInfo>(CompactWeatherInfo::class.java.classLoader)!!)
 
-    override val extraJson: JSONObject
-        get() {
+    override fun getExtraJson(): JSONObject
+        {
             val result = JSONObject()
 
             return result.merge(weatherInfo.toJSONObject())
