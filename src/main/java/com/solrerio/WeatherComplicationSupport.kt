@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.solrerio.flutterwatchkit.DeviceResponseOuterClass.DeviceResponse
 
 /**
  * What the weather complication answer needs beside its data files: the complication's request,
@@ -42,6 +43,48 @@ object WeatherMapper {
 
     /** An unknown id is read as CLEAR_DAY. */
     fun toWeatherCondition(condition: Int): WeatherCondition = WeatherCondition.values().firstOrNull { it.id == condition } ?: WeatherCondition.CLEAR_DAY
+
+    /** One location of the weather watch app; WeatherInfo throws when fewer than three forecasts of a kind come. */
+    fun toWeatherInfo(weather: DeviceResponse.WeatherInfo): WeatherInfo = WeatherInfo(
+        weather.expiredTimeInSecond.toLong(),
+        weather.location,
+        toTemperatureUnit(weather.unit),
+        CurrentWeatherInfo(weather.currentTemp, weather.high, weather.low, weather.chanceOfRain, toWeatherCondition(weather.condition), weather.uv, weather.message),
+        weather.hoursList.map { WeatherHourForecast(it.hour, it.temp, toWeatherCondition(it.condition)) }.toTypedArray(),
+        weather.daysList.map { WeatherDayForecast(it.weekday, it.high, it.low, toWeatherCondition(it.condition)) }.toTypedArray()
+    )
+}
+
+fun Float.roundToDecimalPlaces(places: Int): Float = roundTo(places)
+
+/** The weekday and condition as the watch's JSON names them. */
+fun DayOfWeek.map(): String = toJsonValue()
+
+fun WeatherCondition.map(): String = toJsonValue()
+
+/** The status number that the watch reads in a message. */
+val DeviceMessageStatus.logicalValue: Int
+    get() = value
+
+/** Reads a CurrentWeatherInfo back from a Parcel. */
+class CurrentWeatherInfoCreator : Parcelable.Creator<CurrentWeatherInfo> {
+    override fun createFromParcel(parcel: Parcel): CurrentWeatherInfo = CurrentWeatherInfo(parcel)
+
+    override fun newArray(size: Int): Array<CurrentWeatherInfo?> = arrayOfNulls(size)
+}
+
+/** Reads a WeatherHourForecast back from a Parcel. */
+class WeatherHourForecastCreator : Parcelable.Creator<WeatherHourForecast> {
+    override fun createFromParcel(parcel: Parcel): WeatherHourForecast = WeatherHourForecast(parcel)
+
+    override fun newArray(size: Int): Array<WeatherHourForecast?> = arrayOfNulls(size)
+}
+
+/** Reads a WeatherInfo back from a Parcel. */
+class WeatherInfoCreator : Parcelable.Creator<WeatherInfo> {
+    override fun createFromParcel(parcel: Parcel): WeatherInfo = WeatherInfo(parcel)
+
+    override fun newArray(size: Int): Array<WeatherInfo?> = arrayOfNulls(size)
 }
 
 /** Reads a CompactWeatherInfo back from a Parcel. */

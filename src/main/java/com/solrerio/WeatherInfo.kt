@@ -33,7 +33,7 @@ class WeatherInfo(
         for (i in 0..2) {
             val weatherDayForecast = dayForecast[i]
             val jSONObject = JSONObject()
-              .put("day", weatherDayForecast.weekday.value)
+              .put("day", weatherDayForecast.weekday.number)
               .put("high", weatherDayForecast.highTemperature)
               .put("low", weatherDayForecast.lowTemperature)
               .put("cond_id", weatherDayForecast.weatherCondition.id)

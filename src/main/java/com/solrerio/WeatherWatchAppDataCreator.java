@@ -3,16 +3,16 @@ package com.solrerio;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class WeatherWatchAppDataCreator implements Parcelable.Creator {
+public final class WeatherWatchAppDataCreator implements Parcelable.Creator<WeatherWatchAppData> {
 
     @Override // android.os.Parcelable.Creator
-    public Object createFromParcel(Parcel source) {
-        h6f.f(source, "source");
+    public WeatherWatchAppData createFromParcel(Parcel source) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         return new WeatherWatchAppData(source);
     }
 
     @Override // android.os.Parcelable.Creator
-    public Object[] newArray(int i) {
+    public WeatherWatchAppData[] newArray(int i) {
         return new WeatherWatchAppData[i];
     }
 }
