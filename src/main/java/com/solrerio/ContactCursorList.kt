@@ -36,22 +36,22 @@ class ContactCursorList(
      * Blocks the calling thread until the callback finishes. The cursor is closed afterwards, so
      * getItemAt must not be called once this returns.
      */
-    override fun setCallback(callback: suspend CoroutineScope.() -> Unit) {
+    override fun setCallback(callback: suspend (ItemProvider) -> Unit) {
         // The cursor is closed once the block has finished.
         cursor.use {
             runBlocking {
-                callback()
+                callback(this@ContactCursorList)
             }
         }
     }
 
-    override fun getItemAt(index: Int): ContactItem {
+    override fun getItemAt(index: Int): ContactDataRow {
         // The result of moveToPosition is ignored, so index must lie in 0 until getCount().
         cursor.moveToPosition(index)
         // A null MIME type becomes empty, so the row falls to the else branch.
-        val info: ContactItem = when (cursor.getString(mimeTypeColumn).orEmpty()) {
+        val info: ContactDataRow = when (cursor.getString(mimeTypeColumn).orEmpty()) {
             CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE -> ContactName().apply {
-                fullName = cursor.getString(data1Column).orEmpty()
+                displayName = cursor.getString(data1Column).orEmpty()
                 firstName = cursor.getString(data2Column).orEmpty()
                 middleName = cursor.getString(data3Column).orEmpty()
                 lastName = cursor.getString(data4Column).orEmpty()
@@ -97,12 +97,12 @@ class ContactCursorList(
         }
         // These fields are set on every item whatever its kind, after the kind-specific ones.
         return info.apply {
-            rowId = cursor.getLong(rowIdColumn)
-            contactId = cursor.getLong(contactIdColumn)
-            // Unlike the other string fields, displayName and type are not made empty and may stay
+            dataVersion = cursor.getLong(rowIdColumn)
+            dataId = cursor.getLong(contactIdColumn)
+            // Unlike the other string fields, sourceId and sourceVersion are not made empty and may stay
             // null.
-            displayName = cursor.getString(displayNameColumn)
-            type = cursor.getString(typeColumn)
+            sourceId = cursor.getString(displayNameColumn)
+            sourceVersion = cursor.getString(typeColumn)
             // Any non-zero value counts as true.
             isPrimary = cursor.getLong(isPrimaryColumn) != 0L
             isSuperPrimary = cursor.getLong(isSuperPrimaryColumn) != 0L

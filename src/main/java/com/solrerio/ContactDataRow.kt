@@ -8,7 +8,7 @@ abstract class ContactDataRow {
     var sourceId: String? = null
     var sourceVersion: String? = null
     var dataId: Long = 0
-    var rawContactId: Long = 0
+    var dataVersion: Long = 0
     var isPrimary: Boolean = false
     var isSuperPrimary: Boolean = false
 

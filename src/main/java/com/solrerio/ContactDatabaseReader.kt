@@ -17,6 +17,7 @@ import android.util.Log
 import java.io.IOException
 import java.io.InputStream
 import kotlin.io.use
+import kotlin.Result as WearResult
 
 /**
  * Reads contact, profile and deleted-contact rows through the ContentResolver. A cursor that is
@@ -109,7 +110,7 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
         return null
     }
 
-    override fun getProfileName(after: Long): WearResult<Cursor> {
+    override fun getProfileName(after: Long): WearResult<Any> {
         // Matches rows deleted strictly after the given timestamp, so a row stamped exactly at
         // that value is skipped.
         var result = queryCursor(
@@ -133,7 +134,7 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
         return result
     }
 
-    override fun getProfileStatus(rawContactId: Long): WearResult<Cursor> {
+    override fun getProfileStatus(rawContactId: Long): WearResult<Any> {
         // Targets the entity directory of one raw contact, which returns its data rows.
         val entityUri = Uri.withAppendedPath(
                 ContentUris.withAppendedId(RawContacts.CONTENT_URI, rawContactId),
@@ -178,7 +179,7 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
         return result
     }
 
-    override fun getProfileData(after: Long): WearResult<Cursor> {
+    override fun getProfileData(after: Long): WearResult<Any> {
         // The timestamp is written into the selection text rather than bound as an argument. It
         // matches only rows updated strictly after it.
         var result = queryCursor(ContactsContract.Contacts.CONTENT_URI,
@@ -204,7 +205,7 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
      * propagate to the caller.
      */
     fun queryCursor(uri: Uri, projection: Array<out String>?,
-                    selection: String?, selectionArgs: Array<out String>?): WearResult<Cursor> {
+                    selection: String?, selectionArgs: Array<out String>?): WearResult<Any> {
         return try {
             val cursor = contentResolver.query(uri, projection, selection, selectionArgs, null)
             if (cursor == null) {
@@ -217,7 +218,7 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
         }
     }
 
-    override fun updateProfile(contactIdVariant: ContactIdType, contactId: Long): WearResult<Cursor> {
+    override fun updateProfile(contactIdVariant: ContactIdType, contactId: Long): WearResult<Any> {
         val uri = when (contactIdVariant) {
             ContactIdType.PROFILE_ID -> Profile.CONTENT_RAW_CONTACTS_URI
             else -> {
@@ -235,13 +236,13 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
             if (result.isSuccess) {
                 val it = result.getOrNull() as Cursor
                 result = WearResult.success(CursorDataSource(it,
-                        idColumnIndex = it.getColumnIndexOrThrow(RawContacts._ID),
-                        starredColumnIndex = it.getColumnIndexOrThrow(RawContacts.STARRED),
-                        pinnedColumnIndex = it.getColumnIndexOrThrow(RawContacts.PINNED),
-                        versionColumnIndex = it.getColumnIndexOrThrow(RawContacts.VERSION),
-                        accountNameColumnIndex = it.getColumnIndexOrThrow(RawContacts.ACCOUNT_NAME),
-                        accountTypeColumnIndex = it.getColumnIndexOrThrow(RawContacts.ACCOUNT_TYPE),
-                        sourceIdColumnIndex = it.getColumnIndexOrThrow(RawContacts.SOURCE_ID)
+                        idIndex = it.getColumnIndexOrThrow(RawContacts._ID),
+                        flagIndex = it.getColumnIndexOrThrow(RawContacts.STARRED),
+                        typeIndex = it.getColumnIndexOrThrow(RawContacts.PINNED),
+                        labelIndex = it.getColumnIndexOrThrow(RawContacts.VERSION),
+                        valueIndex = it.getColumnIndexOrThrow(RawContacts.ACCOUNT_NAME),
+                        extraIndex = it.getColumnIndexOrThrow(RawContacts.ACCOUNT_TYPE),
+                        sourceIndex = it.getColumnIndexOrThrow(RawContacts.SOURCE_ID)
                 ))
             }
         } catch (e: IOException) {

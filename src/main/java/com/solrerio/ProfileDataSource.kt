@@ -16,5 +16,5 @@ interface ProfileDataSource {
     fun getProfileName(request: Long): Any?
     fun getProfileStatus(thumbSize: Long): Any?
     fun getProfileData(thumbType: Long): Any?
-    fun openStream(profileId: Long): InputStream
+    fun openStream(profileId: Long): InputStream?
 }
