@@ -141,7 +141,7 @@ class ContactDataMapper(
      */
     fun addCommonFields(protoDataRow: ContactDataRowProtoBuilder, dataRow: ContactDataRow) {
         protoDataRow.setDataId(dataRow.dataId)
-        protoDataRow.setRawContactId(dataRow.rawContactId)
+        protoDataRow.setDataVersion(dataRow.dataVersion)
         protoDataRow.setIsPrimary(dataRow.isPrimary)
         protoDataRow.setIsSuperPrimary(dataRow.isSuperPrimary)
         rows.add(protoDataRow.build())

@@ -31,6 +31,24 @@ interface ContactDataSource {
 
     suspend fun upsertContact(contact: ContactEntry): Boolean
 
+    suspend fun deleteAllDataItems()
+
+    suspend fun queryDataItems(): ContactsInfo?
+
+    suspend fun putContactsInfo(info: ContactsInfo)
+
+    suspend fun findRawContact(contactId: Long): MutableList<Long>
+
+    suspend fun deleteRawContact(dataKey: String)
+
+    suspend fun deleteContact(contactId: Long)
+
+    suspend fun readDataItem(dataKey: String): ByteArray?
+
+    fun parseContact(data: ByteArray?): Contact?
+
+    suspend fun putContact(dataKey: String, contact: Contact, assets: Map<String, ByteArray>)
+
     fun buildDataKey(
         dataType: Long,
         dataVersion: Long

@@ -63,7 +63,7 @@ class ContactsSyncer(
 
     /** Returns true when the stored contacts info data item is missing or out of date. */
     private suspend fun syncProfileContactInfo(syncInfo: SyncInfo, profileMimeTypesFilter: String): Boolean {
-        val dataItem: DataItem? = contactsRepository.queryDataItems()
+        val dataItem: ContactsInfo? = contactsRepository.queryDataItems()
         if (dataItem != null) {
             // A type-7 item holding the exact joined mime-type list counts as current. Any change
             // to PROFILE_MIME_TYPES forces a full resync.
@@ -99,12 +99,12 @@ class ContactsSyncer(
     private suspend fun syncChangedContactsSince(timestamp: Long, syncInfo: SyncInfo): Long {
         // Long.MIN_VALUE means nothing was seen and is never stored.
         var latestTimestamp = Long.MIN_VALUE
-        return contactDatabaseReader.getProfileStatus(timestamp).fold(
+        return contactDatabaseReader.loadChangedContacts(timestamp).fold(
             onSuccess = { changedContacts ->
-                logInfo { "Found ${changedContacts.count} changed contacts since last sync." }
+                logInfo { "Found ${changedContacts.size} changed contacts since last sync." }
                 changedContacts.forEach { contact ->
                     latestTimestamp = maxOf(latestTimestamp, contact.timestamp)
-                    syncDataItemsOfRawContacts(RawContactQueryType.CONTACT_ID, contact.id, syncInfo)
+                    syncDataItemsOfRawContacts(RawContactQueryType.REGULAR_CONTACT_ID, contact.id, syncInfo)
                 }
                 latestTimestamp
             },
@@ -129,7 +129,7 @@ class ContactsSyncer(
         var latestTimestamp = Long.MIN_VALUE
         return contactDatabaseReader.loadDeletedContacts(timestamp).fold(
             onSuccess = { deletedContacts ->
-                logInfo { "Found ${deletedContacts.count} deleted contacts since last sync." }
+                logInfo { "Found ${deletedContacts.size} deleted contacts since last sync." }
                 deletedContacts.forEach { contact ->
                     latestTimestamp = maxOf(latestTimestamp, contact.timestamp)
                     contactsRepository.deleteContact(contact.id)
@@ -276,7 +276,7 @@ class ContactsSyncer(
         sdkSharedPreferences.putLong2("most_recently_deleted_timestamp", 0L)
         sdkSharedPreferences.putLong2("most_recently_updated_timestamp", 0L)
         contactsRepository.deleteAllDataItems()
-        val contactsInfoBuilder = DataItem.builder()
+        val contactsInfoBuilder = ContactsInfo.newBuilder()
         contactsInfoBuilder.setType(7)
         contactsInfoBuilder.setData(profileMimeTypesFilter)
         contactsRepository.putContactsInfo(contactsInfoBuilder.build())
@@ -287,7 +287,7 @@ class ContactsSyncer(
         // At most one asset is mapped, under key "0". An empty list gives an empty map.
         val assetCount = minOf(assets.size, 1)
         if (assetCount > 0) {
-            val map = oyc.j<String, ByteArray>(assetCount)
+            val map = HashMap<String, ByteArray>(assetCount)
             for (i in 0 until assetCount) {
                 map[i.toString()] = assets[i]
             }
@@ -298,7 +298,7 @@ class ContactsSyncer(
 
     private fun loadDataRows(rawContactId: Long, newContact: ContactBuilder, assets: MutableList<ByteArray>) {
         val dataRows = ArrayList<DataRow>()
-        contactDatabaseReader.loadRawContactData(rawContactId).fold(
+        contactDatabaseReader.loadRawContactData(rawContactId, this).fold(
             onSuccess = { rawContactData ->
                 rawContactData.forEach { data ->
                     val photoBytes = data.photoId?.let { thumbnailPhoto(it) }
@@ -322,7 +322,7 @@ class ContactsSyncer(
         return try {
             // 0 is PackageManager.PERMISSION_GRANTED. A RuntimeException during the check is
             // treated as not granted.
-            ys0.a(context, "android.permission.READ_CONTACTS") == 0
+            context.checkSelfPermission("android.permission.READ_CONTACTS") == 0
         } catch (exception: RuntimeException) {
             logError(exception) { "Failed to check permission: READ_CONTACTS." }
             false
@@ -348,6 +348,9 @@ class ContactsSyncer(
             stream.close()
         }
     }
+
+    /** The display photo's thumbnail, for ContactDataMapper. */
+    fun loadDisplayPhoto(photoId: Long): ByteArray? = thumbnailPhoto(photoId)
 
     fun buildPhotoPath(contactKeyPath: String, photoId: String?): String {
         // A null or blank photoId returns the key path unchanged. For example, "a/b" and "7" give
@@ -425,7 +428,7 @@ class ContactsSyncer(
     }
 
     companion object {
-        private val PROFILE_MIME_TYPES = eyc.of(
+        private val PROFILE_MIME_TYPES = listOf(
             "vnd.android.cursor.item/vnd.com.whatsapp.profile",
             "vnd.android.cursor.item/vnd.com.tencent.mm.chatting.profile",
             "vnd.android.cursor.item/vnd.com.viber.voip.google_voice_message",
@@ -433,6 +436,8 @@ class ContactsSyncer(
             "vnd.android.cursor.item/vnd.org.telegram.messenger.android.profile",
             "vnd.android.cursor.item/vnd.ch.threema.app.profile"
         )
+        /** The chat MIME types whose rows are synced, the profile rows' types. */
+        val chatMimeTypes: List<String> get() = PROFILE_MIME_TYPES
         /**
          * The tag is validated once, when the companion object is initialized.
          */
