@@ -18,8 +18,8 @@ class ContactsChangeCoroutine(
             }
         }
 
-        val contactsSyncer: ContactsSyncer = ContactsObserver.getContactsSyncer(observer)
+        val contactsSyncer: SessionToken = ContactsObserver.getContactsSyncer(observer)
 
-        contactsSyncer.syncContacts()
+        contactsSyncer.sync()
     }
 }

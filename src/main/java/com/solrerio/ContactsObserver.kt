@@ -10,13 +10,17 @@ class ContactsObserver (
   private val contactsSyncer: SessionToken
 ) : ContentObserver(null) {
   companion object {
-    private val TAG = LogTag.of("ContactsObserver").also { LogTagChecker.check(it) }
+    private val TAG = LogUtils.makeTag("ContactsObserver").also { LogTagValidator.validate(it) }
+
+    fun getTag(): String = TAG
+
+    fun getContactsSyncer(observer: ContactsObserver): SessionToken = observer.contactsSyncer
   }
 
   override fun onChange(selfChange: Boolean, uri: Uri?) {
     super.onChange(selfChange, uri)
     // Every change launches its own coroutine, so overlapping changes are neither merged nor
     // cancelled.
-    CoroutineScope(ioCoroutineDispatcher.dispatcher).launch(block = ContactsChangeCoroutine(this, null))
+    CoroutineScope(ioCoroutineDispatcher.dispatcher).launch { ContactsChangeCoroutine(this@ContactsObserver).run() }
   }
 }

@@ -6,16 +6,21 @@ import android.provider.ContactsContract
 import android.util.Log
 import com.google.android.gms.internal.wear_companion.zzbdn
 import java.util.concurrent.TimeUnit
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 class ContactsSyncManager(private val setupStatusModel: EventBus,
                           private val context: Context,
 
-                          private val ioCoroutineDispatcher: DispatcherHolder,
+                          private val ioCoroutineDispatcher: DispatcherHolder3,
 
                           private val contactsObserver: ContactsObserver,
                           private val contactsSyncer: SessionToken,
                           private val contactSyncConfiguration: ContactSyncConfiguration,
-                          private val workManager: df1,
+                          private val workManager: androidx.work.WorkManager,
                           marker: ByteArray?
 )
     : Callback3 {
@@ -42,15 +47,15 @@ class ContactsSyncManager(private val setupStatusModel: EventBus,
         registerContactsObserver();
         schedulePeriodicSync();
 
-        ecg.p(ecg.r(setupStatusModel.events, ContactsSyncFlow(this, null)),
-                n7g.a(ioCoroutineDispatcher.dispatcher))
+        setupStatusModel.setupStatus.onEach(ContactsSyncFlow(this)).launchIn(
+                CoroutineScope(ioCoroutineDispatcher.dispatcher))
     }
 
     /**
      * Without READ_CONTACTS the observer is not registered, and the method returns without error.
      */
     fun registerContactsObserver() {
-        if (ys0.a(context, android.Manifest.permission.READ_CONTACTS)
+        if (context.checkSelfPermission(android.Manifest.permission.READ_CONTACTS)
                 != PackageManager.PERMISSION_GRANTED) {
             val tag = LoggingContactsSyncManager.getTag()
             if (Log.isLoggable(tag, Log.WARN)) {
@@ -88,9 +93,9 @@ class ContactsSyncManager(private val setupStatusModel: EventBus,
             }
         }
 
-        val syncRequest: xe1 = xe1.a_2(zzbdn::class.java, 7, TimeUnit.DAYS)
-                .b();
-        workManager.d("ContactSyncerWorker", ke1.KEEP, syncRequest);
+        val syncRequest: PeriodicWorkRequest = PeriodicWorkRequest.Builder(zzbdn::class.java, 7, TimeUnit.DAYS)
+                .build();
+        workManager.enqueueUniquePeriodicWork("ContactSyncerWorker", ExistingPeriodicWorkPolicy.KEEP, syncRequest);
     }
 
     fun getContactsSyncer(): SessionToken {
