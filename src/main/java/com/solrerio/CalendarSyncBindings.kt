@@ -57,13 +57,10 @@ object CalendarSyncBindings {
             )
         }
         // At start the manager turns the daily sync on or off as the calendar sync setting, the
-        // paired watches and the setup status say. It follows the paired watches, so it starts
-        // where the watch list (ContextKey, WatchPairingManager) is bound.
+        // paired watches and the setup status say.
         component.callbacks += object : StartupTask {
             override fun execute() {
-                if (component.isBound(ContextKey::class.java)) {
-                    component.get(CalendarSyncManager::class.java).execute()
-                }
+                component.get(CalendarSyncManager::class.java).execute()
             }
         }
 

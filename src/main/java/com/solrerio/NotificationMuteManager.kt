@@ -6,6 +6,9 @@ import android.content.IntentFilter
 import android.os.UserManager
 import android.util.Log
 import com.google.android.libraries.wear.protogen.manager.SettingResult
+import com.google.android.gms.wearable.DataEvent
+import com.solrerio.MutedAppsSettingProto.SettingValue
+import android.content.Intent
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -37,7 +40,7 @@ class NotificationMuteManager(
         val recentWindowMillis = TimeUnit.DAYS.toMillis(30)
     }
 
-    private val replayValueHolder = ReplayValueHolder(ReplayOnSubscribe(this), ReplayOnUnsubscribe(
+    private val replayValueHolder = ReplayValueHolder<AppMuteStates>(ReplayOnSubscribe(this), ReplayOnUnsubscribe(
         this
     ), null)
 
@@ -73,7 +76,7 @@ class NotificationMuteManager(
         // A fresh Job, not the monitoring job, so stopMonitoring does not cancel a mute or unmute
         // already under way.
         val coroutineContext = mainCoroutineDispatcher.getDispatcher().plus(Job())
-        val booleanResult = PendingResult<Boolean>(null)
+        val booleanResult = CompletableValue<Boolean>(null)
         val coroutineScope = CoroutineScope(coroutineContext)
         coroutineScope.launch { muteApp(app, this@NotificationMuteManager, booleanResult) }
         return booleanResult.toChecker()
@@ -82,7 +85,7 @@ class NotificationMuteManager(
     override fun disconnect(app: App2): CircularChecker<Boolean> {
         logDebug { "Unmuting app $app" }
         val coroutineContext = mainCoroutineDispatcher.getDispatcher().plus(Job())
-        val booleanResult = PendingResult<Boolean>(null)
+        val booleanResult = CompletableValue<Boolean>(null)
         val coroutineScope = CoroutineScope(coroutineContext)
         coroutineScope.launch { unmuteApp(app, this@NotificationMuteManager, booleanResult) }
         return booleanResult.toChecker()
@@ -124,7 +127,7 @@ class NotificationMuteManager(
         }
         // Ordered by the recorded timestamp, the second element of each pair, and then reduced
         // back to the items.
-        return recentItems.toList().sortedWith(PairSecondComparator()).map {
+        return recentItems.toList().sortedWith(PairSecondComparator).map {
             it.first
         }
     }
@@ -267,11 +270,12 @@ class NotificationMuteManager(
         keys.putAll(recentlyInstalledApps)
         keys.putAll(recentlyNotifiedApps)
         val map = keys.toList().sortedWith(
-            ItemNameComparator()
+            DescendingComparator()
         ).map { it.first }
+        // Ordered by the apps' names (ItemNameComparator compares the items, not their keys).
         return map.mapNotNull {
             source[it]
-        }
+        }.sortedWith(ItemNameComparator())
     }
 
     private fun combineAll(
@@ -280,5 +284,148 @@ class NotificationMuteManager(
     ): List<AppStatusItem> {
         // The union removes equal items, since installedList is built from source values.
         return source.values.union(installedList).sortedWith(AppNameComparator())
+    }
+
+    // The subscription of the state: its first subscriber starts the monitoring, its last one
+    // leaving stops it.
+    private class ReplayOnSubscribe(private val manager: NotificationMuteManager) : () -> Unit {
+        override fun invoke() = manager.startMonitoring()
+    }
+
+    private class ReplayOnUnsubscribe(private val manager: NotificationMuteManager) : () -> Unit {
+        override fun invoke() = manager.stopMonitoring()
+    }
+
+    // A change of the watches' notification time tracker items: they are read again.
+    private class DataChangedHandler(private val manager: NotificationMuteManager) : ProxyListenerBase() {
+        override fun onUpdate(event: DataEvent) {
+            CoroutineScope(manager.mainCoroutineDispatcher.getDispatcher().plus(manager.job)).launch {
+                manager.recordRecentlyNotifiedApps()
+                manager.publishState()
+            }
+        }
+    }
+
+    // A package added or removed on the phone: an added one counts as recently installed.
+    private class IntentDispatchReceiver(private val manager: NotificationMuteManager) : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val packageName = intent.data?.schemeSpecificPart ?: return
+            val appKey = AppKey(packageName, ProfileType.PHONE_PERSONAL)
+            CoroutineScope(manager.mainCoroutineDispatcher.getDispatcher().plus(manager.job)).launch {
+                manager.mutex.withLock {
+                    if (intent.action == Intent.ACTION_PACKAGE_REMOVED) {
+                        manager.recentlyInstalledApps.remove(appKey)
+                        manager.recentAppEntries.remove(appKey)
+                    } else {
+                        manager.recentlyInstalledApps[appKey] = Unit
+                        manager.appsModel.getWatchInfo(appKey)?.let { manager.recentAppEntries[appKey] = it }
+                    }
+                }
+                manager.publishState()
+            }
+        }
+    }
+
+    // Each time tracker item names its app by the last segment of its path; the item's
+    // "timestamp" is when that app last notified on the watch.
+    private class ResultHandler(private val manager: NotificationMuteManager) : suspend (DataItem2) -> Unit {
+        override suspend fun invoke(item: DataItem2) {
+            val packageName = item.path?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } ?: return
+            val appKey = AppKey(packageName, ProfileType.WATCH)
+            manager.mutex.withLock {
+                manager.recentlyNotifiedApps[appKey] = Unit
+            }
+        }
+    }
+
+    private suspend fun publishState() {
+        replayValueHolder.setValue(getAllAppMuteStates())
+    }
+
+    private suspend fun muteApp(app: App2, manager: NotificationMuteManager, result: CompletableValue<Boolean>) {
+        val appKey = AppKey(app.packageName, app.type)
+        val changed = manager.mutex.withLock { manager.mutedApps.add(appKey) }
+        if (changed) {
+            manager.updateMutedApps()
+            manager.publishState()
+        }
+        result.setValue(true)
+    }
+
+    private suspend fun unmuteApp(app: App2, manager: NotificationMuteManager, result: CompletableValue<Boolean>) {
+        val appKey = AppKey(app.packageName, app.type)
+        val changed = manager.mutex.withLock { manager.mutedApps.remove(appKey) }
+        if (changed) {
+            manager.updateMutedApps()
+            manager.publishState()
+        }
+        result.setValue(true)
+    }
+
+    // The muted apps, the phone's apps and what the watches tracked, then the state; later
+    // changes of the muted apps setting, of the time tracker items and of the watch and recent
+    // phone apps update it.
+    private suspend fun loadInitialState(manager: NotificationMuteManager) {
+        val muted = manager.fetchMutedApps()
+        val entries = manager.appEntriesByKey()
+        manager.mutex.withLock {
+            manager.mutedApps.addAll(muted)
+            manager.recentAppEntries.putAll(entries)
+        }
+        manager.recordRecentlyNotifiedApps()
+        manager.liveListenerDataClient.addListener("/NotificationTimeTracker/", manager.listener)
+        val setting = manager.settingManager.observe(SharedSettings.SETTING_MUTED_APPS)
+        manager.mutedAppsSetting = setting
+        setting.asFlow().onEach { onMutedAppsSettingChanged(it) }
+            .launchIn(CoroutineScope(manager.mainCoroutineDispatcher.getDispatcher().plus(manager.job)))
+        manager.observeWatchApps()
+        manager.observeRecentPhoneApps()
+        manager.publishState()
+    }
+
+    private suspend fun onMutedAppsSettingChanged(result: SettingResult<*>) {
+        val value = result.value as? SettingValue
+        val muted = if (value != null) SettingsConverter.toAppKeys(value) else emptySet()
+        val changed = mutex.withLock {
+            if (mutedApps == muted) false else {
+                mutedApps.clear()
+                mutedApps.addAll(muted)
+                true
+            }
+        }
+        if (changed) publishState()
+    }
+
+    private suspend fun clearRecentAppEntries(manager: NotificationMuteManager) {
+        manager.mutex.withLock {
+            manager.recentAppEntries.clear()
+            manager.recentlyNotifiedApps.clear()
+            manager.recentlyInstalledApps.clear()
+        }
+    }
+
+    // The watches' apps, as the watch apps model lists them.
+    private suspend fun onWatchAppsChanged(manager: NotificationMuteManager, apps: Any?) {
+        manager.mutex.withLock {
+            for (app in apps as? Collection<*> ?: emptyList<Any?>()) {
+                val watchApp = app as? App2 ?: continue
+                manager.recentAppEntries[AppKey(watchApp.packageName, watchApp.type)] = RecentAppEntry(watchApp, null)
+            }
+        }
+        manager.publishState()
+    }
+
+    // The phone apps that notified lately, as the notification time tracker gives them.
+    private suspend fun onRecentPhoneAppsChanged(manager: NotificationMuteManager, apps: Any?) {
+        manager.mutex.withLock {
+            for (snapshot in apps as? Collection<*> ?: emptyList<Any?>()) {
+                val appKey = (snapshot as? RecentAppSnapshot)?.key ?: continue
+                manager.recentlyNotifiedApps[appKey] = Unit
+                if (!manager.recentAppEntries.containsKey(appKey)) {
+                    manager.appsModel.getWatchInfo(appKey)?.let { manager.recentAppEntries[appKey] = it }
+                }
+            }
+        }
+        manager.publishState()
     }
 }

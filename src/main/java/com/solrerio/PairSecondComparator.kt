@@ -1,6 +1,6 @@
 package com.solrerio
 
 // Orders pairs by their second value, largest first.
-private val PairSecondComparator = Comparator<Pair<*, *>> { lhs, rhs ->
+internal val PairSecondComparator = Comparator<Pair<*, *>> { lhs, rhs ->
     compareValues((rhs.second as Number).toLong(), (lhs.second as Number).toLong())
 }

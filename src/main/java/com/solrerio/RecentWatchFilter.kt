@@ -1,6 +1,7 @@
 package com.solrerio
 
 import kotlin.time.Duration.Companion.days
+import kotlinx.coroutines.flow.FlowCollector
 
 class RecentWatchFilter(
     private val upstream: FlowCollector<List<RecentAppSnapshot>>,

@@ -1,8 +1,11 @@
-@file:JvmName("SettingsConverter")
+@file:JvmName("SettingsConverterKt")
 
 package com.solrerio
 
 import android.util.Log
+import com.solrerio.MutedAppsSettingProto.AppEntry
+import com.solrerio.MutedAppsSettingProto.AppType
+import com.solrerio.MutedAppsSettingProto.SettingValue
 
 /**
  * Convert a set of general app keys to the [SettingValue] proto object

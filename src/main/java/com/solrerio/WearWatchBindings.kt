@@ -7,12 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asExecutor
+import android.os.UserManager
+import com.google.android.libraries.wear.companion.database.WearDatabase
+import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * The bindings of the watch models (see [SdkBindings]): the data-layer reader and listener
  * registry, the capability manager and message sender they are built with, and the injectors of
- * the per-watch models that inject themselves, and the unpair controller. Their owner,
- * WatchPairingManager (ContextKey), is not bound yet: its licences and eSIM models do not build.
+ * the per-watch models that inject themselves, and the unpair controller, and their owner,
+ * WatchPairingManager (ContextKey), with the watches' notification mute model.
  */
 object WearWatchBindings {
 
@@ -90,11 +93,34 @@ object WearWatchBindings {
         }
         component.bind(PermissionResultSource::class.java) { BluetoothStatusMonitor(context) }
 
+        // The watches' notification mute model (ConnectionManager): the apps whose notifications
+        // they mute, kept in the muted apps setting, beside the phone's apps and those the watches
+        // and the phone tracked lately. The watch apps model (MediaIconLoader) does not build
+        // yet, so no watch apps reach it.
+        component.bind(ConnectionManager::class.java) {
+            NotificationMuteManager(
+                component.get(RegisterableDataClient::class.java),
+                context,
+                component.get(SettingManager::class.java),
+                component.get(WearDataClient::class.java),
+                component.get(DispatcherHolder4::class.java),
+                component.get(DispatcherHolder3::class.java),
+                PhoneAppsSource(context.packageManager),
+                context.getSystemService(Context.USER_SERVICE) as UserManager,
+                NotificationTimeTrackerProvider(
+                    component.get(WearDatabase::class.java).getNotificationDao(),
+                    component.get(Clock::class.java),
+                ),
+                object : ResultProvider5 {
+                    override fun observe() = emptyFlow<List<App2>>()
+                },
+                ByteArray(0),
+            )
+        }
+
         // The paired watches (ContextKey): WatchPairingManager and the receiver that has it read
-        // them again. Its watches' notification filtering model (ConnectionManager, the
-        // NotificationMuteManager) does not build yet, so the watch list is bound only where a
-        // ConnectionManager is.
-        if (component.isBound(ConnectionManager::class.java)) {
+        // them again.
+        run {
             component.bind(ContextKey::class.java) { component.get(WatchPairingManager::class.java) }
             component.bind(WatchPairingManager::class.java) {
                 WatchPairingManager(

@@ -1,5 +1,6 @@
 package com.solrerio
 
+import androidx.work.testing.WorkManagerTestInitHelper
 import android.app.Application
 import android.content.pm.PackageInfo
 import com.google.android.gms.standin.StandInWatch
@@ -29,6 +30,9 @@ object PlayServicesPhone {
         @Suppress("DEPRECATION")
         info.versionCode = SdkRequirements.getGmsRequirement().minVersionCode.toInt()
         shadowOf(app.packageManager).installPackage(info)
+        // WorkManager, which the app's merged manifest starts (the calendar sync schedules its work
+        // at the SDK's start).
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         Wear3FlutterPlugin.initSdk(app)
     }
 

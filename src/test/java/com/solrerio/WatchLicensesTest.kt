@@ -3,6 +3,8 @@ package com.solrerio
 import com.evlaria.fossil.AppTestBase
 import com.google.android.gms.standin.StandInWatch
 import com.solrerio.proto.wear3_flutter_plugin.LicensesModel.LicensesModelProto
+import com.solrerio.proto.wear3_flutter_plugin.WatchApi.WatchApiProto
+import com.solrerio.proto.wear3_flutter_plugin.WatchModel.WatchModelProto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -53,9 +55,18 @@ class WatchLicensesTest : AppTestBase() {
         return watch
     }
 
-    /** The licences channel of the watch, as the plugin hands it to Dart. */
-    private fun licensesChannel(watch: StandInWatch): String =
-        LicensesChannelHandler(dart, LicensesModelImpl(watch.nodeId, PeerDataClient(watch.nodeId))).methodChannelId
+    /** The licences channel of the watch, as the plugin hands it to Dart: watch API, watch, licences. */
+    private fun licensesChannel(watch: StandInWatch): String {
+        val api = WatchApiProto.parseFrom((call("wear3_flutter_plugin", "getWatchApi").value as Map<*, *>)["data"] as ByteArray)
+        val watches = dart.listen(api.eventChannelId, null)
+        val refresh = WatchApiProto.Action.newBuilder().setRefreshPairedWatches("").build()
+        call(api.methodChannelId, "action", mapOf("data" to refresh.toByteArray()))
+        waitFor { watches.events.isNotEmpty() }
+        val getWatch = WatchApiProto.Action.newBuilder().setGetWatchByPeerId(watch.nodeId).build()
+        val reply = call(api.methodChannelId, "action", mapOf("data" to getWatch.toByteArray()))
+        waitFor { reply.isAnswered }
+        return WatchModelProto.parseFrom(reply.value as ByteArray).licenses.methodChannelId
+    }
 
     private fun action(channel: String, action: LicensesModelProto.Action.Builder): Any? {
         val reply = call(channel, "action", mapOf("data" to action.build().toByteArray()))

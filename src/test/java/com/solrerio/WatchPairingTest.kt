@@ -13,10 +13,6 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * Waits in src/test/pending, out of the test build, until a ConnectionManager (the notification
- * filtering model, NotificationMuteManager) is bound and with it the paired watches (ContextKey);
- * then it moves to src/test/java/com/solrerio. It passed with a throwaway ConnectionManager bound.
- *
  * The paired watches (jobs.md E3), a watch's identity (E4) and its battery (E5), played from the
  * Dart side of wear3_flutter_plugin on a phone whose Wear OS SDK has started, with stand-in
  * watches paired.

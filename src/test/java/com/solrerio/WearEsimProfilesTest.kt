@@ -13,10 +13,6 @@ import org.junit.Test
  * A watch's eSIM profiles (jobs.md E7), played from the Dart side of wear3_flutter_plugin on a
  * phone whose Wear OS SDK has started, with a stand-in watch paired that answers the profile
  * requests.
- *
- * Waits in src/test/pending, out of the test build, until a ConnectionManager (the notification
- * filtering model, NotificationMuteManager) is bound and with it the paired watches (ContextKey);
- * then it moves to src/test/java/com/solrerio. It passed with a throwaway ConnectionManager bound.
  */
 class WearEsimProfilesTest : AppTestBase() {
 
