@@ -84,18 +84,6 @@ class WearStartupComponentsTest : AppTestBase() {
         assertTrue(activity.isFinishing)
     }
 
-    /**
-     * The paired watches as WatchPairingManager publishes them; it is not bound in the SDK's graph
-     * yet, so the test binds this list in its place.
-     */
-    private class PairedWatches(vararg peerIds: String) : ContextKey {
-        private val list = SettingValueStreamSource<WearResult<List<WatchDevice>, ContextKey.FailureReason>?>(WearResult(peerIds.toList()))
-        override fun observePairedWatches() = list.asObservable()
-        override fun refresh() {}
-        override fun getPairedWatch(watchPeerId: String): WatchDevice? = null
-        override fun unpair(watch: WatchDevice): CircularChecker<ContextKey.UnpairStatus> = throw UnsupportedOperationException()
-    }
-
     // F9: at start, with calendar sync on at the watch and a watch paired, the daily sync is
     // scheduled and the calendar's changes are followed; the end of setup syncs at once.
     @Test
@@ -112,7 +100,6 @@ class WearStartupComponentsTest : AppTestBase() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR)
 
         val component = CompanionSdk.getSdkComponent() as CompanionApiProvider
-        component.bind(ContextKey::class.java) { PairedWatches("watch1") }
         component.callbacks.forEach { it.execute() }
         val work = { WorkManager.getInstance(app).getWorkInfosForUniqueWork("CALENDAR_SYNC_PERIODIC_WORK").get() }
         waitFor { work().isNotEmpty() }
