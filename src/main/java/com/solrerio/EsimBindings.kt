@@ -63,8 +63,7 @@ object EsimBindings {
                 context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager,
                 component.get(EsimCommunicator::class.java),
                 component.get(EsimProfileApi::class.java),
-                // The paired watches, where they are bound (see WearWatchBindings).
-                Provider { if (component.isBound(ContextKey::class.java)) component.get(ContextKey::class.java) else null },
+                Provider { component.get(ContextKey::class.java) },
                 component.get(DispatcherHolder4::class.java),
             )
         }
