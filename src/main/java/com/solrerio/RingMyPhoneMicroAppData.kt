@@ -7,17 +7,17 @@ import org.json.JSONObject
 class RingMyPhoneMicroAppData : DeviceData {
     val microAppVersion: Version2
 
-    constructor(ringPhoneRequest: RingPhoneRequest?, deviceEvent: DeviceMessage?, microAppVersion: Version2) : super(ringPhoneRequest, deviceEvent) {
+    constructor(ringPhoneRequest: RingMyPhoneMicroAppRequest?, deviceEvent: DeviceMessage?, microAppVersion: Version2) : super(ringPhoneRequest, deviceEvent) {
         this.microAppVersion = microAppVersion
     }
 
-    constructor(ringPhoneRequest: RingPhoneRequest, microAppVersion: Version2) : this(ringPhoneRequest, null as DeviceMessage?, microAppVersion)
+    constructor(ringPhoneRequest: RingMyPhoneMicroAppRequest, microAppVersion: Version2) : this(ringPhoneRequest, null as DeviceMessage?, microAppVersion)
 
     /**
      * Read order must mirror writeToParcel: the request and event written by super, then
      * microAppVersion. The !! throws if the request or the version was written as null.
      */
-    constructor(parcel: Parcel) : this(parcel.readParcelable(RingPhoneRequest::class.java.classLoader)!!, parcel.readParcelable(DeviceMessage::class.java.classLoader), parcel.readParcelable(Version2::class.java.classLoader)!!) {
+    constructor(parcel: Parcel) : this(parcel.readParcelable(RingMyPhoneMicroAppRequest::class.java.classLoader)!!, parcel.readParcelable(DeviceMessage::class.java.classLoader), parcel.readParcelable(Version2::class.java.classLoader)!!) {
 
     }
 
