@@ -7,8 +7,8 @@ import com.google.android.libraries.wear.protogen.manager.SettingResult
 import com.solrerio.MutedAppsSettingProto.SettingValue
 
 /**
- * The names under which the watches' notification mute model (NotificationMuteManager) and its
- * neighbours read the shared settings, the settings converter and their collaborators.
+ * The names under which the watches' notification mute model (NotificationMuteManager), the time
+ * sync and their neighbours read the shared settings, the settings converter and their collaborators.
  */
 object SharedSettings {
 
@@ -25,6 +25,10 @@ object SharedSettings {
                 override fun parseFrom(bytes: ByteArray): SettingValue = SettingValue.parseFrom(bytes)
             })
             .build()
+
+    /** The phone's 24-hour clock, which the time sync sets for all watches. */
+    @Suppress("UNCHECKED_CAST") // the key's boolean setting is a shared one
+    val SETTING_IS_24_HOUR_FORMAT = WatchSettingKey.IS_24_HOUR_FORMAT.getBooleanSetting() as SharedSetting<Boolean>
 }
 
 /** The settings converter's functions, called on its name. */
