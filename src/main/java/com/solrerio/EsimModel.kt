@@ -42,8 +42,10 @@ class EsimModel(
         scope.launch {
             // The communicator's device-info registration.
             esimCommunicator.unsubscribeProfile(peerId, DeviceInfoConsumer(this@EsimModel))
-            (esimCommunicator.enableProfile(peerId) as DataResult?)?.let { onDeviceInfo(it) }
-            InstalledProfilesListenerCoroutine(this@EsimModel).run()
+            // A watch without eSIM has no device-info or profile item, and the communicator's first
+            // reads then throw; the registrations stay.
+            (runCatching { esimCommunicator.enableProfile(peerId) }.getOrNull() as DataResult?)?.let { onDeviceInfo(it) }
+            runCatching { InstalledProfilesListenerCoroutine(this@EsimModel).run() }
         }
     }
 
