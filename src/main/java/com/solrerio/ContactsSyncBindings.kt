@@ -37,10 +37,11 @@ object ContactsSyncBindings {
             )
         }
         // A start-up task of the persistent process (F6): follows the contacts and schedules the
-        // weekly sync.
+        // weekly sync, where WorkManager runs (the app's start initializes it; a host without it
+        // starts the SDK without the contacts sync).
         component.callbacks += object : StartupTask {
             override fun execute() {
-                component.get(ContactsSyncManager::class.java).execute()
+                if (WorkManager.isInitialized()) component.get(ContactsSyncManager::class.java).execute()
             }
         }
 
