@@ -37,11 +37,10 @@ object ContactsSyncBindings {
             )
         }
         // A start-up task of the persistent process (F6): follows the contacts and schedules the
-        // weekly sync, where WorkManager runs (the app's start initializes it; a host without it
-        // starts the SDK without the contacts sync).
+        // weekly sync.
         component.callbacks += object : StartupTask {
             override fun execute() {
-                if (WorkManager.isInitialized()) component.get(ContactsSyncManager::class.java).execute()
+                component.get(ContactsSyncManager::class.java).execute()
             }
         }
 
