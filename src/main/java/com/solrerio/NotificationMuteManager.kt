@@ -342,19 +342,19 @@ class NotificationMuteManager(
         replayValueHolder.setValue(getAllAppMuteStates())
     }
 
-    private suspend fun muteApp(app: App2, manager: NotificationMuteManager, result: CompletableValue<Boolean>) {
-        val appKey = AppKey(app.packageName, app.type)
-        val changed = manager.mutex.withLock { manager.mutedApps.add(appKey) }
-        if (changed) {
-            manager.updateMutedApps()
-            manager.publishState()
-        }
-        result.setValue(true)
-    }
+    private suspend fun muteApp(app: App2, manager: NotificationMuteManager, result: CompletableValue<Boolean>) =
+        changeMutedApps(manager, result) { add(AppKey(app.packageName, app.type)) }
 
-    private suspend fun unmuteApp(app: App2, manager: NotificationMuteManager, result: CompletableValue<Boolean>) {
-        val appKey = AppKey(app.packageName, app.type)
-        val changed = manager.mutex.withLock { manager.mutedApps.remove(appKey) }
+    private suspend fun unmuteApp(app: App2, manager: NotificationMuteManager, result: CompletableValue<Boolean>) =
+        changeMutedApps(manager, result) { remove(AppKey(app.packageName, app.type)) }
+
+    /** Changes the muted apps; where that changed them, writes the setting and publishes the state. */
+    private suspend fun changeMutedApps(
+        manager: NotificationMuteManager,
+        result: CompletableValue<Boolean>,
+        change: MutableSet<AppKey>.() -> Boolean,
+    ) {
+        val changed = manager.mutex.withLock { manager.mutedApps.change() }
         if (changed) {
             manager.updateMutedApps()
             manager.publishState()
