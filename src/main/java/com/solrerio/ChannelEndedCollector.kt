@@ -8,7 +8,7 @@ import android.util.Log
 internal class ChannelEndedCollector(private val controller: WatchFaceEditingSession) {
 
   suspend fun collect(reason: ChannelErrorReason) {
-    val tag = WatchFaceEditingSession.tag
+    val tag = WatchFaceEditingSession.TAG
     if (Log.isLoggable(tag, if (LoggingConfig.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
       val message = "Channel ended due to $reason"
       // Chunks shrink as the tag grows, keeping tag plus chunk within 4064 characters.
@@ -19,7 +19,7 @@ internal class ChannelEndedCollector(private val controller: WatchFaceEditingSes
     with(controller) {
       // The ended state is set before the close request is sent.
       stateHolder.setValue(SessionEnded(SessionStatus.UNKNOWN_STATUS))
-      stateMachine.sendRequest(SessionRequest.SESSION_CLOSED_UNEXPECTEDLY)
+      stateMachine.sendRequest(SessionState.SESSION_CLOSED_UNEXPECTEDLY)
     }
   }
 }

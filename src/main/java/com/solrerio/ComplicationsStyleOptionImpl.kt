@@ -7,7 +7,7 @@ data class ComplicationsStyleOptionImpl(
     private val id: ByteArray,
     override val displayName: String,
     override val icon: Drawable,
-    val complicationOverlays: List<*>
+    val complicationOverlays: List<ComplicationOverlay>
 ) : DisplayItem() {
 
     /**

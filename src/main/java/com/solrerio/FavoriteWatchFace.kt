@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 class FavoriteWatchFace(
     override val displayName: String,
     override val packageName: String,
-    private val className: String,
+    val className: String,
     private val favoriteId: Int,
     val previewDrawable: BitmapDrawable?,
     override val isBuiltIn: Boolean,

@@ -6,6 +6,9 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.Log
+import com.google.protobuf.ByteString
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
 import java.nio.ByteBuffer
 import java.util.Arrays
 import kotlinx.coroutines.CoroutineScope
@@ -21,8 +24,8 @@ class LiveWatchFaceEditor2(
     complicationInfoList: List<ComplicationInfo>,
     styleOptions: UserStyleOptions,
     private val peerId: String,
-    private val watchFaceEditingSessionController: WatchFacesCommunicator,
-    mainCoroutineDispatcher: DispatcherHolder,
+    internal val watchFaceEditingSessionController: WatchFacesCommunicator,
+    mainCoroutineDispatcher: DispatcherHolder4,
     private val resources: Resources,
     private val complicationProviderApps: List<ProviderApp>,
 ) : LiveWatchFaceEditor {
@@ -34,7 +37,7 @@ class LiveWatchFaceEditor2(
     private var cs: DisposableResource? = null
 
     private val completableJob = Job()
-    private var scope = CoroutineScope(mainCoroutineDispatcher.main + completableJob)
+    private var scope = CoroutineScope(mainCoroutineDispatcher.dispatcher + completableJob)
 
     /**
      * Guards complicationInfos, the per-slot state sent to the watch and saved on close.
@@ -43,7 +46,7 @@ class LiveWatchFaceEditor2(
 
     // Current info needed for the WatchFaceFavoriteInfo of our preview
     private var complicationInfos: MutableMap<Int, ComplicationInfo> =
-        complicationInfoList.associateBy { it.slotId.D() }.toMutableMap()
+        complicationInfoList.associateBy { it.slotId.value }.toMutableMap()
     /**
      * Starts as CAN_EDIT and returns to it when the session ends.
      */
@@ -53,7 +56,7 @@ class LiveWatchFaceEditor2(
     private val complicationSlotStateMapMutex = Object()
 
     // MutableMap<SlotId, ComplicationSlotState>
-    private var complicationSlotStateMap: MutableMap<Int, ComplicationSlotState> = mutableMapOf()
+    private var complicationSlotStateMap: MutableMap<Int, ComplicationSlot> = mutableMapOf()
 
     // Slots as last reported by the editing session
     private var complicationSlotStateList: List<ComplicationSlotInfo> = emptyList()
@@ -76,10 +79,10 @@ class LiveWatchFaceEditor2(
 
     // Encoded selected option, keyed by style setting id
     private var updatedStyles: MutableMap<String, ByteArray> =
-        styleOptions.optionsSelectedMap.mapValues { it.value.zzr() }.toMutableMap()
+        styleOptions.optionsSelectedMap.mapValues { it.value.toByteArray() }.toMutableMap()
 
     // Encoded preview image of the watch face
-    private var previewData: ByteArray? = (watchFace.getPreviewBitmapDrawable() as? BitmapDrawable)?.bitmap?.let { bmp ->
+    private var previewData: ByteArray? = (watchFace.previewDrawable as? BitmapDrawable)?.bitmap?.let { bmp ->
         BitmapUtils.toByteArray(bmp)
     }
 
@@ -91,7 +94,7 @@ class LiveWatchFaceEditor2(
     /**
      * Disposes the subscription so no further session messages are handled.
      */
-    private fun onSessionEnded(status: SessionEndStatus) {
+    private fun onSessionEnded(status: SessionStatus) {
         CompanionLogger.debug(TAG, "Editing session ended with status: $status")
         editStateFlow.update(LiveWatchFaceEditor.EditState.CAN_EDIT)
         cs?.dispose()
@@ -117,7 +120,7 @@ class LiveWatchFaceEditor2(
         // Listen for session messages coming back from the watch
         cs = watchFaceEditingSessionController.channel.subscribe { message ->
             when (message) {
-                is SessionEndStatus -> onSessionEnded(message)
+                is SessionEnded -> onSessionEnded(message.status)
                 is EditorStateUpdate -> onEditorStateUpdate(message)
             }
         }
@@ -128,12 +131,10 @@ class LiveWatchFaceEditor2(
         // method is called.
         scope.launch {
             completer.complete(
-                watchFaceEditingSessionController.startEditingSession(
-                    watchFace,
-                    buildUserStyle(),
-                    buildComplicationInfos(),
+                if (watchFaceEditingSessionController.fetchPage(
+                    watchFace.version,
                     height
-                )
+                ) == NoneState2) Outcome.SUCCESS else Outcome.FAILURE
             )
         }
         return completer.future()
@@ -157,7 +158,7 @@ class LiveWatchFaceEditor2(
 
     override fun selectComplication(
         slot: ComplicationSlot,
-        provider: ComplicationProvider,
+        provider: ComplicationProviderInfo,
     ) {
         // The provider's first supported type is used. A provider with no types is logged and
         // nothing changes.
@@ -194,7 +195,7 @@ class LiveWatchFaceEditor2(
                 is DoubleRangeUserStyleSetting -> option as? DoubleRangeStyleOption
                 is ListUserStyleSetting -> option as? ListStyleOption
                 is DurationSource -> option as? LongRangeStyleOption
-                is SessionBase -> option as? CustomValueStyleOption
+                is CustomValueUserStyleSetting -> option as? CustomValueStyleOption
                 else -> throw NoWhenBranchMatchedException()
             }
 
@@ -214,7 +215,7 @@ class LiveWatchFaceEditor2(
 
             // The encoded option is what buildUserStyle sends and what updateUserStyle reapplies
             // when the watch reports new settings.
-            updatedStyles[setting.contentDescription] = option.encode()
+            updatedStyles[setting.contentDescription] = option.encode()!!
             synchronized(styleStateFlowMutex) {
                 styleStateFlow.update(currentStyles)
             }
@@ -241,8 +242,8 @@ class LiveWatchFaceEditor2(
             // Removal is stored as a TYPE_EMPTY entry rather than deleting the key. The slot is
             // still sent in buildComplicationInfos and is not skipped by updateComplicationState.
             complicationInfos[slot.slotId] = ComplicationInfo.newBuilder()
-                .setSlotId(c49.H(slot.slotId))
-                .setType(c49.H(ComplicationDataType.TYPE_EMPTY.index))
+                .setSlotId(Int32Value.of(slot.slotId))
+                .setType(Int32Value.of(ComplicationDataType.TYPE_EMPTY.index))
                 .build()
         }
 
@@ -265,12 +266,10 @@ class LiveWatchFaceEditor2(
     override fun closeEditingSession(isCancel: Boolean): ResultFuture<Outcome> {
         val completer = ResultCompleter<Outcome>(null)
         scope.launch {
-            completer.complete(
-                watchFaceEditingSessionController.closeEditingSession(isCancel, buildWatchFaceFavoriteInfo())
-            )
+            stopEditing(isCancel, this@LiveWatchFaceEditor2, completer)
         }
         // This runs right away, without waiting for the close result.
-        watchFace.setComplication(null)
+        watchFace.cachedComplication = null
         return completer.future()
     }
 
@@ -282,7 +281,7 @@ class LiveWatchFaceEditor2(
         val request = GroupedMessage.newBuilder()
             .setBase(
                 ProtoEntry.newBuilder()
-                    .setSlotId(c49.H(slot.slotId))
+                    .setSlotId(Int32Value.of(slot.slotId))
             )
             .build()
 
@@ -296,7 +295,7 @@ class LiveWatchFaceEditor2(
         val request = GroupedMessage.newBuilder()
             .setExtra(
                 ProtoEntryBase.newBuilder()
-                    .setName(u69.G(setting.contentDescription))
+                    .setName(StringValue.of(setting.contentDescription))
             )
             .build()
 
@@ -305,7 +304,7 @@ class LiveWatchFaceEditor2(
 
     fun setComplication(
         slot: ComplicationSlot,
-        provider: ComplicationProvider,
+        provider: ComplicationProviderInfo,
         type: ComplicationDataType,
     ) {
         Log.i(
@@ -327,9 +326,9 @@ class LiveWatchFaceEditor2(
         // Update our state we'll use later for preview
         synchronized(mutex) {
             complicationInfos[slot.slotId] = ComplicationInfo.newBuilder()
-                .setSlotId(c49.H(slot.slotId))
-                .setType(c49.H(type.index))
-                .setProvider(u69.G(provider.identity))
+                .setSlotId(Int32Value.of(slot.slotId))
+                .setType(Int32Value.of(type.index))
+                .setProvider(StringValue.of(provider.identity))
                 .build()
         }
 
@@ -362,7 +361,7 @@ class LiveWatchFaceEditor2(
         synchronized(mutex) {
             val complicationDataTypeMap = ComplicationDataType.values().associateBy { it.index }
             val complicationSlotsWithState = complicationSlotStateList.mapNotNull { complication ->
-                if (complication.hasFixedComplication()) {
+                if (complication.hasFixedComplication) {
                     return@mapNotNull null
                 }
 
@@ -372,13 +371,13 @@ class LiveWatchFaceEditor2(
                 val providerApps = complicationProviderApps.map { app ->
                     ComplicationProviderApp(
                         packageName = app.packageName,
-                        appName = app.name,
-                        appIcon = app.icon,
+                        name = app.name,
+                        icon = app.icon,
                         providers = app.providers.map { provider ->
-                            ComplicationProviderAppOption(
-                                identity = provider.identity,
-                                providerName = provider.name,
-                                providerIcon = provider.icon,
+                            ComplicationProviderEntry(
+                                provider.providerId,
+                                provider.name,
+                                provider.icon,
                                 supportedTypes = complication.supportedTypes.intersect(provider.supportedTypes).toList()
                             )
                         }.filter { it.supportedTypes.isNotEmpty() }
@@ -395,15 +394,15 @@ class LiveWatchFaceEditor2(
                 val app = providerApps.find {
                     // If the stored provider is not among the filtered apps, app and appProvider
                     // are null and the slot still shows with just its type.
-                    it.providers.any { provider -> provider.identity == complicationInfo.provider.H() }
+                    it.providers.any { provider -> provider.identity == complicationInfo.provider.value }
                 }
 
                 val appProvider = app?.providers?.find {
-                    it.identity == complicationInfo.provider.H()
+                    it.identity == complicationInfo.provider.value
                 }
 
                 // Convert type from a ComplicationInfo's index
-                val complicationType = complicationDataTypeMap[complicationInfo.type.D()]
+                val complicationType = complicationDataTypeMap[complicationInfo.type.value]
                 if (complicationType == null) {
                     Log.e(TAG, "Unrecognized type: $complicationType. Skipping slot.")
                     return@mapNotNull null
@@ -413,10 +412,10 @@ class LiveWatchFaceEditor2(
 
                 // Only show entry if our style option enables it
                 val enabled = theComplicationStyle
-                    ?.selectedOption
+                    ?.currentOption
                     ?.complicationOverlays
                     ?.firstOrNull { it.slotId == complication.slotId }
-                    ?.isEnabled ?: complication.isInitiallyEnabled()
+                    ?.isEnabled ?: complication.isInitiallyEnabled
 
                 // Convert all of this to our internal state item
                 if (enabled)
@@ -462,7 +461,7 @@ class LiveWatchFaceEditor2(
                             setting.children.find { option ->
                                 Arrays.equals(option.encode(), value)
                             }
-                        is SessionBase -> CustomValueStyleOption(value)
+                        is CustomValueUserStyleSetting -> CustomValueStyleOption(value)
                         is DoubleRangeUserStyleSetting -> DoubleRangeStyleOption(ByteBuffer.wrap(value).double)
                         is DurationSource -> LongRangeStyleOption(ByteBuffer.wrap(value).long)
                         else -> throw NoWhenBranchMatchedException()
@@ -494,7 +493,8 @@ class LiveWatchFaceEditor2(
         scope.launch {
             // A null screenshot leaves both the preview and previewData unchanged. previewData is
             // kept so the favorite saved on close carries the latest screenshot.
-            val screenshot = watchFaceEditingSessionController.requestScreenshot() ?: return@launch
+            val screenshot = watchFaceEditingSessionController.fetchItems(buildUserStyle(), buildComplicationInfos(), WatchFaceLayerConfigHolder.layerConfig)
+                ?.let { BitmapUtils.toByteArray(it) } ?: return@launch
             previewData = screenshot
             previewDrawableFlow.update(
                 BitmapDrawable(resources, BitmapFactory.decodeByteArray(screenshot, 0, screenshot.size))
@@ -510,15 +510,15 @@ class LiveWatchFaceEditor2(
     private fun setComplicationDataOption(setting: ComplicationData, value: Encodable): ComplicationData = when (setting) {
         is BooleanUserStyleSettingImpl -> {
             check(setting.children.contains(value)) { "Invalid option selected for Boolean style" }
-            setting.copy(selectedOption = value as BooleanStyleOption)
+            setting.copy(currentOption = value as BooleanStyleOption)
         }
         is ComplicationUserStyleSettingImpl -> {
             check(setting.children.contains(value)) { "Invalid option selected for Complication style" }
-            setting.copy(selectedOption = value as ComplicationsStyleOptionImpl)
+            setting.copy(currentOption = value as ComplicationsStyleOptionImpl)
         }
         is ListUserStyleSettingImpl -> {
             check(setting.children.contains(value)) { "Invalid option selected for List style" }
-            setting.copy(selectedOption = value as ListStyleOption)
+            setting.copy(currentOption = value as ListStyleOption)
         }
         is DoubleRangeUserStyleSettingImpl -> setting.copy(currentOption = value as DoubleRangeStyleOption)
         is LongRangeUserStyleSetting -> setting.copy(currentOption = value as LongRangeStyleOption)
@@ -535,14 +535,15 @@ class LiveWatchFaceEditor2(
         val message = SpanListMessage.newBuilder()
             .setSessionInfo(
                 SessionInfo.newBuilder()
-                    .setX(c49.H(width))
-                    .setY(c49.H(height))
+                    .setX(Int32Value.of(width))
+                    .setY(Int32Value.of(height))
                     .setReq(request)
             )
             .build()
 
         scope.launch {
-            completer.complete(watchFaceEditingSessionController.requestHighlight(message, resources))
+            completer.complete(DrawableResult.fromNullable(watchFaceEditingSessionController.fetchItems(buildUserStyle(), buildComplicationInfos(), message)
+                ?.let { BitmapDrawable(resources, it) }))
         }
         return completer.future()
     }
@@ -551,11 +552,11 @@ class LiveWatchFaceEditor2(
      * The package name is the flattened ComponentName, e.g. "com.a" and "com.a.B" give
      * "com.a/com.a.B". The preview is only set when image data exists.
      */
-    fun buildWatchFaceFavoriteInfo(): WatchFaceFavoriteInfo {
-        val watchFaceFavoriteInfoBuilder = WatchFaceFavoriteInfo.newBuilder()
-            .setFavoriteId(c49.H(watchFace.version))
+    fun buildWatchFaceFavoriteInfo(): ComplicationsConfig {
+        val watchFaceFavoriteInfoBuilder = ComplicationsConfig.newBuilder()
+            .setFavoriteId(Int32Value.of(watchFace.version))
             .setPackageName(
-                u69.G(
+                StringValue.of(
                     ComponentName(
                         watchFace.packageName,
                         watchFace.className
@@ -564,7 +565,7 @@ class LiveWatchFaceEditor2(
             )
             .setUserStyle(buildUserStyle())
             .addAllComplicationInfos(buildComplicationInfos())
-        previewData?.let { watchFaceFavoriteInfoBuilder.setPreview(n29.zzm(it)) }
+        previewData?.let { watchFaceFavoriteInfoBuilder.setPreview(ByteString.copyFrom(it)) }
         return watchFaceFavoriteInfoBuilder.build()
     }
 
@@ -575,7 +576,7 @@ class LiveWatchFaceEditor2(
     private fun buildUserStyle(): UserStyleOptions {
         synchronized(styles) {
             return UserStyleOptions.newBuilder()
-                .putAll(updatedStyles.mapValues { n29.zzm(it.value) })
+                .putAllOptionsSelected(updatedStyles.mapValues { ByteString.copyFrom(it.value) })
                 .build()
         }
     }

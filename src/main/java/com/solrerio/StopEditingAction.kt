@@ -16,7 +16,7 @@ suspend fun stopEditing(
 
     if (!shouldSave) {
         DebugLogger.log(TAG, "Stopped editing, aborting an editing session.")
-        val err: SessionStatus = editor.editingController.abort()
+        val err = editor.watchFaceEditingSessionController.fetchIds() as SessionStatus
         // Only NO_SESSION_IN_PROGRESS counts as a failed abort; every other status reports
         // success.
         when (err) {
@@ -29,10 +29,10 @@ suspend fun stopEditing(
         return
     }
 
-    val watchFaceInfo: WatchFaceInfo = editor.buildWatchFaceInfo()
+    val watchFaceInfo: ComplicationsConfig = editor.buildWatchFaceFavoriteInfo()
     DebugLogger.log(TAG, "Stopped editing, ending (and saving) an editing session.")
     // The info is built before ending because end() needs it to save.
-    val err: SessionStatus = editor.editingController.end(watchFaceInfo)
+    val err = editor.watchFaceEditingSessionController.fetchDetails(watchFaceInfo) as SessionStatus
     // Any status other than COMMITTED, however close, is reported as a failure.
     if (err != SessionStatus.COMMITTED) {
         Log.e(TAG, "Save failed with status. $err")

@@ -83,3 +83,56 @@ typealias OptionalValue<T> = com.google.common.base.Optional<T>
 typealias EditingSessionCallback = UserStyleOptions
 typealias EditorSessionState = SessionState
 typealias WatchChannelController = ChannelController
+
+/** The live editor's names for the editing session's messages and protos. */
+typealias WatchFaceState = SessionMessage
+typealias FavoriteEditingSession = LiveWatchFaceEditor2
+typealias EditorStateUpdate = WatchFaceMetadata
+typealias ComplicationSlotInfo = ChannelComplicationSlot
+typealias EditorRequest = EditingRequest
+typealias EndSessionStatus = SessionEndStatus
+typealias RawPayload = com.google.protobuf.StringValue
+typealias IntValue = com.google.protobuf.Int32Value
+typealias BooleanWrapper = com.google.protobuf.BoolValue
+
+/** The live editor's names for the style settings and their options. */
+typealias BooleanUserStyleSetting = BooleanUserStyleSettingImpl
+typealias ComplicationUserStyleSetting = ComplicationsUserStyleSettingImpl
+typealias DoubleRangeUserStyleSetting = DoubleRangeUserStyleSettingImpl
+typealias ListUserStyleSetting = ListUserStyleSettingImpl
+typealias LongRangeUserStyleSetting = LongRangeUserStyleSettingImpl
+typealias ComplicationsStyleOption = ComplicationsStyleOptionImpl
+typealias ComplicationUserStyleSettingImpl = ComplicationsUserStyleSettingImpl
+typealias ListStyleOption = ListStyleOptionImpl
+typealias LongRangeStyleOption = LongRangeStyleValue
+
+/** A complication data source's identity is its provider id. */
+val ComplicationProviderInfo.identity: String
+    get() = providerId
+
+/** A request's result as the live editor hands it out, and the completer it fills in. */
+typealias ResultFuture<T> = CircularChecker<T>
+typealias DrawableResult<T> = com.google.common.base.Optional<T>
+typealias ResultCompleter<T> = CompletableValue<T>
+
+fun <T> CompletableValue<T>.future(): CircularChecker<T> = asChecker()
+
+/** The live editor's state: a value that changes, handed out as an ObservableValue. */
+fun <T> ObservableValue(initialValue: T): BehaviorValue<T> = BehaviorValue(initialValue)
+
+fun <T> BehaviorValue<T>.update(newValue: T) = setValue(newValue)
+
+/** Before the first value (a null initial one), subscribers get nothing. */
+@Suppress("UNCHECKED_CAST")
+fun <T> BehaviorValue<out T?>.asStream(): ObservableValue<T> = asFlowable() as ObservableValue<T>
+
+/** The editing session's log settings, as LogTags gives the others. */
+fun LogTags.isDebug(): Boolean = LogUtils.isDebug()
+
+fun LogTags.isDebugLoggingEnabled(): Boolean = LogUtils.isDebug()
+
+fun LogTags.tag(name: String): String = create(name)
+
+/** A bitmap's PNG bytes, as the live editor keeps its preview. */
+fun BitmapUtils.toByteArray(bitmap: android.graphics.Bitmap): ByteArray =
+    java.io.ByteArrayOutputStream().also { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()

@@ -3,15 +3,18 @@ package com.solrerio
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
-import com.solrerio.EditorSessionState.SESSION_CLOSED_MANUALLY
-import com.solrerio.EditorSessionState.SESSION_CLOSED_UNEXPECTEDLY
-import com.solrerio.EditorSessionState.SESSION_ONGOING
-import com.solrerio.EditorSessionState.SESSION_STARTING
-import com.solrerio.StartSessionStatus.START_SESSION_FAILED_COULD_NOT_BIND_TO_WATCH_FACE
-import com.solrerio.StartSessionStatus.START_SESSION_FAILED_HEADLESS_WATCH_FACE_NOT_AVAILABLE
-import com.solrerio.StartSessionStatus.START_SESSION_FAILED_INVALID_ARGUMENTS_PASSED
-import com.solrerio.StartSessionStatus.START_SESSION_FAILED_OTHER_SESSION_IN_PROGRESS
-import com.solrerio.StartSessionStatus.START_SESSION_SUCCESS
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import com.solrerio.SessionState.SESSION_CLOSED_MANUALLY
+import com.solrerio.SessionState.SESSION_CLOSED_UNEXPECTEDLY
+import com.solrerio.SessionState.SESSION_ONGOING
+import com.solrerio.SessionState.SESSION_STARTING
+import com.solrerio.SessionStartStatus.START_SESSION_FAILED_COULD_NOT_BIND_TO_WATCH_FACE
+import com.solrerio.SessionStartStatus.START_SESSION_FAILED_HEADLESS_WATCH_FACE_NOT_AVAILABLE
+import com.solrerio.SessionStartStatus.START_SESSION_FAILED_INVALID_ARGUMENTS_PASSED
+import com.solrerio.SessionStartStatus.START_SESSION_FAILED_OTHER_SESSION_IN_PROGRESS
+import com.solrerio.SessionStartStatus.START_SESSION_SUCCESS
 
 /**
  * Drives one editing session on the watch over channelController. Start, screenshot, abort and end
@@ -31,22 +34,22 @@ class WatchFaceEditingSession(
 
     private var sessionId: String? = null
 
-    private val ioScope = CoroutineScopesKt.createScope(ioCoroutineDispatcher.dispatcher)
+    private val ioScope = CoroutineScope(ioCoroutineDispatcher.dispatcher)
 
-    private val mainScope = CoroutineScopesKt.createScope(mainCoroutineDispatcher.dispatcher)
+    private val mainScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
 
     /**
      * Holds null until the first state is published, so collectors of channel see null first.
      */
-    private val stateHolder = BehaviorValue<WatchFaceState?>(null)
+    internal val stateHolder = BehaviorValue<WatchFaceState?>(null)
 
     /**
      * Starts as a closed state, so fetchPage can open a session right after construction and the
      * other requests are refused until then.
      */
-    private var sessionState = SESSION_CLOSED_UNEXPECTEDLY
+    internal var sessionState = SESSION_CLOSED_UNEXPECTEDLY
 
-    override val channel: KClass2<WatchFaceState?>
+    override val channel: ObservableValue<WatchFaceState?>
         get() = stateFlow
 
     private val stateFlow =
@@ -58,30 +61,23 @@ class WatchFaceEditingSession(
      * lives.
      */
     init {
-        FlowBuilder.launchIn(
-            FlowBuilder.onEach(
-                channelController.metadataMessages(),
-                WatchFaceMetadataHandler(this, null)),
-            ioScope)
-        FlowBuilder.launchIn(
-            FlowBuilder.onEach(
-                channelController.sessionEndMessages(),
-                WatchFaceSessionEndHandler(this, null)),
-            mainScope)
-        FlowBuilder.launchIn(
-            FlowBuilder.onEach(
-                channelController.channelEndedEvents(),
-                ChannelEndedCollector(this, null)),
-            mainScope)
-        FlowBuilder.launchIn(
-            FlowBuilder.onEach(stateMachine.stateFlow,
-                WatchFaceSessionStateObserver(this, null)),
-            mainScope)
+        channelController.metadataUpdates()
+            .onEach(WatchFaceMetadataHandler(this)::invoke)
+            .launchIn(ioScope)
+        channelController.sessionEnds()
+            .onEach(WatchFaceSessionEndHandler(this)::invoke)
+            .launchIn(mainScope)
+        channelController.statusUpdates()
+            .onEach(ChannelEndedCollector(this)::collect)
+            .launchIn(mainScope)
+        stateMachine.getStateFlow()
+            .onEach(WatchFaceSessionStateObserver(this)::invoke)
+            .launchIn(mainScope)
     }
 
     override suspend fun fetchItems(
         options: UserStyleOptions,
-        complications: Iterable<Complication?>,
+        complications: Iterable<ComplicationInfo>,
         previewSize: SpanListMessage
     ): Bitmap? {
         // In debug builds this needs DEBUG to be loggable, otherwise INFO. Either way the text is
@@ -113,13 +109,13 @@ class WatchFaceEditingSession(
             setItemListOptions(
                 options
             )
-            addComplications(
+            addAllComplications(
                 complications
             )
             // This dereference needs sessionId, which fetchPage sets before it requests the
             // ongoing state.
             setSessionId(
-                RawPayload.of(sessionId!!)
+                RawPayload.of(this@WatchFaceEditingSession.sessionId!!)
             )
             setDimension(
                 previewSize
@@ -130,7 +126,7 @@ class WatchFaceEditingSession(
             this.setScreenshotRequest(cslRequest)
         }.build()
 
-        val responseProto = channelController.send(request)
+        val responseProto = channelController.sendRequest(request)
         if (responseProto == null) {
             if (Log.isLoggable(TAG, Log.ERROR)) {
                 for (chunk in TextChunks.chunked(
@@ -278,7 +274,7 @@ class WatchFaceEditingSession(
                 }
             }
 
-            val channelStatus = channelController.startCommunication()
+            val channelStatus = channelController.open()
             if (!channelStatus.isSuccess) {
                 if (Log.isLoggable(TAG, Log.ERROR)) {
                     for (chunk in TextChunks.chunked(
@@ -327,7 +323,7 @@ class WatchFaceEditingSession(
                     }
                 )
             }.build()
-            val response = channelController.send(request) ?: run {
+            val response = channelController.sendRequest(request) ?: run {
                 if (Log.isLoggable(TAG, Log.ERROR)) {
                     for (chunk in TextChunks.chunked(
                         "Did not receive a start session response from the channel",
@@ -336,7 +332,7 @@ class WatchFaceEditingSession(
                         Log.e(TAG, chunk)
                     }
                 }
-                return Failure2<SessionError>(SessionError.UNKNOWN_REASON)
+                return Failure2(SessionError.UNKNOWN_REASON)
             }
             if (if (LogSettings.isDebug()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
                 for (chunk in TextChunks.chunked(
@@ -348,7 +344,7 @@ class WatchFaceEditingSession(
             }
             val startResponse =
                 response.sessionStart
-            val startStatus = startResponse.statusCode
+            val startStatus = startResponse.status
             if (startStatus != START_SESSION_SUCCESS) {
                 if (Log.isLoggable(TAG, Log.ERROR)) {
                     for (chunk in TextChunks.chunked(
@@ -376,11 +372,11 @@ class WatchFaceEditingSession(
                         SessionError.UNKNOWN_REASON
                     }
                 }
-                return Failure2<SessionError>(status)
+                return Failure2(status)
             }
             // Keep this before the ongoing transition. The screenshot, abort and end paths
             // dereference sessionId once they see an ongoing session.
-            sessionId = startResponse.sessionId.value
+            sessionId = startResponse.session.id
             stateMachine.sendRequest(SESSION_ONGOING)
             return NoneState2
         } else {
@@ -390,7 +386,7 @@ class WatchFaceEditingSession(
                     Log.e(TAG, chunk)
                 }
             }
-            return Failure2<SessionError>(
+            return Failure2(
                 SessionError.OTHER_SESSION_IN_PROGRESS
             )
         }
@@ -399,7 +395,7 @@ class WatchFaceEditingSession(
     /**
      * Any end status not listed, including values added later, maps to UNKNOWN_STATUS.
      */
-    private fun mapEndStatus(endStatus: EndSessionStatus): SessionStatus {
+    internal fun mapEndStatus(endStatus: EndSessionStatus): SessionStatus {
         return when (endStatus) {
             EndSessionStatus.END_STATUS_COMMITTED -> {
                 SessionStatus.COMMITTED
@@ -424,7 +420,7 @@ class WatchFaceEditingSession(
      * sessionId and the channel as they were.
      */
     private suspend fun sendEndSession(request: EditorRequest): SessionStatus? {
-        val response = channelController.send(request) ?: run {
+        val response = channelController.sendRequest(request) ?: run {
             if (Log.isLoggable(TAG, Log.ERROR)) {
                 for (chunk in TextChunks.chunked(
                     "Did not receive an end session response from the channel.",
@@ -461,16 +457,18 @@ class WatchFaceEditingSession(
         stateMachine.sendRequest(SESSION_CLOSED_UNEXPECTEDLY)
     }
 
-    private fun closeChannel() {
-        channelController.closeChannel()
+    internal fun closeChannel() {
+        channelController.stop()
     }
     companion object {
         /**
          * The tag is checked once, when the companion object is initialised, so a bad tag fails on
          * first use of the class.
          */
-        private val TAG: String = LogSettings.tag("WatchFaceEditorControl").also { LogTagCheck.verify(it) }
+        internal val TAG: String = LogSettings.tag("WatchFaceEditorControl").also { LogTagCheck.verify(it) }
 
         private val defaultCallback: ChannelParser = ProtoParser2()
+
+        fun getTag(): String = TAG
     }
 }

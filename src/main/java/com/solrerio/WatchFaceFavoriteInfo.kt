@@ -9,6 +9,6 @@ data class WatchFaceFavoriteInfo(
     val favoriteId: Int,
     val componentName: ComponentName?,
     val watchFaceStyle: UserStyleOptions,
-    val complicationInfoList: List<*>,
+    val complicationInfoList: List<ComplicationInfo>,
     val previewDataItemAsset: FavoritePreviewAsset?
 )

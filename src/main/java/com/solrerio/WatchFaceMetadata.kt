@@ -4,6 +4,6 @@ package com.solrerio
  * Equality and hashing compare both lists element by element.
  */
 data class WatchFaceMetadata(
-    val userStyleSettingList: List<Any>,
-    val slots: List<Any>
+    val styleSettings: List<ComplicationData>,
+    val complicationSlots: List<ChannelComplicationSlot>
 ) : WatchFaceMetadataResult()

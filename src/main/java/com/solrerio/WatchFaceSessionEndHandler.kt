@@ -2,11 +2,11 @@ package com.solrerio
 
 import android.util.Log
 
-class WatchFaceSessionEndHandler constructor(val owner: WatchFaceEditingSessionControllerImpl) {
+class WatchFaceSessionEndHandler constructor(val owner: WatchFaceEditingSession) {
   suspend operator fun invoke(sessionStatus: SessionEndStatus) {
     val tag: String
 
-    tag = WatchFaceEditingSessionControllerImpl.getTag()
+    tag = WatchFaceEditingSession.getTag()
     // Checks level 3 (DEBUG) on user builds and 4 (INFO) otherwise.
     if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) 3 else 4)) {
       StringBuilder().append("Received session end ").append(sessionStatus)
@@ -15,8 +15,8 @@ class WatchFaceSessionEndHandler constructor(val owner: WatchFaceEditingSessionC
       }
     }
     // The mapped end status is emitted before the state machine request is sent.
-    owner.stateHolder.emit(
-        SessionEnded(WatchFaceEditingSessionControllerImpl.mapEndStatusFor(owner, sessionStatus)))
+    owner.stateHolder.setValue(
+        SessionEnded(owner.mapEndStatus(sessionStatus)))
     // A manual abort or a commit counts as a manual close. Every other status counts as
     // unexpected.
     if (sessionStatus === SessionEndStatus.END_STATUS_ABORTED_MANUALLY ||

@@ -24,7 +24,7 @@ class WatchFaceSessionStateObserver(
         controller.sessionState = state
         // Only an unexpected close releases the channel; every other state is just recorded.
         if (state == SessionState.SESSION_CLOSED_UNEXPECTEDLY) {
-            controller.closeChannelFor()
+            controller.closeChannel()
         }
     }
 }

@@ -1,22 +1,24 @@
 package com.solrerio
 
 /**
- * The channel exposes the latest config list, which may be null. The fetch calls suspend.
+ * An editing session on the watch (WatchFaceEditingSession): the channel carries its messages
+ * (SessionEnded, WatchFaceMetadata), null before the first. fetchPage starts the session, fetchIds
+ * aborts it, fetchDetails ends it saving the config, fetchItems takes a screenshot.
  */
 interface WatchFacesCommunicator {
-    val channel: ObservableValue<out List<ConfigItemDto>?>
+    val channel: ObservableValue<out WatchFaceState?>
 
-    suspend fun fetchIds(): List<String>
+    suspend fun fetchIds(): Any?
 
-    suspend fun fetchPage(maxDefaultItem: Int, maxWFItem: Int): NetworkResult<List<ConfigItemDto>?>
+    suspend fun fetchPage(maxDefaultItem: Int, maxWFItem: Int): Any?
 
-    suspend fun fetchDetails(details: WatchFaceDetailsRequest): NetworkResult<List<ConfigItemDto>>
+    suspend fun fetchDetails(details: ComplicationsConfig): Any?
 
     suspend fun fetchItems(
         userStyleOptions: UserStyleOptions,
-        edId: Iterable<String>,
+        edId: Iterable<ComplicationInfo>,
         sortOptionValues: SpanListMessage
-    ): NetworkResult<List<ConfigItemDto>>
+    ): android.graphics.Bitmap?
 
     companion object
 }

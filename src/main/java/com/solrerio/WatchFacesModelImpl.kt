@@ -73,6 +73,16 @@ class WatchFacesModelImpl(
   private val editingSessionRepository: WfChannelController =
     WfChannelController(peerId, editingSessionIoProvider, mainCoroutineDispatcher, ioCoroutineDispatcher)
 
+  private val complicationStatesRepository: WatchFaceEditingSession =
+    WatchFaceEditingSession(
+      watchFaceParser,
+      complicationStatesParser,
+      editingSessionRepository,
+      mainCoroutineDispatcher,
+      ioCoroutineDispatcher,
+      ComplicationStatesConfig()
+    )
+
   /** Logs at info level, splitting long messages into chunks that fit a log line. */
   private inline fun logi(message: () -> String) {
     val tag = WatchFacesLog.tag()
@@ -92,6 +102,23 @@ class WatchFacesModelImpl(
       message().chunked(4064 - tag.length).forEach { Log.e(tag, it) }
     }
   }
+
+  /** Creates an editing session for the given favorite watch face. */
+  fun createEditingSession(
+    favoriteWatchFace: FavoriteWatchFace,
+    list: List<ComplicationInfo>,
+    callback: EditingSessionCallback
+  ): FavoriteEditingSession =
+    FavoriteEditingSession(
+      favoriteWatchFace,
+      list,
+      callback,
+      peerId,
+      complicationStatesRepository,
+      mainCoroutineDispatcher,
+      resources,
+      complicationProviders
+    )
 
   /** Whether a favorite watch face exists for the given favorite id. */
   fun hasFavorite(favoriteId: Int): Boolean = favoritesMap.containsKey(favoriteId)
@@ -195,8 +222,8 @@ class WatchFacesModelImpl(
         } else {
           null
         }
-      // The live editor (LiveWatchFaceEditor2 on WatchFaceEditingSession) is not built yet.
-      val configurationAction: ((FavoriteWatchFace) -> LiveWatchFaceEditor)? = null
+      val configurationAction =
+        if (watchFace.supportsBuiltInEditor) WatchFaceApplyHandler(this, favoriteInfo) else null
       FavoriteWatchFace(
         watchFace.displayName,
         watchFace.packageName,
