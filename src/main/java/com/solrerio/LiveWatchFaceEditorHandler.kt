@@ -262,8 +262,8 @@ class LiveWatchFaceEditorHandler(binaryMessenger: BinaryMessenger,
 
     fun buildWatchFacesModelProto(): LiveWatchFaceEditorProto =
             with(LiveWatchFaceEditorProto.newBuilder()) {
-                setEventChannelId(eventChannelId)
-                setMethodChannelId(methodChannelId)
+                setEventChannelId(this@LiveWatchFaceEditorHandler.eventChannelId)
+                setMethodChannelId(this@LiveWatchFaceEditorHandler.methodChannelId)
                 build()
             }
 

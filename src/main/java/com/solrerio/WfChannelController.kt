@@ -176,9 +176,8 @@ class WfChannelController(
    */
   internal fun listenForResponses() {
     protoReader.getData().observe {
-      // Each message is parsed and handled in its own coroutine. parseFrom throws there on
-      // malformed bytes.
-      ioScope.launch { handleResponse(EditingMessage.parseFrom(it as ByteArray)) }
+      // Each message, parsed by the reader's parser, is handled in its own coroutine.
+      ioScope.launch { handleResponse(it as EditingMessage) }
     }
   }
 

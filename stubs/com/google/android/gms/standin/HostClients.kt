@@ -160,11 +160,11 @@ class HostCapabilityClient(context: Context) : CapabilityClient(context, GoogleA
 }
 
 class HostChannelClient(context: Context) : ChannelClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {
-    override fun openChannel(nodeId: String, path: String): Task<Channel> = unserved("openChannel")
-    override fun close(channel: Channel): Task<Void> = unserved("close")
-    override fun close(channel: Channel, errorCode: Int): Task<Void> = unserved("close")
-    override fun getInputStream(channel: Channel): Task<InputStream> = unserved("getInputStream")
-    override fun getOutputStream(channel: Channel): Task<OutputStream> = unserved("getOutputStream")
+    override fun openChannel(nodeId: String, path: String): Task<Channel> = WearableHost.openChannel(nodeId, path)
+    override fun close(channel: Channel): Task<Void> = (channel as WearableHost.HostChannel).close()
+    override fun close(channel: Channel, errorCode: Int): Task<Void> = (channel as WearableHost.HostChannel).close()
+    override fun getInputStream(channel: Channel): Task<InputStream> = Tasks.forResult((channel as WearableHost.HostChannel).watchToPhone.input)
+    override fun getOutputStream(channel: Channel): Task<OutputStream> = Tasks.forResult((channel as WearableHost.HostChannel).phoneToWatch.output)
     override fun receiveFile(channel: Channel, uri: Uri, append: Boolean): Task<Void> = unserved("receiveFile")
     override fun sendFile(channel: Channel, uri: Uri): Task<Void> = unserved("sendFile")
     override fun sendFile(channel: Channel, uri: Uri, offset: Long, length: Long): Task<Void> = unserved("sendFile")

@@ -2,11 +2,15 @@ package com.google.android.gms.standin
 
 // Stand-in for a Wear OS watch: a node of the stand-in data layer that a test or the start command
 // pairs with WearableHost.pair. It keeps every message and data item that it is sent, answers the
-// phone's requests with the handler set for the request's path, and puts its own data items into
+// phone's requests with the handler set for the request's path, serves the channels that the phone
+// opens with the handler set for the channel's path, and puts its own data items into
 // the data layer the way a watch syncs them to the phone.
 
 import com.google.android.gms.wearable.MessageEvent
+import java.io.InputStream
+import java.io.OutputStream
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.concurrent.thread
 
 class StandInWatch(
     val nodeId: String,
@@ -25,6 +29,28 @@ class StandInWatch(
     val receivedRequests = CopyOnWriteArrayList<MessageEvent>()
 
     private val requestHandlers = LinkedHashMap<String, (ByteArray?) -> ByteArray?>()
+
+    /** Every channel that the phone opened to the watch, in order. */
+    val openedChannels = CopyOnWriteArrayList<WearableHost.HostChannel>()
+
+    private val channelHandlers = LinkedHashMap<String, (InputStream, OutputStream) -> Unit>()
+
+    /**
+     * Serves the channels that the phone opens at path: handler reads what the phone writes and
+     * writes the watch's side, on a thread of its own.
+     */
+    fun serveChannel(path: String, handler: (InputStream, OutputStream) -> Unit) {
+        synchronized(channelHandlers) { channelHandlers[path] = handler }
+    }
+
+    fun openChannel(channel: WearableHost.HostChannel) {
+        val handler = synchronized(channelHandlers) { channelHandlers[channel.path] }
+            ?: throw IllegalStateException("The watch serves no channel at ${channel.path}")
+        openedChannels.add(channel)
+        thread(name = "${channel.path} on $nodeId", isDaemon = true) {
+            handler(channel.phoneToWatch.input, channel.watchToPhone.output)
+        }
+    }
 
     /** Answers the requests at path with handler's reply to their data. */
     fun answer(path: String, handler: (ByteArray?) -> ByteArray?) {

@@ -9,10 +9,12 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.net.Uri
+import android.os.Parcel
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.CapabilityClient
 import com.google.android.gms.wearable.CapabilityInfo
+import com.google.android.gms.wearable.ChannelClient
 import com.google.android.gms.wearable.ConnectionConfiguration
 import com.google.android.gms.wearable.MessageClient
 import com.google.android.gms.wearable.MessageEvent
@@ -26,7 +28,10 @@ import com.solrerio.p1
 import com.solrerio.r1
 import com.solrerio.role
 import com.solrerio.type
+import java.io.InputStream
+import java.io.OutputStream
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.LinkedBlockingQueue
 
 object WearableHost {
 
@@ -67,6 +72,56 @@ object WearableHost {
     }
 
     class Registration<L>(val listener: L, val uri: Uri?, val filter: Int)
+
+    /** One direction of a channel: what is written at its output is read at its input, until the output closes. */
+    class HostPipe {
+        private val bytes = LinkedBlockingQueue<Int>()
+
+        val input: InputStream = object : InputStream() {
+            override fun read(): Int = bytes.take().also { if (it < 0) bytes.put(it) }
+
+            /** Waits for the first byte, then takes what is there. */
+            override fun read(b: ByteArray, off: Int, len: Int): Int {
+                if (len == 0) return 0
+                val first = read()
+                if (first < 0) return -1
+                b[off] = first.toByte()
+                var count = 1
+                while (count < len) {
+                    val next = bytes.peek() ?: break
+                    if (next < 0) break
+                    b[off + count++] = bytes.take().toByte()
+                }
+                return count
+            }
+        }
+
+        val output: OutputStream = object : OutputStream() {
+            override fun write(b: Int) = bytes.put(b and 0xff)
+            override fun close() = bytes.put(-1)
+        }
+    }
+
+    /** A channel between the phone and a watch, at a path: a pipe each way. */
+    class HostChannel(private val nodeId: String, private val path: String) : ChannelClient.Channel {
+        val phoneToWatch = HostPipe()
+        val watchToPhone = HostPipe()
+
+        override fun getNodeId() = nodeId
+        override fun getPath() = path
+        override fun describeContents() = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeString(nodeId)
+            dest.writeString(path)
+        }
+
+        /** Closing ends both directions. */
+        fun close(): Task<Void> {
+            phoneToWatch.output.close()
+            watchToPhone.output.close()
+            return Tasks.forResult(null)
+        }
+    }
 
     val localNode: Node = HostNode(LOCAL_NODE_ID, "Phone")
 
@@ -171,6 +226,19 @@ object WearableHost {
             ?: return Tasks.forException(IllegalStateException("Node $nodeId is not connected"))
         return try {
             Tasks.forResult(watch.answerRequest(HostMessageEvent(LOCAL_NODE_ID, path, data)))
+        } catch (e: Exception) {
+            Tasks.forException(e)
+        }
+    }
+
+    /** A channel from the phone to a watch at path, served by the watch; it fails when the watch is not connected. */
+    fun openChannel(nodeId: String, path: String): Task<ChannelClient.Channel> {
+        val watch = watch(nodeId)?.takeIf { isConnected(nodeId) }
+            ?: return Tasks.forException(IllegalStateException("Node $nodeId is not connected"))
+        val channel = HostChannel(nodeId, path)
+        return try {
+            watch.openChannel(channel)
+            Tasks.forResult(channel)
         } catch (e: Exception) {
             Tasks.forException(e)
         }
