@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import kotlin.jvm.internal.Lambda
 
 class BluetoothWatchCounter(
     val watches: List<WatchDevice>,
@@ -20,7 +21,7 @@ class BluetoothWatchCounter(
         for (watch in watches) {
             // Watches with no current transport are left out of the count but still counted in the
             // total.
-            val transport: ConnectionTransport? = watch.getConnectionTransport().getValue()
+            val transport: ConnectionTransport? = watch.observeConnectionType().value
             if (transport != null) {
                 transports.add(transport)
             }
@@ -32,12 +33,12 @@ class BluetoothWatchCounter(
                 val currentTransport: ConnectionTransport = iterator.next()
                 // Throws rather than wrapping if the count passes Int.MAX_VALUE.
                 if (currentTransport == ConnectionTransport.BLUETOOTH && ++connectedOverBluetooth < 0) {
-                    CollectionsKt.throwCountOverflow()
+                    throw ArithmeticException("Count overflow has happened.")
                 }
             }
         }
         if (Log.isLoggable(
-                WatchConnectionMonitor.tag,
+                WatchConnectionMonitor.getTAG(),
                 4
             )
         ) {
@@ -45,17 +46,17 @@ class BluetoothWatchCounter(
             // tag.
             val logChunks = LogChunker.chunked(
                 "Watches connected over bluetooth: $connectedOverBluetooth/${watches.size}",
-                4064 - WatchConnectionMonitor.tag.length
+                4064 - WatchConnectionMonitor.getTAG().length
             )
             for (logChunk in logChunks) {
-                Log.i(WatchConnectionMonitor.tag, logChunk)
+                Log.i(WatchConnectionMonitor.getTAG(), logChunk)
             }
         }
         // One Bluetooth watch is enough to enable sync; zero disables it.
         if (connectedOverBluetooth > 0) {
-            WatchConnectionMonitor.enableSyncFor(owner)
+            WatchConnectionMonitor.requestEnableSync(owner)
         } else {
-            WatchConnectionMonitor.disableSyncFor(owner)
+            WatchConnectionMonitor.requestDisableSync(owner)
         }
     }
 }

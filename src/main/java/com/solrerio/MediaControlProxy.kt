@@ -28,7 +28,7 @@ class MediaControlProxy(
     private val certificateHistorySupplier: CertificateHistorySupplier,
     private val clock: Clock,
     private val watchConnectionMonitor: WatchConnectionMonitor
-) : MessageClient.MessageListener, MediaBridgeListener {
+) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, MediaBridgeListener {
     /**
      * Starts as the empty track with both timestamps at -1. No sync job exists until the first
      * accepted update.
@@ -48,7 +48,7 @@ class MediaControlProxy(
     fun loadCertificateHashes(packageName: String): List<*> {
         var emptyList: List<*>
         try {
-            return certificateHistorySupplier.getCertificateHistory(context, packageName)
+            return certificateHistorySupplier.getCertificateDigests(context, packageName)
         } catch (nse: PackageManager.NameNotFoundException) {
             if (Log.isLoggable(MediaControlProxy.TAG, 4)) {
                 val logMessage =
@@ -81,7 +81,7 @@ class MediaControlProxy(
             }
         }
         customActions = newCustomActions
-        return mediaState.copy(customActions = newCustomActions)
+        return mediaState.copy(customActions = newCustomActions as List<CustomAction>)
     }
 
     internal fun updateMetadata(
@@ -102,7 +102,7 @@ class MediaControlProxy(
             // position and playback fields as they were.
             finalMedia = mediaState.copy(
                 metadata = createEmptyTrack(mediaState.appLabel),
-                albumArt = null
+                artworkAsset = null
             )
         } else {
             val rawTitle = metadata.getText("android.media.metadata.DISPLAY_TITLE")
@@ -171,7 +171,7 @@ class MediaControlProxy(
             }
             finalMedia = mediaState.copy(
                 metadata = trackMetadata,
-                albumArt = if (scaledBitmap != null) BitmapUtils.toAsset(scaledBitmap) else null
+                artworkAsset = if (scaledBitmap != null) BitmapUtils.toAsset(scaledBitmap) else null
             )
             // Compares against the incoming mediaState, not the published media. A null mediaId on
             // both sides counts as the same track.
@@ -230,9 +230,9 @@ class MediaControlProxy(
         // to false, an empty string or null.
         return if (extras != null) {
             mediaState.copy(
-                backgroundColorFromTheme = extras.getBoolean("android.support.wearable.media.extra.BACKGROUND_COLOR_FROM_THEME", false),
-                reserveSlotSkipToPrevious = extras.getBoolean("android.support.wearable.media.extra.RESERVE_SLOT_SKIP_TO_PREVIOUS", false),
-                reserveSlotSkipToNext = extras.getBoolean("android.support.wearable.media.extra.RESERVE_SLOT_SKIP_TO_NEXT", false),
+                controlsColorFromTheme = extras.getBoolean("android.support.wearable.media.extra.BACKGROUND_COLOR_FROM_THEME", false),
+                reserveForPrevious = extras.getBoolean("android.support.wearable.media.extra.RESERVE_SLOT_SKIP_TO_PREVIOUS", false),
+                reserveForNext = extras.getBoolean("android.support.wearable.media.extra.RESERVE_SLOT_SKIP_TO_NEXT", false),
                 watchAppAutoLaunchEnabled = extras.getBoolean("watch_app_auto_launch_enabled", false),
                 watchAppAutoLaunchExtra = extras.getString("watch_app_auto_launch_extra", ""),
                 wearMediaBundle = extras.getBundle("wear_media_bundle")
@@ -301,15 +301,15 @@ class MediaControlProxy(
             media.copy(
                 packageName = packageName,
                 appLabel = appLabel,
-                mediaAppTheme = mediaAppTheme,
-                certificateHashes = hashes,
+                mediaTheme = mediaAppTheme,
+                certificateHistoryHashBytes = hashes as List<ByteArray>,
                 mediaSessionToken = mediaSessionToken?.toString()
             )
         val appIcon = appsModel.getAppIcon(packageName, null)
         if (appIcon != null) {
             val appIconSquare = BitmapUtils.toBitmap(appIcon, 100)
             finalMedia = finalMedia.copy(
-                appIcon = if (appIconSquare != null) BitmapUtils.toAsset(appIconSquare) else null
+                appIconAsset = if (appIconSquare != null) BitmapUtils.toAsset(appIconSquare) else null
             )
         }
         app("onAttachToClient", finalMedia)
@@ -321,7 +321,7 @@ class MediaControlProxy(
         // Queues of 250 items or more are replaced by an empty MediaQueue instead of being sent. A
         // null queue also becomes empty.
         var finalMedia = media.copy(
-            queue = if (queue != null && queue.size < 250) MediaQueue(queue) else MediaQueue(),
+            mediaQueue = if (queue != null && queue.size < 250) MediaQueue(queue) else MediaQueue(),
             volume = volume
         )
         // Metadata runs before the playback state. updatePlaybackState returns its input unchanged
@@ -335,7 +335,7 @@ class MediaControlProxy(
         if (playbackStateInfo != null) {
             finalMedia = finalMedia.copy(
                 queueId = playbackStateInfo.queueId,
-                flags = playbackStateInfo.flags
+                transportFlags = playbackStateInfo.flags
             )
             finalMedia = updatePlaybackState(finalMedia, playbackStateInfo)
             finalMedia = updateCustomActions(finalMedia, playbackStateInfo.customActions)
@@ -357,7 +357,7 @@ class MediaControlProxy(
         app("onQueueChange", mediaState, false, true)
     }
 
-    private fun app(
+    internal fun app(
         reason: String,
         newMedia: CertificateHistory,
         imageOnly: Boolean = true,
@@ -378,7 +378,7 @@ class MediaControlProxy(
         } else {
             if (Log.isLoggable(TAG, 4)) {
                 val logMessage =
-                    "Processing data item update. Reason: $reason, newMedia: ${newMedia.lazyDisplayName}"
+                    "Processing data item update. Reason: $reason, newMedia: ${newMedia.displayName}"
                 for (line in LogChunker
                     .chunk(logMessage, 4064 - TAG.length)) {
                     android.util.Log.i(TAG, line)
@@ -413,8 +413,8 @@ class MediaControlProxy(
                 )
             }
             if (Log.isLoggable(TAG, 4)) {
-                val str = newMedia.lazyDisplayName
-                val str2 = finalMedia.lazyDisplayName
+                val str = newMedia.displayName
+                val str2 = finalMedia.displayName
                 val sb = StringBuilder()
                 sb.append("syncing media, Reason: ")
                 sb.append(reason)
@@ -463,7 +463,7 @@ class MediaControlProxy(
         }
         val finalMedia = media.copy(
             queueId = playbackStateInfo.queueId,
-            flags = playbackStateInfo.flags
+            transportFlags = playbackStateInfo.flags
         )
         app(
             "processPlaybackStateInfoUpdated",
@@ -511,7 +511,7 @@ class MediaControlProxy(
                 }
             }
             return true
-        } else if (!DoubleComparisons.approximatelyEqual(
+        } else if (!DoubleComparisons.fuzzyEquals(
                 playbackSpeed,
                 media.playbackSpeed.toDouble(),
                 9.999999974752427E-7
@@ -559,7 +559,7 @@ class MediaControlProxy(
             }
             // A playing session that reports zero speed is assumed to advance at normal speed
             var behavior = playbackSpeed
-            if (playing && DoubleComparisons.approximatelyEqual(behavior, 0.0, 9.999999974752427E-7)) {
+            if (playing && DoubleComparisons.fuzzyEquals(behavior, 0.0, 9.999999974752427E-7)) {
                 behavior = 1.0
             }
             var expectedPosition = media.position.toDouble()
@@ -589,7 +589,7 @@ class MediaControlProxy(
             // For example, old position 10000 at speed 1.0, with update times 2000 ms apart, gives
             // an expected 12000. A reported 12300 is within the positionTolerance built from half
             // a second, so it is treated as unchanged.
-            val changed = !DoubleComparisons.approximatelyEqual(
+            val changed = !DoubleComparisons.fuzzyEquals(
                 position.toDouble(),
                 expectedPosition,
                 positionTolerance.toDouble()
@@ -675,7 +675,7 @@ class MediaControlProxy(
         }
         // Sync starts before the watch enable and disable actions are registered and watches are
         // subscribed.
-        mediaControlDataSyncHandler.startSync()
+        mediaControlDataSyncHandler.start()
         watchConnectionMonitor.setSyncEnabler(StartMediaBridgeAction(this, notificationListener))
         watchConnectionMonitor.setSyncDisabler(StopMediaBridgeAction(this))
         watchConnectionMonitor.subscribeToWatches()

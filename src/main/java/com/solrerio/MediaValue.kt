@@ -43,7 +43,7 @@ data class MediaValue(val metadata: MediaItemMetadata,
                       /**
                        * List of custom actions to display.
                        */
-                      val customActions: List<Any> = emptyList(),
+                      val customActions: List<CustomAction> = emptyList(),
 
                       /**
                        * List of media items in the playback queue.
@@ -92,7 +92,7 @@ data class MediaValue(val metadata: MediaItemMetadata,
                       /**
                        * Hashes of the certificate history.
                        */
-                      val certificateHistoryHashBytes: List<Any> = emptyList(),
+                      val certificateHistoryHashBytes: List<ByteArray> = emptyList(),
 
                       /**
                        * Token of the media session.

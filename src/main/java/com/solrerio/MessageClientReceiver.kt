@@ -20,6 +20,15 @@ class MessageClientReceiver(private val messageClient: MessageClient) {
         messageClient.addListener(registration, Uri.parse("wear://*$path"), MessageClient.FILTER_LITERAL)
     }
 
+    /** A listener that reads whole message events, added on the path as it is. */
+    fun addListener(path: String, listener: com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener) {
+        messageClient.addListener(listener, Uri.parse("wear://*$path"), MessageClient.FILTER_LITERAL)
+    }
+
+    fun removeListener(path: String, listener: com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener) {
+        messageClient.removeListener(listener)
+    }
+
     fun removeListener(path: String, listener: Listener) {
         val registration = synchronized(registrations) { registrations.remove(path to listener) } ?: return
         messageClient.removeListener(registration)

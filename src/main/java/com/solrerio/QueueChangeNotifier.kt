@@ -4,9 +4,9 @@ class QueueChangeNotifier(val proxy: MediaControlProxy, val queueItems: List<Any
 
     override fun run() {
         // A queue of 250 or more items is published as an empty queue.
-        val message: MediaNotificationMessage = proxy.currentMessage.copy(
-            queue = if (queueItems.size >= 250) MediaQueue() else MediaQueue(queueItems)
+        val message: CertificateHistory = proxy.media.copy(
+            mediaQueue = if (queueItems.size >= 250) MediaQueue() else MediaQueue(queueItems)
         )
-        proxy.publishMessage("onQueueChange", message, false, true)
+        proxy.applyQueueChange(message.packageName, message, false, true)
     }
 }

@@ -18,7 +18,7 @@ class StopMediaBridgeAction(private val proxy: MediaControlProxy) : () -> Unit {
         }
         // Releases the media controller and removes proxy as listener on the media controls path,
         // so bridging stops fully.
-        proxy.mediaController.release()
+        proxy.mediaController.disconnect()
         proxy.messageClientReceiver.removeListener("/mediacontrols/mediacontrols", proxy)
     }
 }

@@ -46,27 +46,27 @@ class WatchConnectionMonitor(@JvmField val watchApi: ContextKey) {
      * Each result first disposes all earlier status subscriptions, so only the watches in the
      * latest list keep reporting.
      */
-    fun onPairedWatchesResult(result: Any?) {
+    fun onPairedWatchesResult(result: WearResult<List<WatchDevice>, ContextKey.FailureReason>?) {
         for (subscription in this.subscriptions) {
             if (!subscription.isDisposed()) {
                 subscription.dispose()
             }
         }
         this.subscriptions.clear()
-        val errorOrNull = WearResult.errorOrNull(result)
+        val errorOrNull = result?.errorOrNull()
         if (errorOrNull == null) {
-            val list = result as List<*>
+            val list = result?.getOrNull() ?: emptyList()
             // Every watch's status listener receives the whole list, not just its own watch.
-            for (watch in list as List<WatchDevice>) {
-                this.subscriptions.add(watch.getStatuses().subscribe(BluetoothWatchCounter(list, this)))
+            for (watch in list) {
+                this.subscriptions.add(watch.observeConnectionType().observe(BluetoothWatchCounter(list, this)))
             }
             return
         }
-        val error = errorOrNull as ContextKey.Error
+        val error = errorOrNull
         val str = TAG
         if (Log.isLoggable(str, 5)) {
             StringBuilder().append("Failed to get the list of paired watch: ").append(error)
-            val chunks = StringsKt.chunked("Failed to get the list of paired watch: " + error.toString(),
+            val chunks = LogChunker.chunked("Failed to get the list of paired watch: " + error.toString(),
                 4064 - str.length)
             for (chunk in chunks) {
                 Log.w(str, chunk)
@@ -77,7 +77,7 @@ class WatchConnectionMonitor(@JvmField val watchApi: ContextKey) {
     }
 
     fun subscribeToWatches() {
-        this.watchApi.getPairedWatches().subscribe(PairedWatchesListener(this))
+        this.watchApi.observePairedWatches().observe { onPairedWatchesResult(it) }
     }
 
     /**
@@ -88,7 +88,7 @@ class WatchConnectionMonitor(@JvmField val watchApi: ContextKey) {
         if (this.syncEnabled == true) {
             val str = TAG
             if (Log.isLoggable(str, 5)) {
-                for (chunk in StringsKt.chunked("Disabling media session sync", 4064 - str.length)) {
+                for (chunk in LogChunker.chunked("Disabling media session sync", 4064 - str.length)) {
                     Log.w(str, chunk)
                 }
             }
@@ -96,7 +96,7 @@ class WatchConnectionMonitor(@JvmField val watchApi: ContextKey) {
             // The state turns false even when no disabler is set.
             val disabler = this.syncDisabler
             if (disabler != null) {
-                (disabler as SyncDisablerAction).execute()
+                disabler.invoke()
             }
         }
     }
@@ -109,14 +109,14 @@ class WatchConnectionMonitor(@JvmField val watchApi: ContextKey) {
         if (this.syncEnabled != true) {
             val str = TAG
             if (Log.isLoggable(str, 4)) {
-                for (chunk in StringsKt.chunked("Enabling media session sync", 4064 - str.length)) {
+                for (chunk in LogChunker.chunked("Enabling media session sync", 4064 - str.length)) {
                     Log.i(str, chunk)
                 }
             }
             this.syncEnabled = true
             val enabler = this.syncEnabler
             if (enabler != null) {
-                (enabler as SyncEnablerAction).execute()
+                enabler.invoke()
             }
         }
     }

@@ -1,0 +1,19 @@
+package com.solrerio
+
+import android.graphics.Bitmap
+import com.google.android.gms.wearable.Asset
+
+/** Names the media bridge's files give to members of other helpers and libraries. */
+typealias CertificateHistorySupplier = CertificateDigestProvider
+
+/** Guava's tolerance comparisons of doubles. */
+typealias DoubleComparisons = com.google.common.math.DoubleMath
+
+fun LogUtils.isDebugBuild(): Boolean = isDebug()
+
+fun BitmapUtils.toAsset(bitmap: Bitmap): Asset = BitmapAssetConverter.toAsset(bitmap)
+
+/** A duration of fractional seconds, in milliseconds. */
+fun Durations.Companion.ofSeconds(seconds: Double): Long = (seconds * 1000).toLong()
+
+fun Durations.Companion.toMillis(millis: Long): Long = millis

@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** The two lines that the watch shows for a track. */
+data class TitleAndSubtitle(val title: String?, val subtitle: String?)
