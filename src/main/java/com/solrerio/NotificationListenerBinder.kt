@@ -6,7 +6,6 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
 
 @TargetApi(26)
 internal class NotificationListenerBinder(
@@ -15,8 +14,8 @@ internal class NotificationListenerBinder(
 ) : ActivityCallbacks {
   private var modelListener: ModelHolder? = null
   private val listenerComponent = ComponentName(
-      appContext,
-      CompanionNotificationListenerService::class.java
+      appContext.packageName,
+      "com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService"
   )
   /**
    * Delayed task is posted to the main looper, so it runs on the main thread.

@@ -2,23 +2,18 @@ package com.solrerio
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import com.google.android.libraries.wear.companion.optin.notification.impl.NotificationAccessManagerImpl
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 
 /**
  * The bindings of the guided watch setup (see [SdkBindings]): the setup's step factory, the setup
  * API that the plugin's `createSetupAPI` starts setups with (RemoteIntentFactory), and what their
- * steps are built with. The steps connect, pair and set up a watch of the paired watches
- * (WatchPairingManager), so they are bound only where the paired watches are (see
- * [WearWatchBindings]), and only where the notification access and Wi-Fi sync opt-in managers,
- * whose implementations do not build yet, are bound.
+ * steps are built with, among them the notification access opt-in (also the plugin's
+ * `getNotificationAccessAPI`, as ConnectionState) and the Wi-Fi sync opt-in. The steps connect,
+ * pair and set up a watch of the paired watches (WatchPairingManager), so they are bound only where
+ * the paired watches are (see [WearWatchBindings]).
  */
 object SetupBindings {
-
-    /** The notification access opt-in of the setup's notification access step. */
-    interface NotificationAccessOptIn : BatteryOptimizationManager
-
-    /** The Wi-Fi credentials sync opt-in of the setup's terms steps. */
-    interface WifiSyncOptIn : BatteryOptimizationManager
 
     fun install(component: CompanionApiProvider, context: Context) {
         // The time sync: the phone's time and time zone, sent to the connected watches when a watch
@@ -40,11 +35,24 @@ object SetupBindings {
         InjectorRegistry.get().register(TimeSyncBroadcastReceiver::class.java) {
             it.timeSyncManager = component.get(ChannelSource::class.java)
         }
+        component.bind(NotificationAccessManager::class.java) {
+            NotificationAccessManagerImpl(
+                context,
+                CompanionDeviceHelper(context),
+                AppsModel(context),
+                component.get(AttachableListener::class.java),
+            )
+        }
+        component.bind(ConnectionState::class.java) { component.get(NotificationAccessManager::class.java) }
+        component.bind(WifiSyncManager::class.java) {
+            WifiSyncManager(
+                DispatcherHolder,
+                WifiClient(context, component.get(NodeClient::class.java), component.get(MessageClient::class.java)),
+                SharedPrefsStore(context),
+            )
+        }
 
-        if (!component.isBound(WatchPairingManager::class.java) ||
-            !component.isBound(NotificationAccessOptIn::class.java) ||
-            !component.isBound(WifiSyncOptIn::class.java)
-        ) {
+        if (!component.isBound(WatchPairingManager::class.java)) {
             return
         }
         val bluetoothAdapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
@@ -84,7 +92,7 @@ object SetupBindings {
             val cdmConfiguration = CdmConfiguration()
             SetupStepFactoryImpl(
                 component.get(WatchBluetoothState::class.java),
-                component.get(NotificationAccessOptIn::class.java),
+                component.get(NotificationAccessManager::class.java),
                 PermissionRequester(context, invisibleActivityProvider, PermissionGroup.BLUETOOTH),
                 PermissionRequester(context, invisibleActivityProvider, PermissionGroup.CALENDAR),
                 PermissionRequester(context, invisibleActivityProvider, PermissionGroup.CONTACTS),
@@ -93,7 +101,7 @@ object SetupBindings {
                 PermissionRequester(context, invisibleActivityProvider, PermissionGroup.SMS),
                 component.get(BatteryOptimizationManager::class.java),
                 component.get(ConsentSync::class.java),
-                component.get(WifiSyncOptIn::class.java),
+                component.get(WifiSyncManager::class.java),
                 component.get(CloudSyncManager::class.java),
                 BleDiscoveryScanner(context),
                 component.get(CompanionPresenceClient::class.java),

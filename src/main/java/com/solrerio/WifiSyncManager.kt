@@ -12,12 +12,12 @@ class WifiSyncManager(
         private val sharedPreferences: SharedPrefsStore
 ) : BatteryOptimizationManager {
 
-    override fun requestSync(): AccountsTransferResult {
+    override fun result(): CircularChecker<Boolean> {
         DebugLogger.log(TAG, "Wifi credential sync requested.")
         // Each request gets a fresh completable, so the returned task tracks only this sync.
         wifiSyncOptInStreamSource = CompletableValue(null)
         // SupervisorJob keeps this standalone scope alive if one child fails.
-        CoroutineScope(mainCoroutineDispatcher.getDispatcher() + SupervisorJob()).launch {
+        CoroutineScope(mainCoroutineDispatcher.dispatcher() + SupervisorJob()).launch {
             wifiClient.syncCredentials(sharedPreferences, wifiSyncOptInStreamSource)
         }
         return wifiSyncOptInStreamSource.createTask()
@@ -26,9 +26,9 @@ class WifiSyncManager(
     /**
      * Defaults to false when the flag was never stored.
      */
-    override fun isOptedIn(): Boolean = sharedPreferences.getBoolean("WIFI_SYNC_OPTED_IN", false)
+    override fun isIgnoringOptimizations(): Boolean = sharedPreferences.isWifiSyncOptedIn("WIFI_SYNC_OPTED_IN", false)
 
-    lateinit var wifiSyncOptInStreamSource: CompletableValue<Any?>
+    lateinit var wifiSyncOptInStreamSource: CompletableValue<Boolean>
 
     companion object {
         private const val TAG = "WifiSyncManager"
