@@ -3,23 +3,24 @@ package com.solrerio
 import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
+import com.solrerio.Version2 as Version
 
 class CommuteTimeEtaMicroAppData : DeviceData {
     val microAppVersion: Version
     val hour: Int
     val minute: Int
 
-    constructor(commuteTimeETAMicroAppRequest: CommuteTimeEtaMicroAppRequest, deviceMessage: DeviceMessage?, microAppVersion: Version, hour: Int, minute: Int) : super(commuteTimeETAMicroAppRequest, deviceMessage) {
+    constructor(commuteTimeETAMicroAppRequest: CommuteTimeEtaRequest, deviceMessage: DeviceMessage?, microAppVersion: Version, hour: Int, minute: Int) : super(commuteTimeETAMicroAppRequest, deviceMessage) {
 
         this.microAppVersion = microAppVersion
         this.hour = hour
         this.minute = minute
     }
 
-    constructor(commuteTimeETAMicroAppRequest: CommuteTimeEtaMicroAppRequest, microAppVersion: Version, hour: Int, minute: Int) : this(commuteTimeETAMicroAppRequest, null, microAppVersion, hour, minute)
+    constructor(commuteTimeETAMicroAppRequest: CommuteTimeEtaRequest, microAppVersion: Version, hour: Int, minute: Int) : this(commuteTimeETAMicroAppRequest, null, microAppVersion, hour, minute)
 
-    override val extraJson: JSONObject
-        get() {
+    override fun getExtraJson(): JSONObject
+        {
             return JsonUtils.put(JsonUtils.put(JsonUtils.put(JSONObject(), JsonKey.MICRO_APP_VERSION, microAppVersion.toString()), JsonKey.HOUR, hour), JsonKey.MINUTE, minute)
         }
 
@@ -62,7 +63,7 @@ class CommuteTimeEtaMicroAppData : DeviceData {
         dest.writeInt(minute)
     }
 
-    constructor(parcel: Parcel) : this(parcel.readParcelable<CommuteTimeEtaMicroAppRequest>(CommuteTimeEtaMicroAppRequest::class.java.classLoader)!!, parcel.readParcelable<DeviceMessage>(DeviceMessage::class.java.classLoader), (parcel.readParcelable(Version::class.java.classLoader) as Version?)!!, parcel.readInt(), parcel.readInt())
+    constructor(parcel: Parcel) : this(parcel.readParcelable<CommuteTimeEtaRequest>(CommuteTimeEtaRequest::class.java.classLoader)!!, parcel.readParcelable<DeviceMessage>(DeviceMessage::class.java.classLoader), (parcel.readParcelable(Version::class.java.classLoader) as Version?)!!, parcel.readInt(), parcel.readInt())
 
     /**
      * Only the major and minor parts of the version are sent. A FileReadException yields an empty
@@ -70,12 +71,12 @@ class CommuteTimeEtaMicroAppData : DeviceData {
      */
     override fun encodeMessage(s: Short, version: Version): ByteArray {
         return try {
-            val encoder = MicroAppEncoders.responseEncoder
+            val encoder = MicroAppProtocol.encoder
             val event = (deviceRequest as MicroAppRequest).microAppEvent
-            val response = CommuteTimeEtaResponse(event, Version(microAppVersion.major, microAppVersion.minor), false, 0)
+            val response = CommuteTimeResponse(event, Version(microAppVersion.major, microAppVersion.minor), false, 0)
             response.hours = hour
             response.minutes = minute
-            encoder.encode(s, version, response.build())
+            encoder.encode(s, version, response.encode())
         } catch (e: FileReadException) {
             Logger2.logException(e)
             byteArrayOf()

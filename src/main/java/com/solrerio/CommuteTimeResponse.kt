@@ -30,7 +30,7 @@ class CommuteTimeResponse : MicroAppResponse {
      * Order matters: version, optional reset to twelve, 0.5 delay, vibration, value animation, 8.0
      * delay, default part.
      */
-    override fun getDataElements(): List<DeviceCommand2> {
+    override val dataElements: List<DeviceCommand2> get() {
         val elements = mutableListOf<DeviceCommand2>()
         // add device system version info
         elements.add(SystemVersionPart())

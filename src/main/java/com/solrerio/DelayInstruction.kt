@@ -42,7 +42,7 @@ class DelayInstruction : DeviceCommand2 {
     }
 
     override fun toJSONObject(): JSONObject {
-        return putJsonValue(super.toJSONObject(), JsonKey.DELAY_IN_SECOND, this.delayInSecond)
+        return JsonUtils.put(super.toJSONObject(), JsonKey.DELAY_IN_SECOND, this.delayInSecond)
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -12,6 +12,7 @@ abstract class DeviceRequest : DeviceEvent {
      *
      * @return request id
      */
+    @JvmField
     val requestId: Int
 
     /** The request id, as the answers read it. */

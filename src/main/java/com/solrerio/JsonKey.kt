@@ -189,6 +189,7 @@ enum class JsonKey {
     SUPPORTED_VERSION,
     SYNC_MODE,
     SYSTEM_APPS,
+    SYSTEM_VERSION,
     TEMPERATURE,
     TEMP_UNIT,
     TEXT,

@@ -113,6 +113,7 @@ object ThrowableFormatter {
 
 object ByteArrayConverter {
     fun toHexString(bytes: ByteArray): String = bytes.joinToString("") { String.format("%02X", it) }
+    fun concat(first: ByteArray, second: ByteArray): ByteArray = first + second
 }
 
 object ServiceFormatter {

@@ -3,6 +3,7 @@ package com.solrerio
 import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
+import com.solrerio.Version2 as Version
 
 /**
  * Device data for a micro app error: the version and error type are added to the base request and
@@ -39,8 +40,8 @@ class MicroAppErrorData : DeviceData {
 
     override fun getExtraJson(): JSONObject {
         return JSONObject()
-                .jsonPut(JsonKey.MICRO_APP_VERSION, microAppVersion.toString())
-                .jsonPut(JsonKey.MICRO_APP_ERROR_TYPE, errorType.toJsonValue())
+                .put(JsonKey.MICRO_APP_VERSION, microAppVersion.toString())
+                .put(JsonKey.MICRO_APP_ERROR_TYPE, errorType.toJsonValue())
     }
 
     override fun equals(other: Any?): Boolean {
@@ -98,8 +99,8 @@ class MicroAppErrorData : DeviceData {
         return try {
             // deviceRequest must be a MicroAppRequest, or the cast throws. Only the major and
             // minor parts of the version are encoded.
-            MessageEncoders.microAppEncoder.encode(hardwareVersion, sdkVersion, MicroAppErrorResponse((deviceRequest as MicroAppRequest).microAppEvent, Version(microAppVersion.major, microAppVersion.minor), errorType.displayType).toByteArray())
-        } catch (e: MessageEncodingException) {
+            MicroAppProtocol.encoder.encode(hardwareVersion, sdkVersion, MicroAppErrorResponse((deviceRequest as MicroAppRequest).microAppEvent, Version(microAppVersion.major, microAppVersion.minor), errorType.displayType).encode())
+        } catch (e: FileReadException) {
             // Encoding failures yield an empty payload.
             ByteArray(0)
         }

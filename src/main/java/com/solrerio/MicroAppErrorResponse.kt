@@ -3,6 +3,7 @@ package com.solrerio
 import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
+import com.solrerio.Version2 as Version
 
 /**
  * Response to a micro app event that signals an error, optionally moving the watch hands as well.
@@ -34,7 +35,7 @@ class MicroAppErrorResponse : MicroAppResponse {
             // Both HandSetting entries are identical: hour unit, shortest path, position type,
             // full detail and value 0.
             if (shipHandsToTwelve) {
-                val hourUnit = TimeUnit.HOUR
+                val hourUnit = TimeUnit2.HOUR
                 val routeStrategy = RouteStrategy.SHORTEST_PATH
                 val positionType = ValueType.POSITION
                 val fullDetail = DetailLevel.FULL
@@ -84,7 +85,7 @@ class MicroAppErrorResponse : MicroAppResponse {
     override fun toJSONObject(): JSONObject {
         // The flag is written as 1 or 0, not as a JSON boolean.
         return super.toJSONObject()
-            .putJsonKey(JsonKey.SHIP_HANDS_TO_TWELVE, if (shipHandsToTwelve) 1 else 0)
+            .put(JsonKey.SHIP_HANDS_TO_TWELVE, if (shipHandsToTwelve) 1 else 0)
     }
 
     /**

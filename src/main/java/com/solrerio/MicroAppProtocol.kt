@@ -42,3 +42,35 @@ class RingMyPhoneMicroAppDataCreator : android.os.Parcelable.Creator<RingMyPhone
 
     override fun newArray(size: Int): Array<RingMyPhoneMicroAppData?> = arrayOfNulls(size)
 }
+
+/** Reads a CommuteTimeEtaMicroAppData back from a Parcel. */
+class CommuteTimeEtaMicroAppDataCreator : android.os.Parcelable.Creator<CommuteTimeEtaMicroAppData> {
+    override fun createFromParcel(parcel: android.os.Parcel): CommuteTimeEtaMicroAppData = CommuteTimeEtaMicroAppData(parcel)
+
+    override fun newArray(size: Int): Array<CommuteTimeEtaMicroAppData?> = arrayOfNulls(size)
+}
+
+/** Reads a MicroAppErrorData back from a Parcel. */
+class MicroAppErrorDataCreator : android.os.Parcelable.Creator<MicroAppErrorData> {
+    override fun createFromParcel(parcel: android.os.Parcel): MicroAppErrorData = MicroAppErrorData(parcel)
+
+    override fun newArray(size: Int): Array<MicroAppErrorData?> = arrayOfNulls(size)
+}
+
+/** Reads a MicroAppResponse back from a Parcel: its class name first, then that class's fields. */
+class MicroAppResponseCreator : android.os.Parcelable.Creator<MicroAppResponse> {
+    override fun createFromParcel(parcel: android.os.Parcel): MicroAppResponse =
+        Class.forName(parcel.readString()!!).getConstructor(android.os.Parcel::class.java).newInstance(parcel) as MicroAppResponse
+
+    override fun newArray(size: Int): Array<MicroAppResponse?> = arrayOfNulls(size)
+}
+
+/** Reads a MicroAppErrorResponse back from a Parcel, after the class name that it writes first. */
+class MicroAppErrorResponseCreator : android.os.Parcelable.Creator<MicroAppErrorResponse> {
+    override fun createFromParcel(parcel: android.os.Parcel): MicroAppErrorResponse {
+        parcel.readString()
+        return MicroAppErrorResponse(parcel)
+    }
+
+    override fun newArray(size: Int): Array<MicroAppErrorResponse?> = arrayOfNulls(size)
+}

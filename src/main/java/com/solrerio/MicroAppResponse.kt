@@ -5,6 +5,8 @@ import android.os.Parcelable
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONObject
+import com.solrerio.JsonKey as JSONKey
+import com.solrerio.Version2 as Version
 
 /**
  * [MicroAppResponse] represents a response to a micro app event

@@ -2,11 +2,12 @@ package com.solrerio;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableCreator implements Parcelable.Creator<WorkoutConfigRequest> {
     @Override
     public WorkoutConfigRequest createFromParcel(Parcel parcel) {
-        ParameterChecks.checkNotNullParameter(parcel, "source");
+        Intrinsics.checkNotNullParameter(parcel, "source");
         return new WorkoutConfigRequest(parcel);
     }
 

@@ -21,7 +21,7 @@ class VibeInstruction : DeviceCommand2 {
   /**
    * Encodes as one byte holding pattern.value, so byte order has no effect.
    */
-  override fun toBytes(): ByteArray =
+  override fun toByteArray(): ByteArray =
      ByteBuffer.allocate(1).order(ByteOrder.LITTLE_ENDIAN).apply {
         put(pattern.value)
       }.array()

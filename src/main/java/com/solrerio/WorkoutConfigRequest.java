@@ -8,6 +8,8 @@ import java.nio.charset.Charset;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Encodes a workout config response for the device as JSON text in the GattUuids charset.
  */
@@ -16,13 +18,13 @@ public final class WorkoutConfigRequest extends DeviceData {
 
     public WorkoutConfigRequest(StartWorkoutRequest startWorkoutRequest, DeviceMessage deviceMessage) {
         super(startWorkoutRequest, deviceMessage);
-        NullChecks.checkParameter(startWorkoutRequest, "startWorkoutRequest");
-        NullChecks.checkParameter(deviceMessage, "deviceMessage");
+        Intrinsics.checkNotNullParameter(startWorkoutRequest, "startWorkoutRequest");
+        Intrinsics.checkNotNullParameter(deviceMessage, "deviceMessage");
     }
 
     @Override
     public byte[] encodeMessage(short s, Version2 version) {
-        NullChecks.checkParameter(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         DeviceRequest deviceRequest = getDeviceRequest();
         // Without a device request the id stays null, which later selects the push envelope
         // instead of res.
@@ -30,15 +32,15 @@ public final class WorkoutConfigRequest extends DeviceData {
         JSONObject responseSettingJSONData = new JSONObject();
         try {
             DeviceMessage deviceMessage = getDeviceMessage();
-            NullChecks.checkNotNull(deviceMessage);
+            Intrinsics.checkNotNull(deviceMessage);
             responseSettingJSONData.put("workoutApp._.config.response", deviceMessage.toJSONObject());
         } catch (JSONException e) {
             // A serialization failure is swallowed; encoding continues and the settings object may
             // end up empty.
             Logger2.INSTANCE.getClass();
-            NullChecks.checkParameter(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
         }
-        NullChecks.checkParameter(responseSettingJSONData, "responseSettingJSONData");
+        Intrinsics.checkNotNullParameter(responseSettingJSONData, "responseSettingJSONData");
         JSONObject jSONObject = new JSONObject();
         // No request id means an unsolicited push rather than a response
         String str = num == null ? "push" : "res";
@@ -51,16 +53,16 @@ public final class WorkoutConfigRequest extends DeviceData {
             jSONObject.put(str, jSONObject2);
         } catch (JSONException e) {
             Logger2.INSTANCE.getClass();
-            NullChecks.checkParameter(e, "e");
+            Intrinsics.checkNotNullParameter(e, "e");
         }
         // Result shape, e.g. {"res":{"id":7,"set":{"workoutApp._.config.response":{...}}}}; with
         // no id the outer key is "push".
         String jSONObject3 = jSONObject.toString();
-        NullChecks.checkExpression(jSONObject3, "deviceResponseJSONObject.toString()");
+        Intrinsics.checkNotNullExpressionValue(jSONObject3, "deviceResponseJSONObject.toString()");
         GattUuids gattUuids = GattUuids.INSTANCE;
         Charset charset = GattUuids.CHARSET;
         byte[] bytes = jSONObject3.getBytes(charset);
-        NullChecks.checkExpression(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         return bytes;
     }
 
@@ -74,15 +76,15 @@ public final class WorkoutConfigRequest extends DeviceData {
 
     private static StartWorkoutRequest readStartWorkoutRequest(Parcel parcel) {
         Parcelable parcelable = parcel.readParcelable(StartWorkoutRequest.class.getClassLoader());
-        NullChecks.checkNotNull(parcelable);
-        NullChecks.checkExpression(parcelable, "parcel.readParcelable<St\u2026class.java.classLoader)!!");
+        Intrinsics.checkNotNull(parcelable);
+        Intrinsics.checkNotNullExpressionValue(parcelable, "parcel.readParcelable<St\u2026class.java.classLoader)!!");
         return (StartWorkoutRequest) parcelable;
     }
 
     private static DeviceMessage readDeviceMessage(Parcel parcel) {
         Parcelable parcelable = parcel.readParcelable(DeviceMessage.class.getClassLoader());
-        NullChecks.checkNotNull(parcelable);
-        NullChecks.checkExpression(parcelable, "parcel.readParcelable(De\u2026class.java.classLoader)!!");
+        Intrinsics.checkNotNull(parcelable);
+        Intrinsics.checkNotNullExpressionValue(parcelable, "parcel.readParcelable(De\u2026class.java.classLoader)!!");
         return (DeviceMessage) parcelable;
     }
 }
