@@ -5,7 +5,7 @@ import java.nio.ByteBuffer
 
 object AlarmDataCodec : ConfigCodecBase<Array<AbstractAlarm>, Array<AbstractAlarm>>() {
 
-    override val encoders: Array<Decoder<Array<AbstractAlarm>>> =
+    override val encoders: Array<Encoder<Array<AbstractAlarm>>> =
         run {
             // Keep this version equal to the one in the other list.
             val version = Version2(3, 0)
@@ -17,7 +17,7 @@ object AlarmDataCodec : ConfigCodecBase<Array<AbstractAlarm>, Array<AbstractAlar
             )
         }
 
-    override val decoders: Array<Encoder<Array<AbstractAlarm>>> =
+    override val decoders: Array<Decoder<Array<AbstractAlarm>>> =
         run {
             val type = FileType2.ALARM.id
             // All three ids are the same ALARM id.
@@ -36,7 +36,7 @@ object AlarmDataCodec : ConfigCodecBase<Array<AbstractAlarm>, Array<AbstractAlar
             )
         }
 
-    internal fun encodeAlarms(
+    @JvmStatic fun encodeAlarms(
         codec: AlarmDataCodec,
         alarms: Array<AbstractAlarm>
     ): ByteArray {

@@ -128,6 +128,8 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
             null
         } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
             null
+        } catch (e: FileReadException) {
+            null
         }
 
     private fun notAvailable(device: EvlariaDevice, onError: ((EvlariaDevice, SDKError) -> Unit)?, command: String) {
@@ -163,21 +165,26 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
-    /** The alarms of the watch's alarm file (AbstractAlarm's records). */
+    /** The alarms of the watch's alarm file, in the version its header names (AlarmDataCodec). */
     override fun getAlarms(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Array<SDKAlarm>) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
             watch.getFile(FileType2.ALARM.value) { code, data ->
-                val alarms = data?.let { parseOrNull { AbstractAlarm.parse(it) } }
+                val alarms = data?.let { parseOrNull { AlarmDataCodec.parse(it) } }
                 if (alarms == null) fail(device, onError, if (data == null) code else CommandResultCode.UNEXPECTED_RESULT)
                 else onSuccess?.invoke(device, alarms.filterIsInstance<Alarm2>().map { it.toProtoAlarm() }.toTypedArray())
             }
         }
     }
 
-    /** Writes the watch's alarm file: these alarms replace the ones it held. */
+    /**
+     * Writes the watch's alarm file in the version the watch reports for it (none: the default
+     * file version): these alarms replace the ones it held.
+     */
     override fun setAlarms(device: EvlariaDevice, alarms: Array<SDKAlarm>, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
-            val file = AbstractAlarm.encode(alarms.map { it.toDomainAlarm() }.toTypedArray())
+            val version = watch.deviceInformation.capabilities.fileVersions[FileType2.ALARM.id] ?: GattUuids.DEFAULT_FILE_VERSION
+            val file = parseOrNull { AlarmDataCodec.encode(FileType2.ALARM.id, version, alarms.map<SDKAlarm, AbstractAlarm> { it.toDomainAlarm() }.toTypedArray()) }
+                ?: return@withWatch fail(device, onError, CommandResultCode.UNSUPPORTED)
             watch.putFile(FileType2.ALARM.value, file, null) { code -> done(device, onSuccess, onError, code) }
         }
     }

@@ -1,14 +1,16 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageArrayConverter extends PayloadSerializer<AbstractAlarm[]> {
     public MessageArrayConverter() {
-        super(null, 1, null);
+        super();
     }
 
     @Override
     public byte[] serialize(Object obj) {
         AbstractAlarm[] abstractAlarmArr = (AbstractAlarm[]) obj;
-        Intrinsics.f(abstractAlarmArr, "entries");
+        Intrinsics.checkNotNullParameter(abstractAlarmArr, "entries");
         return AlarmDataCodec.encodeAlarms(AlarmDataCodec.INSTANCE, abstractAlarmArr);
     }
 }

@@ -190,7 +190,7 @@ class WatchKitHybridWatchTest : AppTestBase() {
                 .addDayOfWeek(AlarmDayOfWeek.sat).build()
         )
         assertEquals(null, command(Feature.setMultipleAlarms, mapOf("alarms" to alarms.map { it.toByteArray() })).events.single())
-        val held = AbstractAlarm.parse(watch.files[FileType2.ALARM.value]!!)
+        val held = AlarmDataCodec.parse(watch.files[FileType2.ALARM.value]!!)
         assertEquals(listOf("Wake", "Pills", "Lunch"), held.map { it.title?.title })
         assertEquals(listOf(false, true, true), held.map { it is WeeklyRepeatedAlarm })
 
