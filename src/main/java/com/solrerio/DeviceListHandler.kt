@@ -8,13 +8,13 @@ import kotlinx.coroutines.launch
  */
 internal class DeviceListHandler(
   private val owner: PushTokenManager
-) : Function1<Result<List<WatchDevice>>, Unit> {
-  override fun invoke(result: Result<List<WatchDevice>>) {
-    result.onSuccess { devices ->
+) : Function1<WearResult<List<WatchDevice>, ContextKey.FailureReason>?, Unit> {
+  override fun invoke(result: WearResult<List<WatchDevice>, ContextKey.FailureReason>?) {
+    result?.getOrNull()?.let { devices ->
       for (device in devices) {
         // Each device gets its own coroutine in a fresh scope, so one update does not wait for
         // another.
-        CoroutineScope(owner.contextProvider.context()).launch {
+        CoroutineScope(owner.contextProvider.dispatcher()).launch {
           owner.updateForDevice(device)
         }
       }

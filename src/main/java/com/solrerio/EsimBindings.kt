@@ -6,6 +6,7 @@ import androidx.room.Room
 import javax.inject.Provider
 import android.telephony.SubscriptionManager
 import com.google.android.libraries.wear.companion.database.WearDatabase
+import com.google.android.libraries.wear.companion.esim.provisioning.odsa.fcm.EsimFirebaseMessagingService
 import com.google.android.libraries.wear.companion.esim.service.DeleteTokenService
 import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
 
@@ -68,7 +69,25 @@ object EsimBindings {
             )
         }
         component.bind(DeleteTokenHandler::class.java) { PushTokenDeleter() }
+        // The ODSA flow (F8): a push message or a new push token has the status of each paired
+        // watch's profiles checked at the carrier's entitlement server.
+        component.bind(OdsaManager::class.java) {
+            OdsaManager(component.get(EsimProfileApi::class.java), component.get(EsimCommunicator::class.java))
+        }
+        component.bind(PushConnector::class.java) {
+            PushTokenManager(
+                component.get(ContextKey::class.java),
+                component.get(OdsaManager::class.java),
+                component.get(ActivationEventChannelProvider::class.java),
+                component.get(SharedChannelHolder::class.java),
+                component.get(DispatcherHolder4::class.java),
+                null,
+            )
+        }
         val registry = InjectorRegistry.get()
+        registry.register(EsimFirebaseMessagingService::class.java) {
+            it.pushConnector = component.get(PushConnector::class.java)
+        }
         registry.register(EsimProfileHandlingService::class.java) {
             it.profileHandlingServiceManager = component.get(EsimProfileHandlingServiceManager::class.java)
         }

@@ -1,11 +1,8 @@
 package com.solrerio
 
 /**
- * The eSIM provisioning's connection to its push service: told when a push token was issued
- * (onComplete) and when a push message arrived (onFailure, with its error text, empty when none).
+ * The eSIM provisioning's connection to its push service (PushTokenManager): told when a push
+ * token was issued (onComplete) and when a push message arrived (onFailure, with its error text,
+ * empty when none).
  */
-interface PushConnector {
-    fun onComplete()
-
-    fun onFailure(error: String)
-}
+typealias PushConnector = CallbackListener

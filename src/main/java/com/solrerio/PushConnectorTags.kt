@@ -10,4 +10,7 @@ object PushConnectorTags {
     fun getTags(): Array<String> {
         return TAGS
     }
+
+    @JvmStatic
+    fun tags(): Array<String> = TAGS
 }

@@ -7,11 +7,18 @@ class PushTokenManager(
     private val odsaManager: OdsaManager,
     private val activationEventChannelProvider: ActivationEventChannelProvider,
     private val nonPrimaryIccidsEventChannelProvider: SharedChannelHolder,
-    private val mainCoroutineDispatcher: MainDispatcherHolder,
+    private val mainCoroutineDispatcher: DispatcherHolder4,
     @Suppress("UNUSED_PARAMETER") marker: ByteArray?
 ) : CallbackListener {
 
-    private var pendingSubscription: Disposable? = null
+    internal var pendingSubscription: Disposable? = null
+
+    internal val contextProvider = mainCoroutineDispatcher
+
+    /** Checks the service status of the watch's profiles at the entitlement server, with the current push token. */
+    internal suspend fun updateForDevice(device: WatchDevice) {
+        odsaManager.updateProfileStatus(device.peerId, activationEventChannelProvider.sharedChannel, nonPrimaryIccidsEventChannelProvider.sharedChannel)
+    }
 
     override fun onComplete() {
         val tags = PushConnectorTags.tags()
@@ -25,8 +32,8 @@ class PushTokenManager(
         // The old subscription is disposed before it is replaced, so only one handler stays
         // subscribed.
         pendingSubscription?.dispose()
-        pendingSubscription = watchApi.subscriptions
-            .subscribe(DeviceListHandler(
+        pendingSubscription = watchApi.observePairedWatches()
+            .observe(DeviceListHandler(
                 this
             ))
     }
@@ -40,8 +47,8 @@ class PushTokenManager(
         }
         // On failure, the old subscription is also disposed, and an update handler replaces it.
         pendingSubscription?.dispose()
-        pendingSubscription = watchApi.subscriptions
-            .subscribe(PushTokenUpdateHandler(
+        pendingSubscription = watchApi.observePairedWatches()
+            .observe(PushTokenUpdateHandler(
                 this
             ))
     }
