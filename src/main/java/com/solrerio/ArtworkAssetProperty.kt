@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.solrerio.MediaValue as d67
+
 import kotlin.jvm.internal.PropertyReference1Impl
 
 /**

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.withContextUndispatched as runInContext
+import com.solrerio.threadContextElements as threadContextCount
 
 class SharedFlowCollector<T> constructor(
     downstream: FlowCollector<in T>,

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
+
+import kotlin.random.FallbackThreadLocalRandom as s7f
+import kotlin.random.Random as u7f
 
 open class SuppressionHelper {
 

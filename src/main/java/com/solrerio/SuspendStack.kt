@@ -15,6 +15,8 @@ private class SuspendStack(val context: CoroutineContext,capacity:Int) {
         ++size
     }
 
+    fun append(element: StateAccessor<*>, value: Any?) = push(element, value)
+
     /**
      * Writes every stored value back through its accessor, last slot first.
      */
