@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 /**
  * Manages the Dynamic Ringer state: who is connected to this device and when to mute the phone
@@ -66,11 +67,11 @@ class DynamicRingerController(
             println("Setting job running: ${settingJob?.isActive}")
             println("Silence job running: ${silenceJob?.isActive}")
             println("Current setting value: $currentSetting")
-            println("Currently set hints: ${CompanionNotificationListenerService.b()?.currentListenerHints}")
+            println("Currently set hints: ${CompanionNotificationListenerService.getInstance()?.currentListenerHints}")
             println("Time started: $startTime")
             println("Time last update received: $lastUpdateTime")
-            println("Notif setting from DB: ${settingManager.getSetting(SILENCE_NOTIFICATIONS_SETTING).currentValue()}")
-            println("Call setting from DB: ${settingManager.getSetting(SILENCE_CALLS_SETTING).currentValue()}")
+            println("Notif setting from DB: ${runBlocking { settingManager.getSetting(SILENCE_NOTIFICATIONS_SETTING).await() }}")
+            println("Call setting from DB: ${runBlocking { settingManager.getSetting(SILENCE_CALLS_SETTING).await() }}")
 
             // Prints the status items the watches have published.
             runBlocking {
@@ -90,7 +91,7 @@ class DynamicRingerController(
         // Nodes for which T0() is false are dropped. A failed lookup yields an empty set, so the
         // next check un-silences the phone.
         val nodeIds = nodeClient.connectedNodes.awaitResult().fold(
-            onSuccess = { nodes -> nodes.filter { it.T0() }.map { it.g() }.toSet() },
+            onSuccess = { nodes -> nodes.filter { it.isNearby }.map { it.id }.toSet() },
             onFailure = { throwable ->
                 Log.w(TAG, "Failed to get connected nodes", throwable)
                 emptySet()
@@ -170,11 +171,11 @@ class DynamicRingerController(
             // With both settings off, the hints are left unchanged.
             when {
                 isCallSilencingEnabled && isNotifSilencingEnabled ->
-                    communicator.setListenerHints(NotificationListenerService.HINT_HOST_DISABLE_EFFECTS)
+                    communicator.requestListenerHints(NotificationListenerService.HINT_HOST_DISABLE_EFFECTS)
                 isNotifSilencingEnabled ->
-                    communicator.setListenerHints(NotificationListenerService.HINT_HOST_DISABLE_NOTIFICATION_EFFECTS)
+                    communicator.requestListenerHints(NotificationListenerService.HINT_HOST_DISABLE_NOTIFICATION_EFFECTS)
                 currentSetting.callSetting.value == true ->
-                    communicator.setListenerHints(NotificationListenerService.HINT_HOST_DISABLE_CALL_EFFECTS)
+                    communicator.requestListenerHints(NotificationListenerService.HINT_HOST_DISABLE_CALL_EFFECTS)
             }
         }
     }
@@ -185,8 +186,8 @@ class DynamicRingerController(
         refreshConnectedNodes()
         // Must use the same uri as removeDataListener, or the listener stays registered after
         // unregisterListeners.
-        registerableDataClient.addDataListener(callback = dataListener, uri = "dynamic_ringer/status")
-        nodeClient.z(nodeConnectionListener)
+        registerableDataClient.addListener("/dynamic_ringer/status", dataListener)
+        nodeClient.addListener(nodeConnectionListener)
     }
 
     /**
@@ -196,7 +197,7 @@ class DynamicRingerController(
         settingManager: SettingManager,
         setting: SharedSetting<Boolean>
     ): Flow<SettingResult<Boolean>> = flow {
-        emitAll(settingManager.getSetting(setting).observe())
+        emitAll(settingManager.observe(setting).asFlow() as Flow<SettingResult<Boolean>>)
     }
 
     private val silenceNotificationsFlow: Flow<SettingResult<Boolean>> =
@@ -231,14 +232,14 @@ class DynamicRingerController(
 
     @SuppressLint("RestrictedApi")
     private fun unregisterListeners() {
-        registerableDataClient.removeDataListener(callback = dataListener, uri = "dynamic_ringer/status")
-        nodeClient.C(nodeConnectionListener)
+        registerableDataClient.removeListener("/dynamic_ringer/status", dataListener)
+        nodeClient.removeListener(nodeConnectionListener)
     }
 
     /**
      * A hint value of 0 clears all host-disable hints.
      */
-    private fun unsilencePhone() = communicator.setListenerHints(
+    private fun unsilencePhone() = communicator.requestListenerHints(
         0
     )
 
@@ -284,7 +285,34 @@ class DynamicRingerController(
         silenceJob?.cancel()
     }
 
+    /**
+     * Checks the watches' statuses again with the setting as it stands, after reading the
+     * connected nodes anew if asked. Nothing happens until the setting has been read once.
+     */
+    internal fun recheck(refreshNodes: Boolean) {
+        val isEnabled = updateFlow.replayCache.lastOrNull() ?: return
+        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
+            if (refreshNodes) refreshConnectedNodes()
+            updateFlow.emit(isEnabled)
+        }
+    }
+
+    /** The notification listener connected: its hints start cleared, so they are set again. */
+    override fun onServiceShutdown() {
+        recheck(refreshNodes = false)
+    }
+
+    override fun onPhoneDisconnected() {
+        Log.d(TAG, "Notification listener disconnected")
+    }
+
+    override fun onInterruptionFilterChanged(interruptionFilter: Int) {
+        Log.d(TAG, "Interruption filter changed: $interruptionFilter")
+    }
+
     companion object {
+        private val SILENCE_NOTIFICATIONS_SETTING = NotificationSettingsApi.SETTING_SILENCE_PHONE_NOTIFICATIONS_WHILE_WEARING_WATCH
+        private val SILENCE_CALLS_SETTING = IncomingCallSettingsApi.SETTING_SILENCE_INCOMING_CALL_WHILE_WEARING_WATCH
         private const val TAG = "DynamicRingerController"
     }
 }

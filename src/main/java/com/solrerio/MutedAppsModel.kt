@@ -14,12 +14,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import com.solrerio.MutedAppsSettingProto.SettingValue
 
 /** Listens to and processes updates to the muted apps list. */
 class MutedAppsModel(
     private val context: Context,
     private val settingManager: SettingManager,
-    private val mainCoroutineDispatcher: DispatcherHolder
+    private val mainCoroutineDispatcher: DispatcherHolder4
 ) : IsMutedFetcher {
 
     companion object {
@@ -28,10 +29,10 @@ class MutedAppsModel(
 
     private var started = false
     private var muteSubscription: Disposable? = null
-    private var settingListener: IconCache<*>? = null
+    private var settingListener: ObservableValue<SettingResult<*>>? = null
 
     /** Scope for the model's background work; created in [start] and cancelled in [stop]. */
-    private lateinit var coroutineScope: CoroutineScope
+    internal lateinit var coroutineScope: CoroutineScope
 
     private lateinit var mutedApps: MutableSet<AppKey>
     private val lock = Any()
@@ -105,7 +106,7 @@ class MutedAppsModel(
      * Called when a new app is installed. If muting is configured for newly installed apps, update the
      * muted apps list.
      */
-    private suspend fun muteNewlyInstalledApp(packageName: String) {
+    internal suspend fun muteNewlyInstalledApp(packageName: String) {
         val shouldMuteAppsSetting =
             settingManager.getSetting(
                 NotificationSettingsApi.SETTING_ALLOW_NOTIFICATIONS_FROM_NEW_APPS
@@ -132,7 +133,7 @@ class MutedAppsModel(
     }
 
     /** Remove a package from the muted apps list, updating the configuration if successful. */
-    private suspend fun unmuteApp(packageName: String) {
+    internal suspend fun unmuteApp(packageName: String) {
         // Only the personal-profile entry is removed. The setting is written only when something
         // was actually removed.
         val appRemoved = synchronized(lock) {
@@ -146,6 +147,19 @@ class MutedAppsModel(
         if (appRemoved) {
             Log.d(TAG, "Removing package from mute list: $packageName")
             saveMutedApps()
+        }
+    }
+
+    /** Reads the muted apps setting once; an absent setting means that no app is muted. */
+    private suspend fun initializeMutedAppsList() {
+        val result = settingManager.getSetting(SharedSettingKeys.SETTING_MUTED_APPS).await()
+        if (result.isError) {
+            Log.e(TAG, "Failed to get muted apps list.")
+            return
+        }
+        val apps = if (result.isAbsent) mutableSetOf() else SettingsConverter.toAppKeys(result.value!!).toMutableSet()
+        synchronized(lock) {
+            mutedApps = apps
         }
     }
 
@@ -179,10 +193,10 @@ class MutedAppsModel(
         fetchJob = coroutineScope.launch { initializeMutedAppsList() }
 
         // Observe changes to the setting
-        settingListener = settingManager.listenToSetting(SharedSettingKeys.SETTING_MUTED_APPS)
+        settingListener = settingManager.observe(SharedSettingKeys.SETTING_MUTED_APPS)
         muteSubscription = settingListener!!.observe(
-            object : IObserver<SettingResult<SettingValue>> {
-                override fun onUpdate(value: SettingResult<SettingValue>) {
+            object : IObserver<SettingResult<*>> {
+                override fun onUpdate(value: SettingResult<*>) {
                     if (value.isError) {
                         Log.e(TAG, "Failed to get muted apps list.")
                         return
@@ -192,7 +206,7 @@ class MutedAppsModel(
                         return
                     }
                     // Each setting update replaces the whole set with the decoded value.
-                    mutedApps = SettingsConverter.fromBytes(value.value.bytesValue)
+                    mutedApps = SettingsConverter.toAppKeys(value.value as SettingValue).toMutableSet()
                 }
             }
         )
@@ -222,7 +236,7 @@ class MutedAppsModel(
         // scope.
         coroutineScope.cancel()
         context.unregisterReceiver(packageReceiver)
-        settingListener?.let { settingManager.removeListener(it) }
+        settingListener?.let { settingManager.removeObserver(it) }
         muteSubscription?.dispose()
     }
 }

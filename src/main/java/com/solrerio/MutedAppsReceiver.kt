@@ -17,11 +17,11 @@ class MutedAppsReceiver(private val mutedAppsModel: MutedAppsModel) : BroadcastR
       when (intent.action) {
         Intent.ACTION_PACKAGE_ADDED, Intent.ACTION_PACKAGE_REPLACED -> {
           DebugLogger.log(TAG, "Package $packageName added, triggering app model refresh.")
-          mutedAppsModel.refreshApps()
+          mutedAppsModel.muteNewlyInstalledApp(packageName)
         }
         Intent.ACTION_PACKAGE_REMOVED -> {
           DebugLogger.log(TAG, "Package $packageName removed, deleting database record.")
-          mutedAppsModel.deletePackage(packageName)
+          mutedAppsModel.unmuteApp(packageName)
         }
       }
     }

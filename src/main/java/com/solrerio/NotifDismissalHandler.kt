@@ -8,19 +8,19 @@ import kotlinx.coroutines.runBlocking
 /**
  * Handles notification events, including dismissals received from the watch.
  */
-class NotifDismissalHandler(
-  private val communicator: NotificationListenerHelper,
-  private val dataClientWriter: DataClientWriter,
-  private val localNodeIdProvider: LocalNodeIdProvider,
-  private val notificationActionCache: NotificationActionCache,
-  private val dataClientReader: WearDataClient,
+class NotifDismissalHandler internal constructor(
+  internal val communicator: NotificationListenerHelper,
+  internal val dataClientWriter: DataClientWriter,
+  internal val localNodeIdProvider: LocalNodeIdProvider,
+  internal val notificationActionCache: NotificationActionCache,
+  internal val dataClientReader: WearDataClient,
   private val filterModel: NotificationRankingListener2
 ) : NotificationCallback {
   override fun onNotificationPosted(sbn: StatusBarNotification) {
     // runBlocking holds the calling thread until notificationPosted finishes, so the callback
     // returns only after that work is done.
     runBlocking {
-      notificationPosted(sbn)
+      notificationDismissedOnPhone(this@NotifDismissalHandler, sbn)
     }
   }
 
@@ -31,7 +31,7 @@ class NotifDismissalHandler(
     )
     // A key with no active notification on the phone is ignored.
     val notification = communicator.getActiveNotification(notifKey) ?: return
-    val service = CompanionNotificationListenerService.b()
+    val service = CompanionNotificationListenerService.getInstance()
     val filterNotification =
       NotificationLocalOnlyFilter.shouldFilter(notification, service?.currentRanking)
     // Notifications matched by the local-only filter stay on the phone even after a dismissal on

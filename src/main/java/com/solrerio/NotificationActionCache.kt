@@ -86,6 +86,11 @@ internal class NotificationActionCache : Dumpable {
         cache.values.removeAll { it.key == notificationKey }
     }
 
+    /** Remove every cached action and content intent, as when the listener disconnects */
+    fun clearCachedActions() {
+        cache.clear()
+    }
+
     override fun dump(writer: IndentingPrintWriter) {
         writer.println("NotificationActionCache:")
         // The indent is raised here and lowered after the entries, so later dump output keeps its

@@ -8,6 +8,8 @@ import android.os.Build
 import android.os.Bundle
 import android.os.VibrationEffect
 import android.os.Vibrator
+import androidx.core.app.NotificationCompat
+import androidx.core.app.RemoteInput
 import android.util.Log
 
 /**
@@ -20,8 +22,8 @@ class NotificationActionHandler internal constructor(
     private val messageClientReceiver: MessageClientReceiver,
     private val messageClientSender: MessageSender,
     private val context: Context
-) : MessageClient.MessageListener, Startable {
-    override var isStarted: Boolean = false
+) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, Startable {
+    var isStarted: Boolean = false
         private set
 
     override fun onMessageReceived(messageEvent: MessageEvent) {
@@ -57,7 +59,7 @@ class NotificationActionHandler internal constructor(
             )
             // A 200 ms buzz gives local feedback when an action fires.
             if (wasHandled) {
-                context.getSystemService(Vibrator::class.java).let { vibrator ->
+                context.getSystemService(Vibrator::class.java)?.let { vibrator ->
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         vibrator.vibrate(
                             VibrationEffect.createOneShot(
@@ -142,8 +144,8 @@ class NotificationActionHandler internal constructor(
         // An unknown GUID returns false, which lets handleRequest fall back to the content intent.
         val actionData = notificationActionCache.getActionData(requestGuid) ?: return false
 
-        val actionIntent = actionData.actionIntent
-        val notificationKey = actionData.notificationKey
+        val actionIntent = actionData.intent
+        val notificationKey = actionData.notifKey
         val remoteInputs = actionData.remoteInputs
 
         // A cached key only counts while its notification is still posted.
@@ -200,14 +202,14 @@ class NotificationActionHandler internal constructor(
                     }
                 }
                 // The fill-in intent carries the reply text into the target as RemoteInput extras.
-                actualAction.actionIntent.send(context, 0, fillInIntent)
+                actualAction.actionIntent!!.send(context, 0, fillInIntent)
             } else {
                 if (Log.isLoggable(TAG, Log.DEBUG)) {
                     for (message in "Sending action $requestGuid pending intent.".chunked(4064 - TAG.length)) {
                         Log.d(TAG, message)
                     }
                 }
-                actualAction.actionIntent.send()
+                actualAction.actionIntent!!.send()
             }
             return true
         } catch (ex: PendingIntent.CanceledException) {
@@ -226,7 +228,7 @@ class NotificationActionHandler internal constructor(
                 ?: return false
 
         // For content intents, the cached data's name holds the notification key.
-        val notificationKey = actionData.name
+        val notificationKey = actionData.notifKey
         val notification =
             communicator.getActiveNotifications().find { it.key == notificationKey }
         if (notification == null) {
@@ -306,6 +308,6 @@ class NotificationActionHandler internal constructor(
          * Every log call splits text into chunks of 4064 minus this tag's length. For example, a
          * 20-character tag gives 4044-character chunks.
          */
-        private val TAG = "NotifActionHandler".toLogTag().also { checkLogTag(it) }
+        private val TAG = LogUtils.truncateTag("NotifActionHandler").also { checkLogTag(it) }
     }
 }

@@ -18,4 +18,5 @@ interface NotificationListener {
     fun onNotificationUnranked(registrationInfo: RegistrationInfo)
     fun onNotificationRemoved(rankingMap: NotificationRemoval)
     fun onNotificationPosted(pair: StatusBarNotification)
+    fun offloadNotification(notification: ParsedNotification)
 }

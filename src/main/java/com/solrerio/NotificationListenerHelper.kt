@@ -8,7 +8,7 @@ class NotificationListenerHelper {
    * b() returns null while no listener is connected, so every method here handles that case.
    */
   fun getActiveNotification(key: String): StatusBarNotification? {
-    val listener = CompanionNotificationListenerService.b()
+    val listener = CompanionNotificationListenerService.getInstance()
     // Takes the first match for the key, or null when nothing matches.
     return listener?.getActiveNotifications(arrayOf(key))?.getOrNull(0)
   }
@@ -17,7 +17,7 @@ class NotificationListenerHelper {
    * SUCCESS only means a listener existed, not that the key was found.
    */
   fun cancelNotification(key: String): Outcome {
-    val listener = CompanionNotificationListenerService.b()
+    val listener = CompanionNotificationListenerService.getInstance()
     if (listener == null) {
       return Outcome.FAILURE
     }
@@ -28,10 +28,10 @@ class NotificationListenerHelper {
 
   fun requestListenerHints(hints: Int): Outcome {
     // Reset the hints before applying the requested ones.
-    CompanionNotificationListenerService.b()?.requestListenerHints(0)
+    CompanionNotificationListenerService.getInstance()?.requestListenerHints(0)
 
     // The listener is fetched again, so the reset above is silently skipped when it is missing.
-    val listener = CompanionNotificationListenerService.b()
+    val listener = CompanionNotificationListenerService.getInstance()
     if (listener == null) {
       return Outcome.FAILURE
     }
@@ -42,6 +42,21 @@ class NotificationListenerHelper {
 
   fun getActiveNotifications(): Array<StatusBarNotification> {
     // Without a listener this returns an empty array, not null.
-    return CompanionNotificationListenerService.b()?.activeNotifications ?: emptyArray()
+    return CompanionNotificationListenerService.getInstance()?.activeNotifications ?: emptyArray()
+  }
+
+  /**
+   * True while the listener service is connected.
+   */
+  fun isServiceStarted(): Boolean = CompanionNotificationListenerService.getInstance() != null
+
+  /**
+   * Posts every active notification again, with the current ranking, so the watch gets them all.
+   */
+  fun requestSync() {
+    val listener = CompanionNotificationListenerService.getInstance() ?: return
+    for (sbn in listener.activeNotifications) {
+      listener.onNotificationPosted(sbn, listener.currentRanking)
+    }
   }
 }

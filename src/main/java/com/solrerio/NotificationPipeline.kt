@@ -10,7 +10,7 @@ import android.util.Log
  * activeNotifications is a plain map. The public entry points touch it only from tasks run on
  * backgroundExecutor.
  */
-class NotificationPipeline(
+class NotificationPipeline internal constructor(
     private val backgroundExecutor: BackgroundExecutor,
     private val communicator: NotificationListenerHelper,
     private val filterModel: NotificationRankingListener2,
@@ -47,18 +47,18 @@ class NotificationPipeline(
         notificationActionHandler.start()
         screenLockFilterModel.start()
         mutedAppsModel.start()
-        dynamicRingerController.start()
+        dynamicRingerController.onStart()
         silentNotificationFilterModel.start()
-        bridgeModeModel.start()
-        watchLocalNotificationDismissalSyncer.start()
+        bridgeModeModel.clearAll()
+        watchLocalNotificationDismissalSyncer.onEnabled()
         phoneLocalNotificationDismissalCleaner.start()
     }
 
     override fun onResult(writer: IndentingPrintWriter) {
-        writer.println("Notification action handler running: ${notificationActionHandler.isRunning()}")
-        dynamicRingerController.dump(writer)
-        filterModel.dump(writer)
-        notificationActionCache.onResult(writer)
+        writer.println("Notification action handler running: ${notificationActionHandler.isStarted}")
+        dynamicRingerController.onResult(writer)
+        filterModel.onResult(writer)
+        notificationActionCache.dump(writer)
     }
 
     /**
@@ -83,7 +83,7 @@ class NotificationPipeline(
 
     fun onListenerConnected(
         notificationListener: ComponentName) {
-        mediaControlProxy.setNotificationListener(notificationListener)
+        mediaControlProxy.onListenerConnected(notificationListener)
         backgroundExecutor.execute {
             dynamicRingerController.onServiceShutdown()
         }
@@ -142,10 +142,10 @@ class NotificationPipeline(
         }
     }
 
-    fun sendNotificationAction(key: String, action: NotificationAction) {
-        // Cached under the action's own notification key. The given key is stored inside
+    fun sendNotificationAction(key: String, action: ParsedNotificationAction) {
+        // Cached under the action's intent id. The given notification key is stored inside
         // CachedAction.
-        this.notificationActionCache.addAction(action.getNotifKey(), CachedAction(action.getIntent(), key, action.getRemoteInputs()))
+        this.notificationActionCache.addAction(action.intentId, CachedAction(action.intent, key, action.backingRemoteInputs))
     }
 
     fun flushQueue() {
@@ -174,25 +174,25 @@ class NotificationPipeline(
             }
         }
         val rankingChannel: NotificationChannel? = NotificationChannelUtils.getRankingChannel(notification.rankingMap, notification.sbn.key)
-        val convert: VoiceNotification = notificationParser.convert(
+        val convert: ParsedNotificationImpl = notificationParser.convert(
             notification.sbn,
             rankingChannel,
             false
         )
         // Content intent and actions are cached before the offload check, so they are recorded
         // even when offloading returns early.
-        convert.getContentIntentId()?.let {
-            notificationActionCache.addContentIntent(it, CachedContentIntent(convert.getKey()))
+        convert.contentIntentId?.let {
+            notificationActionCache.addContentIntent(it, CachedContentIntent(convert.key))
         }
-        convert.getActions().forEach {
-            sendNotificationAction(convert.getKey(), it)
+        convert.actions.forEach {
+            sendNotificationAction(convert.key, it)
         }
-        convert.getWearableActions().forEach {
-            sendNotificationAction(convert.getKey(), it)
+        convert.wearableActions.forEach {
+            sendNotificationAction(convert.key, it)
         }
         // When the tracked state is true the notification is offloaded instead of sent. A null
         // handler logs and falls through to the normal send.
-        if (stateHolder.getStateHolder().getValue() == true) {
+        if (stateHolder.stateHolder.getValue() == true) {
             if (offloadHandler != null) {
                 offloadHandler.offloadNotification(convert)
                 return
@@ -205,10 +205,10 @@ class NotificationPipeline(
         convert.convertToNotification(extraNotificationData).let {
             // Notifications received on start are sent but not recorded in
             // notificationTimeTracker.
-            if (!notification.isReceivedOnStart()) {
+            if (!notification.receivedOnStart) {
                 notificationTimeTracker.recordNotification(convert)
             }
-            sender.dispatchNotification(it, notification.isReceivedOnStart())
+            sender.dispatchNotification(it, notification.receivedOnStart)
         }
     }
 
@@ -241,7 +241,7 @@ class NotificationPipeline(
         val options = EntryOptions(isDismissible)
         when (offloadHandler.buildNotificationEntry(sbn, rankingMap, options)) {
             // DISCARD leaves any already queued copy for this key in place.
-            DeliveryMode.DISCARD -> DebugLogger.log("NotificationPipeline", "Discarding notification: ${sbn.key}")
+            DeliveryMode.DISCARD, null -> DebugLogger.log("NotificationPipeline", "Discarding notification: ${sbn.key}")
             DeliveryMode.QUEUE -> {
                 // Removing first moves the key to the end of the LinkedHashMap's insertion order,
                 // so the re-queued notification flushes after older ones.

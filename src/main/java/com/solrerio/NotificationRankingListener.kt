@@ -10,5 +10,11 @@ interface NotificationRankingListener{
 
     fun shouldFilter(sbn: StatusBarNotification, ranking: NotificationListenerService.RankingMap?): Boolean
 
-    fun getRankedKeys(ranking: NotificationListenerService.RankingMap): List<String>
+    fun getRankedKeys(ranking: NotificationListenerService.RankingMap): List<StatusBarNotification>
+
+    fun isPackageSuspended(packageName: String): Boolean
+
+    fun addDeferredNotification(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap, isOffloaded: Boolean)
+
+    fun removeDeferredNotification(sbn: StatusBarNotification)
 }

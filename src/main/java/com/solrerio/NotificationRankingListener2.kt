@@ -14,5 +14,11 @@ interface NotificationRankingListener2 : ResponseCallback2 {
      * @param sbn The notification to retrieve the rank position for.
      * @param rankingMap The ranking map to use to retrieve the ranking for the notification.
      */
-    fun getRankingPosition(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap): Int
+    fun getRankingPosition(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap): FilterResult
+
+    /** The listener's interruption filter changed. */
+    fun onInterruptionFilterChanged(interruptionFilter: Int)
+
+    /** The listener service is going away, so no interruption filter is known. */
+    fun onInterruptionFilterChangedStub()
 }

@@ -21,7 +21,7 @@ class NotificationServiceShutdown(
     private val screenLockFilterModel: FilterModel,
     private val silentNotificationFilterModel: SilentNotificationFilterModel,
     private val bridgeModeModel: NotificationHandler,
-    private val watchLocalNotificationDismissalSyncer: WatchLocalNotificationDismissalSyncer,
+    private val watchLocalNotificationDismissalSyncer: StateListener,
     private val phoneLocalNotificationDismissalCleaner: PhoneLocalNotificationDismissalCleaner,
     mainCoroutineDispatchers: MainCoroutineDispatchers
 ) {
@@ -32,7 +32,7 @@ class NotificationServiceShutdown(
         /**
          * Wait before observation begins, passed to delay() in milliseconds.
          */
-        private val shutdownDelay = Durations.toMillis(
+        private val shutdownDelay = Durations.of(
             5
         )
 
@@ -42,7 +42,7 @@ class NotificationServiceShutdown(
          */
         fun observeWatchConnection(notificationServiceShutdown: NotificationServiceShutdown) {
             notificationServiceShutdown.watchApi.watchesStatus.observe {
-                if (it.isEmpty()) {
+                if (it?.getOrNull()?.isEmpty() == true) {
                     shutdown(notificationServiceShutdown)
                 }
             }
@@ -54,11 +54,11 @@ class NotificationServiceShutdown(
             // teardown runs.
             if (Build.VERSION.SDK_INT >= 24) {
                 // Ask the notification listener service to unbind itself.
-                val service = CompanionNotificationListenerService.b()
+                val service = CompanionNotificationListenerService.getInstance()
                 // A null service counts as failure. Failure is only logged, and teardown continues
                 // either way.
                 val shutdownResult =
-                    if (service != null && service.c()) Outcome.SUCCESS else Outcome.FAILURE
+                    if (service != null && service.requestUnbindSafely()) Outcome.SUCCESS else Outcome.FAILURE
                 if (!shutdownResult.isSuccess()) {
                     Log.e(TAG, "Failed to unbind notification listener")
                 }
@@ -66,11 +66,11 @@ class NotificationServiceShutdown(
             // These steps run even when unbinding failed or was skipped.
             notificationService.run {
                 dataItemDeletionHandler.stopListening()
-                notificationActionHandler.disable()
-                mutedAppsModel.reset()
+                notificationActionHandler.stop()
+                mutedAppsModel.stop()
                 dynamicRingerController.onStop()
-                screenLockFilterModel.reset()
-                silentNotificationFilterModel.reset()
+                screenLockFilterModel.stop()
+                silentNotificationFilterModel.stop()
                 bridgeModeModel.resetState()
                 watchLocalNotificationDismissalSyncer.onDisabled()
                 phoneLocalNotificationDismissalCleaner.disable()

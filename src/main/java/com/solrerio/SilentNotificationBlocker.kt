@@ -7,6 +7,7 @@ import com.google.android.clockwork.api.common.settings.NotificationSettingsApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 
@@ -43,7 +44,7 @@ class SilentNotificationBlocker(
 
     override fun start() {
         val setting = NotificationSettingsApi.SETTING_BLOCK_SILENT_NOTIFICATIONS
-        settingJob = settingManager.observeSetting(settingManager.getSetting(setting))
+        settingJob = settingManager.observeSetting(setting).asFlow().map { it.value == true }
             .onEach { blocked ->
                 blockSilent = blocked
                 // Completing an already completed Job has no effect, so later emissions only

@@ -7,4 +7,12 @@ interface WatchSyncCallback : ResponseCallback2 {
 
     fun onStart()
     fun onStop()
+
+    /** The notification listener connected (the pipeline's name for it). */
+    fun onServiceShutdown()
+
+    /** The notification listener disconnected. */
+    fun onPhoneDisconnected()
+
+    fun onInterruptionFilterChanged(interruptionFilter: Int)
 }

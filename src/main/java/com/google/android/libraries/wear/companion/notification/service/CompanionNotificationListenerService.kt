@@ -33,7 +33,7 @@ class CompanionNotificationListenerService : NotificationListenerService() {
     lateinit var notificationPipeline: NotificationPipeline
 
     @Inject
-    lateinit var context: Context
+    @get:JvmName("injectedContext") lateinit var context: Context
 
     @TargetApi(Build.VERSION_CODES.N)
     @Suppress("unused")
@@ -72,7 +72,7 @@ class CompanionNotificationListenerService : NotificationListenerService() {
         // A missing provider, or one that yields null, ends in IllegalArgumentException, so the
         // service cannot start without its injector.
         val provider = ComponentRegistry.getInstance().getInjectors()[CompanionNotificationListenerService::class.java] as InjectorProvider?
-        val injector = requireNotNull(provider?.get() as ComponentInjector?) { "Invalid type" }
+        val injector = requireNotNull(provider?.get() as ComponentInjector<CompanionNotificationListenerService>?) { "Invalid type" }
         injector.inject(this)
     }
 
@@ -99,7 +99,7 @@ class CompanionNotificationListenerService : NotificationListenerService() {
             notificationPipeline.postNotification(
                 sbn,
                 currentRanking,
-                isPrebloatedNotification = true,
+                isOffloaded = true,
             )
         }
     }
@@ -118,7 +118,7 @@ class CompanionNotificationListenerService : NotificationListenerService() {
         notificationPipeline.postNotification(
             sbn,
             rankingMap,
-            isPrebloatedNotification = false,
+            isOffloaded = false,
         )
     }
 
