@@ -30,7 +30,7 @@ internal class ActiveSessionsListener(private val sessionListener: ListCallback)
                             .forEach { Log.i(this, it) }
                     }
                 }
-                sessionListener.onListReady(emptyList())
+                sessionListener.onListReady(emptyList<MediaControllerWrapper>())
             }
             else -> sessionListener.onListReady(MediaControllerMapper.mapControllers(controllers))
         }

@@ -16,6 +16,7 @@ enum class RpcPath(val path: String) {
     RPC_NOTIFY_LOCK_SCREEN_FINISHED_REQUEST("/lock_screen/notify_lock_screen_finished"),
     RPC_NOTIFY_CONFIGURATION_STARTED_REQUEST("/lock_screen/notify_configuration_started"),
     RPC_NOTIFY_CONFIGURATION_FINISHED_REQUEST("/lock_screen/notify_configuration_finished"),
+    RPC_MEDIA_NOTIFICATION_MESSAGE("/mediacontrols/media_notification_message"),
 }
 
 fun LockScreenConstants.getTag(): String = tag

@@ -17,3 +17,7 @@ fun BitmapUtils.toAsset(bitmap: Bitmap): Asset = BitmapAssetConverter.toAsset(bi
 fun Durations.Companion.ofSeconds(seconds: Double): Long = (seconds * 1000).toLong()
 
 fun Durations.Companion.toMillis(millis: Long): Long = millis
+
+/** The controllers of the active sessions, wrapped; a null controller is left out. */
+internal fun MediaControllerMapper.Companion.mapControllers(controllers: List<android.media.session.MediaController?>) =
+    controllers.filterNotNull().map { MediaControllerWrapper(it) }

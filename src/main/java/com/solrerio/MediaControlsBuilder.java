@@ -1,35 +1,36 @@
 package com.solrerio;
 
 import com.google.android.gms.wearable.Asset;
+import com.google.android.gms.wearable.DataMap;
 
 import java.util.ArrayList;
 
 public final class MediaControlsBuilder {
-    public final DataItemMap dataMap;
+    public final DataMap dataMap;
 
     public MediaControlsBuilder(MediaControlsBuilderToken token) {
-        this.dataMap = new DataItemMap();
+        this.dataMap = new DataMap();
     }
 
     public final MediaControlsBuilder addCustomAction(MediaCustomAction customAction) {
         ArrayList arrayList = new ArrayList();
-        DataItemMap dataItemMap = this.dataMap;
-        if (dataItemMap.containsKey("mediacontrols.custom_actions") && this.dataMap.getDataMapList("mediacontrols.custom_actions").size() > 0) {
-            arrayList.addAll(this.dataMap.getDataMapList("mediacontrols.custom_actions"));
+        DataMap dataItemMap = this.dataMap;
+        if (dataItemMap.containsKey("mediacontrols.custom_actions") && this.dataMap.getDataMapArrayList("mediacontrols.custom_actions").size() > 0) {
+            arrayList.addAll(this.dataMap.getDataMapArrayList("mediacontrols.custom_actions"));
         }
         arrayList.add(customAction.dataMap);
-        dataItemMap.putDataMapList("mediacontrols.custom_actions", arrayList);
+        dataItemMap.putDataMapArrayList("mediacontrols.custom_actions", arrayList);
         return this;
     }
 
     public final MediaControlsBuilder addHashBytes(MediaHashBytes hashBytes) {
         ArrayList arrayList = new ArrayList();
-        DataItemMap dataItemMap = this.dataMap;
-        if (dataItemMap.containsKey("mediacontrols.hash_bytes_list") && this.dataMap.getDataMapList("mediacontrols.hash_bytes_list").size() > 0) {
-            arrayList.addAll(this.dataMap.getDataMapList("mediacontrols.hash_bytes_list"));
+        DataMap dataItemMap = this.dataMap;
+        if (dataItemMap.containsKey("mediacontrols.hash_bytes_list") && this.dataMap.getDataMapArrayList("mediacontrols.hash_bytes_list").size() > 0) {
+            arrayList.addAll(this.dataMap.getDataMapArrayList("mediacontrols.hash_bytes_list"));
         }
         arrayList.add(hashBytes.dataMap);
-        dataItemMap.putDataMapList("mediacontrols.hash_bytes_list", arrayList);
+        dataItemMap.putDataMapArrayList("mediacontrols.hash_bytes_list", arrayList);
         return this;
     }
 
@@ -109,14 +110,14 @@ public final class MediaControlsBuilder {
 
     public final MediaControlsBuilder setQueue(Iterable iterable) {
         ArrayList arrayList = new ArrayList();
-        DataItemMap dataItemMap = this.dataMap;
-        if (dataItemMap.containsKey("mediacontrols.queue") && this.dataMap.getDataMapList("mediacontrols.queue").size() > 0) {
-            arrayList.addAll(this.dataMap.getDataMapList("mediacontrols.queue"));
+        DataMap dataItemMap = this.dataMap;
+        if (dataItemMap.containsKey("mediacontrols.queue") && this.dataMap.getDataMapArrayList("mediacontrols.queue").size() > 0) {
+            arrayList.addAll(this.dataMap.getDataMapArrayList("mediacontrols.queue"));
         }
         for (MediaQueueItem queueItem : (Iterable<MediaQueueItem>) iterable) {
             arrayList.add(queueItem.dataMap);
         }
-        dataItemMap.putDataMapList("mediacontrols.queue", arrayList);
+        dataItemMap.putDataMapArrayList("mediacontrols.queue", arrayList);
         return this;
     }
 
@@ -204,7 +205,11 @@ public final class MediaControlsBuilder {
         return this.dataMap.toString();
     }
 
+    public static MediaControlsBuilder newBuilder() {
+        return new MediaControlsBuilder();
+    }
+
     public MediaControlsBuilder() {
-        this.dataMap = new DataItemMap();
+        this.dataMap = new DataMap();
     }
 }

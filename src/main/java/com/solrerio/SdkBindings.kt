@@ -37,6 +37,7 @@ object SdkBindings {
         ContactsSyncBindings.install(component, context)
         CallBridgeBindings.install(component, context)
         ProxyBindings.install(component, context)
+        MediaBindings.install(component, context)
 
         // The watch models.
         WearWatchBindings.install(component, context)

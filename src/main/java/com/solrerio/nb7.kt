@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
  * to the `/mediacontrols/mediacontrols` data item, and sends media notification messages
  * to the capable nodes, whose ids it keeps as a cache.
  */
-internal class MediaControlsSync : MediaDataSynchronizer {
+class MediaControlsSync : MediaDataSynchronizer {
     private val featureFlags: FeatureFlags
     private val dataClientWriter: DataClientWriter
-    private val messageClientSender: MessageSender
+    private val messageClientSender: MessageClientSender
     internal val capabilityManager: RemoteStore
     private val ioCoroutineDispatcher: DispatcherHolder3
     /**
@@ -31,7 +31,7 @@ internal class MediaControlsSync : MediaDataSynchronizer {
      */
     internal val nodes = AtomicReference<Set<String>>(emptySet())
 
-    constructor(dataClientWriter: DataClientWriter, messageClientSender: MessageSender,
+    constructor(dataClientWriter: DataClientWriter, messageClientSender: MessageClientSender,
                 capabilityManager: RemoteStore,
                 ioCoroutineDispatcher: DispatcherHolder3,
                 featureFlags: FeatureFlags, extraBytes: ByteArray?) {
@@ -71,8 +71,8 @@ internal class MediaControlsSync : MediaDataSynchronizer {
      * Deletes the media data item from the data client.
      */
     override suspend fun deleteMediaData() {
-        val result = dataClientWriter.deleteDataItems(
-                DataItemQuery.builder().forPath("/mediacontrols/mediacontrols"))
+        val result = dataClientWriter.deleteData(
+                WearPathBuilder().buildPath("/mediacontrols/mediacontrols"))
         if (!result.isSuccess()) {
             val tag = MediaSyncDefaults.logTag()
             // Level 6 is Log.ERROR. The text is only split and logged when that level is enabled.
@@ -130,7 +130,7 @@ internal class MediaControlsSync : MediaDataSynchronizer {
         val mediaControls = builder.build()
         val dataItemMap = DataItemMap()
         mediaControls.writeTo(dataItemMap)
-        val result = dataClientWriter.putDataItem("/mediacontrols/mediacontrols", dataItemMap)
+        val result = dataClientWriter.writeDataMap("/mediacontrols/mediacontrols", dataItemMap)
         if (!result.isSuccess()) {
             val tag = MediaSyncDefaults.logTag()
             if (Log.isLoggable(tag, 6)) {
@@ -171,7 +171,7 @@ internal class MediaControlsSync : MediaDataSynchronizer {
             setAppIcon: (Asset) -> Unit = {},
             setQueueId: (Long) -> Unit = {},
             setPlaying: (Boolean) -> Unit = {},
-            setTransportFlags: (Long) -> Unit = {},
+            setTransportFlags: (Int) -> Unit = {},
             setPackageName: (String) -> Unit = {},
             setPrimaryColor: (Int) -> Unit = {},
             setSecondaryColor: (Int) -> Unit = {},
@@ -194,7 +194,7 @@ internal class MediaControlsSync : MediaDataSynchronizer {
             setPlaybackSpeed: (Float) -> Unit = {},
             setNewMediaSession: (Boolean) -> Unit = {}
     ) {
-        val toQueueItems = toQueueItems(d.mediaQueue.items)
+        val toQueueItems = toQueueItems(d.mediaQueue.items as List<MediaSession.QueueItem>)
         val userRating: ResultPayload
         val thumbsRating: Boolean
         val rating = d.metadata.rating
@@ -221,7 +221,7 @@ internal class MediaControlsSync : MediaDataSynchronizer {
         if (title != null) {
             setTitle.invoke(title)
         }
-        val artist = d.metadata.artist
+        val artist = d.metadata.subtitle
         if (artist != null) {
             setArtist.invoke(artist)
         }
@@ -325,7 +325,7 @@ internal class MediaControlsSync : MediaDataSynchronizer {
         val duration = d.metadata.duration
         // -1 stands for an unknown duration.
         setDuration.invoke(duration ?: -1L)
-        val mediaUri = d.metadata.mediaUri
+        val mediaUri = d.metadata.uri
         if (mediaUri != null) {
             setMediaUri.invoke(mediaUri)
         }
@@ -435,7 +435,7 @@ internal class MediaControlsSync : MediaDataSynchronizer {
     override fun start() {
         // The launched job is not kept, so nothing here can cancel it. It runs on the dispatcher
         // from ioCoroutineDispatcher.
-        CoroutineScope(ioCoroutineDispatcher.dispatcher()).launch(block = SetupPhaseContinuation(this, null))
+        CoroutineScope(ioCoroutineDispatcher.dispatcher).launch(block = SetupPhaseContinuation(this, null))
     }
 
     /**
