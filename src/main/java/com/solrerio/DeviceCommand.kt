@@ -97,3 +97,15 @@ class DelayInstructionCreator : Parcelable.Creator<DelayInstruction> {
     override fun createFromParcel(parcel: Parcel): DelayInstruction = DelayInstruction(parcel)
     override fun newArray(size: Int): Array<DelayInstruction?> = arrayOfNulls(size)
 }
+
+/** Reads a StreamingInstruction back from a Parcel. */
+class StreamingInstructionCreator : Parcelable.Creator<StreamingInstruction> {
+    override fun createFromParcel(parcel: Parcel): StreamingInstruction = StreamingInstruction(parcel)
+    override fun newArray(size: Int): Array<StreamingInstruction?> = arrayOfNulls(size)
+}
+
+/** Reads a StartRepeatInstr back from a Parcel. */
+class RepeatInstructionCreator : Parcelable.Creator<StartRepeatInstr> {
+    override fun createFromParcel(parcel: Parcel): StartRepeatInstr = StartRepeatInstr(parcel)
+    override fun newArray(size: Int): Array<StartRepeatInstr?> = arrayOfNulls(size)
+}
