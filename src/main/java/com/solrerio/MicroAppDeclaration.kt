@@ -13,7 +13,7 @@ class MicroAppDeclaration(val data: ByteArray, val customization: MicroAppCustom
     val minorVersion: Byte
     val majorVersion: Byte
     val variationNumber: Byte
-    val microAppVariantId: MicroAppVariantId
+    val microAppVariantId: MicroAppVariant
     val runTime: Short
     val rawVariantId: Short
     val hasCustomization: Boolean
@@ -40,10 +40,10 @@ class MicroAppDeclaration(val data: ByteArray, val customization: MicroAppCustom
         // The short is signed, so only 1 to 32767 counts as true. Bytes 0x01, 0x00 give 1 and
         // true; bytes 0x00, 0x80 give -32768 and false.
         hasCustomization = byteBuffer.getShort(7) > 0
-        runTime = byteBuffer[9].to16BitUInt()
+        runTime = byteBuffer[9].byteToUnsignedShort()
         variationNumber = byteBuffer[10]
-        microAppId = MicroAppIdMapper.toMicroAppId(rawVariantId)
-        microAppVariantId = MicroAppIdMapper.toVariantId(rawVariantId)
+        microAppId = MicroAppDecoder.decodeMicroAppId(rawVariantId)
+        microAppVariantId = MicroAppDecoder.decodeVariant(rawVariantId)
     }
 
     /**
@@ -66,7 +66,7 @@ class MicroAppDeclaration(val data: ByteArray, val customization: MicroAppCustom
                     ), JsonKey.VARIANT, microAppVariantId
                 ), JsonKey.RUN_TIME, runTime
             ), JsonKey.HAS_CUSTOMIZATION, hasCustomization
-        ), JsonKey.CRC, Checksum.compute(data, Checksum.Type.CRC32)
+        ), JsonKey.CRC, Checksum.compute(data, Checksum.ChecksumAlgorithm.CRC32)
     )
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
