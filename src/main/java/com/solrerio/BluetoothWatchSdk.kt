@@ -456,7 +456,7 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
                 } else {
                     val filters = NotificationFilter.parser.parseAll(data, emptyArray()).map { filter ->
                         val name = watch.notificationApps[filter.appBundleCrc] ?: filter.appPackageName
-                        SDKNotificationFilter.newBuilder().setBundleID2(name).setSender2(filter.sender).setPriority2(filter.priority.toInt()).build()
+                        filter.toSdkNotificationFilter().toBuilder().setBundleID2(name).build()
                     }
                     onSuccess?.invoke(device, filters.toTypedArray())
                 }

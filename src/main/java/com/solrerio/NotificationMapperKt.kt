@@ -5,6 +5,8 @@ import com.solrerio.flutterwatchkit.SDKIconConfigOuterClass.SDKIconConfig
 import com.solrerio.flutterwatchkit.SDKIconOuterClass.SDKIcon
 import com.solrerio.flutterwatchkit.SDKMoveHandConfigOuterClass.SDKMoveHandConfig
 import com.solrerio.flutterwatchkit.SDKNotificationFilterOuterClass.SDKNotificationFilter
+import com.google.protobuf.ByteString
+import com.solrerio.NotificationHandMovingConfig as HandMovingConfig
 
 /**
  * Maps [NotificationFilter] to [SDKNotificationFilter]
@@ -13,12 +15,12 @@ fun NotificationFilter.toSdkNotificationFilter(): SDKNotificationFilter {
     // Optional sub-configs are set only when non-null, so an absent one stays unset in the message
     // and its has-check reads false on the way back.
     return SDKNotificationFilter.newBuilder().apply {
-        setBundleID(appPackageName)
-        setSender(this@toSdkNotificationFilter.sender)
-        setPriority(this@toSdkNotificationFilter.priority.toInt())
-        this@toSdkNotificationFilter.iconConfig?.let { setIconConfig(it.toSdkIconConfig()) }
-        handMovingConfig?.let { setMoveHandConfig(it.toSdkMoveHandConfig()) }
-        vibePattern?.let { setVibeConfig(it.toSdkVibeConfig()) }
+        setBundleID2(appPackageName)
+        setSender2(this@toSdkNotificationFilter.sender)
+        setPriority2(this@toSdkNotificationFilter.priority.toInt())
+        this@toSdkNotificationFilter.iconConfig?.let { setIconConfig2(it.toSdkIconConfig()) }
+        handMovingConfig?.let { setMoveHandConfig2(it.toSdkMoveHandConfig()) }
+        vibePattern?.let { setVibeConfig2(it.toSdkVibeConfig()) }
     }.build()
 }
 
@@ -27,10 +29,10 @@ fun NotificationFilter.toSdkNotificationFilter(): SDKNotificationFilter {
  */
 fun IconConfig.toSdkIconConfig(): SDKIconConfig {
     val defaultIcon = SDKIcon.newBuilder().apply {
-        name = this@toSdkIconConfig.defaultIcon.fileName
+        setName(this@toSdkIconConfig.defaultIcon.fileName)
         // ByteString.copyFrom copies the bytes, so later changes to fileData do not reach the
         // built message.
-        data = ByteString.copyFrom(this@toSdkIconConfig.defaultIcon.fileData)
+        setData(ByteString.copyFrom(this@toSdkIconConfig.defaultIcon.fileData))
     }.build()
 
     return SDKIconConfig.newBuilder()
@@ -45,10 +47,10 @@ fun HandMovingConfig.toSdkMoveHandConfig(): SDKMoveHandConfig {
     return SDKMoveHandConfig.newBuilder().also {
         // The reverse mapping narrows these back with toShort(), so only values in -32768..32767
         // survive a round trip; 40000 comes back as -25536.
-        it.hourDegree = hourDegree.toInt()
-        it.minuteDegree = minuteDegree.toInt()
-        it.subeyeDegree = subeyeDegree.toInt()
-        it.durationInMilisecond = durationInMs
+        it.setHourDegree2(hourDegree.toInt())
+        it.setMinuteDegree2(minuteDegree.toInt())
+        it.setSubeyeDegree2(subeyeDegree.toInt())
+        it.setDurationInMilisecond2(durationInMs)
     }.build()
 }
 
@@ -95,14 +97,14 @@ fun SDKNotificationFilter.fromSdkNotificationFilter(): NotificationFilter {
         // Icon and hand configs are read only when present, so unset messages do not turn into
         // configs built from default values.
         if (this.hasIconConfig()) {
-            filter.iconConfig = this.iconConfig.fromSdkIconConfig()
+            filter.setIconConfig(this.iconConfig.fromSdkIconConfig())
         }
-        filter.sender = sender
+        filter.setSenderText(sender)
         // toShort() keeps the low 16 bits, so a priority of 70000 becomes 4464.
-        filter.priority = priority.toShort()
-        filter.displayConfig = displayConfig.toDisplayState()
+        filter.setPriorityChecked(priority.toShort())
+        filter.setDisplayConfig(displayConfig.toDisplayState())
         if (this.hasMoveHandConfig()) {
-            filter.handMovingConfig = this.moveHandConfig.fromSdkMoveHandConfig()
+            filter.setHandMovingConfig(this.moveHandConfig.fromSdkMoveHandConfig())
         }
 
         vibeConfig?.run {

@@ -459,7 +459,7 @@ class WatchKitPlugin(
     fun setNotificationFiltering(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
         withDevice(serialNumber, failure) { device ->
             withPayloads(device, data, "filters", failure, SDKNotificationFilter::parseFrom) { filters ->
-                val rules = filters.map { NotificationFilter(it.bundleID).setSender(it.sender).setPriority(it.priority.toShort()) }
+                val rules = filters.map { it.fromSdkNotificationFilter() }
                 sdk.sendComplications(device, rules.toTypedArray(), success, failure, cancellationToken)
             }
         }

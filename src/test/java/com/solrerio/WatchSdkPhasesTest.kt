@@ -2,6 +2,8 @@ package com.solrerio
 
 import com.evlaria.fossil.AppTestBase
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
+import com.solrerio.flutterwatchkit.SDKMoveHandConfigOuterClass.SDKMoveHandConfig
+import com.solrerio.flutterwatchkit.SDKNotificationFilterOuterClass.SDKNotificationFilter
 import io.flutter.embedding.engine.dart.DartExecutor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,5 +63,24 @@ class WatchSdkPhasesTest : AppTestBase() {
         retrieve(newer)
         assertTrue(command(Feature.setMultipleAlarms, mapOf("alarms" to listOf(alarms[0].toByteArray())), newer).errors.isNotEmpty())
         assertEquals(null, newer.files[FileType2.ALARM.value])
+    }
+
+    // a filter's vibration and hand move go to the watch with its rule and come back (the watch
+    // keeps them only as a pair); a filter without them comes back without them
+    @Test
+    fun notificationFiltersKeepTheirVibrationAndHandMove() {
+        retrieve()
+        val hands = SDKMoveHandConfig.newBuilder().setHourDegree2(90).setMinuteDegree2(180).setSubeyeDegree2(-1).setDurationInMilisecond2(3000).build()
+        val filters = listOf(
+            SDKNotificationFilter.newBuilder().setBundleID2("com.example.mail").setSender2("Boss").setPriority2(2)
+                .setVibeConfig2(VibeConfig.twoShortVibe).setMoveHandConfig2(hands).build(),
+            SDKNotificationFilter.newBuilder().setBundleID2("com.example.chat").setSender2("").setPriority2(5).build()
+        )
+        assertEquals(null, command(Feature.setNotificationFiltering, mapOf("filters" to filters.map { it.toByteArray() })).events.single())
+        val held = NotificationFilter.parser.parseAll(watch.files[FileType2.NOTIFICATION_FILTER.value]!!, emptyArray())
+        assertEquals(listOf(VibePattern.TWO_SHORT_VIBES, null), held.map { it.vibePattern })
+
+        val read = (command(Feature.getAllNotificationFilteringRule).events.single() as List<*>).map { SDKNotificationFilter.parseFrom(it as ByteArray) }
+        assertEquals(filters, read)
     }
 }
