@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 /**
  * Holds one decision that is set once and never changes; NO_DECISION marks "not decided yet".
  */
-internal abstract class ConsensusNode<T : Any> : OrderedEntry() {
+abstract class ConsensusNode<T : Any> : OrderedEntry() {
     @Volatile
     private var _consensus: Any? = ConsensusMarkers.NO_DECISION
 

@@ -27,3 +27,8 @@ internal fun isDebugMode(): Boolean = kotlinx.coroutines.DEBUG
 
 /** kotlinx.coroutines' RECOVER_STACK_TRACES switch. */
 internal fun stackTraceRecoveryEnabled(): Boolean = kotlinx.coroutines.RECOVER_STACK_TRACES
+
+/** kotlinx.coroutines' ASSERTIONS_ENABLED, under the name that ConsensusNode calls it by. */
+internal object DebugChecks {
+    fun assertionsEnabled(): Boolean = kotlinx.coroutines.ASSERTIONS_ENABLED
+}

@@ -2,7 +2,7 @@ package com.solrerio
 
 abstract class OrderedEntry {
     abstract val comparable: ConsensusNode<*>?
-    abstract fun evaluate(t: Any?): Any
+    abstract fun evaluate(t: Any?): Any?
 
     /**
      * False when either side lacks a comparable node, so such entries never come first.

@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.solrerio
+
+import kotlinx.coroutines.internal.LockFreeLinkedListNode as QueueNode
 
 open class QueueHead : QueueNode() {
     override fun remove(): Boolean {
@@ -6,7 +11,7 @@ open class QueueHead : QueueNode() {
     }
 
     fun isEmpty(): Boolean {
-        return next() === this
+        return next === this
     }
 
     // The head node can never be taken out of the list.
@@ -14,7 +19,7 @@ open class QueueHead : QueueNode() {
         error("head cannot be removed")
     }
 
-    override fun isRemoved(): Boolean {
+    override val isRemoved: Boolean get() {
         return false
     }
 }
