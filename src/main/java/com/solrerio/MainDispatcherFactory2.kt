@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
+
+import kotlinx.coroutines.EventLoop
 
 /**
  * Each call creates a new event loop bound to the calling thread.
  */
-fun mainDispatcher(): EventLoop = ThreadEventLoop(Thread.currentThread())
+internal fun mainDispatcher(): EventLoop = ThreadEventLoop(Thread.currentThread())

@@ -7,3 +7,11 @@ interface ResettableCounter {
     fun reset()
     fun asInt(): Int
 }
+
+/**
+ * The counter of tasks that never block: reset does nothing and it reads as 0.
+ */
+val defaultResettableCounter: ResettableCounter = object : ResettableCounter {
+    override fun reset() {}
+    override fun asInt(): Int = 0
+}

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
 
-public class ThreadEventLoop(private val thread: Thread) : k8g() {
+import kotlinx.coroutines.EventLoopImplBase as k8g
+
+internal class ThreadEventLoop(override val thread: Thread) : k8g() {
     /**
      * Always returns the thread given at construction.
      */
-    public override fun Y(): Thread = thread
+    public fun Y(): Thread = thread
 }
