@@ -44,3 +44,9 @@ abstract class AbstractIterator<T : Any> : Iterator<T> {
         return value as T
     }
 }
+
+/**
+ * The states of an AbstractIterator: a value ready, none computed yet, the end, or computeNext
+ * running or failed.
+ */
+enum class IteratorState { Ready, NotReady, Done, Failed }

@@ -32,3 +32,11 @@ internal fun stackTraceRecoveryEnabled(): Boolean = kotlinx.coroutines.RECOVER_S
 internal object DebugChecks {
     fun assertionsEnabled(): Boolean = kotlinx.coroutines.ASSERTIONS_ENABLED
 }
+
+/** kotlinx.coroutines' Dispatchers, under the names that the copies call them by. */
+internal object DispatcherProvider {
+    fun main(): kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
+
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+        get() = kotlinx.coroutines.Dispatchers.Default
+}

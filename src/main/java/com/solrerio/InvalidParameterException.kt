@@ -1,7 +1,9 @@
 package com.solrerio
 
 import com.fasterxml.jackson.core.JsonParser
+import com.fasterxml.jackson.databind.exc.MismatchedInputException as JsonStreamException
 import java.io.Closeable
+import kotlin.reflect.KParameter as Parameter
 
 class InvalidParameterException(val parameter: Parameter, parser: JsonParser? = null, msg: String) :
     JsonStreamException(parser, msg) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
 
 /**
@@ -35,3 +37,8 @@ class LongRange(start: Long, endInclusive: Long) : LongProgression(start, endInc
         val EMPTY: LongRange = LongRange(1, 0)
     }
 }
+
+/** The progression's first and last values, under the names that LongRange calls them by. */
+private fun LongProgression.o(): Long = first
+
+private fun LongProgression.p(): Long = last

@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.solrerio
+
+import kotlinx.coroutines.DefaultExecutor as DefaultDelayExecutor
+import kotlinx.coroutines.Delay as DelaySupport
+import kotlinx.coroutines.internal.isMissing
 
 internal object MainDispatcherHolder {
     /**

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
 
 import java.lang.reflect.Method
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl as s3f
 
 /** Resolver of module names for Java 9 modules. */
-object ModuleNameResolver {
+internal object ModuleNameResolver {
 
   /** Class which contains cached reflective module methods. */
   class ModuleMethods(
