@@ -103,9 +103,12 @@ class Wear3LiveWatchFaceEditorTest : AppTestBase() {
     /**
      * The watch's end of the editing channel: it keeps each request, answers a start with a session
      * and the face's style schema (a list setting "color": red or blue) and slots, a screenshot
-     * with an image, an end with the session committed.
+     * with an image, an end with the session committed. A watch busy with another session refuses
+     * the start.
      */
-    private class WatchFaceEditor : (InputStream, OutputStream) -> Unit {
+    private class WatchFaceEditor(
+        private val startStatus: SessionStartStatus = SessionStartStatus.START_SESSION_SUCCESS
+    ) : (InputStream, OutputStream) -> Unit {
         val requests = CopyOnWriteArrayList<EditingRequest>()
 
         override fun invoke(input: InputStream, output: OutputStream) {
@@ -123,7 +126,7 @@ class Wear3LiveWatchFaceEditorTest : AppTestBase() {
                 when (request.requestCase) {
                     EditingRequest.RequestCase.START -> {
                         send(EditingMessage.newBuilder().setResponse(EditingResponse.newBuilder().setSessionStart(
-                            SessionStartResponse.newBuilder().setStatus(SessionStartStatus.START_SESSION_SUCCESS)
+                            SessionStartResponse.newBuilder().setStatus(startStatus)
                                 .setSession(EditingSessionRef.newBuilder().setId("session-1"))
                         )).build())
                         send(EditingMessage.newBuilder().setMetadata(metadata()).build())
@@ -204,6 +207,24 @@ class Wear3LiveWatchFaceEditorTest : AppTestBase() {
         assertEquals("blue", end.itemListSource.userStyle.optionsSelectedMap["color"]?.toStringUtf8())
         assertEquals(listOf(EditingRequest.RequestCase.START, EditingRequest.RequestCase.SCREENSHOTREQUEST, EditingRequest.RequestCase.POSITIONREQUEST),
             editor.requests.map { it.requestCase })
+    }
+
+    @Test
+    fun aStartThatTheWatchRefusesLeavesNothingToSave() {
+        val watch = watchWithFavorites("Analog" to null)
+        val editor = WatchFaceEditor(SessionStartStatus.START_SESSION_FAILED_OTHER_SESSION_IN_PROGRESS)
+        watch.serveChannel("/wf_editing_session/channel", editor)
+        val liveEditor = LiveWatchFaceEditorProto.parseFrom(
+            (action(favorites(1).single().methodChannelId, FavoriteWatchFaceProto.Action.newBuilder().setGetLiveEditor("").build().toByteArray()).value as Map<*, *>)["data"] as ByteArray
+        )
+        dart.listen(liveEditor.eventChannelId, null)
+
+        val started = action(liveEditor.methodChannelId, LiveWatchFaceEditorProto.Action.newBuilder().setStartEditing(300).build().toByteArray())
+        assertEquals(false, started.value)
+        // Saving fails, and no end request reaches the watch.
+        val stopped = action(liveEditor.methodChannelId, LiveWatchFaceEditorProto.Action.newBuilder().setStopEditing(true).build().toByteArray())
+        assertEquals(false, stopped.value)
+        assertEquals(listOf(EditingRequest.RequestCase.START), editor.requests.map { it.requestCase })
     }
 
     @Test
