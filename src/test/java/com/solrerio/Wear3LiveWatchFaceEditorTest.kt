@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
+import android.graphics.Color
 import com.evlaria.fossil.AppTestBase
 import com.google.android.gms.standin.StandInWatch
 import com.google.protobuf.BoolValue
@@ -25,6 +26,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -197,6 +199,17 @@ class Wear3LiveWatchFaceEditorTest : AppTestBase() {
         assertEquals("blue", screenshot.itemListOptions.optionsSelectedMap["color"]?.toStringUtf8())
         assertEquals("session-1", screenshot.sessionId.value)
 
+        // GETSTYLEHIGHLIGHT: the watch renders the setting highlighted in the tints given.
+        val highlight = action(liveEditor.methodChannelId, LiveWatchFaceEditorProto.Action.newBuilder()
+            .setGetStyleHighlight(LiveWatchFaceEditorProto.StyleHighlight.newBuilder().setId("color")
+                .setHighlightTint(LiveWatchFaceEditorProto.Color.newBuilder().setAlpha(255).setRed(255))
+                .setBackgroundTint(LiveWatchFaceEditorProto.Color.newBuilder().setAlpha(128)))
+            .build().toByteArray())
+        assertTrue(((highlight.value as Map<*, *>)["data"] as ByteArray).isNotEmpty())
+        val rendered = editor.requests.last().screenshotRequest.dimension.sessionInfo
+        assertEquals("color", rendered.req.extra.name.value)
+        assertEquals(listOf(Color.RED, Color.argb(128, 0, 0, 0)), listOf(rendered.x.value, rendered.y.value))
+
         // STOPEDITING with the edits kept ends the session; the watch saves the favourite with them.
         val stopped = action(liveEditor.methodChannelId, LiveWatchFaceEditorProto.Action.newBuilder().setStopEditing(true).build().toByteArray())
         assertEquals(true, stopped.value)
@@ -205,7 +218,7 @@ class Wear3LiveWatchFaceEditorTest : AppTestBase() {
         assertEquals(11, end.itemListSource.favoriteId.value)
         assertEquals("com.example.faces/Analog", end.itemListSource.packageName.value)
         assertEquals("blue", end.itemListSource.userStyle.optionsSelectedMap["color"]?.toStringUtf8())
-        assertEquals(listOf(EditingRequest.RequestCase.START, EditingRequest.RequestCase.SCREENSHOTREQUEST, EditingRequest.RequestCase.POSITIONREQUEST),
+        assertEquals(listOf(EditingRequest.RequestCase.START, EditingRequest.RequestCase.SCREENSHOTREQUEST, EditingRequest.RequestCase.SCREENSHOTREQUEST, EditingRequest.RequestCase.POSITIONREQUEST),
             editor.requests.map { it.requestCase })
     }
 
