@@ -82,6 +82,6 @@ class AnimationInstruction : DeviceCommand2 {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AnimationInstruction> = AnimationInstructionCreator()
+        val CREATOR: Parcelable.Creator<AnimationInstruction> = IdParcelCreator() as Parcelable.Creator<AnimationInstruction>
     }
 }

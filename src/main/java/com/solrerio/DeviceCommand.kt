@@ -80,12 +80,6 @@ class DefaultPart : DeviceCommand {
     }
 }
 
-/** Reads an AnimationInstruction back from a Parcel. */
-class AnimationInstructionCreator : Parcelable.Creator<AnimationInstruction> {
-    override fun createFromParcel(parcel: Parcel): AnimationInstruction = AnimationInstruction(parcel)
-    override fun newArray(size: Int): Array<AnimationInstruction?> = arrayOfNulls(size)
-}
-
 /** Reads a VibeInstruction back from a Parcel. */
 class VibeInstructionCreator : Parcelable.Creator<VibeInstruction> {
     override fun createFromParcel(parcel: Parcel): VibeInstruction = VibeInstruction(parcel)

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every parcel is read as an AnimationInstruction, and newArray returns an array of that type.
@@ -9,7 +10,7 @@ import android.os.Parcelable;
 public final class IdParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public Object createFromParcel(Parcel parcel) {
-        Intrinsics.f(parcel, "source");
+        Intrinsics.checkNotNullParameter(parcel, "source");
         return new AnimationInstruction(parcel);
     }
 
