@@ -53,6 +53,24 @@ class WatchResponsesTest : AppTestBase() {
 
     private fun answerFile(): ByteArray = watch.files[SendDeviceDataPhase.DEVICE_DATA_FILE_HANDLE]!!
 
+    /** The micro app answer in the watch's file: after the frame's header, its bytes. */
+    private fun microAppAnswer(): ByteArray {
+        val frame = ByteBuffer.wrap(answerFile()).order(ByteOrder.LITTLE_ENDIAN)
+        frame.position(4)
+        return ByteArray(frame.short.toInt()).also { frame.get(it) }
+    }
+
+    /** The parts of a micro app answer (after its version, event and length; before its CRC), each its type and payload. */
+    private fun parts(answer: ByteArray): List<Pair<Int, ByteArray>> {
+        val parts = ByteBuffer.wrap(answer, 14, answer.size - 18).order(ByteOrder.LITTLE_ENDIAN)
+        val found = ArrayList<Pair<Int, ByteArray>>()
+        while (parts.hasRemaining()) {
+            val header = parts.short.toInt()
+            found.add((header and 0x7F) to ByteArray(header shr 7).also { parts.get(it) })
+        }
+        return found
+    }
+
     @Test
     fun answersToTheRingRequestAndTheCommuteMicroAppReachTheWatch() {
         val requests = connect()
@@ -76,24 +94,36 @@ class WatchResponsesTest : AppTestBase() {
         assertTrue(etaAnswer.errors.toString(), etaAnswer.errors.isEmpty())
 
         // the micro app frame: its id, the watch's version, the length, then the answer
-        val frame = ByteBuffer.wrap(answerFile()).order(ByteOrder.LITTLE_ENDIAN)
-        frame.position(4)
-        val answer = ByteArray(frame.short.toInt()).also { frame.get(it) }
+        val answer = microAppAnswer()
         // the micro app's version, then the event that it answers
         assertArrayEquals(byteArrayOf(3, 1, 8) + event.copyOf(8), answer.copyOf(11))
-        // then its parts, each with its type and size: the hands show 8:30
-        val parts = ByteBuffer.wrap(answer, 14, answer.size - 18).order(ByteOrder.LITTLE_ENDIAN)
-        val animations = ArrayList<ByteArray>()
-        while (parts.hasRemaining()) {
-            val header = parts.short.toInt()
-            val payload = ByteArray(header shr 7).also { parts.get(it) }
-            if (header and 0x7F == DeviceCommandType.ANIMATION.id) animations.add(payload)
-        }
-        val hands = ByteBuffer.wrap(animations.single(), 2, 6).order(ByteOrder.LITTLE_ENDIAN)
+        // then its parts: the hands show 8:30
+        val animations = parts(answer).filter { it.first == DeviceCommandType.ANIMATION.id }
+        val hands = ByteBuffer.wrap(animations.single().second, 2, 6).order(ByteOrder.LITTLE_ENDIAN)
         val hour = hands.get().let { hands.short }
         val minute = hands.get().let { hands.short }
         assertEquals(8 * 30 + 15, hour.toInt())
         assertEquals(30 * 6, minute.toInt())
+    }
+
+    @Test
+    fun aMicroAppThatThePhoneDoesNotKnowIsAnsweredWithTheErrorAnswer() {
+        val requests = connect()
+        // micro app 0 (none the SDK knows), request id 9
+        watch.sendEvent(byteArrayOf(AsyncEventType.MICRO_APP_EVENT.value, 1, 1, 0x01, 0x00, 0, 0, 0, 5, 9, 0))
+        val request = received(requests, 1).single()
+        assertEquals("9", request.requestId)
+        val answered = respond(request, DeviceResponse.newBuilder().setErrorMicroAppData(DeviceResponse.ErrorMicroAppData.newBuilder()
+            .setSystemVersion(SDKVersion.newBuilder().setMajor(3L).setMinor(1L))).build())
+        assertTrue(answered.errors.toString(), answered.errors.isEmpty())
+
+        // the version, the hands back to twelve, the error vibration, then the watch's own display
+        val parts = parts(microAppAnswer())
+        assertEquals(listOf(DeviceCommandType.SYSTEM_VERSION, DeviceCommandType.ANIMATION, DeviceCommandType.VIBE, DeviceCommandType.DEFAULT).map { it.id }, parts.map { it.first })
+        assertArrayEquals(byteArrayOf(MicroAppErrorType.ERROR.value), parts[2].second)
+        val hands = ByteBuffer.wrap(parts[1].second, 2, 6).order(ByteOrder.LITTLE_ENDIAN)
+        assertEquals(0, hands.get().let { hands.short }.toInt())
+        assertEquals(0, hands.get().let { hands.short }.toInt())
     }
 
     @Test
