@@ -21,23 +21,23 @@ internal class ActivationCheckCallback(
     fun onWatchFacesLoaded(it: List<EsimProfile>) {
         // First profile that is eligible for this watch and active.
         val profile =
-            it.firstOrNull { candidate -> owner.getSettings().isEligible(candidate.getWatchInfo(), owner.getCarrierConfig()) && candidate.getWatchInfo().isActive() }
+            it.firstOrNull { candidate -> owner.settings.matchesProfile(candidate.watchInfo, owner.carrierConfig) && candidate.watchInfo.enabled }
         if (profile != null) {
             val tags = ActivationUpdateStartup.LOG_TAGS
             if (Log.isLoggable(tags[0], Log.INFO)) {
-                for (chunk in "Check activation for watch: ${watchFace.deviceId}, iccid: ${profile.getWatchInfo().iccid}"
+                for (chunk in "Check activation for watch: ${watchFace.peerId}, iccid: ${profile.watchInfo.iccid}"
                     .chunked(4064 - tags[1].length - 1 - tags[0].length)) {
                     Log.i(tags[0], tags[1] + " " + chunk)
                 }
             }
-            CoroutineScope(owner.getMainCoroutineDispatcher().dispatcher()).launch {
+            CoroutineScope(owner.mainCoroutineDispatcher.dispatcher()).launch {
                 owner.observeActivation(watchFace)
             }
         }
 
         // Runs whether or not a profile matched; if the element is not a Disposable, nothing is
         // disposed.
-        CoroutineScope(owner.getMainCoroutineDispatcher().dispatcher()).launch {
+        CoroutineScope(owner.mainCoroutineDispatcher.dispatcher()).launch {
             (continuation.element as? Disposable)?.dispose()
         }
     }

@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.content.Context
 import android.util.Log
+import kotlin.jvm.internal.Ref.ObjectRef
 import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
 
 class ActivationUpdateStartup(
@@ -10,22 +11,22 @@ class ActivationUpdateStartup(
     val activationEventChannelProvider: ActivationEventChannelProvider,
     val nonPrimaryIccidsEventChannelProvider: SharedChannelHolder,
     val watchApi: WatchPairingManager,
-    val mainCoroutineDispatcher: DispatcherHolder,
+    val mainCoroutineDispatcher: DispatcherHolder4,
     val context: Context
-) : StartupListener {
+) : StartupTask {
 
-    private val settings : ProfileMatcher = ProfileMatcher
+    internal val settings : ProfileMatcher = ProfileMatcher
 
     fun updateActivations(watches : List<WatchDevice>) {
         // Subscriptions are made only for a default carrier config; otherwise nothing is
         // subscribed and only a log line is written.
         when (carrierConfig.isDefault) {
             true -> watches.forEach { watch ->
-                var stateObserver: Subscription<BluetoothConnectionStatus>? = null
-                // The callback receives a lambda rather than the value, so it can read the
+                val stateObserver = ObjectRef<Disposable>()
+                // The callback receives the reference rather than the value, so it can read the
                 // subscription that is assigned only after subscribe returns.
-                stateObserver =
-                    watch.connection.state.subscribe(ActivationCheckCallback(this, watch, { stateObserver}))
+                stateObserver.element =
+                    watch.esim.observeProfiles().observe(ActivationCheckCallback(this, watch, stateObserver))
             }
             // TAG[0] is the log tag and TAG[1] a prefix. The chunk size subtracts both plus the
             // joining space, so each prefixed entry stays within 4064.
@@ -37,7 +38,7 @@ class ActivationUpdateStartup(
         }
     }
 
-    override fun invoke() {
+    override fun execute() {
         // The threshold is DEBUG on user builds and INFO otherwise.
         if (Log.isLoggable(TAG[0], if (LogUtils.isUserBuild()) { Log.DEBUG } else { Log.INFO })) {
             ("eSIM Initialization").chunked(4064 - TAG[1].length - 1 - TAG[0].length).forEach {
@@ -46,12 +47,18 @@ class ActivationUpdateStartup(
         }
 
         // The service step runs before the listener and watch-status subscriptions.
-        EsimProfileHandlingService.a(context)
-        carrierConfig.removeListener(CapabilityListRefresher(this))
-        watchApi.getWatchesStatus().subscribe(OwnerCallback(this))
+        EsimProfileHandlingService.startService(context)
+        carrierConfig.addListener(CapabilityListRefresher(this))
+        watchApi.observePairedWatches().observe(OwnerCallback(this))
     }
 
+    /** Checks the service status of the watch's profiles at the carrier's entitlement server. */
+    internal suspend fun observeActivation(watch: WatchDevice) = EsimProfileStatusUpdater(this, watch)()
+
     companion object {
-        private val TAG = LogTags.tagsWith(EsimLogTags.DeviceTag, "[StartupListener]")
+        private val TAG = LogTags.tagsWith(EsimLogTags.deviceTag, "[StartupListener]")
+        internal val LOG_TAGS = TAG
+
+        internal fun forwardActivations(owner: ActivationUpdateStartup, watches: List<WatchDevice>) = owner.updateActivations(watches)
     }
 }

@@ -10,12 +10,12 @@ class CapabilityListRefresher constructor(val owner: ActivationUpdateStartup) :
     }
 
     public fun refresh() {
-        val watchApi: RestBackendLocale = owner.watchApi
-        val latestStatus: WearResult<List<Watch>>? = watchApi.getWatchesStatus().latest()
-        val list: List<Watch>
+        val watchApi: WatchPairingManager = owner.watchApi
+        val latestStatus: WearResult<List<WatchDevice>, ContextKey.FailureReason>? = watchApi.observePairedWatches().value
+        val list: List<WatchDevice>
         if (latestStatus != null) {
             // A failed result counts as an empty list.
-            list = latestStatus.value.getOrNull() ?: emptyList()
+            list = latestStatus.getOrNull() ?: emptyList()
         } else {
             list = emptyList()
         }

@@ -84,6 +84,19 @@ object EsimBindings {
                 null,
             )
         }
+        // At start, and on each change of the carrier configuration, the activations of the
+        // watches' profiles of an ODSA carrier are checked as well.
+        component.callbacks += object : StartupTask {
+            override fun execute() = ActivationUpdateStartup(
+                component.get(EsimCommunicator::class.java),
+                component.get(OdsaManager::class.java),
+                component.get(ActivationEventChannelProvider::class.java),
+                component.get(SharedChannelHolder::class.java),
+                component.get(WatchPairingManager::class.java),
+                component.get(DispatcherHolder4::class.java),
+                context,
+            ).execute()
+        }
         val registry = InjectorRegistry.get()
         registry.register(EsimFirebaseMessagingService::class.java) {
             it.pushConnector = component.get(PushConnector::class.java)

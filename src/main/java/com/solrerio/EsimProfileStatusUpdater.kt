@@ -4,8 +4,8 @@ class EsimProfileStatusUpdater(private val profileManager: ActivationUpdateStart
         private val watch: WatchDevice) {
     suspend operator fun invoke() {
         // Both channel providers are called again on every invocation; nothing is cached here.
-        profileManager.odsaManager.updateProfileStatus(watch.nodeId,
-                profileManager.activationEventChannelProvider.provide(),
-                profileManager.nonPrimaryIccidsEventChannelProvider.provide())
+        profileManager.odsaManager.updateProfileStatus(watch.peerId,
+                profileManager.activationEventChannelProvider.sharedChannel,
+                profileManager.nonPrimaryIccidsEventChannelProvider.sharedChannel)
     }
 }

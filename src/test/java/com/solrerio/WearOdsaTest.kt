@@ -30,7 +30,7 @@ class WearOdsaTest : AppTestBase() {
     fun stopServer() = server.shutdown()
 
     /** Starts the SDK with a watch of the carrier paired, and has the eSIM start-up read the carrier's configuration. */
-    private fun carrierWithOdsa(watchInfo: Boolean = true) {
+    private fun carrierWithOdsa(watchInfo: Boolean = true, enabledIccid: String? = null) {
         PlayServicesPhone.install(app)
         File(app.getExternalFilesDir(null), "testConfig.json").writeText(
             JSONObject().put("specification", "TS43_V1").put("carrier_id", 1839)
@@ -41,12 +41,14 @@ class WearOdsaTest : AppTestBase() {
             watch.putDataItem(DataPaths.DATA_ESIM_WATCH_INFO.path, EsimWatchInfo.newBuilder().setEid("8904900").setImei("3548").build().toByteArray())
         }
         watch.putDataItem(DataPaths.DATA_ESIM_WATCH_PROFILES.path, WatchProfileList.newBuilder().addAllWatchProfile(listOf("8901-A", "8901-B").map {
-            WatchProfile.newBuilder().setIccid(it).setCarrierId(1839).setCarrierName("Verizon").setMccMnc("310012").build()
+            WatchProfile.newBuilder().setIccid(it).setCarrierId(1839).setCarrierName("Verizon").setMccMnc("310012").setEnabled(it == enabledIccid).build()
         }).build().toByteArray())
+        component().get(ContextKey::class.java).refresh()
+        waitFor { component().get(ContextKey::class.java).observePairedWatches().value?.getOrNull()?.singleOrNull()?.esim?.observeProfiles()?.value?.size == 2 }
+        // The carrier's configuration is read last, as a change of the carrier after the watch's
+        // profiles are known.
         Robolectric.buildService(EsimProfileHandlingService::class.java).create().startCommand(0, 1)
         waitFor { component().get(EsimCommunicator::class.java).isDefault }
-        component().get(ContextKey::class.java).refresh()
-        waitFor { component().get(ContextKey::class.java).observePairedWatches().value?.getOrNull()?.size == 1 }
     }
 
     private fun component() = CompanionSdk.getSdkComponent()
@@ -80,6 +82,16 @@ class WearOdsaTest : AppTestBase() {
         val nonPrimary = component().get(SharedChannelHolder::class.java).sharedChannel
         waitFor { !nonPrimary.isEmpty }
         assertEquals(listOf("8901-A", "8901-B"), nonPrimary.tryReceive().getOrNull())
+    }
+
+    /** F8: once the carrier's configuration is read, the enabled profile of a watch of a carrier with ODSA has its activation checked. */
+    @Test
+    fun enabledProfileIsCheckedOnceTheCarrierIsKnown() {
+        server.enqueue(MockResponse().setBody("""{"errorCode":1000,"profiles":[{"iccid":"8901-A","status":"ACTIVATED"}]}"""))
+        carrierWithOdsa(enabledIccid = "8901-A")
+        waitFor { !activationEvents().isEmpty }
+        assertEquals(ActivationUpdated("8901-A"), activationEvents().tryReceive().getOrNull())
+        assertEquals("8904900", Uri.parse(server.takeRequest().requestUrl.toString()).getQueryParameter("companion_terminal_eid"))
     }
 
     /** F8: a server error is reported as a failed check, and a watch without eSIM identity is not asked for. */

@@ -53,7 +53,7 @@ class WearProxyComponentsTest : AppTestBase() {
                 .putExtra("SETUP_STATUS", SetupStatus.STARTED)
         )
         idleMainLooper()
-        val onSetup = shadowOf(app).nextStartedService
+        val onSetup = generateSequence { shadowOf(app).nextStartedService }.first { !it.component!!.className.endsWith(".EsimProfileHandlingService") }
         assertEquals(ProxyService::class.java.name, onSetup.component!!.className)
         assertTrue(onSetup.getBooleanExtra("SETUP_ACTIVE", false))
     }
