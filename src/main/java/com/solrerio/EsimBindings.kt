@@ -72,7 +72,7 @@ object EsimBindings {
         // The ODSA flow (F8): a push message or a new push token has the status of each paired
         // watch's profiles checked at the carrier's entitlement server.
         component.bind(OdsaManager::class.java) {
-            OdsaManager(component.get(EsimProfileApi::class.java), component.get(EsimCommunicator::class.java))
+            OdsaManager(component.get(EsimProfileApi::class.java), component.get(EsimCommunicator::class.java), component.get(EsimServiceApi::class.java))
         }
         component.bind(PushConnector::class.java) {
             PushTokenManager(

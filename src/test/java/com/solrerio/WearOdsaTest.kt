@@ -7,7 +7,6 @@ import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandl
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONObject
@@ -64,15 +63,17 @@ class WearOdsaTest : AppTestBase() {
     @Test
     fun pushMessageHasTheWatchsProfilesCheckedAtTheEntitlementServer() {
         carrierWithOdsa()
+        server.enqueue(MockResponse().setBody("""{"errorCode":1000}"""))
         server.enqueue(MockResponse().setBody(
             """{"errorCode":1000,"profiles":[{"iccid":"8901-A","status":"ACTIVATED"},{"iccid":"8901-B","status":"ACTIVATING"},{"iccid":"8901-C","status":"NOT_SUBSCRIBED"}]}"""
         ))
         pushMessage()
 
-        waitFor { server.requestCount == 1 }
-        val request = server.takeRequest(1, TimeUnit.SECONDS)!!
-        val query = Uri.parse(request.requestUrl.toString())
+        waitFor { server.requestCount == 2 }
+        assertEquals("CheckDownloadInfo", Uri.parse(server.takeRequest().requestUrl.toString()).getQueryParameter("operation"))
+        val query = Uri.parse(server.takeRequest().requestUrl.toString())
         assertEquals("CheckOneNumber", query.getQueryParameter("operation"))
+        assertEquals(listOf("8901-A", "8901-B"), query.getQueryParameters("iccid"))
         assertEquals("8904900", query.getQueryParameter("companion_terminal_eid"))
         assertEquals("3548", query.getQueryParameter("companion_terminal_id"))
         assertEquals(FirebaseInstanceId.getInstance().getToken("sender-3", "FCM"), query.getQueryParameter("notif_token"))
@@ -87,6 +88,7 @@ class WearOdsaTest : AppTestBase() {
     /** F8: once the carrier's configuration is read, the enabled profile of a watch of a carrier with ODSA has its activation checked. */
     @Test
     fun enabledProfileIsCheckedOnceTheCarrierIsKnown() {
+        server.enqueue(MockResponse().setBody("""{"errorCode":1000}"""))
         server.enqueue(MockResponse().setBody("""{"errorCode":1000,"profiles":[{"iccid":"8901-A","status":"ACTIVATED"}]}"""))
         carrierWithOdsa(enabledIccid = "8901-A")
         waitFor { !activationEvents().isEmpty }
@@ -94,19 +96,28 @@ class WearOdsaTest : AppTestBase() {
         assertEquals("8904900", Uri.parse(server.takeRequest().requestUrl.toString()).getQueryParameter("companion_terminal_eid"))
     }
 
-    /** F8: a server error is reported as a failed check, and a watch without eSIM identity is not asked for. */
+    /**
+     * F8: an entitlement server that fails is reported as an ODSA failure, a carrier that needs
+     * cellular data (code 3002) as such, and a watch without eSIM identity is not asked for.
+     */
     @Test
     fun failedChecksAreReported() {
         carrierWithOdsa()
         server.enqueue(MockResponse().setResponseCode(500))
         pushMessage()
         waitFor { !activationEvents().isEmpty }
-        assertEquals(IdleState, activationEvents().tryReceive().getOrNull())
+        assertEquals(OdsaFailure, activationEvents().tryReceive().getOrNull())
+
+        server.enqueue(MockResponse().setBody("""{"errorCode":1000}"""))
+        server.enqueue(MockResponse().setBody("""{"errorCode":3002}"""))
+        pushMessage()
+        waitFor { !activationEvents().isEmpty }
+        assertEquals(EmptyState, activationEvents().tryReceive().getOrNull())
 
         carrierWithOdsa(watchInfo = false)
         pushMessage()
         waitFor { !activationEvents().isEmpty }
         assertEquals(NoneState, activationEvents().tryReceive().getOrNull())
-        assertEquals(1, server.requestCount)
+        assertEquals(3, server.requestCount)
     }
 }
