@@ -72,7 +72,7 @@ object EsimBindings {
         // The ODSA flow (F8): a push message or a new push token has the status of each paired
         // watch's profiles checked at the carrier's entitlement server.
         component.bind(OdsaManager::class.java) {
-            OdsaManager(component.get(EsimProfileApi::class.java), component.get(EsimCommunicator::class.java))
+            OdsaManager(component.get(EsimProfileApi::class.java), component.get(EsimCommunicator::class.java), component.get(EsimServiceApi::class.java))
         }
         component.bind(PushConnector::class.java) {
             PushTokenManager(
@@ -83,6 +83,19 @@ object EsimBindings {
                 component.get(DispatcherHolder4::class.java),
                 null,
             )
+        }
+        // At start, and on each change of the carrier configuration, the activations of the
+        // watches' profiles of an ODSA carrier are checked as well.
+        component.callbacks += object : StartupTask {
+            override fun execute() = ActivationUpdateStartup(
+                component.get(EsimCommunicator::class.java),
+                component.get(OdsaManager::class.java),
+                component.get(ActivationEventChannelProvider::class.java),
+                component.get(SharedChannelHolder::class.java),
+                component.get(WatchPairingManager::class.java),
+                component.get(DispatcherHolder4::class.java),
+                context,
+            ).execute()
         }
         val registry = InjectorRegistry.get()
         registry.register(EsimFirebaseMessagingService::class.java) {
