@@ -432,11 +432,10 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
-    /** Writes the watch's notification filter file, a rule for each app; the SDK keeps the apps' names. */
+    /** Writes the watch's notification icons and filter files, a rule for each app; the SDK keeps the apps' names. */
     override fun sendComplications(device: EvlariaDevice, complications: Array<NotificationFilter>, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
-            val file = complications.fold(ByteArray(0)) { bytes, filter -> bytes + filter.toBytes() }
-            watch.putFile(FileType2.NOTIFICATION_FILTER.value, file, null) { code ->
+            watch.setNotificationFilters(complications) { code ->
                 if (code == CommandResultCode.SUCCESS) complications.forEach { watch.notificationApps[it.appBundleCrc] = it.appPackageName }
                 done(device, onSuccess, onError, code)
             }
@@ -447,19 +446,23 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "sendAppNotificationEvent")
     }
 
-    /** The rules of the watch's notification filter file; an app is named when the SDK sent its rule. */
+    /** The rules of the watch's notification filter file, with their icons; an app is named when the SDK sent its rule. */
     override fun getNotificationFilters(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Array<SDKNotificationFilter>) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
+            watch.getFile(FileHandles.NOTIFICATION_ICONS) { _, iconData ->
+            val icons = iconData?.let { parseOrNull { NotificationIconFile.parse(it) } } ?: emptyArray()
             watch.getFile(FileType2.NOTIFICATION_FILTER.value) { code, data ->
-                if (data == null) {
-                    fail(device, onError, code)
+                val rules = data?.let { parseOrNull { NotificationFilterFile.parse(it, icons) } }
+                if (rules == null) {
+                    fail(device, onError, if (data == null) code else CommandResultCode.UNEXPECTED_RESULT)
                 } else {
-                    val filters = NotificationFilter.parser.parseAll(data, emptyArray()).map { filter ->
+                    val filters = rules.map { filter ->
                         val name = watch.notificationApps[filter.appBundleCrc] ?: filter.appPackageName
                         filter.toSdkNotificationFilter().toBuilder().setBundleID2(name).build()
                     }
                     onSuccess?.invoke(device, filters.toTypedArray())
                 }
+            }
             }
         }
     }

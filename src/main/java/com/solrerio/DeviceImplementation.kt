@@ -234,6 +234,12 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         run(PhaseRequest(bleConnection, phase, this::commandResultOf)) { _, code -> onDone(code) }
     }
 
+    /** Puts the notification filters and their icons on the watch ([SetNotificationFiltersOperation]). */
+    fun setNotificationFilters(filters: Array<NotificationFilter>, onDone: (CommandResultCode) -> Unit) {
+        val operation = SetNotificationFiltersOperation(bleConnection, this, filters, java.util.UUID.randomUUID().toString())
+        run(PhaseRequest(bleConnection, operation, this::commandResultOf)) { _, code -> onDone(code) }
+    }
+
     /** A phase's result as the SDK's callers take it: the phase's code, or the code of the GATT command that failed it. */
     private fun commandResultOf(result: PhaseResult): CommandResultCode = when (result.resultCode) {
         ResultCode2.SUCCESS -> CommandResultCode.SUCCESS

@@ -34,6 +34,9 @@ enum class FileType2(val id: Short) {
     val value: Short
         get() = id
 
+    val code: Short
+        get() = id
+
     fun toLogString(): String = name.lowercase()
 
     companion object {

@@ -27,7 +27,8 @@ enum class ResultCode2 {
     INVALID_FILE_CRC,
     DATABASE_ERROR,
     NOT_ENOUGH_FILE_TO_PROCESS,
-    DATA_TRANSFER_RETRY_REACH_THRESHOLD;
+    DATA_TRANSFER_RETRY_REACH_THRESHOLD,
+    INCOMPATIBLE_FIRMWARE;
 
     val logName: String
         get() = name.lowercase(Locale.US)

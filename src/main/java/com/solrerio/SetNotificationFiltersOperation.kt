@@ -2,6 +2,7 @@ package com.solrerio
 
 import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArrayList
+import com.solrerio.FileType2 as FileType
 
 class SetNotificationFiltersOperation(
     peripheral: Peripheral,
@@ -30,7 +31,7 @@ class SetNotificationFiltersOperation(
                 putIconsData = NotificationIconFile.build(icons, 0x701.toShort(), iconsVersion)
             } catch (e: FileReadException) {
                 // Building failed, so the operation ends here and no upload starts.
-                finishWithResult(result.copy(failureReason = ResultCode2.INCOMPATIBLE_FIRMWARE))
+                finishWithResult(result.copy(resultCode = ResultCode2.INCOMPATIBLE_FIRMWARE))
                 return
             }
 
@@ -67,7 +68,7 @@ class SetNotificationFiltersOperation(
             filterData = NotificationFilterFile.build(fileHandle, filtersVersion, notificationFilters)
         } catch (e: FileReadException) {
             // Returns so no filter upload starts after a build failure.
-            finishWithResult(result.copy(failureReason = ResultCode2.UNSUPPORTED_FORMAT))
+            finishWithResult(result.copy(resultCode = ResultCode2.UNSUPPORTED_FORMAT))
             return
         }
 

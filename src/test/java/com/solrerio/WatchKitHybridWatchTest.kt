@@ -245,7 +245,7 @@ class WatchKitHybridWatchTest : AppTestBase() {
         )
         assertEquals(null, command(Feature.setNotificationFiltering, mapOf("filters" to filters.map { it.toByteArray() })).events.single())
         // the watch holds a rule for each app, named by the CRC of its bundle id
-        val held = NotificationFilter.parser.parseAll(watch.files[FileType2.NOTIFICATION_FILTER.value]!!, emptyArray())
+        val held = NotificationFilterFile.parse(watch.files[FileType2.NOTIFICATION_FILTER.value]!!, emptyArray())
         assertEquals(filters.map { NotificationFilter(it.bundleID).appBundleCrc }, held.map { it.appBundleCrc })
         assertEquals(listOf("Boss", ""), held.map { it.sender })
 

@@ -2,6 +2,9 @@ package com.solrerio
 
 import com.evlaria.fossil.AppTestBase
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
+import com.google.protobuf.ByteString
+import com.solrerio.flutterwatchkit.SDKIconConfigOuterClass.SDKIconConfig
+import com.solrerio.flutterwatchkit.SDKIconOuterClass.SDKIcon
 import com.solrerio.flutterwatchkit.SDKMoveHandConfigOuterClass.SDKMoveHandConfig
 import com.solrerio.flutterwatchkit.SDKNotificationFilterOuterClass.SDKNotificationFilter
 import io.flutter.embedding.engine.dart.DartExecutor
@@ -66,19 +69,24 @@ class WatchSdkPhasesTest : AppTestBase() {
     }
 
     // a filter's vibration and hand move go to the watch with its rule and come back (the watch
-    // keeps them only as a pair); a filter without them comes back without them
+    // keeps them only as a pair); a filter's icon goes to the watch's icons file, its rule names it
     @Test
-    fun notificationFiltersKeepTheirVibrationAndHandMove() {
+    fun notificationFiltersKeepTheirVibrationHandMoveAndIcon() {
         retrieve()
+        val icon = SDKIcon.newBuilder().setName("chat.icon").setData(ByteString.copyFrom(byteArrayOf(7, 1, 7, 1))).build()
         val hands = SDKMoveHandConfig.newBuilder().setHourDegree2(90).setMinuteDegree2(180).setSubeyeDegree2(-1).setDurationInMilisecond2(3000).build()
         val filters = listOf(
             SDKNotificationFilter.newBuilder().setBundleID2("com.example.mail").setSender2("Boss").setPriority2(2)
                 .setVibeConfig2(VibeConfig.twoShortVibe).setMoveHandConfig2(hands).build(),
-            SDKNotificationFilter.newBuilder().setBundleID2("com.example.chat").setSender2("").setPriority2(5).build()
+            SDKNotificationFilter.newBuilder().setBundleID2("com.example.chat").setSender2("").setPriority2(5)
+                .setIconConfig2(SDKIconConfig.newBuilder().setDefaultIcon(icon).build()).build()
         )
         assertEquals(null, command(Feature.setNotificationFiltering, mapOf("filters" to filters.map { it.toByteArray() })).events.single())
-        val held = NotificationFilter.parser.parseAll(watch.files[FileType2.NOTIFICATION_FILTER.value]!!, emptyArray())
+        val icons = NotificationIconFile.parse(watch.files[FileHandles.NOTIFICATION_ICONS]!!)
+        assertEquals(listOf("chat.icon"), icons.map { it.fileName })
+        val held = NotificationFilterFile.parse(watch.files[FileType2.NOTIFICATION_FILTER.value]!!, icons)
         assertEquals(listOf(VibePattern.TWO_SHORT_VIBES, null), held.map { it.vibePattern })
+        assertEquals(listOf(null, "chat.icon"), held.map { it.iconConfig?.defaultIcon?.fileName })
 
         val read = (command(Feature.getAllNotificationFilteringRule).events.single() as List<*>).map { SDKNotificationFilter.parseFrom(it as ByteArray) }
         assertEquals(filters, read)
