@@ -442,8 +442,14 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Tells the watch how the phone carried out a notification's action, on the device control characteristic. */
     override fun sendAppNotificationEvent(device: EvlariaDevice, notificationEvent: SDKAppNotificationEvent?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendAppNotificationEvent")
+        withWatch(device, onError) { watch ->
+            val event = (notificationEvent ?: SDKAppNotificationEvent.getDefaultInstance()).toNotificationEvent()
+            val request = java.nio.ByteBuffer.allocate(7).order(java.nio.ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.APP_NOTIFICATION_EVENT)
+                .putInt(event.notificationUid).put(event.action.value).put(event.actionStatus.ordinal.toByte()).array()
+            watch.control(request) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /** The rules of the watch's notification filter file, with their icons; an app is named when the SDK sent its rule. */

@@ -66,6 +66,12 @@ object FileControlCodes {
     /** On the device control characteristic: an event for a watch app, its WatchAppEvent's bytes. */
     const val WATCH_APP_EVENT: Byte = 0x21
 
+    /**
+     * On the device control characteristic: how the phone carried out a notification action, the
+     * notification's uid (4 bytes), the action's value and the status's ordinal.
+     */
+    const val APP_NOTIFICATION_EVENT: Byte = 0x22
+
     const val STATUS_SUCCESS: Byte = 0x00
     const val STATUS_NOT_FOUND: Byte = 0x01
     const val STATUS_CRC_MISMATCH: Byte = 0x02

@@ -3,6 +3,9 @@ package com.solrerio
 import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass.DeviceNotification
 import com.solrerio.flutterwatchkit.SDKAppNotificationEventOuterClass.SDKAppNotificationEvent
 
+/** The action of a notification event: the watch's notification actions. */
+typealias NotificationActionType = NotificationAction2
+
 fun SDKAppNotificationEvent.toNotificationEvent() = AppNotificationEvent(
     notificationUid.toInt(),
     actionType.toNotificationAction(),

@@ -3,6 +3,12 @@ package com.solrerio
 import com.evlaria.fossil.AppTestBase
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
 import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass.DeviceNotification
+import com.solrerio.flutterwatchkit.SDKAppNotificationEventOuterClass.SDKAppNotificationEvent
+import java.io.ByteArrayOutputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import com.solrerio.flutterwatchkit.SDKIconConfigOuterClass.SDKIconConfig
 import com.solrerio.flutterwatchkit.SDKIconOuterClass.SDKIcon
 import com.solrerio.flutterwatchkit.SDKMoveHandConfigOuterClass.SDKMoveHandConfig
@@ -90,5 +96,25 @@ class WatchSdkPhasesTest : AppTestBase() {
 
         val read = (command(Feature.getAllNotificationFilteringRule).events.single() as List<*>).map { SDKNotificationFilter.parseFrom(it as ByteArray) }
         assertEquals(filters, read)
+    }
+
+    // the phone tells the watch how it carried out a notification's action: the notification's
+    // uid, the action and its status on the device control characteristic
+    @Test
+    fun appNotificationEventReachesTheWatch() {
+        retrieve()
+        val event = ByteArrayOutputStream().also { out ->
+            CodedOutputStream.newInstance(out).apply {
+                writeEnum(SDKAppNotificationEvent.ACTIONTYPE_FIELD_NUMBER, DeviceNotification.NotificationAction.rejectPhoneCall.number)
+                writeSInt64(SDKAppNotificationEvent.NOTIFICATIONUID_FIELD_NUMBER, 4242L)
+                writeEnum(SDKAppNotificationEvent.ACTIONSTATUS_FIELD_NUMBER, ActionStatus.failed.number)
+                flush()
+            }
+        }.toByteArray()
+        assertEquals(null, command(Feature.notifyAppNotificationEvent, mapOf("data" to event)).events.single())
+        val request = ByteBuffer.wrap(watch.controlRequests.last()).order(ByteOrder.LITTLE_ENDIAN)
+        assertEquals(FileControlCodes.APP_NOTIFICATION_EVENT, request.get())
+        assertEquals(4242, request.int)
+        assertEquals(NotificationAction2.REJECT_PHONE_CALL.value to NotificationActionStatus.FAILED.ordinal.toByte(), request.get() to request.get())
     }
 }
