@@ -10,7 +10,7 @@ import androidx.core.app.NotificationCompat
  */
 class BridgeDismissalSync(
     private val communicator: NotificationListenerHelper,
-    private val dataClientReader: WearDataClient,
+    internal val dataClientReader: WearDataClient,
     private val registerableDataClient: RegisterableDataClient
 ) : StateListener {
     /**
@@ -23,7 +23,7 @@ class BridgeDismissalSync(
      * Cancels the active notifications of the package named by the last segment of [uri]
      * whose dismissal IDs appear in the dismissal list read from [bytes].
      */
-    private fun syncDismissals(
+    internal fun syncDismissals(
         bytes: ByteData,
         uri: Uri
     ) {
@@ -42,7 +42,7 @@ class BridgeDismissalSync(
                     ?.let { DismissalIdWithKey(it, sbn.key) }
             } // Pair the dismissal IDs with the notification keys
             .filter { dismissals.contains(it.dismissalId) }
-            .forEach { communicator.cancelNotification(notifKey = it.notifKey) }
+            .forEach { communicator.cancelNotification(it.notifKey) }
     }
 
     override fun onEnabled() {
@@ -54,7 +54,7 @@ class BridgeDismissalSync(
                 Log.i(tag, chunk)
             }
         }
-        registerableDataClient.addDataListener(
+        registerableDataClient.addListener(
             path = "/bridge_mode/dismissal/",
             listener = dismissalListener
         )
@@ -69,7 +69,7 @@ class BridgeDismissalSync(
         }
         // Path and listener must match the ones used in onEnabled, or the listener stays
         // registered.
-        registerableDataClient.removeDataListener(
+        registerableDataClient.removeListener(nodeId = "*",
             path = "/bridge_mode/dismissal/",
             listener = dismissalListener
         )

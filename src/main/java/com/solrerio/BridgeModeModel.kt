@@ -21,7 +21,7 @@ private const val BRIDGE_MODE_ITEM_URI_PREFIX = "/bridge_mode/bridge_mode/"
  */
 class BridgeModeModel(
     mainCoroutineDispatcher: DispatcherHolder4,
-    private val dataClientReader: RequestDispatcher,
+    private val dataClientReader: WearDataClient,
     private val registerableDataClient: RegisterableDataClient,
 ) : NotificationHandler {
 
@@ -102,7 +102,7 @@ class BridgeModeModel(
 
         val dynamic = dynamicConfig.dynamic()
         val static = dynamicConfig.static()
-        val debugTag = BridgeModeTag
+        val debugTag = BridgeModeTag.TAG
         val debugLoggable = if (LoggingFlags.isDebugLoggingEnabled()) {
             Log.isLoggable(debugTag, Log.DEBUG)
         } else {
@@ -124,7 +124,7 @@ class BridgeModeModel(
                 // If the tag list is missing, the app gets a dynamic rule with no exclusion tags.
                 val exclusionTags = config.getList<String>("bridge_mode_excluded_tags") ?: listOf()
                 disabledApps[packageName] =
-                    DynamicNoBridgingMode(exclusionTags.toList())
+                    DynamicNoBridgingMode(exclusionTags.toSet())
             }
             static == NoBridgeFlags.DYNAMIC -> {
                 disabledApps[packageName] = StaticNoBridgingMode
@@ -134,7 +134,7 @@ class BridgeModeModel(
             }
         }
 
-        val infoTag = BridgeModeTag
+        val infoTag = BridgeModeTag.TAG
         if (Log.isLoggable(infoTag, Log.INFO)) {
             "NoBridge config: $disabledApps".chunked(4064 - infoTag.length).forEach { Log.i(infoTag, it) }
         }
@@ -142,7 +142,7 @@ class BridgeModeModel(
 
     private fun removeBridgeMode(uri: Uri) {
         val packageName = uri.lastPathSegment ?: return
-        val tag = BridgeModeTag
+        val tag = BridgeModeTag.TAG
         if (Log.isLoggable(tag, Log.INFO)) {
             "Removing bridge mode for App: $packageName".chunked(4064 - tag.length).forEach { Log.i(tag, it) }
         }
@@ -150,15 +150,15 @@ class BridgeModeModel(
     }
 
     override fun clearAll() {
-        val tag = BridgeModeTag
+        val tag = BridgeModeTag.TAG
         if (Log.isLoggable(tag, Log.INFO)) {
             "Initializing BridgeModeModel".chunked(4064 - tag.length).forEach { Log.i(tag, it) }
         }
         // The first fetch runs on the main dispatcher. The listener is registered after the
         // launch, so later changes keep the map current.
         initialFetch = coroutineScope.launch {
-            dataClientReader.getDataItems(BRIDGE_MODE_ITEM_URI_PREFIX).forEach { dataItem ->
-                applyBridgeConfig(dataItem.uri, dataItem.dataMap)
+            dataClientReader.getDataItems(BRIDGE_MODE_ITEM_URI_PREFIX).forEachItem { dataItem ->
+                applyBridgeConfig(dataItem.uri, DataItemMap.fromByteArray(dataItem.getPayload()))
             }
         }
         registerableDataClient.addListener(
@@ -168,17 +168,24 @@ class BridgeModeModel(
     }
 
     override fun resetState() {
-        val tag = BridgeModeTag
+        val tag = BridgeModeTag.TAG
         if (Log.isLoggable(tag, Log.INFO)) {
             "Stopping BridgeModeModel".chunked(4064 - tag.length).forEach { Log.i(tag, it) }
         }
         // Cancelling a scope is permanent: any job launched on it afterwards starts out cancelled.
         coroutineScope.cancel("Stopping BridgeModeModel")
-        registerableDataClient.removeListener(
+        registerableDataClient.removeListener(nodeId = "*",
             path = BRIDGE_MODE_ITEM_URI_PREFIX,
             listener = bridgeModeListener
         )
     }
 
+    companion object {
+        /** The reader of the data items, for the model's data listener. */
+        fun getDataClientReader(model: BridgeModeModel): WearDataClient = model.dataClientReader
 
+        fun onConfigFetched(model: BridgeModeModel, uri: Uri, config: DataItemMap) = model.applyBridgeConfig(uri, config)
+
+        fun onAppRemoved(model: BridgeModeModel, uri: Uri) = model.removeBridgeMode(uri)
+    }
 }

@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.net.Uri
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 
 class DataClientListener(private val owner: BridgeDismissalSync) : ProxyListenerBase() {
     override fun onUpdate(dataEvent: DataEvent) {
@@ -16,9 +17,9 @@ class DataClientListener(private val owner: BridgeDismissalSync) : ProxyListener
             // Only events of type 1 are forwarded, and all other types are only logged.
             if (dataEvent.type == 1) {
                 val dataItem = dataEvent.dataItem
-                val dataMap = this.owner.dataClientReader.convert(dataItem)
+                val dataMap = this.owner.dataClientReader.getDataMap(dataItem)
                 val uri: Uri = dataItem.uri
-                this.owner.onDismissalEvent(dataMap, uri)
+                this.owner.syncDismissals(dataMap, uri)
             }
         } catch (e: IllegalArgumentException) {
             if (Log.isLoggable(TAG, Log.ERROR)) {
@@ -28,5 +29,9 @@ class DataClientListener(private val owner: BridgeDismissalSync) : ProxyListener
                 }
             }
         }
+    }
+
+    companion object {
+        private val TAG: String = BridgeModeTag.TAG
     }
 }

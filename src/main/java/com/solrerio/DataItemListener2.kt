@@ -18,18 +18,18 @@ class DataItemListener2(val bridgeModeModel: BridgeModeModel) : ProxyListenerBas
                     Log.d(tag, chunk)
                 }
             }
-            val dataItem = dataEvent.s()
+            val dataItem = dataEvent.dataItem
             val type = dataEvent.type
-            // Type 1 parses the item and passes the config on with dataItem.E(). Type 2 reports a
+            // Type 1 parses the item and passes the config on with dataItem.uri. Type 2 reports a
             // removal with the same value. Any other type is only logged.
             if (type == 1) {
                 val reader = BridgeModeModel.getDataClientReader(bridgeModeModel)
-                val config = reader.parseDataItem(dataItem)
-                BridgeModeModel.onConfigFetched(bridgeModeModel, dataItem.E(), config)
+                val config = reader.getDataMap(dataItem)
+                BridgeModeModel.onConfigFetched(bridgeModeModel, dataItem.uri, config)
                 return
             }
             if (type == 2) {
-                BridgeModeModel.onAppRemoved(bridgeModeModel, dataItem.E())
+                BridgeModeModel.onAppRemoved(bridgeModeModel, dataItem.uri)
                 return
             }
             val warnTag = BridgeModeTag.TAG

@@ -69,3 +69,47 @@ fun DeleteRequest.Companion.getType() = WearPathBuilder()
 suspend fun DataItemQuery.items(): List<DataItem2>? = dataItems()
 
 fun DataItem2.pathString(): String? = path
+
+/** Whether debug logging is on: debug builds. */
+object LoggingFlags {
+    fun isDebugLoggingEnabled(): Boolean = LogUtils.isDebugBuild()
+}
+
+/** A list value of a data map. */
+fun <T> DataItemMap.getList(key: String): List<T>? = get<ArrayList<T>>(key)
+
+/**
+ * The no-bridging flags of an app's bridge-mode data item (/bridge_mode/bridge_mode/<package>):
+ * "dynamic" and "static", each NONE or DYNAMIC.
+ */
+object NoBridgeFlags {
+    const val NONE = 0
+    const val DYNAMIC = 1
+
+    fun toName(flag: Int): String = when (flag) {
+        NONE -> "NONE"
+        DYNAMIC -> "DYNAMIC"
+        else -> "UNKNOWN($flag)"
+    }
+}
+
+/** Reads the no-bridging flags of a bridge-mode data item. */
+class ConfigParser private constructor() {
+    private val map = DataItemMap()
+
+    fun add(config: DataItemMap) {
+        map.putAll(config)
+    }
+
+    fun build(): BridgeModeConfig = BridgeModeConfig(map)
+
+    companion object {
+        fun create() = ConfigParser()
+    }
+}
+
+class BridgeModeConfig(private val map: DataItemMap) {
+    fun dynamic(): Int = map.getInt("dynamic", NoBridgeFlags.NONE)
+
+    fun static(): Int = map.getInt("static", NoBridgeFlags.NONE)
+}

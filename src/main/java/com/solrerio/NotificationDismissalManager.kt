@@ -52,14 +52,14 @@ class NotificationDismissalManager(
         }
         // Blocks the callback thread until the read and the write finish.
         runBlocking {
-            val path = "notification/dismissals"
+            val path = "/notification/dismissals"
             // The same time is used both for the age cutoff and for the new entry.
-            val currentTimeMs = clock.currentTimeMillis()
-            val destination = dataClientReader.getDataItem(path)
+            val currentTimeMs = clock.now()
+            val destination = dataClientReader.getDataItem(path).dataItems()?.firstOrNull()
             // Any non-success response starts a new list holding only this dismissal, replacing
             // whatever is stored.
-            if (destination is DataItemResponse.Success) {
-                appendDismissal(path, dismissal, destination.value, currentTimeMs)
+            if (destination != null) {
+                appendDismissal(path, dismissal, destination, currentTimeMs)
             } else {
                 saveDismissals(path, mutableListOf(createDismissalItem(dismissal, currentTimeMs)))
             }
@@ -78,10 +78,10 @@ class NotificationDismissalManager(
     private fun appendDismissal(
         path: String,
         dismissal: NotificationDismissalId,
-        destinationDataItem: DataItem,
+        destinationDataItem: DataItem2,
         timestamp: Long
     ) {
-        val dataBundle = dataClientReader.getDataItemMap(destinationDataItem)
+        val dataBundle = DataItemMap.fromByteArray(destinationDataItem.getPayload())
         val dismissalList = DismissalList.builder().apply {
             setBundle(dataBundle)
         }.build()
@@ -119,7 +119,7 @@ class NotificationDismissalManager(
         }.build()
         runBlocking {
             // REPLACE overwrites the whole item at the path with the given list.
-            dataClientWriter.putDataItem(OperationType.REPLACE, path, dismissalList.toBundle())
+            dataClientWriter.writeDataMap(path, dismissalList.toBundle())
         }
     }
 }

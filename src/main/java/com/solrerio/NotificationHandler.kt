@@ -3,12 +3,12 @@ package com.solrerio
 import android.service.notification.StatusBarNotification
 
 /**
- * Implementations must accept a null notification in isDismissible.
+ * isDismissible tells whether a posted notification may be bridged to the watch.
  */
 interface NotificationHandler : ResponseCallback2 {
     fun resetState()
 
     fun clearAll()
 
-    fun isDismissible(sBn: StatusBarNotification?): Boolean
+    fun isDismissible(sBn: StatusBarNotification): Boolean
 }

@@ -34,6 +34,7 @@ object SdkBindings {
         WearSyncBindings.install(component)
         SettingBindings.install(component, context)
         CalendarSyncBindings.install(component, context)
+        NotificationBindings.install(component, context)
         ContactsSyncBindings.install(component, context)
         CallBridgeBindings.install(component, context)
         ProxyBindings.install(component, context)

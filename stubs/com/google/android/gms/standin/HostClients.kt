@@ -80,7 +80,7 @@ class HostDataClient(context: Context) : DataClient(context, GoogleApi.Settings.
     private val store get() = WearableHost.dataItems
 
     override fun putDataItem(request: PutDataRequest): Task<DataItem> {
-        val uri = store.put(request.uri.host ?: WearableHost.LOCAL_NODE_ID, request.uri.path ?: "", request.data)
+        val uri = store.put(request.uri.host ?: WearableHost.LOCAL_NODE_ID, request.uri.path ?: "", request.data, request.assets.mapValues { it.value.zza() ?: ByteArray(0) })
         return Tasks.forResult(HostDataItem(uri, request.data))
     }
 
