@@ -97,6 +97,29 @@ internal class FocusModeNotificationFilter(private val communicator: Notificatio
     // Removal waits until after the loop, because removing from suspendedKeys while iterating it
     // would throw ConcurrentModificationException.
     suspendedKeys.removeAll(resumedKeys.toSet());
+    // Notifications held back while their app was suspended come back once it no longer is.
+    for (sbn in deferredNotifications.values.filter { !isPackageSuspended(it.packageName) }) {
+      deferredNotifications.remove(sbn.key)
+      unsuspendedNotifications.add(sbn)
+    }
     return unsuspendedNotifications
   }
+
+  /** Notifications of suspended apps, held back by key until their app is no longer suspended. */
+  private val deferredNotifications: MutableMap<String, StatusBarNotification> = linkedMapOf()
+
+  override fun isPackageSuspended(packageName: String): Boolean = communicator.isPackageSuspended(packageName)
+
+  override fun addDeferredNotification(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap, isOffloaded: Boolean) {
+    deferredNotifications[sbn.key] = sbn
+  }
+
+  override fun removeDeferredNotification(sbn: StatusBarNotification) {
+    deferredNotifications.remove(sbn.key)
+  }
 }
+
+private val FOCUS_MODE_TAG = LogUtils.truncateTag("FocusModeFilter")
+
+/** The log tag of the focus-mode filter. */
+internal fun focusModeLogTag(): String = FOCUS_MODE_TAG

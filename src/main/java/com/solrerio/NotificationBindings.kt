@@ -17,7 +17,9 @@ object NotificationBindings {
         component.bind(NotificationListenerHelper::class.java) { NotificationListenerHelper() }
         component.bind(NotificationActionCache::class.java) { NotificationActionCache() }
         component.bind(LocalNodeIdProvider::class.java) { LocalNodeIdProvider(component.get(NodeClient::class.java)) }
-        component.bind(SuspendedAppsModel::class.java) { SuspendedAppsModel(context.packageManager) }
+        component.bind(FocusModeNotificationFilter::class.java) {
+            FocusModeNotificationFilter(component.get(NotificationListenerHelper::class.java), null)
+        }
         component.bind(MutedAppsModel::class.java) {
             MutedAppsModel(context, component.get(SettingManager::class.java), component.get(DispatcherHolder4::class.java))
         }
@@ -46,7 +48,7 @@ object NotificationBindings {
                     NotificationLocalOnlyFilter,
                     NotClearableNotificationFilter,
                     MediaStyleNotificationFilter,
-                    NotificationSuspendedFilter(component.get(SuspendedAppsModel::class.java)),
+                    NotificationSuspendedFilter(component.get(FocusModeNotificationFilter::class.java)),
                     MutedAppsNotificationFilter(component.get(MutedAppsModel::class.java)),
                     BridgingDisabledFilter(component.get(BridgeModeModel::class.java)),
                     PhoneInUseFilter(component.get(ScreenLockNotificationFilter::class.java)),
@@ -134,7 +136,7 @@ object NotificationBindings {
                     component.get(Clock::class.java),
                     null
                 ),
-                component.get(SuspendedAppsModel::class.java),
+                component.get(FocusModeNotificationFilter::class.java),
                 component.get(NotificationDataItemDeleteHandler::class.java),
                 component.get(MutedAppsModel::class.java),
                 component.get(DynamicRingerController::class.java),

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import android.content.pm.PackageManager
+import android.os.Build
 import android.service.notification.StatusBarNotification
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
 
@@ -57,6 +59,20 @@ class NotificationListenerHelper {
     val listener = CompanionNotificationListenerService.getInstance() ?: return
     for (sbn in listener.activeNotifications) {
       listener.onNotificationPosted(sbn, listener.currentRanking)
+    }
+  }
+
+  /**
+   * Whether the app is suspended (its notifications are held back), as the connected listener
+   * reads it; false without a listener, below API 29, or for an unknown app.
+   */
+  fun isPackageSuspended(packageName: String): Boolean {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return false
+    val listener = CompanionNotificationListenerService.getInstance() ?: return false
+    return try {
+      listener.packageManager.isPackageSuspended(packageName)
+    } catch (e: PackageManager.NameNotFoundException) {
+      false
     }
   }
 }
