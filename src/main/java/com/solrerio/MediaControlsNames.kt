@@ -117,3 +117,5 @@ fun <T> CompletableValueTask<T>.addListener(listener: (T) -> Unit) = subscribe(l
 object MediaMessageSender {
     val TAG: String get() = MediaSyncDefaults.logTag()
 }
+
+fun MediaControlsBuilder.setIsPlaying(playing: Boolean) = setPlaying(playing)
