@@ -1,17 +1,23 @@
 package com.solrerio
 
 import android.app.Notification
+import android.app.PendingIntent
+import android.content.Intent
 import android.net.Uri
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import com.evlaria.fossil.AppTestBase
+import com.evlaria.fossil.MainActivity
+import com.google.android.gms.standin.WearableHost
 import com.google.android.gms.wearable.DataClient
 import com.google.android.gms.wearable.DataMapItem
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The Wear OS SDK's notification bridge (jobs.md F1): notifications that Android gives the
@@ -19,6 +25,12 @@ import org.robolectric.Robolectric
  * watch paired, reach the watch as data items under /bridger/stream_item, and leave it again.
  */
 class WearNotificationBridgeTest : AppTestBase() {
+
+    // The connected listener is kept in a static field, which Robolectric keeps between tests.
+    @After
+    fun disconnectListener() {
+        CompanionNotificationListenerService.getInstance()?.onListenerDisconnected()
+    }
 
     private fun startListener(): CompanionNotificationListenerService {
         PlayServicesPhone.install(app)
@@ -29,8 +41,9 @@ class WearNotificationBridgeTest : AppTestBase() {
         return service
     }
 
-    private fun notification(id: Int, title: String, localOnly: Boolean = false): StatusBarNotification {
+    private fun notification(id: Int, title: String, localOnly: Boolean = false, contentIntent: PendingIntent? = null): StatusBarNotification {
         val notification = Notification.Builder(app, "messages")
+            .setContentIntent(contentIntent)
             .setSmallIcon(android.R.drawable.ic_dialog_info)
             .setContentTitle(title)
             .setContentText("See you at noon")
@@ -67,6 +80,31 @@ class WearNotificationBridgeTest : AppTestBase() {
 
         service.onNotificationRemoved(posted)
         waitForTitles(emptyMap())
+    }
+
+    // A tap on the watch: the watch's bridged action request for the notification's content intent
+    // opens it on the phone and is answered as handled.
+    @Test
+    fun watchTapOpensTheContentIntent() {
+        val service = startListener()
+        val watch = WearableHost.watch("watch-1")!!
+        val open = Intent(app, MainActivity::class.java).putExtra("chat", "lunch")
+        val posted = notification(3, "Lunch?", contentIntent = PendingIntent.getActivity(app, 0, open, PendingIntent.FLAG_IMMUTABLE))
+        shadowOf(service).addActiveNotification(posted)
+        service.onNotificationPosted(posted, service.currentRanking)
+        waitForTitles(mapOf(3 to "Lunch?"))
+        val intentId = WearClients.getDataClient(app).getDataItems(Uri.parse("wear://phone/bridger/stream_item"), DataClient.FILTER_PREFIX)
+            .result.use { items -> DataMapItem.fromDataItem(items.first()).dataMap.getString("intent_id") }
+
+        watch.sendMessage(
+            "/bridger/rpc",
+            BridgerRequest.newBuilder().setType("bridged_action").setRequestId("r1").setIntentId(intentId).build().toByteArray()
+        )
+        waitFor { watch.receivedMessages.any { it.path == "/bridger/result" } }
+        val response = BridgerResponse.parseFrom(watch.receivedMessages.first { it.path == "/bridger/result" }.data)
+        assertEquals("r1", response.requestId)
+        assertTrue(response.result.handled)
+        assertEquals("lunch", shadowOf(app).nextStartedActivity.getStringExtra("chat"))
     }
 
     // A local-only notification is filtered: it is never bridged, and a bridged notification that
