@@ -27,3 +27,16 @@ internal fun isDebugMode(): Boolean = kotlinx.coroutines.DEBUG
 
 /** kotlinx.coroutines' RECOVER_STACK_TRACES switch. */
 internal fun stackTraceRecoveryEnabled(): Boolean = kotlinx.coroutines.RECOVER_STACK_TRACES
+
+/** kotlinx.coroutines' ASSERTIONS_ENABLED, under the name that ConsensusNode calls it by. */
+internal object DebugChecks {
+    fun assertionsEnabled(): Boolean = kotlinx.coroutines.ASSERTIONS_ENABLED
+}
+
+/** kotlinx.coroutines' Dispatchers, under the names that the copies call them by. */
+internal object DispatcherProvider {
+    fun main(): kotlinx.coroutines.MainCoroutineDispatcher = kotlinx.coroutines.Dispatchers.Main
+
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+        get() = kotlinx.coroutines.Dispatchers.Default
+}
