@@ -1,6 +1,5 @@
 package com.solrerio
 
-import android.content.ComponentName
 import android.media.AudioManager
 import android.media.MediaMetadata
 import android.media.session.MediaController
@@ -9,10 +8,12 @@ import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import com.evlaria.fossil.AppTestBase
 import com.google.android.gms.standin.DataItemStore
+import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
 import com.google.android.gms.standin.WearableHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
@@ -39,9 +40,8 @@ class WearMediaBridgeTest : AppTestBase() {
         shadowOf(controller).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 1000L, 1f).build())
         shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(controller)
 
-        // The notification listener connected, as NotificationPipeline reports it.
-        val proxy = CompanionSdk.getSdkComponent().get(MediaControlProxy::class.java)
-        proxy.onListenerConnected(ComponentName(app, "com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService"))
+        // Android connects the notification listener, whose pipeline starts the media bridge.
+        Robolectric.buildService(CompanionNotificationListenerService::class.java).create().get().onListenerConnected()
         waitFor { idleMainLooper(); title() == "Song" }
         assertEquals("Song", title())
         return controller
