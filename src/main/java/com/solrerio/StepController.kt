@@ -116,6 +116,10 @@ class StepController(
             controller.enterCurrentStep(PageTransitionSetup.Transition.FORWARD)
         }
 
-        fun isStepCompleted(controller: StepController): Boolean = controller.isCompleted
+        /**
+         * What the steps ask when Flutter navigates back from them (their provider's isCompleted):
+         * the flow goes back to the previous available step, and false where it can't.
+         */
+        fun isStepCompleted(controller: StepController): Boolean = controller.navigateBack()
     }
 }

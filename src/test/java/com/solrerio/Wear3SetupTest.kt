@@ -1,0 +1,238 @@
+package com.solrerio
+
+import android.Manifest
+import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.le.ScanResult
+import android.companion.CompanionDeviceManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import com.evlaria.fossil.AppTestBase
+import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.google.protobuf.CodedOutputStream
+import com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch.DiscoveredDeviceProto
+import com.solrerio.proto.wear3_flutter_plugin.EmulatorConnection.EmulatorConnectionProto
+import com.solrerio.proto.wear3_flutter_plugin.NotificationAccessApi.NotificationAccessApiProto
+import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupAPIObject
+import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupApiProto
+import com.solrerio.proto.wear3_flutter_plugin.SubscribeStepOuterClass.SubscribeObject
+import com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermOfServiceProto
+import com.solrerio.proto.wear3_flutter_plugin.WatchDiscoveryStep.WatchDiscoveryProto
+import io.flutter.embedding.engine.dart.DartExecutor
+import java.io.ByteArrayOutputStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The guided watch setup (jobs.md E2, createSetupAPI) and the notification access opt-in (E13,
+ * getNotificationAccessAPI), played from the Dart side of the wear3_flutter_plugin channel on a
+ * phone whose Wear OS SDK has started, with a stand-in watch of the stand-in data layer. Each step
+ * of the setup is reported on the setup's result stream with the channels of its own handler, and
+ * Dart drives it there. Actions without builders are written field by field.
+ */
+class Wear3SetupTest : AppTestBase() {
+
+    @Before
+    fun startSdk() {
+        PlayServicesPhone.install(app)
+        assertTrue(CompanionSdk.isInitialized())
+    }
+
+    private fun action(channel: String, data: ByteArray): DartExecutor.Reply =
+        call(channel, "action", mapOf("data" to data)).also { reply -> waitFor { reply.isAnswered } }
+
+    private fun bytes(write: CodedOutputStream.() -> Unit): ByteArray =
+        ByteArrayOutputStream().also { out -> CodedOutputStream.newInstance(out).apply(write).flush() }.toByteArray()
+
+    /** An action whose case is the string field given, left empty. */
+    private fun case(field: Int) = bytes { writeString(field, "") }
+
+    private fun results(events: DartExecutor.Events) = events.events.map { SetupApiProto.Result.parseFrom(it as ByteArray) }
+
+    /** The setup started as Dart starts it: createSetupAPI, its result stream, START. */
+    private fun startSetup(start: ByteArray = ByteArray(0)): Pair<SetupAPIObject, DartExecutor.Events> {
+        val api = SetupAPIObject.parseFrom((call("wear3_flutter_plugin", "createSetupAPI").value as Map<*, *>)["data"] as ByteArray)
+        val results = dart.listen(api.eventChannel, null)
+        action(api.methodChannel, bytes { writeByteArray(SetupApiProto.Action.START_FIELD_NUMBER, start) })
+        waitFor { results.events.isNotEmpty() }
+        return api to results
+    }
+
+    /** Waits for the step after the [count] results seen so far and returns it. */
+    private fun nextStep(results: DartExecutor.Events, count: Int): SubscribeObject {
+        waitFor { results.events.size > count }
+        val result = results(results).last()
+        assertEquals(SetupApiProto.Status.IN_PROGRESS, result.status)
+        return result.step
+    }
+
+    /** The invisible activity that a step started, created as Android creates it. */
+    private fun invisibleActivity(): InvisibleActivity {
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(InvisibleActivity::class.java.name, started.component!!.className)
+        return Robolectric.buildActivity(InvisibleActivity::class.java, started).setup().get()
+    }
+
+    private fun tosStatus(events: DartExecutor.Events) =
+        TermOfServiceProto.Result.parseFrom(events.events.lastOrNull() as ByteArray? ?: ByteArray(0)).status
+
+    /** SHOWTERMS: the terms open in Play services' consent activity, which answers resultCode. */
+    private fun showTerms(tos: SubscribeObject, resultCode: Int): DartExecutor.Events {
+        val events = dart.listen(tos.eventChannel, null)
+        action(tos.methodChannel, case(TermOfServiceProto.Action.SHOWTERMS_FIELD_NUMBER))
+        val activity = invisibleActivity()
+        val consentFlow = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ThemeCallback.ACTION_CONSENT_FLOW, consentFlow.intent.action)
+        shadowOf(activity).receiveResult(consentFlow.intent, resultCode, Intent())
+        return events
+    }
+
+    @Test
+    fun setupWalksItsStepsWithACustomStepAndNavigatesBack() {
+        PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        // START{listCustomStepToAdd{stepsToAdd{stepsToAdd: [LockScreenSetupStep, SmsPermissionSetupStep], addAfter: TermOfServiceStep}}}
+        val customSteps = bytes {
+            writeByteArray(1, bytes {
+                writeByteArray(1, bytes {
+                    writeEnum(1, SetupStepType2.LockScreenSetupStep.number)
+                    writeEnum(1, SetupStepType2.SmsPermissionSetupStep.number)
+                    writeEnum(2, SetupStepType2.TermOfServiceStep.number)
+                })
+            })
+        }
+        val (_, results) = startSetup(customSteps)
+        val tos = nextStep(results, 0)
+        assertEquals(SetupStepType2.TermOfServiceStep, tos.step)
+        assertEquals(SubscribeObject.TransitionHint.FORWARD, tos.transitionHint)
+
+        // Terms of service: FINISH before the terms are accepted is refused; the user accepts
+        // them with logging and cloud sync consents in Play services' consent activity.
+        assertThrows(IllegalStateException::class.java) { action(tos.methodChannel, case(TermOfServiceProto.Action.FINISH_FIELD_NUMBER)) }
+        val consents = WearClients.getConsentClient(app)
+        consents.setConsent("consent_flow", 1, true)
+        consents.setConsent("consent_flow", 2, true)
+        val tosEvents = showTerms(tos, Activity.RESULT_OK)
+        waitFor { tosStatus(tosEvents).hasAccepted() }
+        val accepted = tosStatus(tosEvents).accepted
+        assertTrue(accepted.loggingAccepted && accepted.cloudSyncAccepted)
+        assertFalse(accepted.locationAccepted)
+        action(tos.methodChannel, case(TermOfServiceProto.Action.FINISH_FIELD_NUMBER))
+
+        // The two custom steps follow the terms, in order; each is finished by Dart.
+        val lockScreenPage = nextStep(results, 1)
+        assertEquals(SetupStepType2.LockScreenSetupStep, lockScreenPage.step)
+        action(lockScreenPage.methodChannel, case(1))
+        val smsPage = nextStep(results, 2)
+        assertEquals(SetupStepType2.SmsPermissionSetupStep, smsPage.step)
+        action(smsPage.methodChannel, case(1))
+
+        // Bluetooth permission: NAVIGATEBACK returns to the last custom step, FINISH of that comes
+        // back here; the permission asked through the invisible activity is granted, then FINISH.
+        val bluetooth = nextStep(results, 3)
+        assertEquals(SetupStepType2.AndroidBluetoothPermissionStep, bluetooth.step)
+        action(bluetooth.methodChannel, case(3))
+        val back = nextStep(results, 4)
+        assertEquals(SetupStepType2.SmsPermissionSetupStep, back.step)
+        assertEquals(SubscribeObject.TransitionHint.BACKWARD, back.transitionHint)
+        action(back.methodChannel, case(1))
+        val bluetoothAgain = nextStep(results, 5)
+        assertEquals(SetupStepType2.AndroidBluetoothPermissionStep, bluetoothAgain.step)
+        assertThrows(IllegalStateException::class.java) { action(bluetoothAgain.methodChannel, case(1)) }
+        val request = call(bluetoothAgain.methodChannel, "action", mapOf("data" to case(4)))
+        val activity = invisibleActivity()
+        val permissions = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT), permissions.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(*permissions.requestedPermissions)
+        activity.onRequestPermissionsResult(permissions.requestCode, permissions.requestedPermissions, IntArray(permissions.requestedPermissions.size))
+        waitFor { request.isAnswered }
+        action(bluetoothAgain.methodChannel, case(1))
+
+        // Emulator connection (reported as the exit page's type): the connected stand-in watch is
+        // found among the Bluetooth connections.
+        val emulator = nextStep(results, 6)
+        val emulatorEvents = dart.listen(emulator.eventChannel, null)
+        action(emulator.methodChannel, case(3))
+        waitFor { emulatorEvents.events.any { EmulatorConnectionProto.Result.parseFrom(it as ByteArray).state == EmulatorConnectionProto.State.SUCCESS } }
+        action(emulator.methodChannel, case(1))
+
+        // Discovery: the scan that the step starts reports two watches; Dart selects the stand-in.
+        val discovery = nextStep(results, 7)
+        assertEquals(SetupStepType2.WatchDiscoverySetupStep, discovery.step)
+        val discoveryEvents = dart.listen(discovery.eventChannel, null)
+        val watches = listOf("00:11:22:33:44:01" to "Watch 1", "00:11:22:33:44:02" to "Watch 2").map { (address, name) ->
+            adapter.getRemoteDevice(address).also { shadowOf(it).setName(name) }
+        }
+        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.single().apply {
+            watches.forEach { onScanResult(1, ScanResult(it, null, -50, 0)) }
+        }
+        fun scanned() = discoveryEvents.events.lastOrNull()
+            ?.let { WatchDiscoveryProto.Result.parseFrom(it as ByteArray).status.scanning.discoveredWatchesList }.orEmpty()
+        waitFor { scanned().size == 2 }
+        assertEquals(listOf("00:11:22:33:44:01", "00:11:22:33:44:02"), scanned().map { it.address })
+        assertEquals(listOf("Watch 1", "Watch 2"), scanned().map { it.name })
+        action(
+            discovery.methodChannel,
+            WatchDiscoveryProto.Action.newBuilder()
+                .setSelectDevice(DiscoveredDeviceProto.newBuilder().setAddress("00:11:22:33:44:01").setName("Watch 1")).build().toByteArray()
+        )
+        assertEquals(SetupStepType2.CompanionDeviceManagerDiscoverySetupStep, nextStep(results, 8).step)
+    }
+
+    @Test
+    fun declinedTermsAndAbortEndTheSetup() {
+        PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
+        val (api, results) = startSetup()
+        val tos = nextStep(results, 0)
+        // Declining the terms in the consent activity aborts the setup: no step, not started.
+        val tosEvents = showTerms(tos, Activity.RESULT_CANCELED)
+        waitFor { results.events.size > 1 }
+        assertEquals(SetupApiProto.Status.NOT_STARTED, results(results).last().status)
+        assertFalse(results(results).last().hasStep())
+        assertEquals(TermOfServiceProto.Status.StatusCase.DECLINED, tosStatus(tosEvents).statusCase)
+
+        // A new START begins again at the terms; ABORT ends it the same way.
+        action(api.methodChannel, bytes { writeByteArray(SetupApiProto.Action.START_FIELD_NUMBER, ByteArray(0)) })
+        assertEquals(SetupStepType2.TermOfServiceStep, nextStep(results, 2).step)
+        action(api.methodChannel, case(SetupApiProto.Action.ABORT_FIELD_NUMBER))
+        waitFor { results.events.size > 3 }
+        assertEquals(SetupApiProto.Status.NOT_STARTED, results(results).last().status)
+        assertFalse(results(results).last().hasStep())
+    }
+
+    @Test
+    fun notificationAccessIsRequestedThroughTheCompanionDeviceManager() {
+        val api = NotificationAccessApiProto.parseFrom(
+            (call("wear3_flutter_plugin", "getNotificationAccessAPI").value as Map<*, *>)["data"] as ByteArray
+        )
+        // Action{hasOptedIn: ""}: field 1; Action{requestOptIn: ""}: field 2.
+        assertEquals(false, action(api.methodChannelId, case(1)).value)
+
+        // With the watch associated, the request goes to the CompanionDeviceManager, whose dialog
+        // pauses the invisible activity; the user grants access and comes back.
+        val cdm = app.getSystemService(Context.COMPANION_DEVICE_SERVICE) as CompanionDeviceManager
+        shadowOf(cdm).addAssociation("00:11:22:33:44:01")
+        val reply = call(api.methodChannelId, "action", mapOf("data" to case(2)))
+        val started = shadowOf(app).nextStartedActivity
+        val controller = Robolectric.buildActivity(InvisibleActivity::class.java, started).setup()
+        val listener = ComponentName(app.packageName, "com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService")
+        assertEquals(listener, shadowOf(cdm).lastRequestedNotificationAccess)
+        controller.pause()
+        shadowOf(cdm).setNotificationAccess(listener, true)
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", listener.flattenToString())
+        controller.resume()
+        waitFor { reply.isAnswered }
+        assertEquals(true, reply.value)
+        assertTrue(controller.get().isFinishing)
+        assertEquals(true, action(api.methodChannelId, case(1)).value)
+    }
+}
