@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
 
 @TargetApi(26)
 internal class NotificationListenerBinder(
@@ -14,8 +15,8 @@ internal class NotificationListenerBinder(
 ) : ActivityCallbacks {
   private var modelListener: ModelHolder? = null
   private val listenerComponent = ComponentName(
-      appContext.packageName,
-      "com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService"
+      appContext,
+      CompanionNotificationListenerService::class.java
   )
   /**
    * Delayed task is posted to the main looper, so it runs on the main thread.
