@@ -21,8 +21,8 @@ internal class CompanionDeviceResultHandler(
         val deviceResult = result.data?.getParcelableExtra<Parcelable>(CompanionDeviceManager.EXTRA_DEVICE)
         // Any other parcelable, or a missing extra, leaves the address null.
         val deviceAddress = when (deviceResult) {
-            is BluetoothDevice -> deviceResult.toString()
-            is ScanResult -> deviceResult.device.toString()
+            is BluetoothDevice -> deviceResult.address
+            is ScanResult -> deviceResult.device.address
             else -> null
         }
 

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.ScanResult
 import android.companion.CompanionDeviceManager
+import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -12,6 +13,7 @@ import android.provider.Settings
 import com.evlaria.fossil.AppTestBase
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.protobuf.CodedOutputStream
+import com.solrerio.proto.wear3_flutter_plugin.CompanionDeviceManagerDiscoveryStep.CompanionDeviceManagerDiscoveryProto
 import com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch.DiscoveredDeviceProto
 import com.solrerio.proto.wear3_flutter_plugin.EmulatorConnection.EmulatorConnectionProto
 import com.solrerio.proto.wear3_flutter_plugin.NotificationAccessApi.NotificationAccessApiProto
@@ -96,7 +98,7 @@ class Wear3SetupTest : AppTestBase() {
     }
 
     @Test
-    fun setupWalksItsStepsWithACustomStepAndNavigatesBack() {
+    fun setupWalksFromTheTermsToPairingWithCustomStepsAndAStepBack() {
         PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
         val adapter = BluetoothAdapter.getDefaultAdapter()
         shadowOf(adapter).setEnabled(true)
@@ -185,7 +187,27 @@ class Wear3SetupTest : AppTestBase() {
             WatchDiscoveryProto.Action.newBuilder()
                 .setSelectDevice(DiscoveredDeviceProto.newBuilder().setAddress("00:11:22:33:44:01").setName("Watch 1")).build().toByteArray()
         )
-        assertEquals(SetupStepType2.CompanionDeviceManagerDiscoverySetupStep, nextStep(results, 8).step)
+
+        // CDM discovery: STARTDISCOVERY asks the CompanionDeviceManager from the invisible
+        // activity; the user picks the watch in the manager's chooser, then FINISH.
+        val cdmDiscovery = nextStep(results, 8)
+        assertEquals(SetupStepType2.CompanionDeviceManagerDiscoverySetupStep, cdmDiscovery.step)
+        val cdmEvents = dart.listen(cdmDiscovery.eventChannel, null)
+        assertThrows(IllegalStateException::class.java) { action(cdmDiscovery.methodChannel, case(1)) }
+        action(cdmDiscovery.methodChannel, case(3))
+        val chooserHost = invisibleActivity()
+        val cdm = app.getSystemService(Context.COMPANION_DEVICE_SERVICE) as CompanionDeviceManager
+        waitFor { shadowOf(cdm).lastAssociationCallback != null }
+        val chooser = PendingIntent.getActivity(app, 0, Intent("android.companion.CHOOSER"), PendingIntent.FLAG_IMMUTABLE)
+        shadowOf(cdm).lastAssociationCallback.onDeviceFound(chooser.intentSender)
+        idleMainLooper()
+        val chooserShown = shadowOf(chooserHost).nextStartedActivityForResult
+        shadowOf(chooserHost).receiveResult(chooserShown.intent, Activity.RESULT_OK, Intent().putExtra(CompanionDeviceManager.EXTRA_DEVICE, watches[0]))
+        fun cdmStatus() = cdmEvents.events.lastOrNull()?.let { CompanionDeviceManagerDiscoveryProto.Result.parseFrom(it as ByteArray).status }
+        waitFor { cdmStatus()?.hasSuccess() == true }
+        assertEquals("00:11:22:33:44:01", cdmStatus()!!.success.btDeviceAddress)
+        action(cdmDiscovery.methodChannel, case(1))
+        assertEquals(SetupStepType2.WatchPairingSetupStep, nextStep(results, 9).step)
     }
 
     @Test
