@@ -3,6 +3,7 @@ package com.solrerio
 import android.Manifest
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.bluetooth.le.ScanResult
 import android.companion.CompanionDeviceManager
 import android.app.PendingIntent
@@ -22,6 +23,7 @@ import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupApiProto
 import com.solrerio.proto.wear3_flutter_plugin.SubscribeStepOuterClass.SubscribeObject
 import com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermOfServiceProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchDiscoveryStep.WatchDiscoveryProto
+import com.solrerio.proto.wear3_flutter_plugin.WatchPairingStep.WatchParingProto
 import io.flutter.embedding.engine.dart.DartExecutor
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
@@ -98,7 +100,7 @@ class Wear3SetupTest : AppTestBase() {
     }
 
     @Test
-    fun setupWalksFromTheTermsToPairingWithCustomStepsAndAStepBack() {
+    fun setupWalksFromTheTermsThroughPairingWithCustomStepsAndAStepBack() {
         PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
         val adapter = BluetoothAdapter.getDefaultAdapter()
         shadowOf(adapter).setEnabled(true)
@@ -207,7 +209,27 @@ class Wear3SetupTest : AppTestBase() {
         waitFor { cdmStatus()?.hasSuccess() == true }
         assertEquals("00:11:22:33:44:01", cdmStatus()!!.success.btDeviceAddress)
         action(cdmDiscovery.methodChannel, case(1))
-        assertEquals(SetupStepType2.WatchPairingSetupStep, nextStep(results, 9).step)
+
+        // Pairing: STARTPAIRING bonds with the chosen watch once the phone's Bluetooth discovery
+        // has stopped; the watch accepts the bond, then FINISH.
+        val pairing = nextStep(results, 9)
+        assertEquals(SetupStepType2.WatchPairingSetupStep, pairing.step)
+        val pairingEvents = dart.listen(pairing.eventChannel, null)
+        shadowOf(watches[0]).setCreatedBond(true)
+        action(pairing.methodChannel, case(4))
+        app.sendBroadcast(Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED))
+        idleMainLooper()
+        shadowOf(watches[0]).setBondState(BluetoothDevice.BOND_BONDED)
+        app.sendBroadcast(
+            Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, watches[0])
+                .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED)
+        )
+        fun pairingStatus() = pairingEvents.events.lastOrNull()?.let { WatchParingProto.Result.parseFrom(it as ByteArray).status.statusCase }
+        waitFor { pairingStatus() == WatchParingProto.Status.StatusCase.SUCCESS }
+        assertEquals(WatchParingProto.Status.StatusCase.SUCCESS, pairingStatus())
+        action(pairing.methodChannel, case(2))
+        assertEquals(SetupStepType2.CompanionDeviceManagerSetupStep, nextStep(results, 10).step)
     }
 
     @Test
