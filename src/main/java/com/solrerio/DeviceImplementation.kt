@@ -13,6 +13,7 @@ import java.util.LinkedList
  * the link. State changes go to its listener and, as a local broadcast, to [ConnectionManager2].
  */
 class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: String) : BluetoothDevice2, Describable, PhaseDelegate {
+    @JvmField
     val bleConnection = Peripheral(bluetoothDevice)
     override var deviceInformation = DeviceInformation(name = bleConnection.getName(), macAddress = bluetoothDevice.address, serialNumber = serialNumber)
     override var state = BluetoothDevice2.WatchDeviceState.DISCONNECTED
@@ -23,6 +24,7 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
     var secretKey = ByteArray(0)
     /** The apps of the notification filters the SDK sent, by their bundle CRC (the watch keeps only the CRC). */
     val notificationApps = HashMap<Long, String>()
+    @JvmField
     var makingDeviceReady = false
     var disconnectRequested = false
     private val pendingTasks = LinkedList<Runnable>()
@@ -45,21 +47,7 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
     override val locator = PhaseLocator(BatchWorker(), this)
 
     init {
-        bleConnection.addPeripheralEventListener(object : PeripheralEventListener {
-            override fun onStateChanged(peripheral: Peripheral, newState: ConnectionState2) {
-                if (hasPendingTasks(this@DeviceImplementation)) {
-                    runPendingTasks(this@DeviceImplementation)
-                }
-                when (newState) {
-                    ConnectionState2.DISCONNECTED -> updateState(this@DeviceImplementation, BluetoothDevice2.WatchDeviceState.DISCONNECTED)
-                    ConnectionState2.DISCONNECTING -> updateState(this@DeviceImplementation, BluetoothDevice2.WatchDeviceState.DISCONNECTING)
-                    // connected counts once the watch is ready, see connect
-                    else -> Unit
-                }
-            }
-
-            override fun onHidStateChanged(peripheral: Peripheral, previousHIDState: HidState, newHIDState: HidState) {}
-        })
+        bleConnection.addPeripheralEventListener(PeripheralStateListener(this))
         bleConnection.connectionObservers.add(BleNotificationCallback { notification ->
             if (notification is CharacteristicChangedNotification && notification.characteristicId == CharacteristicId.ASYNC) {
                 onAsyncEvent(notification.value)

@@ -1,6 +1,11 @@
 package com.solrerio;
 
-public final class NoOpCallback4 extends ArityFunction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpCallback4 extends Lambda implements Function1 {
     public static final NoOpCallback4 INSTANCE = new NoOpCallback4();
 
     public NoOpCallback4() {
@@ -9,10 +14,10 @@ public final class NoOpCallback4 extends ArityFunction implements UnaryFunction 
 
     /**
      * The cast rejects other types, and null fails the check. Otherwise it returns
-     * NoValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     public Object invoke(Object obj) {
-        ParameterChecks.checkNotNull((BleRequest) obj, "it");
-        return NoValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((BleRequest) obj, "it");
+        return Unit.INSTANCE;
     }
 }

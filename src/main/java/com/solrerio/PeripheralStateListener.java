@@ -3,6 +3,11 @@ package com.solrerio;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns peripheral callbacks into device broadcasts and watch state updates for one
  * DeviceImplementation.
@@ -16,12 +21,12 @@ public final class PeripheralStateListener implements PeripheralEventListener {
 
     @Override // com.solrerio.PeripheralEventListener
     public void onHidStateChanged(Peripheral peripheral, HidState previousHIDState, HidState newHIDState) {
-        Checks.checkNotNullParameter(peripheral, "peripheral");
-        Checks.checkNotNullParameter(previousHIDState, "previousHIDState");
-        Checks.checkNotNullParameter(newHIDState, "newHIDState");
+        Intrinsics.checkNotNullParameter(peripheral, "peripheral");
+        Intrinsics.checkNotNullParameter(previousHIDState, "previousHIDState");
+        Intrinsics.checkNotNullParameter(newHIDState, "newHIDState");
         // Only the device's own BLE connection produces a HID broadcast; HID events from other
         // peripherals are dropped.
-        if (Checks.areEqual(peripheral, this.device.bleConnection)) {
+        if (Intrinsics.areEqual(peripheral, this.device.bleConnection)) {
             DeviceImplementation deviceImplementation = this.device;
             BluetoothDevice2.HIDConnectionState previousState;
             // Mapping is by ordinal, so HidState must keep the order disconnected, connecting,
@@ -41,7 +46,7 @@ public final class PeripheralStateListener implements PeripheralEventListener {
                     previousState = BluetoothDevice2.HIDConnectionState.DISCONNECTING;
                     break;
                 default:
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             BluetoothDevice2.HIDConnectionState newState;
             switch (newHIDState.ordinal()) {
@@ -58,7 +63,7 @@ public final class PeripheralStateListener implements PeripheralEventListener {
                     newState = BluetoothDevice2.HIDConnectionState.DISCONNECTING;
                     break;
                 default:
-                    throw new UnexpectedBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             Intent intent = new Intent();
             intent.setAction("com.solrerio.blesdk.device.DeviceImplementation.action.HID_STATE_CHANGED");
@@ -67,17 +72,17 @@ public final class PeripheralStateListener implements PeripheralEventListener {
             intent.putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_HID_STATE", newState);
             // Without an application context the broadcast is skipped, though the state conversion
             // above has already run.
-            Context context = AppContextProvider.INSTANCE.getContext();
+            Context context = AppContextHolder2.INSTANCE.getContext();
             if (context != null) {
-                LocalBroadcaster.getInstance(context).sendBroadcast(intent);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
             }
         }
     }
 
     @Override // com.solrerio.PeripheralEventListener
     public void onStateChanged(Peripheral peripheral, ConnectionState2 newState) {
-        Checks.checkNotNullParameter(peripheral, "peripheral");
-        Checks.checkNotNullParameter(newState, "newState");
+        Intrinsics.checkNotNullParameter(peripheral, "peripheral");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         // Ordinal 2 is the only state that clears makingDeviceReady; ordinals 0, 1 and 3 are
         // handled further down.
         if (newState.ordinal() == 2) {
@@ -90,7 +95,7 @@ public final class PeripheralStateListener implements PeripheralEventListener {
         if (DeviceImplementation.hasPendingTasks(this.device)) {
             DeviceImplementation.runPendingTasks(this.device);
         }
-        Phase[] phases = this.device.phaseQueue.toArray();
+        Phase[] phases = this.device.getLocator().getBatchWorker().getActivePhases().toArray(new Phase[0]);
         int length = phases.length;
         int i = 0;
         Phase phase;
@@ -101,7 +106,7 @@ public final class PeripheralStateListener implements PeripheralEventListener {
                 break;
             }
             phase = phases[i];
-            if (phase.id == PhaseId.OTA || phase.id == PhaseId.MAKE_DEVICE_READY || phase.id == PhaseId.DISCONNECT) {
+            if (phase.getPhaseId() == PhaseId.OTA || phase.getPhaseId() == PhaseId.MAKE_DEVICE_READY || phase.getPhaseId() == PhaseId.DISCONNECT) {
                 break;
             }
             i++;
