@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 import java.io.IOException
 
 /**
  * Loads watch app icons and publishes updates. Its listener stays registered only while the flow
  * is collected.
  */
-internal class MediaIconLoader(
+class MediaIconLoader(
     private val context: Context,
     private val dataClientReader: WearDataClient,
     private val liveListenerDataClient: RegisterableDataClient,
@@ -26,7 +27,7 @@ internal class MediaIconLoader(
     /**
      * Subscriber counting and listener registration both run on the main dispatcher.
      */
-    private val scope: CoroutineScope = CoroutineScope(mainCoroutineDispatcher.getDispatcher())
+    internal val scope: CoroutineScope = CoroutineScope(mainCoroutineDispatcher.getDispatcher())
     private val listener: PackageUpdateListener = PackageUpdateListener(this)
     val sharedFlow: MutableSharedFlow<Any> = MutableSharedFlow<Any>().also {
         // The data listener stays registered only while the flow has subscribers
@@ -64,7 +65,7 @@ internal class MediaIconLoader(
                 Log.d(tag, chunk)
             }
         }
-        liveListenerDataClient.sendRequest(path = WatchAppsConstants.baseUrl, listener = listener)
+        liveListenerDataClient.addListener(WatchAppsConstants.baseUrl, listener)
     }
 
     internal fun unregisterListener() {
@@ -75,13 +76,45 @@ internal class MediaIconLoader(
                 Log.d(tag, chunk)
             }
         }
-        liveListenerDataClient.sendRequestForResult(path = WatchAppsConstants.baseUrl, listener = listener)
+        liveListenerDataClient.removeListener(pathPrefix = WatchAppsConstants.baseUrl, listener = listener)
     }
 
     /**
      * Returns the same shared flow every time, so all collectors share one listener.
      */
-    override fun updates(): Flow<Any> {
+    fun updates(): Flow<Any> {
         return sharedFlow
+    }
+
+    /** The watches' launchable apps, each with its icon, as their data items give them. */
+    suspend fun getApps(): List<App2> = readApps(WatchAppsConstants.baseUrl)
+
+    /** The watch app whose data item is at path, or null. */
+    suspend fun getAppInfo(path: String): App2? = readApps(path).firstOrNull()
+
+    private suspend fun readApps(pathOrPrefix: String): List<App2> {
+        val items = ArrayList<WatchDataItem>()
+        dataClientReader.getDataItems(pathOrPrefix).queryItems { buffer ->
+            buffer?.forEach { items.add(dataClientReader.toDataItem(it)) }
+        }
+        val apps = ArrayList<LaunchableApp>()
+        for (item in items) collectLaunchableApp(this, apps)(item)
+        return apps
+    }
+
+    internal suspend fun onPackageUpdated(packageName: String, state: PackageInstallState) {
+        sharedFlow.emit(WatchAppsDataChange(packageName, state))
+    }
+
+    fun getChannel(): MutableSharedFlow<Any> = sharedFlow
+
+    /** The watches' apps, read again each time a watch installs or uninstalls one. */
+    override fun observe(): Flow<List<App2>> = updates().onStart { emit(Unit) }.map { getApps() }
+
+    companion object {
+        internal val TAG: String = WatchAppsConstants.watchAppsModelTag
+
+        internal suspend fun b(model: MediaIconLoader, info: WatchAppInfo, source: Map<String, BitmapSource>): App2 =
+            model.decodeAppIcon(info, source)
     }
 }

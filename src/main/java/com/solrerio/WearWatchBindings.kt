@@ -9,7 +9,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asExecutor
 import android.os.UserManager
 import com.google.android.libraries.wear.companion.database.WearDatabase
-import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * The bindings of the watch models (see [SdkBindings]): the data-layer reader and listener
@@ -95,8 +94,8 @@ object WearWatchBindings {
 
         // The watches' notification mute model (ConnectionManager): the apps whose notifications
         // they mute, kept in the muted apps setting, beside the phone's apps and those the watches
-        // and the phone tracked lately. The watch apps model (MediaIconLoader) does not build
-        // yet, so no watch apps reach it.
+        // and the phone tracked lately, and the watches' own apps (the watch apps model,
+        // MediaIconLoader, from their data items).
         component.bind(ConnectionManager::class.java) {
             NotificationMuteManager(
                 component.get(RegisterableDataClient::class.java),
@@ -111,9 +110,12 @@ object WearWatchBindings {
                     component.get(WearDatabase::class.java).getNotificationDao(),
                     component.get(Clock::class.java),
                 ),
-                object : ResultProvider5 {
-                    override fun observe() = emptyFlow<List<App2>>()
-                },
+                MediaIconLoader(
+                    context,
+                    component.get(WearDataClient::class.java),
+                    component.get(RegisterableDataClient::class.java),
+                    component.get(DispatcherHolder4::class.java),
+                ),
                 ByteArray(0),
             )
         }

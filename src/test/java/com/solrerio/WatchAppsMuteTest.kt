@@ -1,0 +1,52 @@
+package com.solrerio
+
+import com.evlaria.fossil.AppTestBase
+import com.solrerio.proto.wear3_flutter_plugin.SettingsModel.NotificationFilteringModel
+import com.solrerio.proto.wear3_flutter_plugin.WatchApi.WatchApiProto
+import com.solrerio.proto.wear3_flutter_plugin.WatchModel.WatchModelProto
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * The watches' own apps in their notification mute model: the watch apps model (MediaIconLoader)
+ * reads the apps that a stand-in watch puts as data items, and the settings' notification filtering
+ * model lists them to Dart as watch apps.
+ */
+class WatchAppsMuteTest : AppTestBase() {
+
+    private fun action(channel: String, data: ByteArray): Any? =
+        call(channel, "action", mapOf("data" to data)).also { reply -> waitFor { reply.isAnswered } }.value
+
+    private fun watchApp(packageName: String, name: String, launchable: Boolean): ByteArray = DataMap().apply {
+        putString("package_name", packageName)
+        putString("app_name", name)
+        putBoolean("launchable", launchable)
+    }.toByteArray()
+
+    @Test
+    fun theWatchAppsPutAsDataItemsAreListedAsWatchApps() {
+        PlayServicesPhone.install(app)
+        val watch = PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
+        watch.putDataItem("/watch_apps/com.example.timer", watchApp("com.example.timer", "Timer", true))
+        // An app with no launcher activity (a watch face service, say) is not listed.
+        watch.putDataItem("/watch_apps/com.example.face", watchApp("com.example.face", "Face", false))
+
+        val api = WatchApiProto.parseFrom((call("wear3_flutter_plugin", "getWatchApi").value as Map<*, *>)["data"] as ByteArray)
+        fun apiAction(build: WatchApiProto.Action.Builder.() -> Unit) =
+            action(api.methodChannelId, WatchApiProto.Action.newBuilder().apply(build).build().toByteArray())
+        val watches = dart.listen(api.eventChannelId, null)
+        apiAction { refreshPairedWatches = "" }
+        waitFor { watches.events.isNotEmpty() }
+        val filtering = WatchModelProto.parseFrom(apiAction { getWatchByPeerId = "watch-1" } as ByteArray)
+            .settings.notificationFilteringModel
+
+        val states = dart.listen(filtering.eventChannelId, null)
+        fun watchApps(): Map<String, String> = states.events.lastOrNull()?.let { last ->
+            NotificationFilteringModel.Result.parseFrom(last as ByteArray).appMuteStates.allAppMuteStatesList
+                .filter { it.app.type == NotificationFilteringModel.App.AppType.WATCH }
+                .associate { it.app.packageName to it.app.name }
+        } ?: emptyMap()
+        waitFor { watchApps().isNotEmpty() }
+        assertEquals(mapOf("com.example.timer" to "Timer"), watchApps())
+    }
+}
