@@ -4,9 +4,11 @@ import android.database.Cursor
 import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SimpleSQLiteQuery
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
 
 /** WearDatabase's AppEntry table: one row per app and profile. */
 class WatchFaceRepositoryImpl(private val database: RoomDatabase) : WatchFaceRepository {
@@ -21,7 +23,7 @@ class WatchFaceRepositoryImpl(private val database: RoomDatabase) : WatchFaceRep
         database.invalidationTracker.addObserver(observer)
         send(query("SELECT * FROM AppEntry"))
         awaitClose { database.invalidationTracker.removeObserver(observer) }
-    }
+    }.flowOn(Dispatchers.IO) // read off the main thread, as Room's own flows are
 
     override fun register(appEntry: AppEntry) {
         database.runInTransaction {

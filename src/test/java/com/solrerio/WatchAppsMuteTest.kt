@@ -48,5 +48,10 @@ class WatchAppsMuteTest : AppTestBase() {
         } ?: emptyMap()
         waitFor { watchApps().isNotEmpty() }
         assertEquals(mapOf("com.example.timer" to "Timer"), watchApps())
+
+        // An app installed on the watch later reaches the list through the model's listener.
+        watch.putDataItem("/watch_apps/com.example.notes", watchApp("com.example.notes", "Notes", true))
+        waitFor { watchApps().size == 2 }
+        assertEquals(mapOf("com.example.timer" to "Timer", "com.example.notes" to "Notes"), watchApps())
     }
 }
