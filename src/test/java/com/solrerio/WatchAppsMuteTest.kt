@@ -14,9 +14,6 @@ import org.junit.Test
  */
 class WatchAppsMuteTest : AppTestBase() {
 
-    private fun action(channel: String, data: ByteArray): Any? =
-        call(channel, "action", mapOf("data" to data)).also { reply -> waitFor { reply.isAnswered } }.value
-
     private fun watchApp(packageName: String, name: String, launchable: Boolean): ByteArray = DataMap().apply {
         putString("package_name", packageName)
         putString("app_name", name)
@@ -33,7 +30,7 @@ class WatchAppsMuteTest : AppTestBase() {
 
         val api = WatchApiProto.parseFrom((call("wear3_flutter_plugin", "getWatchApi").value as Map<*, *>)["data"] as ByteArray)
         fun apiAction(build: WatchApiProto.Action.Builder.() -> Unit) =
-            action(api.methodChannelId, WatchApiProto.Action.newBuilder().apply(build).build().toByteArray())
+            action(api.methodChannelId, WatchApiProto.Action.newBuilder().apply(build).build().toByteArray()).value
         val watches = dart.listen(api.eventChannelId, null)
         apiAction { refreshPairedWatches = "" }
         waitFor { watches.events.isNotEmpty() }

@@ -4,7 +4,6 @@ import com.evlaria.fossil.AppTestBase
 import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass.DeviceNotification
 import io.flutter.embedding.engine.dart.DartExecutor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.watch.HybridWatch
 import java.nio.ByteBuffer
@@ -35,11 +34,7 @@ class WatchEventsTest : AppTestBase() {
 
     /** Connects the watch as Dart does and listens to its deviceNotification stream. */
     private fun connectAndListen(): DartExecutor.Events {
-        watch.putInRange(app)
-        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openCommand", mapOf("commandId" to "connect"))
-        val connected = dart.listen("connect", mapOf("method" to Feature.retrieveDevice.number, "serialNumber" to watch.serialNumber, "data" to mapOf("macAddress" to watch.macAddress)))
-        waitFor { connected.events.isNotEmpty() || connected.errors.isNotEmpty() }
-        assertTrue(connected.errors.toString(), connected.errors.isEmpty())
+        connectWatch(watch)
         return dart.listen("flutterwatchkit/device_${watch.serialNumber}_deviceNotification", null)
     }
 

@@ -5,7 +5,6 @@ import android.bluetooth.BluetoothProfile
 import android.content.Intent
 import com.evlaria.fossil.AppTestBase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import standin.watch.HybridWatch
 
@@ -19,11 +18,7 @@ class WatchHidStateTest : AppTestBase() {
 
     @Test
     fun aConnectedHidLinkRestartsTheHidBackOff() {
-        watch.putInRange(app)
-        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openCommand", mapOf("commandId" to "connect"))
-        val connected = dart.listen("connect", mapOf("method" to Feature.retrieveDevice.number, "serialNumber" to watch.serialNumber, "data" to mapOf("macAddress" to watch.macAddress)))
-        waitFor { connected.events.isNotEmpty() || connected.errors.isNotEmpty() }
-        assertTrue(connected.errors.toString(), connected.errors.isEmpty())
+        connectWatch(watch)
         synchronized(BackOffRegistry.backOffEntries) { BackOffRegistry.backOffEntries["HID_EXPONENT_BACK_OFF_TAG"] = BackOffEntry(5, 64L) }
 
         app.sendBroadcast(Intent("android.bluetooth.input.profile.action.CONNECTION_STATE_CHANGED")

@@ -50,16 +50,8 @@ class WatchKitHybridWatchTest : AppTestBase() {
         private var watches = 0
     }
 
-    private fun command(feature: Feature, data: Map<String, Any?>? = null, serial: String = watch.serialNumber): DartExecutor.Events {
-        val id = "hybrid-${nextCommand++}"
-        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openCommand", mapOf("commandId" to id))
-        val events = dart.listen(id, mapOf("method" to feature.number, "serialNumber" to serial, "data" to data))
-        repeat(200) {
-            if (events.events.isNotEmpty() || events.errors.isNotEmpty()) return events
-            idleMainLooper()
-        }
-        throw AssertionError("$feature got no answer")
-    }
+    private fun command(feature: Feature, data: Map<String, Any?>? = null, serial: String = watch.serialNumber): DartExecutor.Events =
+        watchCommand(feature, serial, data)
 
     /** A command with progress: its events until the result (or an error). */
     private fun streamCommand(feature: StreamFeature, data: Map<String, Any?>? = null): DartExecutor.Events {

@@ -41,13 +41,10 @@ class WatchNotificationMuteTest : AppTestBase() {
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher)
     }
 
-    private fun action(channel: String, data: ByteArray): Any? =
-        call(channel, "action", mapOf("data" to data)).also { reply -> waitFor { reply.isAnswered } }.value
-
     private fun watchModel(): WatchModelProto {
         val api = WatchApiProto.parseFrom((call("wear3_flutter_plugin", "getWatchApi").value as Map<*, *>)["data"] as ByteArray)
         fun apiAction(build: WatchApiProto.Action.Builder.() -> Unit) =
-            action(api.methodChannelId, WatchApiProto.Action.newBuilder().apply(build).build().toByteArray())
+            action(api.methodChannelId, WatchApiProto.Action.newBuilder().apply(build).build().toByteArray()).value
         val watches = dart.listen(api.eventChannelId, null)
         apiAction { refreshPairedWatches = "" }
         waitFor { watches.events.isNotEmpty() }
@@ -81,14 +78,14 @@ class WatchNotificationMuteTest : AppTestBase() {
         waitFor { states.events.isNotEmpty() && muted().size == 2 }
         assertEquals(mapOf("com.example.chat" to false, "com.example.mail" to false), muted())
 
-        assertEquals(true, action(filtering.methodChannelId, muteAction(2, "com.example.chat")))
+        assertEquals(true, action(filtering.methodChannelId, muteAction(2, "com.example.chat")).value)
         waitFor { muted()["com.example.chat"] == true }
         assertEquals(false, muted()["com.example.mail"])
 
         // An app that the list does not hold is not muted.
-        assertEquals(false, action(filtering.methodChannelId, muteAction(2, "com.example.unknown")))
+        assertEquals(false, action(filtering.methodChannelId, muteAction(2, "com.example.unknown")).value)
 
-        assertEquals(true, action(filtering.methodChannelId, muteAction(3, "com.example.chat")))
+        assertEquals(true, action(filtering.methodChannelId, muteAction(3, "com.example.chat")).value)
         waitFor { muted()["com.example.chat"] == false }
     }
 }

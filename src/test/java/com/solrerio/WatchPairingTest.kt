@@ -24,9 +24,6 @@ class WatchPairingTest : AppTestBase() {
         PlayServicesPhone.install(app)
     }
 
-    private fun action(channel: String, data: ByteArray): DartExecutor.Reply =
-        call(channel, "action", mapOf("data" to data)).also { reply -> waitFor { reply.isAnswered } }
-
     private fun watchApi(): WatchApiProto =
         WatchApiProto.parseFrom((call("wear3_flutter_plugin", "getWatchApi").value as Map<*, *>)["data"] as ByteArray)
 

@@ -26,11 +26,7 @@ class WatchRequestsTest : AppTestBase() {
     }
 
     private fun connect() {
-        watch.putInRange(app)
-        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openCommand", mapOf("commandId" to "connect"))
-        val connected = dart.listen("connect", mapOf("method" to Feature.retrieveDevice.number, "serialNumber" to watch.serialNumber, "data" to mapOf("macAddress" to watch.macAddress)))
-        waitFor { connected.events.isNotEmpty() || connected.errors.isNotEmpty() }
-        assertTrue(connected.errors.toString(), connected.errors.isEmpty())
+        connectWatch(watch)
     }
 
     private fun stream(kind: String): DartExecutor.Events = dart.listen("flutterwatchkit/device_${watch.serialNumber}_$kind", null)

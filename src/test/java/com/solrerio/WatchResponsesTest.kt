@@ -21,30 +21,20 @@ import java.nio.ByteOrder
 class WatchResponsesTest : AppTestBase() {
     // the SDK keeps its devices for the life of the process: each test has a watch of its own
     private val watch = HybridWatch("E0:0E:00:00:02:%02X".format(++watches), "HW7R6S5P%02d".format(watches))
-    private var nextCommand = 0
 
     companion object {
         private var watches = 0
     }
 
     private fun connect(): DartExecutor.Events {
-        watch.putInRange(app)
-        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openCommand", mapOf("commandId" to "connect"))
-        val connected = dart.listen("connect", mapOf("method" to Feature.retrieveDevice.number, "serialNumber" to watch.serialNumber, "data" to mapOf("macAddress" to watch.macAddress)))
-        waitFor { connected.events.isNotEmpty() || connected.errors.isNotEmpty() }
-        assertTrue(connected.errors.toString(), connected.errors.isEmpty())
+        connectWatch(watch)
         return dart.listen("flutterwatchkit/device_${watch.serialNumber}_deviceRequest", null)
     }
 
     /** Dart's responseData for a request it got on the deviceRequest stream. */
-    private fun respond(request: DartRequest, response: DeviceResponse): DartExecutor.Events {
-        val id = "response-${nextCommand++}"
-        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openCommand", mapOf("commandId" to id))
-        val events = dart.listen(id, mapOf("method" to Feature.responseData.number, "serialNumber" to watch.serialNumber,
-            "data" to mapOf("request" to request.toByteArray(), WatchKitPlugin.DATA_KEY to response.toByteArray())))
-        waitFor { events.events.isNotEmpty() || events.errors.isNotEmpty() }
-        return events
-    }
+    private fun respond(request: DartRequest, response: DeviceResponse): DartExecutor.Events =
+        watchCommand(Feature.responseData, watch.serialNumber,
+            mapOf("request" to request.toByteArray(), WatchKitPlugin.DATA_KEY to response.toByteArray()))
 
     private fun received(requests: DartExecutor.Events, count: Int): List<DartRequest> {
         waitFor { requests.events.size >= count }

@@ -26,22 +26,13 @@ import standin.watch.HybridWatch
 class WatchSdkPhasesTest : AppTestBase() {
     // the SDK keeps its devices for the life of the process: each test has a watch of its own
     private val watch = HybridWatch("A1:A2:00:00:00:%02X".format(++watches), "HW3P2H1A0S")
-    private var nextCommand = 0
 
     companion object {
         private var watches = 0
     }
 
-    private fun command(feature: Feature, data: Map<String, Any?>? = null, watch: HybridWatch = this.watch): DartExecutor.Events {
-        val id = "phases-${nextCommand++}"
-        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openCommand", mapOf("commandId" to id))
-        val events = dart.listen(id, mapOf("method" to feature.number, "serialNumber" to watch.serialNumber, "data" to data))
-        repeat(200) {
-            if (events.events.isNotEmpty() || events.errors.isNotEmpty()) return events
-            idleMainLooper()
-        }
-        throw AssertionError("$feature got no answer")
-    }
+    private fun command(feature: Feature, data: Map<String, Any?>? = null, watch: HybridWatch = this.watch): DartExecutor.Events =
+        watchCommand(feature, watch.serialNumber, data)
 
     private fun retrieve(watch: HybridWatch = this.watch) {
         watch.putInRange(app)

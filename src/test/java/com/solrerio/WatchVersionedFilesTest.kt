@@ -22,22 +22,13 @@ import standin.watch.HybridWatch
 class WatchVersionedFilesTest : AppTestBase() {
     // the SDK keeps its devices for the life of the process: each test has a watch of its own
     private val watch = HybridWatch("F1:1E:00:00:00:%02X".format(++watches), "HW5V4U3T2S")
-    private var nextCommand = 0
 
     companion object {
         private var watches = 0
     }
 
-    private fun command(feature: Feature, data: Map<String, Any?>? = null): DartExecutor.Events {
-        val id = "files-${nextCommand++}"
-        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openCommand", mapOf("commandId" to id))
-        val events = dart.listen(id, mapOf("method" to feature.number, "serialNumber" to watch.serialNumber, "data" to data))
-        repeat(200) {
-            if (events.events.isNotEmpty() || events.errors.isNotEmpty()) return events
-            idleMainLooper()
-        }
-        throw AssertionError("$feature got no answer")
-    }
+    private fun command(feature: Feature, data: Map<String, Any?>? = null): DartExecutor.Events =
+        watchCommand(feature, watch.serialNumber, data)
 
     private fun retrieve() {
         watch.putInRange(app)

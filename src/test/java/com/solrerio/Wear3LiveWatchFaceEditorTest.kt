@@ -17,7 +17,6 @@ import com.solrerio.proto.wear3_flutter_plugin.ThirdpartyWatchfaceConfigModel.Th
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi.WatchApiProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchModel.WatchModelProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchfaceModel.WatchFacesModelProto
-import io.flutter.embedding.engine.dart.DartExecutor
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
 import java.io.DataOutputStream
@@ -42,9 +41,6 @@ class Wear3LiveWatchFaceEditorTest : AppTestBase() {
     fun startSdk() {
         PlayServicesPhone.install(app)
     }
-
-    private fun action(channel: String, data: ByteArray): DartExecutor.Reply =
-        call(channel, "action", mapOf("data" to data)).also { reply -> waitFor { reply.isAnswered } }
 
     private fun watchModel(peerId: String): WatchModelProto {
         val api = WatchApiProto.parseFrom((call("wear3_flutter_plugin", "getWatchApi").value as Map<*, *>)["data"] as ByteArray)

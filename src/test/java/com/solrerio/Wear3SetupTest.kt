@@ -13,7 +13,6 @@ import android.content.Intent
 import android.provider.Settings
 import com.evlaria.fossil.AppTestBase
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
-import com.google.protobuf.CodedOutputStream
 import com.solrerio.proto.wear3_flutter_plugin.CompanionDeviceManagerDiscoveryStep.CompanionDeviceManagerDiscoveryProto
 import com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch.DiscoveredDeviceProto
 import com.solrerio.proto.wear3_flutter_plugin.EmulatorConnection.EmulatorConnectionProto
@@ -25,7 +24,6 @@ import com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermOfServicePr
 import com.solrerio.proto.wear3_flutter_plugin.WatchDiscoveryStep.WatchDiscoveryProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchPairingStep.WatchParingProto
 import io.flutter.embedding.engine.dart.DartExecutor
-import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -49,12 +47,6 @@ class Wear3SetupTest : AppTestBase() {
         PlayServicesPhone.install(app)
         assertTrue(CompanionSdk.isInitialized())
     }
-
-    private fun action(channel: String, data: ByteArray): DartExecutor.Reply =
-        call(channel, "action", mapOf("data" to data)).also { reply -> waitFor { reply.isAnswered } }
-
-    private fun bytes(write: CodedOutputStream.() -> Unit): ByteArray =
-        ByteArrayOutputStream().also { out -> CodedOutputStream.newInstance(out).apply(write).flush() }.toByteArray()
 
     /** An action whose case is the string field given, left empty. */
     private fun case(field: Int) = bytes { writeString(field, "") }

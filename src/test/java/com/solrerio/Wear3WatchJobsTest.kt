@@ -8,7 +8,6 @@ import com.google.android.gms.standin.DataItemStore
 import com.google.android.gms.standin.StandInWatch
 import com.google.android.gms.standin.WearableHost
 import com.google.android.libraries.wear.protogen.SettingSpec
-import com.google.protobuf.CodedOutputStream
 import com.solrerio.proto.wear3_flutter_plugin.ActivefaceModel.ActiveFaceModelProto
 import com.solrerio.proto.wear3_flutter_plugin.AllTilesModel.AllTilesModelProto
 import com.solrerio.proto.wear3_flutter_plugin.CompanionDeviceManagerApi.CompanionDeviceManagerApiProto
@@ -18,7 +17,6 @@ import com.solrerio.proto.wear3_flutter_plugin.WatchModel.WatchModelProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchSettingModel
 import com.solrerio.proto.wear3_flutter_plugin.WatchfaceModel.WatchFacesModelProto
 import io.flutter.embedding.engine.dart.DartExecutor
-import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,12 +38,6 @@ class Wear3WatchJobsTest : AppTestBase() {
         PlayServicesPhone.install(app)
         assertTrue(CompanionSdk.isInitialized())
     }
-
-    private fun action(channel: String, data: ByteArray): DartExecutor.Reply =
-        call(channel, "action", mapOf("data" to data)).also { reply -> waitFor { reply.isAnswered } }
-
-    private fun bytes(write: CodedOutputStream.() -> Unit): ByteArray =
-        ByteArrayOutputStream().also { out -> CodedOutputStream.newInstance(out).apply(write).flush() }.toByteArray()
 
     /** The paired watches read, as Dart does first; then the watch models by peer id. */
     private fun watchApi(): WatchApiProto {

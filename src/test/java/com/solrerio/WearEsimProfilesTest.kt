@@ -5,7 +5,6 @@ import com.solrerio.proto.wear3_flutter_plugin.EsimModel.EsimModelProto
 import com.solrerio.proto.wear3_flutter_plugin.EsimModel.EsimProfile
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi.WatchApiProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchModel.WatchModelProto
-import io.flutter.embedding.engine.dart.DartExecutor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -15,9 +14,6 @@ import org.junit.Test
  * requests.
  */
 class WearEsimProfilesTest : AppTestBase() {
-
-    private fun action(channel: String, data: ByteArray): DartExecutor.Reply =
-        call(channel, "action", mapOf("data" to data)).also { reply -> waitFor { reply.isAnswered } }
 
     /** The eSIM model of the paired watch, as Dart reaches it: the watch API, then the watch's model. */
     private fun esimModel(peerId: String): EsimModelProto {

@@ -2,10 +2,14 @@ package com.evlaria.fossil
 
 import android.content.Intent
 import android.os.Looper
+import com.google.protobuf.CodedOutputStream
+import com.solrerio.Feature
+import com.solrerio.FlutterwatchkitPlugin
 import io.flutter.embedding.engine.dart.DartExecutor
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -14,6 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import standin.watch.HybridWatch
+import java.io.ByteArrayOutputStream
 
 /**
  * Starts the program as Android does: Robolectric creates the manifest's Application (PortfolioApp)
@@ -60,6 +66,36 @@ abstract class AppTestBase {
         }
         idleMainLooper()
     }
+
+    private var nextWatchCommand = 0
+
+    /**
+     * Dart's call of a flutterwatchkit command: it opens the command's event channel, listens there
+     * with the feature, the watch's [serial] and the [data], and waits for the answer (or an error).
+     */
+    protected fun watchCommand(feature: Feature, serial: String, data: Map<String, Any?>? = null): DartExecutor.Events {
+        val id = "command-${nextWatchCommand++}"
+        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openCommand", mapOf("commandId" to id))
+        val events = dart.listen(id, mapOf("method" to feature.number, "serialNumber" to serial, "data" to data))
+        waitFor { events.events.isNotEmpty() || events.errors.isNotEmpty() }
+        if (events.events.isEmpty() && events.errors.isEmpty()) throw AssertionError("$feature got no answer")
+        return events
+    }
+
+    /** Brings the stand-in [watch] in range and connects it as Dart does. */
+    protected fun connectWatch(watch: HybridWatch) {
+        watch.putInRange(app)
+        val connected = watchCommand(Feature.retrieveDevice, watch.serialNumber, mapOf("macAddress" to watch.macAddress))
+        assertTrue(connected.errors.toString(), connected.errors.isEmpty())
+    }
+
+    /** A wear3_flutter_plugin action that Dart sends on a handler's channel, once answered. */
+    protected fun action(channel: String, data: ByteArray): DartExecutor.Reply =
+        call(channel, "action", mapOf("data" to data)).also { reply -> waitFor { reply.isAnswered } }
+
+    /** A message written field by field, as the plugin's Action messages carry no builders. */
+    protected fun bytes(write: CodedOutputStream.() -> Unit): ByteArray =
+        ByteArrayOutputStream().also { out -> CodedOutputStream.newInstance(out).apply(write).flush() }.toByteArray()
 
     /**
      * The value of a JSON system property as Dart's codec hands it over: objects become HashMap,
