@@ -49,7 +49,11 @@ class DefaultSetupEngineBuilder(
     }
 
     companion object {
-        /** The steps of a setup, in order; a step that is not available is passed over. */
+        /**
+         * The steps of a setup, in order; a step that is not available is passed over. The watch
+         * orientation step (WATCH_ORIENTATION), always available, has no page in the plugin's flow
+         * (SetupApiHandler refuses a step it does not know), so it is not among them.
+         */
         val DEFAULT_FLOW = listOf(
             SetupStepType.TERMS_OF_SERVICE,
             SetupStepType.SECONDARY_TERMS_OF_SERVICE,
@@ -64,7 +68,6 @@ class DefaultSetupEngineBuilder(
             SetupStepType.CDM_PERMISSION_SYNC_CONSENT,
             SetupStepType.GOOGLE_ACCOUNTS,
             SetupStepType.LOCK_SCREEN,
-            SetupStepType.WATCH_ORIENTATION,
             SetupStepType.NOTIFICATION_ACCESS,
             SetupStepType.DISABLE_BATTERY_OPTIMIZATION,
             SetupStepType.CALENDAR_PERMISSION,

@@ -17,7 +17,7 @@ class ExitSetupStep(
 
     /**
      * A fresh Job per start lets onStop cancel only this send. ConnectingState is set before the exit
-     * message is sent.
+     * message is sent; the setup channel is closed once the watch has acknowledged it.
      */
     override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
@@ -25,6 +25,7 @@ class ExitSetupStep(
         CoroutineScope(mainCoroutineDispatcher.dispatcher + (job as Job)).launch {
             status.setValue(State.ConnectingState)
             setupChannelController.sendWatchCompleteStatusSuspend()
+            setupChannelController.stop()
         }
     }
 

@@ -16,7 +16,8 @@ interface LockScreenManager {
 
     /**
      * The lock screen step's view of the change: in progress while the watch verifies or
-     * configures, a success once the new lock is set (or the old one removed).
+     * configures, idle (nothing pending, the step may finish) once the new lock is set (or the old
+     * one removed). The step starts at Success, before any change.
      */
     fun setUpLockScreen(nodeId: String, type: LockType2): Flow<ChannelCommand.Result> =
         observeLockScreen(nodeId, type).map { step ->
@@ -25,7 +26,7 @@ interface LockScreenManager {
                 WatchLockStep.VERIFIED_CURRENT_LOCK_ON_WATCH,
                 WatchLockStep.CONFIGURING_NEW_LOCK_ON_WATCH -> ChannelCommand.Result.Pending
                 WatchLockStep.CONFIGURED_NEW_LOCK_ON_WATCH,
-                WatchLockStep.REMOVED_CURRENT_LOCK_FROM_WATCH -> ChannelCommand.Result.Success
+                WatchLockStep.REMOVED_CURRENT_LOCK_FROM_WATCH -> ChannelCommand.Result.Idle
                 WatchLockStep.CANCELLED -> ChannelCommand.Result.Cancelled
                 WatchLockStep.ERROR -> ChannelCommand.Result.Failed(ChannelCommand.ErrorType.UNKNOWN)
             }

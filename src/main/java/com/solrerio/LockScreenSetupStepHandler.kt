@@ -18,7 +18,7 @@ class LockScreenSetupStepHandler(binaryMessenger: BinaryMessenger, private val s
         subscription = step.results.observe { status ->
             val responseBuilder = LockScreenSetupStepProto.Result.newBuilder()
             when (status) {
-                ChannelCommand.Result.Success -> {
+                ChannelCommand.Result.Idle -> {
                     // These variants carry no data, so the empty string only marks which status is
                     // set.
                     responseBuilder.setStatus(LockScreenSetupStepProto.Status.newBuilder().setSuccess("").build())
@@ -28,7 +28,7 @@ class LockScreenSetupStepHandler(binaryMessenger: BinaryMessenger, private val s
                 }
                 ChannelCommand.Result.Cancelled -> {
                 }
-                ChannelCommand.Result.Idle -> {
+                ChannelCommand.Result.Success -> {
                     responseBuilder.setStatus(LockScreenSetupStepProto.Status.newBuilder().setNotStarted("").build())
                 }
                 is ChannelCommand.Result.Failed -> {
@@ -56,14 +56,14 @@ class LockScreenSetupStepHandler(binaryMessenger: BinaryMessenger, private val s
     override fun handleAction(action: LockScreenSetupStepProto.Action, result: MethodChannel.Result) {
         when (action.actionCase) {
             LockScreenSetupStepProto.Action.ActionCase.SETUPLOCKSCREEN -> step.onEvent(LockType2.valueOf(action.setupLockScreen.name))
-            LockScreenSetupStepProto.Action.ActionCase.FINISH -> step.stop()
+            LockScreenSetupStepProto.Action.ActionCase.FINISH -> step.start()
             // A MethodChannel.Result is answered once, so this branch returns before the null
             // reply below.
             LockScreenSetupStepProto.Action.ActionCase.NAVIGATEBACK -> {
                 result.success(step.isActive())
                 return
             }
-            LockScreenSetupStepProto.Action.ActionCase.SKIP -> step.start()
+            LockScreenSetupStepProto.Action.ActionCase.SKIP -> step.stop()
             else -> {
 
             }

@@ -2,7 +2,7 @@ package com.solrerio
 
 class NotificationAccessPresenter(
     private val permissionManager: DataConnection,
-) : PermissionStepBase() {
+) : CalendarPermissionStepBase() {
 
     companion object {}
 

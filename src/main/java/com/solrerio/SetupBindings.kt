@@ -79,7 +79,7 @@ object SetupBindings {
                 ConnectionInfoProvider(context),
                 ChannelIoProvider(
                     "/setup/channel",
-                    ProtoParser2(),
+                    ProtoParser(),
                     component.get(NodeClient::class.java),
                     component.get(ChannelClient::class.java),
                     component.get(DispatcherHolder3::class.java),

@@ -10,17 +10,27 @@ import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.os.PowerManager
 import android.provider.Settings
 import com.evlaria.fossil.AppTestBase
+import com.google.android.gms.standin.StandInWatch
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.solrerio.proto.wear3_flutter_plugin.CompanionDeviceManagerDiscoveryStep.CompanionDeviceManagerDiscoveryProto
+import com.solrerio.proto.wear3_flutter_plugin.CompanionDeviceManagerSetup.CompanionDeviceManagerProto
+import com.solrerio.proto.wear3_flutter_plugin.DisableBatteryOptimizationStep.DisableBatteryOptimizationStepProto
 import com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch.DiscoveredDeviceProto
 import com.solrerio.proto.wear3_flutter_plugin.EmulatorConnection.EmulatorConnectionProto
+import com.solrerio.proto.wear3_flutter_plugin.ExitStep.ExitStepProto
+import com.solrerio.proto.wear3_flutter_plugin.GoogleAccountSetUpStep.GoogleAccountSetUpStepProto
+import com.solrerio.proto.wear3_flutter_plugin.LockScreenSetupStep.LockScreenSetupStepProto
 import com.solrerio.proto.wear3_flutter_plugin.NotificationAccessApi.NotificationAccessApiProto
+import com.solrerio.proto.wear3_flutter_plugin.NotificationAccessStep.NotificationAccessProto
+import com.solrerio.proto.wear3_flutter_plugin.PermissionStep.PermissionStepProto
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupAPIObject
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupApiProto
 import com.solrerio.proto.wear3_flutter_plugin.SubscribeStepOuterClass.SubscribeObject
 import com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep.TermOfServiceProto
+import com.solrerio.proto.wear3_flutter_plugin.WatchConnectionStep.WatchConnectionProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchDiscoveryStep.WatchDiscoveryProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchPairingStep.WatchParingProto
 import io.flutter.embedding.engine.dart.DartExecutor
@@ -32,6 +42,10 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.io.DataInputStream
+import java.io.EOFException
+import java.nio.ByteBuffer
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The guided watch setup (jobs.md E2, createSetupAPI) and the notification access opt-in (E13,
@@ -91,9 +105,53 @@ class Wear3SetupTest : AppTestBase() {
         return events
     }
 
+    /**
+     * The watch's side of the setup channel: each message the phone writes (a 4-byte length, then
+     * the message) is kept in [received]; the watch answers GET_STATUS with READY and the phone's
+     * COMPLETE with OOBE_DONE.
+     */
+    private fun serveSetupChannel(watch: StandInWatch, received: MutableList<SetupChannelProto.LogMessage>) =
+        watch.serveChannel("/setup/channel") { input, output ->
+            val data = DataInputStream(input)
+            fun reply(state: SetupChannelProto.DeviceState) {
+                val status = SetupChannelProto.LogMessage.newBuilder().setType(SetupChannelProto.DeviceMessageType.STATUS)
+                    .setStatus(SetupChannelProto.Status.newBuilder().setState(state)).build().toByteArray()
+                output.write(ByteBuffer.allocate(4).putInt(status.size).array() + status)
+                output.flush()
+            }
+            while (true) {
+                val message = SetupChannelProto.LogMessage.parseFrom(ByteArray(try { data.readInt() } catch (e: EOFException) { break }).also { data.readFully(it) })
+                received.add(message)
+                if (message.command.type == SetupChannelProto.DeviceCommand.GET_STATUS) reply(SetupChannelProto.DeviceState.READY)
+                if (message.status.state == SetupChannelProto.DeviceState.COMPLETE) reply(SetupChannelProto.DeviceState.OOBE_DONE)
+            }
+        }
+
+    /**
+     * A permission step: REQUESTPERMISSION asks for the step's permissions from the invisible
+     * activity; the user grants them, then FINISH.
+     */
+    private fun grantPermissionStep(step: SubscribeObject, permissions: List<String>) {
+        val events = dart.listen(step.eventChannel, null)
+        fun status() = events.events.lastOrNull()?.let { PermissionStepProto.Result.parseFrom(it as ByteArray).status.statusCase }
+        val request = call(step.methodChannel, "action", mapOf("data" to case(PermissionStepProto.Action.REQUESTPERMISSION_FIELD_NUMBER)))
+        val activity = invisibleActivity()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(permissions, asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        waitFor { request.isAnswered && status() == PermissionStepProto.Status.StatusCase.SUCCESS }
+        assertEquals(PermissionStepProto.Status.StatusCase.SUCCESS, status())
+        action(step.methodChannel, case(PermissionStepProto.Action.FINISH_FIELD_NUMBER))
+    }
+
     @Test
-    fun setupWalksFromTheTermsThroughPairingWithCustomStepsAndAStepBack() {
-        PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
+    fun setupWalksFromTheTermsToFinishedWithCustomStepsAStepBackAndASkip() {
+        val watch = PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
+        // The phone's notification listeners: none yet.
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        val setupMessages = CopyOnWriteArrayList<SetupChannelProto.LogMessage>()
+        serveSetupChannel(watch, setupMessages)
         val adapter = BluetoothAdapter.getDefaultAdapter()
         shadowOf(adapter).setEnabled(true)
         // START{listCustomStepToAdd{stepsToAdd{stepsToAdd: [LockScreenSetupStep, SmsPermissionSetupStep], addAfter: TermOfServiceStep}}}
@@ -221,7 +279,125 @@ class Wear3SetupTest : AppTestBase() {
         waitFor { pairingStatus() == WatchParingProto.Status.StatusCase.SUCCESS }
         assertEquals(WatchParingProto.Status.StatusCase.SUCCESS, pairingStatus())
         action(pairing.methodChannel, case(2))
-        assertEquals(SetupStepType2.CompanionDeviceManagerSetupStep, nextStep(results, 10).step)
+
+        // CDM association: STARTASSOCIATION asks the CompanionDeviceManager for the paired watch
+        // alone; the user confirms it in the manager's dialog, which associates it, then FINISH.
+        val association = nextStep(results, 10)
+        assertEquals(SetupStepType2.CompanionDeviceManagerSetupStep, association.step)
+        val associationEvents = dart.listen(association.eventChannel, null)
+        assertThrows(IllegalStateException::class.java) { action(association.methodChannel, case(1)) }
+        action(association.methodChannel, case(4))
+        val dialogHost = invisibleActivity()
+        waitFor { shadowOf(cdm).lastAssociationCallback != null }
+        shadowOf(cdm).lastAssociationCallback.onDeviceFound(chooser.intentSender)
+        idleMainLooper()
+        assertTrue(shadowOf(cdm).lastAssociationRequest.isSingleDevice)
+        val dialog = shadowOf(dialogHost).nextStartedActivityForResult
+        shadowOf(cdm).addAssociation("00:11:22:33:44:01")
+        shadowOf(dialogHost).receiveResult(dialog.intent, Activity.RESULT_OK, Intent().putExtra(CompanionDeviceManager.EXTRA_DEVICE, watches[0]))
+        fun associationStatus() = associationEvents.events.lastOrNull()?.let { CompanionDeviceManagerProto.Result.parseFrom(it as ByteArray).status.statusCase }
+        waitFor { associationStatus() == CompanionDeviceManagerProto.Status.StatusCase.SUCCESS }
+        action(association.methodChannel, case(1))
+        val connection = nextStep(results, 11)
+        assertEquals(SetupStepType2.WatchConnectionSetupStep, connection.step)
+        val connectionEvents = dart.listen(connection.eventChannel, null)
+        fun connectionStatus() = connectionEvents.events.lastOrNull()?.let { WatchConnectionProto.Result.parseFrom(it as ByteArray).status }
+        waitFor { connectionStatus()?.statusCase.let { it == WatchConnectionProto.Status.StatusCase.SUCCESS || it == WatchConnectionProto.Status.StatusCase.FAILED } }
+        assertEquals(WatchConnectionProto.Status.StatusCase.SUCCESS, connectionStatus()!!.statusCase)
+        assertEquals(listOf(SetupChannelProto.DeviceMessageType.COMMAND, SetupChannelProto.DeviceMessageType.TIME), setupMessages.map { it.type })
+        assertEquals(SetupChannelProto.DeviceCommand.GET_STATUS, setupMessages[0].command.type)
+        action(connection.methodChannel, case(1))
+
+        // Google accounts: NAVIGATEBACK is refused, the watch's connection being a point of no
+        // return; Dart skips the transfer of the phone's accounts.
+        val accounts = nextStep(results, 12)
+        assertEquals(SetupStepType2.GoogleAccountsSetupStep, accounts.step)
+        assertEquals(false, action(accounts.methodChannel, case(GoogleAccountSetUpStepProto.Action.NAVIGATEBACK_FIELD_NUMBER)).value)
+        assertEquals(13, results.events.size)
+        action(accounts.methodChannel, case(GoogleAccountSetUpStepProto.Action.SKIP_FIELD_NUMBER))
+
+        // Lock screen: SETUPLOCKSCREEN{PIN} asks the watch to change its lock, which shows its
+        // configuration screen and tells the phone when the new lock is set, then FINISH.
+        val lockScreen = nextStep(results, 13)
+        assertEquals(SetupStepType2.LockScreenSetupStep, lockScreen.step)
+        watch.answer("/lock_screen/change_request") {
+            LockScreenChangeResponse.newBuilder().setStatus(LockScreenChangeStatus.SUCCESS_CONFIGURATION_SCREEN_DISPLAYED).build().toByteArray()
+        }
+        val lockEvents = dart.listen(lockScreen.eventChannel, null)
+        fun lockStatus() = lockEvents.events.lastOrNull()?.let { LockScreenSetupStepProto.Result.parseFrom(it as ByteArray).status.statusCase }
+        waitFor { lockStatus() != null }
+        assertEquals(LockScreenSetupStepProto.Status.StatusCase.NOTSTARTED, lockStatus())
+        assertThrows(IllegalStateException::class.java) { action(lockScreen.methodChannel, case(LockScreenSetupStepProto.Action.FINISH_FIELD_NUMBER)) }
+        action(lockScreen.methodChannel, bytes { writeEnum(LockScreenSetupStepProto.Action.SETUPLOCKSCREEN_FIELD_NUMBER, LockType.PIN.number) })
+        waitFor { lockStatus() == LockScreenSetupStepProto.Status.StatusCase.INPROGRESS }
+        assertEquals(LockScreenTypeProto.PIN, LockScreenChangeRequest.parseFrom(watch.receivedRequests.last().data).lockScreenType)
+        watch.sendMessage("/lock_screen/notify_configuration_finished", LockScreenNotification.getDefaultInstance().toByteArray())
+        waitFor { lockStatus() == LockScreenSetupStepProto.Status.StatusCase.SUCCESS }
+        action(lockScreen.methodChannel, case(LockScreenSetupStepProto.Action.FINISH_FIELD_NUMBER))
+
+        // Notification access: REQUESTNOTIFICATIONACCESS asks the CompanionDeviceManager for the
+        // watch's notification access; the user grants it in the system's dialog, then FINISH.
+        val notificationAccess = nextStep(results, 14)
+        assertEquals(SetupStepType2.NotificationAccessSetupStep, notificationAccess.step)
+        val accessEvents = dart.listen(notificationAccess.eventChannel, null)
+        fun accessStatus() = accessEvents.events.lastOrNull()?.let { NotificationAccessProto.Result.parseFrom(it as ByteArray).status.statusCase }
+        action(notificationAccess.methodChannel, case(NotificationAccessProto.Action.REQUESTNOTIFICATIONACCESS_FIELD_NUMBER))
+        val accessDialogHost = Robolectric.buildActivity(InvisibleActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val listener = ComponentName(app.packageName, "com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService")
+        assertEquals(listener, shadowOf(cdm).lastRequestedNotificationAccess)
+        accessDialogHost.pause()
+        shadowOf(cdm).setNotificationAccess(listener, true)
+        Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", listener.flattenToString())
+        accessDialogHost.resume()
+        waitFor { accessStatus() == NotificationAccessProto.Status.StatusCase.SUCCESS }
+        action(notificationAccess.methodChannel, case(NotificationAccessProto.Action.FINISH_FIELD_NUMBER))
+
+        // Battery optimisation: REQUESTDISABLEBATTERYOPTIMIZATION opens the system's request to
+        // ignore battery optimisations for the app, which the user allows, then FINISH.
+        val battery = nextStep(results, 15)
+        assertEquals(SetupStepType2.DisableBatteryOptimizationSetupStep, battery.step)
+        val batteryEvents = dart.listen(battery.eventChannel, null)
+        fun batteryStatus() = batteryEvents.events.lastOrNull()?.let { DisableBatteryOptimizationStepProto.Result.parseFrom(it as ByteArray).status.statusCase }
+        action(battery.methodChannel, case(DisableBatteryOptimizationStepProto.Action.REQUESTDISABLEBATTERYOPTIMIZATION_FIELD_NUMBER))
+        val batteryHost = invisibleActivity()
+        val batteryRequest = shadowOf(batteryHost).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, batteryRequest.intent.action)
+        assertEquals("package:" + app.packageName, batteryRequest.intent.dataString)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        shadowOf(batteryHost).receiveResult(batteryRequest.intent, Activity.RESULT_OK, Intent())
+        waitFor { batteryStatus() == DisableBatteryOptimizationStepProto.Status.StatusCase.SUCCESS }
+        action(battery.methodChannel, case(DisableBatteryOptimizationStepProto.Action.FINISH_FIELD_NUMBER))
+
+        // The permission steps, in order, each granted by the user, then FINISH.
+        val permissionSteps = listOf(
+            SetupStepType2.CalendarPermissionSetupStep to listOf(Manifest.permission.READ_CALENDAR),
+            SetupStepType2.ContactsPermissionSetupStep to listOf(Manifest.permission.READ_CONTACTS),
+            SetupStepType2.LocationPermissionSetupStep to listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+            SetupStepType2.PhonePermissionSetupStep to listOf(
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE, Manifest.permission.READ_CALL_LOG, Manifest.permission.ANSWER_PHONE_CALLS
+            ),
+            SetupStepType2.SmsPermissionSetupStep to listOf(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS),
+        )
+        permissionSteps.forEachIndexed { i, (type, permissions) ->
+            val step = nextStep(results, 16 + i)
+            assertEquals(type, step.step)
+            grantPermissionStep(step, permissions)
+        }
+
+        // App install: without the watch's Android ID the step completes at once. Exit: the phone
+        // tells the watch over the setup channel that the setup is complete, and the watch
+        // acknowledges; FINISH ends the setup.
+        val exit = nextStep(results, 22)
+        assertEquals(SetupStepType2.AppInstallSetupStep, results(results)[21].step.step)
+        assertEquals(SetupStepType2.ExitSetupStep, exit.step)
+        val exitEvents = dart.listen(exit.eventChannel, null)
+        waitFor { setupMessages.any { it.status.state == SetupChannelProto.DeviceState.COMPLETE } && exitEvents.events.isNotEmpty() }
+        assertEquals(ExitStepProto.ExitStepStatus.IN_PROGRESS, ExitStepProto.Result.parseFrom(exitEvents.events.last() as ByteArray).status)
+        action(exit.methodChannel, case(ExitStepProto.Action.FINISH_FIELD_NUMBER))
+        waitFor { results.events.size > 23 }
+        assertEquals(24, results.events.size)
+        assertEquals(SetupApiProto.Status.FINISHED, results(results).last().status)
+        assertFalse(results(results).last().hasStep())
     }
 
     @Test

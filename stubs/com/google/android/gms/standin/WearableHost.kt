@@ -127,6 +127,8 @@ object WearableHost {
 
     private val configs = LinkedHashMap<String, ConnectionConfiguration>()
     private val watches = LinkedHashMap<String, StandInWatch>()
+    /** The watches within the phone's Bluetooth reach, by address: a watch once paired stays there. */
+    private val inReach = LinkedHashMap<String, StandInWatch>()
     val localCapabilities: MutableSet<String> = LinkedHashSet()
     val messageListeners = CopyOnWriteArrayList<Registration<MessageClient.OnMessageReceivedListener>>()
     val capabilityListeners = CopyOnWriteArrayList<Registration<CapabilityClient.OnCapabilityChangedListener>>()
@@ -168,6 +170,7 @@ object WearableHost {
     /** Pairs the watch: a configuration for it, enabled and connected, and its node. */
     @Synchronized
     fun pair(watch: StandInWatch) {
+        inReach[watch.address] = watch
         watches[watch.nodeId] = watch
         configs[watch.name] = ConnectionConfiguration(watch.name, watch.address, TYPE_BLUETOOTH, 1, true, true, watch.nodeId)
         capabilitiesChanged(watch)
@@ -179,9 +182,17 @@ object WearableHost {
     @Synchronized
     fun configurations(): Array<ConnectionConfiguration> = configs.values.toTypedArray()
 
+    /** An enabled configuration for the address of a watch in reach connects to that watch, as Play services does. */
     @Synchronized
     fun createConfig(configuration: ConnectionConfiguration) {
-        configs[checkNotNull(configuration.name) { "A configuration needs a name" }] = configuration
+        val name = checkNotNull(configuration.name) { "A configuration needs a name" }
+        val watch = inReach[configuration.address]?.takeIf { configuration.r1() }
+        configs[name] = if (watch == null) configuration else
+            ConnectionConfiguration(name, configuration.address, configuration.type, configuration.role, true, true, watch.nodeId)
+        if (watch != null) {
+            watches[watch.nodeId] = watch
+            capabilitiesChanged(watch)
+        }
     }
 
     /** Removes the configuration and unpairs its watch; an unknown name fails. */
@@ -294,6 +305,7 @@ object WearableHost {
     fun reset() {
         configs.clear()
         watches.clear()
+        inReach.clear()
         localCapabilities.clear()
         messageListeners.clear()
         capabilityListeners.clear()
