@@ -28,6 +28,23 @@ object CallBridgeBindings {
             )
         }
 
+        // The watch's call actions reach the call client through these listeners, which the
+        // registrar adds at the SDK's start.
+        component.bind(IncomingCallRegistrar2::class.java) {
+            IncomingCallRegistrar2(
+                component.get(RemoteStore::class.java),
+                component.get(MessageClientReceiver::class.java),
+                component.get(CallBridgingConfiguration::class.java),
+                CallMessageListener(component.get(TelecomCallClient::class.java), component.get(SettingManager::class.java)),
+                CallRejectHandler(component.get(SettingManager::class.java), component.get(TelecomCallClient::class.java)),
+                component.get(MainDispatcherProvider::class.java),
+                component.get(TelecomCallClient::class.java)
+            )
+        }
+        component.callbacks += object : StartupTask {
+            override fun execute() = component.get(IncomingCallRegistrar2::class.java).execute()
+        }
+
         InjectorRegistry.get().register(BridgingInCallService::class.java) {
             it.callClient = component.get(TelecomCallClient::class.java)
             it.callWrapper = CallWrapper()

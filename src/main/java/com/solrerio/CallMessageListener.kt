@@ -3,8 +3,8 @@ package com.solrerio
 import android.util.Log
 import com.google.android.clockwork.api.common.settings.SyncApi
 
-class CallMessageListener(private val callClient: NotificationCallbacks2,
-                          private val settingManager: SettingManager) : WearMessageClient.MessageListener {
+class CallMessageListener(internal val callClient: NotificationCallbacks2,
+                          private val settingManager: SettingManager) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
 
     override fun onMessageReceived(messageEvent: WearMessageEvent) {
         val debugTag = CallMessageListenerTags.TAG
@@ -24,10 +24,7 @@ class CallMessageListener(private val callClient: NotificationCallbacks2,
         }
         // The request runs only inside the call-sync setting listener; a null setting value counts
         // as false.
-        settingManager.getSetting(SyncApi.SETTING_CALL_SYNC).addListener {
-            callRequest.settingValue = it.second ?: false
-            callRequest.execute(callClient, callRequest.action)
-        }
+        settingManager.getSetting(SyncApi.SETTING_CALL_SYNC).addCallback(SettingSyncCallback2(this, callRequest))
     }
 
 }

@@ -10,7 +10,7 @@ import com.google.android.clockwork.api.common.settings.SyncApi
 class CallRejectHandler(
     val settingManager: SettingManager,
     val callClient: NotificationCallbacks2
-) : MessageClient.MessageListener {
+) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
 
     override fun onMessageReceived(messageEvent: MessageEvent) {
         val tag = CallRejectHandlerLog.TAG

@@ -13,10 +13,10 @@ class IncomingCallRegistrar2 constructor(
   private val callActionRequestListener: MessageListener2,
   private val callRejectRequestListener: MessageListener3,
   private val mainCoroutineDispatcher: MainDispatcherProvider,
-  private val callClient: CallClient
+  private val callClient: TelecomCallClient
 ) : StartupTask {
 
-  private val callCapabilityListener: CapabilityListener =
+  private val callCapabilityListener: DataHandle =
     CapabilityListener {
       // The config is re-read on each capability change, so toggling bridging registers or removes
       // listeners without a restart.
@@ -91,7 +91,7 @@ class IncomingCallRegistrar2 constructor(
   }
 
   /** Returns the listener for call capability changes. */
-  fun getCapabilityListener(): CapabilityListener {
+  fun getCapabilityListener(): DataHandle {
     // This is the same instance passed to addCapabilityListener, so callers can remove it later.
     return callCapabilityListener
   }

@@ -7,9 +7,9 @@ interface NotificationCallbacks2 {
   
   fun onAdded(device: WearDeviceListener)
   
-  fun onBridged(key: String, pendingintent: NotificationPayload, tag: String)
+  fun onBridged(key: String, rejectReason: RejectReason, tag: String?)
   
-  fun onChanged(notification: WearDeviceListener)
+  fun onCallChanged(notification: WearDeviceListener)
   
   fun onRemoved(notification: WearDeviceListener)
   

@@ -9,12 +9,12 @@ import com.google.android.libraries.wear.protogen.manager.SettingResult
 class SettingSyncCallback2(
     private val owner: CallMessageListener,
     private val actionRequest: ActionRequest
-) : Function1<SettingResult, Unit> {
+) : Function1<SettingResult<Boolean>, Unit> {
 
     /**
      * Forwards to [onSettingResult].
      */
-    override fun invoke(settingResult: SettingResult) =
+    override fun invoke(settingResult: SettingResult<Boolean>) =
         onSettingResult(settingResult)
 
     /**
@@ -22,7 +22,7 @@ class SettingSyncCallback2(
      * of the setting results request. Forwards the call action to the call client
      * when the setting is enabled, otherwise logs that call sync is disabled.
      */
-    fun onSettingResult(settingResult: SettingResult) {
+    fun onSettingResult(settingResult: SettingResult<Boolean>) {
         // A null value counts as disabled, the same as false.
         if (settingResult.value == true) {
             // The call id and action are forwarded unchanged to the call client.

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda
 class SyncSettingCallback(
         private val tag: String,
         private val syncManager: CallSyncManager,
-        private val callInfo: CallInfo,
+        private val callInfo: Int,
         private val callSyncKey: String
-) : Lambda<Unit>(1), Function1<SettingResult, Unit> {
-    override fun invoke(settingResult: SettingResult) {
+) : Lambda<Unit>(1), Function1<SettingResult<Boolean>, Unit> {
+    override fun invoke(settingResult: SettingResult<Boolean>) {
         // Anything but an explicit true, including null, counts as disabled: a warning is logged
         // and nothing is synced or ended.
         if (settingResult.value != true) {
-            val logTag = CallRejectListenerNames.getListenerName()
+            val logTag = CallRejectListenerNames.listenerName
             if (Log.isLoggable(logTag, Log.WARN)) {
                 "SETTING_CALL_SYNC disabled".chunked(4064 - logTag.length).forEach { Log.w(logTag, it) }
             }

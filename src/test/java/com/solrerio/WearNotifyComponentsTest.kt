@@ -4,6 +4,8 @@ import android.net.Uri
 import android.telecom.Call
 import com.evlaria.fossil.AppTestBase
 import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService
+import com.google.android.clockwork.api.common.settings.SyncApi
+import com.google.android.gms.standin.StandInWatch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -11,6 +13,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.CallDetailsBuilder
 import org.robolectric.shadows.ShadowCall
 import org.robolectric.util.ReflectionHelpers
+import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -59,5 +62,81 @@ class WearNotifyComponentsTest : AppTestBase() {
         Shadow.extract<ShadowCall>(call).triggerStateChanged(Call.STATE_ACTIVE)
         idleMainLooper()
         assertEquals(2, watch.receivedMessages.size)
+    }
+
+    /**
+     * What the call asks of telecom (answerCall, disconnectCall, rejectCall... with their
+     * arguments), as telecom's in-call adapter of the call receives it.
+     */
+    private fun telecomRequests(call: Call): List<List<Any?>> {
+        val requests = CopyOnWriteArrayList<List<Any?>>()
+        val adapterType = Class.forName("com.android.internal.telecom.IInCallAdapter")
+        val adapter = Proxy.newProxyInstance(adapterType.classLoader, arrayOf(adapterType)) { _, method, args ->
+            requests += listOf(method.name) + args.orEmpty().drop(1)
+            null
+        }
+        val inCallAdapter = ReflectionHelpers.callConstructor(
+            Class.forName("android.telecom.InCallAdapter"),
+            ReflectionHelpers.ClassParameter.from(adapterType, adapter)
+        )
+        Shadow.extract<ShadowCall>(call).setInCallAdapter(inCallAdapter)
+        return requests
+    }
+
+    /** Pairs a watch that sets call sync as given, as the watch's settings write it. */
+    private fun watchWithCallSync(enabled: Boolean): StandInWatch =
+        PlayServicesPhone.pairWatch("watch1", "Watch 1", "00:00:00:00:00:01").also {
+            val value = SettingData.Value.newBuilder().setBoolVal(enabled)
+            it.putDataItem(SyncApi.SETTING_CALL_SYNC.path, SettingData.newBuilder().setSettingValue(value).setTimestamp(1).build().toByteArray())
+        }
+
+    private fun action(callId: String, action: CallAction) =
+        ActionRequest.newBuilder().setCallId(callId).setAction(action).build().toByteArray()
+
+    // F2: the watch answers a bridged call, ends it, and rejects another one with a text to the
+    // caller, each through its request on the call paths.
+    @Test
+    fun watchActionsReachTheBridgedCall() {
+        PlayServicesPhone.install(app)
+        val watch = watchWithCallSync(true)
+        val service = Robolectric.buildService(BridgingInCallService::class.java).create().get()
+        val call = telecomCall(Call.STATE_RINGING, "5551234")
+        val requests = telecomRequests(call)
+        service.onCallAdded(call)
+        waitFor { idleMainLooper(); watch.receivedMessages.size == 1 }
+
+        watch.sendMessage("/call/action_request", action("tel:5551234", CallAction.ACTION_ANSWER))
+        waitFor { idleMainLooper(); requests.size == 1 }
+        assertEquals(listOf<Any?>("answerCall", 0), requests[0])
+        watch.sendMessage("/call/action_request", action("tel:5551234", CallAction.ACTION_DISCONNECT))
+        waitFor { idleMainLooper(); requests.size == 2 }
+        assertEquals(listOf<Any?>("disconnectCall"), requests[1])
+
+        val other = telecomCall(Call.STATE_RINGING, "5559876")
+        val otherRequests = telecomRequests(other)
+        service.onCallAdded(other)
+        watch.sendMessage(
+            "/call/reject_request",
+            RejectCallRequest.newBuilder().setCallId("tel:5559876").setReason(Call.REJECT_REASON_DECLINED)
+                .setTextMessage("In a meeting").build().toByteArray()
+        )
+        waitFor { idleMainLooper(); otherRequests.size == 1 }
+        assertEquals(listOf("rejectCall", true, "In a meeting"), otherRequests[0])
+    }
+
+    // F2: with call sync turned off on the watch, its answer reaches no call.
+    @Test
+    fun watchActionsNeedCallSync() {
+        PlayServicesPhone.install(app)
+        val watch = watchWithCallSync(false)
+        val service = Robolectric.buildService(BridgingInCallService::class.java).create().get()
+        val call = telecomCall(Call.STATE_RINGING, "5551234")
+        val requests = telecomRequests(call)
+        service.onCallAdded(call)
+        waitFor { idleMainLooper(); watch.receivedMessages.size == 1 }
+
+        watch.sendMessage("/call/action_request", action("tel:5551234", CallAction.ACTION_ANSWER))
+        repeat(20) { idleMainLooper(); Thread.sleep(10) }
+        assertEquals(emptyList<List<Any?>>(), requests)
     }
 }
