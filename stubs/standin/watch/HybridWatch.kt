@@ -4,7 +4,9 @@
  * accept a connectGatt to it; it then serves the SDK's services and answers the SDK's writes with
  * the SDK's own encodings (GattUuids, FileControlCodes, the DeviceInformation records, the
  * PutFileRequest header). It keeps the files it is sent (configuration, alarms, notification
- * filters, notifications, watch app mappings, assets, firmware) and returns them when read, reports
+ * filters, notifications, watch app mappings, assets, firmware) and returns them when read (from
+ * an offset, as FileReadRequest asks), lists the files it holds of a type (FileListRequest's
+ * records) and empties a file when asked to erase it, reports
  * the file versions a test gives it in its device information, keeps the requests of its device
  * control characteristic (moving its hands) and acknowledges each, accepts a bond, and sends the
  * events and drops the link when a test asks.
@@ -193,7 +195,21 @@ class HybridWatch(
             GattUuids.GATT_CHAR_FILE_CONTROL_UUID -> if (value.size >= 3) {
                 val handle = ByteBuffer.wrap(value, 1, 2).order(ByteOrder.LITTLE_ENDIAN).short
                 when (value[0]) {
-                    FileControlCodes.GET_FILE -> sendFile(handle)
+                    // a read adds its offset and the most bytes to send
+                    FileControlCodes.GET_FILE -> if (value.size >= 11) {
+                        val read = ByteBuffer.wrap(value, 3, 8).order(ByteOrder.LITTLE_ENDIAN)
+                        sendFile(handle, read.int, read.int.toLong() and 0xFFFFFFFFL)
+                    } else {
+                        sendFile(handle)
+                    }
+                    FileControlCodes.LIST_FILE -> answer(FileControlCodes.LIST_FILE, handle, FileControlCodes.STATUS_SUCCESS, list(handle))
+                    // an erased file stays, empty, as the watch's files do after a sync
+                    FileControlCodes.ERASE_FILE -> if (files.containsKey(handle)) {
+                        files[handle] = ByteArray(0)
+                        answer(FileControlCodes.ERASE_FILE, handle, FileControlCodes.STATUS_SUCCESS)
+                    } else {
+                        answer(FileControlCodes.ERASE_FILE, handle, FileControlCodes.STATUS_NOT_FOUND)
+                    }
                     FileControlCodes.PUT_FILE -> if (value.size >= 15) {
                         // the PutFileRequest header: offset, length, total length; the data comes on FTD
                         put = Put(handle, ByteBuffer.wrap(value, 11, 4).order(ByteOrder.LITTLE_ENDIAN).int)
@@ -227,7 +243,15 @@ class HybridWatch(
         notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, FileControlCodes.header(opcode, handle) + status + data)
     }
 
-    private fun sendFile(handle: Short) {
+    /** The files of the handle's type (its high byte), in handle order: each its handle, size and CRC32. */
+    private fun list(handle: Short): ByteArray {
+        val held = files.filterKeys { it.toInt() shr 8 == handle.toInt() shr 8 }.toSortedMap()
+        val records = ByteBuffer.allocate(10 * held.size).order(ByteOrder.LITTLE_ENDIAN)
+        held.forEach { (fileHandle, data) -> records.putShort(fileHandle).putInt(data.size).putInt(WatchCrypto.crc32(data)) }
+        return records.array()
+    }
+
+    private fun sendFile(handle: Short, from: Int = 0, most: Long = 0xFFFFFFFFL) {
         if (handle == FileType2.DEVICE_INFO.value) files[handle] = deviceInfo()
         val data = files[handle]
         val answer = ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.GET_FILE).putShort(handle)
@@ -235,9 +259,10 @@ class HybridWatch(
             notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, answer.put(FileControlCodes.STATUS_NOT_FOUND).array().copyOf(4))
             return
         }
-        var offset = 0
-        while (offset < data.size) {
-            val end = minOf(offset + CHUNK, data.size)
+        var offset = minOf(from, data.size)
+        val last = minOf(offset + most, data.size.toLong()).toInt()
+        while (offset < last) {
+            val end = minOf(offset + CHUNK, last)
             notify(GattUuids.GATT_CHAR_FILE_DATA_UUID, data.copyOfRange(offset, end))
             offset = end
         }

@@ -297,34 +297,24 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     /**
-     * A sync: reads the watch's activity file and keeps it in [FileDatabase] before it empties the
-     * file on the watch; then parses every activity file kept for the watch (those of a sync that
-     * did not end too) with the fitness engine for [profile], and lets them go once [onDone] has
-     * the result.
+     * A sync: lists the watch's activity files, reads each one and keeps it in [FileDatabase]
+     * before it erases it on the watch ([FileTransferPhase]); then parses every activity file kept
+     * for the watch (those of a sync that did not end too) with the fitness engine for [profile],
+     * and lets them go once [onDone] has the result.
      */
     private fun sync(device: EvlariaDevice, watch: DeviceImplementation, profile: UserProfile, onError: ((EvlariaDevice, SDKError) -> Unit)?, onDone: (SyncResult) -> Unit) {
-        watch.getFile(FileType2.ACTIVITY_FILE.value) { code, data ->
-            if (data == null) {
+        val options = java.util.EnumMap<FileSkipOption, Any>(FileSkipOption::class.java)
+        options[FileSkipOption.SKIP_ERASE_CACHE_AFTER_SUCCESS] = true
+        watch.readFiles(FileType2.ACTIVITY_FILE.value, options) { code, kept ->
+            if (code != CommandResultCode.SUCCESS) {
                 fail(device, onError, code)
-                return@getFile
+                return@readFiles
             }
-            val address = watch.deviceInformation.macAddress
-            val type = (FileType2.ACTIVITY_FILE.value.toInt() shr 8).toByte()
-            val delivered = {
-                val kept = FileDatabase.getFiles(address, type)
-                val now = System.currentTimeMillis()
-                val timestamp = Timestamp(now / 1000, (now % 1000).toInt(), java.util.TimeZone.getDefault().getOffset(now) / 1000)
-                val result = FitnessAlgorithm.create().parse(SyncSession(timestamp, profile, ArrayList(kept.map { it.data }), arrayListOf<CachedData>()), SyncMode.FULL_SYNC)
-                onDone(result)
-                kept.forEach { FileDatabase.removeFile(address, it.fileType, it.fileIndex) }
-            }
-            if (data.isEmpty()) delivered()
-            else {
-                FileDatabase.insertFile(DeviceFile(address, type, FileType2.ACTIVITY_FILE.value.toByte(), data, data.size.toLong(), WatchCrypto.crc32(data).toLong() and 0xFFFFFFFFL))
-                watch.putFile(FileType2.ACTIVITY_FILE.value, ByteArray(0), null) { erased ->
-                    if (erased == CommandResultCode.SUCCESS) delivered() else fail(device, onError, erased)
-                }
-            }
+            val now = System.currentTimeMillis()
+            val timestamp = Timestamp(now / 1000, (now % 1000).toInt(), java.util.TimeZone.getDefault().getOffset(now) / 1000)
+            val result = FitnessAlgorithm.create().parse(SyncSession(timestamp, profile, ArrayList(kept.map { it.data }), arrayListOf<CachedData>()), SyncMode.FULL_SYNC)
+            onDone(result)
+            FileDatabase.removeAllFiles(watch.deviceInformation.macAddress, FileKey(FileType2.ACTIVITY_FILE.value).fileType)
         }
     }
 
@@ -340,16 +330,18 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         return UserProfile(age.toShort(), userGender, heightInCm / 100.0f, weightInKg.toFloat())
     }
 
-    /** Drops what a sync would hand on: the watch's activity file is emptied and the files kept for the watch let go. */
+    /** Drops what a sync would hand on: the watch's activity files are erased and the files kept for the watch let go. */
     override fun cancelSync(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        eraseFiles(device, FileType2.ACTIVITY_FILE.id.toInt(), onSuccess, onError, actionHolder)
+    }
+
+    /**
+     * Erases the watch's files of the handle's type: the SDK erases a file after reading it
+     * ([FileTransferPhase]), so each is read, erased, and the copy kept of it let go.
+     */
+    override fun eraseFiles(device: EvlariaDevice, fileHandle: Int, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
-            watch.putFile(FileType2.ACTIVITY_FILE.value, ByteArray(0), null) { code ->
-                if (code == CommandResultCode.SUCCESS) {
-                    val address = watch.deviceInformation.macAddress
-                    FileDatabase.getFiles(address, (FileType2.ACTIVITY_FILE.value.toInt() shr 8).toByte()).forEach { FileDatabase.removeFile(address, it.fileType, it.fileIndex) }
-                }
-                done(device, onSuccess, onError, code)
-            }
+            watch.readFiles(fileHandle.toShort(), java.util.EnumMap(FileSkipOption::class.java)) { code, _ -> done(device, onSuccess, onError, code) }
         }
     }
 

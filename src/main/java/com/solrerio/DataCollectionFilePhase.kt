@@ -4,6 +4,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.util.EnumMap
 import java.util.UUID
+import com.solrerio.FileType2 as FileType
 
 /**
  * The file path comes from the peripheral address, so each device gets its own data collection

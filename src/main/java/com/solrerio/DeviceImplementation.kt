@@ -222,6 +222,16 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         run(PhaseRequest(bleConnection, phase, this::commandResultOf)) { _, code -> onDone(code) }
     }
 
+    /**
+     * Lists the watch's files of [fileHandle]'s type (its high byte), reads each one, keeping it in
+     * [FileDatabase], and erases it on the watch unless [options] say otherwise
+     * ([FileTransferPhase]); [onDone] gets the files kept for the watch of that type.
+     */
+    fun readFiles(fileHandle: Short, options: java.util.EnumMap<FileSkipOption, Any>, onDone: (CommandResultCode, List<DeviceFile>) -> Unit) {
+        val phase = FileTransferPhase(bleConnection, this, PhaseId.GET_FILE, fileHandle, options = options)
+        run(PhaseRequest(bleConnection, phase, this::commandResultOf)) { _, code -> onDone(code, if (code == CommandResultCode.SUCCESS) phase.collectedFiles.toList() else emptyList()) }
+    }
+
     /** Puts the notification filters and their icons on the watch ([SetNotificationFiltersOperation]). */
     fun setNotificationFilters(filters: Array<NotificationFilter>, onDone: (CommandResultCode) -> Unit) {
         val operation = SetNotificationFiltersOperation(bleConnection, this, filters, java.util.UUID.randomUUID().toString())

@@ -111,6 +111,12 @@ enum class EncryptionKeyType(val value: Byte) { DEFAULT(0), PRE_SHARED_KEY(1), S
 object Checksum {
     enum class ChecksumAlgorithm { CRC32, CRC32C }
 
+    /** The algorithms under the name the file phases use. */
+    object Algorithm {
+        @JvmField
+        val CRC32 = ChecksumAlgorithm.CRC32
+    }
+
     fun calculate(data: ByteArray, algorithm: ChecksumAlgorithm): Long = when (algorithm) {
         ChecksumAlgorithm.CRC32 -> CRC32().apply { update(data) }.value
         ChecksumAlgorithm.CRC32C -> java.util.zip.CRC32C().apply { update(data) }.value

@@ -37,4 +37,13 @@ object FileDatabase {
 
     /** The files of [fileType] kept for the watch, in the order they were kept. */
     fun getFiles(address: String, fileType: Byte): List<DeviceFile> = dao()?.getFiles(address, fileType) ?: emptyList()
+
+    /** The kept file of the watch with this type and index, as a list of none or one. */
+    fun findFile(address: String, fileType: Byte, fileIndex: Byte): List<DeviceFile> =
+        getFiles(address, fileType).filter { it.fileIndex == fileIndex }
+
+    /** Lets go every file of [fileType] kept for the watch. */
+    fun removeAllFiles(address: String, fileType: Byte) {
+        getFiles(address, fileType).forEach { removeFile(address, it.fileType, it.fileIndex) }
+    }
 }

@@ -3,6 +3,7 @@ package com.solrerio
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONObject
+import com.solrerio.RequestType2 as RequestType
 
 class FileListRequest : FileRequestBase {
 
@@ -48,7 +49,7 @@ class FileListRequest : FileRequestBase {
             val fileId = buffer.getShort(0)
             val fileSize = buffer.getInt(2).intToUnsignedLong()
             val fileType = buffer.getInt(6).intToUnsignedLong()
-            files.add(DeviceFile(FileConstants.DEFAULT_TYPE, fileId, fileSize, fileType))
+            files.add(DeviceFile(peripheral.address, fileId, fileSize, fileType))
             currentIndex += fileRecordSize
         }
     }

@@ -15,7 +15,10 @@ import org.json.JSONObject
 enum class RequestType2(val opcode: Byte) {
     PUT_FILE(FileControlCodes.PUT_FILE),
     VERIFY_FILE(FileControlCodes.VERIFY_FILE),
-    GET_FILE_SIZE_WRITTEN(FileControlCodes.GET_FILE_SIZE_WRITTEN)
+    GET_FILE_SIZE_WRITTEN(FileControlCodes.GET_FILE_SIZE_WRITTEN),
+    GET_FILE(FileControlCodes.GET_FILE),
+    LIST_FILE(FileControlCodes.LIST_FILE),
+    ERASE_FILE(FileControlCodes.ERASE_FILE)
 }
 
 /** A request on one file of the watch that the watch answers on FTC. */
@@ -38,8 +41,15 @@ abstract class BaseRequest2(
     /** Reads the watch's answer; the JSON goes to the request's log. */
     open fun parseResponse(responseData: ByteArray): JSONObject {
         this.responseData = responseData
+        handleResponse()
         return JSONObject().putValue(JsonKey.RESPONSES, responseData.encodeToString())
     }
+
+    /** Reads [responseData], the watch's answer after its status. */
+    open fun handleResponse() {}
+
+    /** What the request learnt from the watch, for its result's log. */
+    open fun toJSONObject(): JSONObject = JSONObject()
 
     open fun toJson(): JSONObject = JSONObject().putValue(JsonKey.FILE_HANDLE, fileHandle.toInt() and 0xFFFF)
 
@@ -47,7 +57,7 @@ abstract class BaseRequest2(
 
     override fun getRequestJson(): JSONObject = toJson()
 
-    override fun getResultJson(): JSONObject = statusJson()
+    override fun getResultJson(): JSONObject = statusJson().merge(toJSONObject())
 
     override fun createCommand(): GattCommand? =
         WriteCharacteristicCommand(CharacteristicId.FTC, FileControlCodes.header(requestType.opcode, fileHandle) + toBytes(), peripheral.gattResultQueues)

@@ -6,6 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.math.abs
 import org.json.JSONException
 import org.json.JSONObject
+import com.solrerio.FileType2 as FileType
+import com.solrerio.ResultCode2 as ResultCode
 
 /**
  * Downloads all files of one type from the peripheral. It lists them, reads each one, checks its
@@ -17,7 +19,7 @@ open class FileTransferPhase(
   phaseId: PhaseId = PhaseId.GET_FILE,
   fileType: Short,
   loggingEnabled: Boolean = false,
-  options: EnumMap<FileSkipOption, Any> = EnumMap(FileSkipOption::class.java),
+  options: EnumMap<FileSkipOption, out Any?> = EnumMap(FileSkipOption::class.java),
   val progressThreshold: Float = 0.001f,
   phaseUuid: String = UUID.randomUUID().toString(),
 ) : BasePhase(
@@ -29,12 +31,14 @@ open class FileTransferPhase(
   phaseUuid = phaseUuid
 ) {
 
+  @JvmField
   val fileKey = FileKey(fileType)
 
   // Raw data of file
   val receivedChunks = arrayListOf<ByteArray>()
 
   // The files that we know from command result
+  @JvmField
   val filesToRead = CopyOnWriteArrayList<DeviceFile>()
 
   // The files we collected
@@ -46,6 +50,7 @@ open class FileTransferPhase(
    */
   var currentFileIndex = -1
 
+  @JvmField
   var totalBytes = 0L
   var transferredBytes = 0L
   var progress = 0.0f
@@ -64,7 +69,7 @@ open class FileTransferPhase(
   val eraseCacheBeforeGet = options[FileSkipOption.ERASE_CACHE_FILE_BEFORE_GET] as Boolean?
       ?: false
 
-  override fun start() {
+  override fun execute() {
     if (eraseCacheBeforeGet) {
       FileDatabase.removeAllFiles(
           peripheral.address, fileKey.fileType
@@ -313,7 +318,7 @@ open class FileTransferPhase(
         FileListRequest(
             fileType, peripheral
         ).onRequestSuccess(
-            ListFileHandler(this)
+            ListFileHandler(this) as (BleRequest) -> Unit
         )
       }
       RequestId.GET_FILE -> {

@@ -45,6 +45,9 @@ enum class FileType2(val id: Short) {
 
         fun fromValue(value: Short): FileType2? = values().firstOrNull { it.id == value }
 
+        /** The type of a type byte (a handle's high byte), as the file phases look it up. */
+        fun fromValue(value: Byte): FileType2? = fromByte(value)
+
         /** The type of a type byte, or null. */
         fun fromByte(type: Byte): FileType2? = values().firstOrNull { (it.id.toInt() shr 8).toByte() == type }
     }

@@ -51,13 +51,25 @@ object GattUuids {
  * opcode, the handle, a status byte and, for a get, the file size, then a CRC32 of the file. It
  * answers a put's header at once with the characteristic to send the data on
  * ([CharacteristicId.responseCode]), and the data, once all of it came, with the file's CRC32; a
- * verify with its status alone; a get-size-written with the size and CRC32 of what it holds.
+ * verify with its status alone; a get-size-written with the size and CRC32 of what it holds. A
+ * read ([FileReadRequest]) is a get that adds the offset to read from and the most bytes to read
+ * (4 bytes each): the watch sends its file from that offset on FTD, then answers as for a get.
  */
 object FileControlCodes {
     const val GET_FILE: Byte = 0x01
     const val PUT_FILE: Byte = 0x03
     const val VERIFY_FILE: Byte = 0x04
     const val GET_FILE_SIZE_WRITTEN: Byte = 0x05
+
+    /**
+     * Lists the files of one type (the handle's high byte; its low byte is ignored): the answer's
+     * bytes are a record for each file the watch holds of that type, its handle (2 bytes), size
+     * and CRC32 (4 bytes each), little-endian ([FileListRequest]).
+     */
+    const val LIST_FILE: Byte = 0x06
+
+    /** Erases one file of the watch; answered with its status alone ([FileEraseRequest]). */
+    const val ERASE_FILE: Byte = 0x07
     const val AUTHENTICATE: Byte = 0x10
 
     /** On the device control characteristic: the hands to move, each its id, degrees (2 bytes), direction and speed. */

@@ -6,16 +6,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ListFileHandler extends FunctionBase implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListFileHandler extends Lambda implements Function1 {
     public final FileTransferPhase owner;
 
     @Override
     public Object invoke(Object obj) {
         BleRequest bleRequest = (BleRequest) obj;
-        h6f.f(bleRequest, "listFileRequest");
+        Intrinsics.checkNotNullParameter(bleRequest, "listFileRequest");
         FileTransferPhase fileTransferPhase = owner;
         CopyOnWriteArrayList collection = fileTransferPhase.filesToRead;
-        Iterable files = ((FileListRequest) bleRequest).files;
+        Iterable files = ((FileListRequest) bleRequest).getFiles();
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : files) {
             if (((DeviceFile) obj2).fileLength > 0) {
@@ -29,9 +34,9 @@ public final class ListFileHandler extends FunctionBase implements UnaryFunction
         while (it.hasNext()) {
             i += (int) ((DeviceFile) it.next()).fileLength;
         }
-        fileTransferPhase2.totalBytes = o13.o(i);
+        fileTransferPhase2.totalBytes = UnsignedNumbers.intToUnsignedLong(i);
         FileTransferPhase fileTransferPhase3 = owner;
-        List<DeviceFile> storedFiles = FileDatabase.INSTANCE.getFiles(fileTransferPhase3.peripheral.serialNumber, fileTransferPhase3.fileKey.fileType);
+        List<DeviceFile> storedFiles = FileDatabase.INSTANCE.getFiles(fileTransferPhase3.peripheral.getAddress(), fileTransferPhase3.fileKey.fileType);
         FileTransferPhase fileTransferPhase4 = owner;
         Iterator it2 = storedFiles.iterator();
         while (it2.hasNext()) {
@@ -54,11 +59,11 @@ public final class ListFileHandler extends FunctionBase implements UnaryFunction
             }
             // A stored file that the device no longer lists is removed when its checksum does not match.
             if (obj2 == null && Checksum.INSTANCE.compute(deviceFile.data, Checksum.Algorithm.CRC32) != deviceFile.crc) {
-                FileDatabase.INSTANCE.removeFile(fileTransferPhase4.peripheral.serialNumber, deviceFile.handleHigh, deviceFile.handleLow);
+                FileDatabase.INSTANCE.removeFile(fileTransferPhase4.peripheral.getAddress(), deviceFile.handleHigh, deviceFile.handleLow);
             }
         }
         this.owner.processNextFile();
-        return r0f.a;
+        return Unit.INSTANCE;
     }
 
     public ListFileHandler(FileTransferPhase fileTransferPhase) {

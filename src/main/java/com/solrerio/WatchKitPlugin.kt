@@ -561,8 +561,10 @@ class WatchKitPlugin(
         }
     }
 
-    fun deleteHardwareLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "deleteHardwareLogs", failure)
+    /** Erases the watch's hardware log files. */
+    fun deleteHardwareLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.eraseFiles(device, FileType2.HARDWARE_LOG.id.toInt(), success, failure, cancellationToken) }
+    }
 
     // ---- commands without a watch (FeatureHandlers)
 

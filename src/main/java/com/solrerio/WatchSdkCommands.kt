@@ -621,6 +621,18 @@ interface WatchSdkCommands {
         actionHolder: ActionHolder
     )
 
+    /**
+     * Erases the watch's files of one type: [fileHandle] is a handle of that type (the type is its
+     * high byte).
+     */
+    fun eraseFiles(
+        device: EvlariaDevice,
+        fileHandle: Int,
+        onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
     /** Lets the SDK sync a watch by itself when the watch asks for it; the data goes to the device's data stream. */
     fun enableAutoSync(enable: Boolean) {}
 }

@@ -299,6 +299,11 @@ class WatchSdkWrapper : WatchSdkCommands {
         sdk.applyWatchFace(device, payload, onProgress, onSuccess, onError, actionHolder)
     }
 
+    override fun eraseFiles(device: EvlariaDevice, fileHandle: Int, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.eraseFiles(device, fileHandle, onSuccess, onError, actionHolder)
+    }
+
     override fun readFile(device: EvlariaDevice, fileId: Int, onSuccess: ((EvlariaDevice, FileReadResult) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, onProgress: ((ProgressEvent<FileProgress>) -> Unit)?, actionHolder: ActionHolder) {
         val sdk = sdk ?: return noSdk(device, onError)
         sdk.readFile(device, fileId, onSuccess, onError, onProgress, actionHolder)
