@@ -6,7 +6,8 @@
  * PutFileRequest header). It keeps the files it is sent (configuration, alarms, notification
  * filters, notifications, watch app mappings, assets, firmware) and returns them when read (from
  * an offset, as FileReadRequest asks), lists the files it holds of a type (FileListRequest's
- * records) and empties a file when asked to erase it, reports
+ * records) and empties a file when asked to erase it, changes a byte of the files it sends when a test
+ * asks (a noisy link), reports
  * the file versions a test gives it in its device information, keeps the requests of its device
  * control characteristic (moving its hands) and acknowledges each, accepts a bond, and sends the
  * events and drops the link when a test asks.
@@ -70,6 +71,9 @@ class HybridWatch(
 
     /** The versions of the files the watch reports in its device information, by file handle. */
     val fileVersions = HashMap<Short, Pair<Int, Int>>()
+
+    /** How many of the next files the watch sends arrive with a byte changed, as over a noisy link. */
+    var corruptReads = 0
 
     /** When set, the watch drops the link once it has received this many bytes of a put. */
     var dropAfterBytes = -1
@@ -263,7 +267,12 @@ class HybridWatch(
         val last = minOf(offset + most, data.size.toLong()).toInt()
         while (offset < last) {
             val end = minOf(offset + CHUNK, last)
-            notify(GattUuids.GATT_CHAR_FILE_DATA_UUID, data.copyOfRange(offset, end))
+            val chunk = data.copyOfRange(offset, end)
+            if (offset == from && corruptReads > 0) {
+                corruptReads--
+                chunk[0] = (chunk[0].toInt() xor 0xFF).toByte()
+            }
+            notify(GattUuids.GATT_CHAR_FILE_DATA_UUID, chunk)
             offset = end
         }
         notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, answer.put(FileControlCodes.STATUS_SUCCESS).putInt(data.size).putInt(WatchCrypto.crc32(data)).array())
