@@ -4,7 +4,8 @@
  * accept a connectGatt to it; it then serves the SDK's services and answers the SDK's writes with
  * the SDK's own encodings (GattUuids, FileControlCodes, the DeviceInformation records, the
  * PutFileRequest header). It keeps the files it is sent (configuration, alarms, notification
- * filters, notifications, watch app mappings, assets, firmware) and returns them when read, reports
+ * filters, notifications, watch app mappings, assets, firmware) and returns them when read, installs
+ * the watch app packages put in its UI package file, lists and removes them on request, reports
  * the file versions a test gives it in its device information, keeps the requests of its device
  * control characteristic (moving its hands) and acknowledges each, accepts a bond, and sends the
  * events and drops the link when a test asks.
@@ -30,6 +31,9 @@ import com.solrerio.DeviceInformation
 import com.solrerio.FileControlCodes
 import com.solrerio.FileType2
 import com.solrerio.GattUuids
+import com.solrerio.PackageDecoder
+import com.solrerio.WatchAppEntry
+import com.solrerio.WatchAppPackage
 import com.solrerio.WatchCrypto
 import com.solrerio.header
 import java.io.ByteArrayOutputStream
@@ -62,6 +66,9 @@ class HybridWatch(
 
     /** Every request the phone sent on the device control characteristic, in order. */
     val controlRequests = ArrayList<ByteArray>()
+
+    /** The watch apps the watch has installed: their packages by bundle id, in install order. */
+    val watchApps = LinkedHashMap<String, ByteArray>()
 
     /** Where the watch's hands stand, in degrees, by hand id. */
     val hands = HashMap<Int, Int>()
@@ -217,7 +224,16 @@ class HybridWatch(
                     val request = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN)
                     repeat(value[1].toInt()) { index -> hands[request.get(2 + 5 * index).toInt()] = request.getShort(3 + 5 * index).toInt() }
                 }
-                notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                when (value[0]) {
+                    // the installed watch apps, each its bundle id and the CRC32 of its package
+                    FileControlCodes.GET_WATCH_APPS -> notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS) +
+                        WatchAppEntry.encode(watchApps.map { (bundleId, data) -> WatchAppEntry(bundleId, WatchCrypto.crc32(data).toLong() and 0xFFFFFFFFL) }))
+                    FileControlCodes.UNINSTALL_WATCH_APP -> {
+                        val removed = watchApps.remove(String(value, 1, value.size - 1, GattUuids.charset)) != null
+                        notify(uuid, byteArrayOf(value[0], if (removed) FileControlCodes.STATUS_SUCCESS else FileControlCodes.STATUS_NOT_FOUND))
+                    }
+                    else -> notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                }
             }
         }
     }
@@ -255,6 +271,10 @@ class HybridWatch(
             put = null
             val data = current.data.toByteArray()
             files[current.handle] = data
+            // a package put in the UI package file is a watch app the watch installs
+            if (current.handle == FileType2.UI_PACKAGE_FILE.value) {
+                (PackageDecoder.decode(data) as? WatchAppPackage)?.let { watchApps[it.bundleId] = data }
+            }
             val answer = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.PUT_FILE).putShort(current.handle)
                 .put(FileControlCodes.STATUS_SUCCESS).putInt(WatchCrypto.crc32(data)).array()
             notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, answer)

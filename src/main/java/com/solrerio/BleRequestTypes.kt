@@ -16,11 +16,13 @@ enum class RequestId {
     ERASE_FILE,
     GET_FILE,
     GET_FILE_SIZE_WRITTEN,
+    GET_WATCH_APPS,
     LIST_FILE,
     PUT_FILE,
     READ_FIRMWARE_VERSION,
     VERIFY_FILE,
     TRANSFER_DATA,
+    UNINSTALL_WATCH_APP,
     /** No request: the request result of a phase that no request decided. */
     NONE;
 
@@ -33,6 +35,8 @@ enum class PhaseId {
     DISCONNECT,
     GET_DATA_COLLECTION_FILE,
     GET_FILE,
+    GET_WATCH_APPS,
+    INSTALL_WATCH_APP,
     LEGACY_SYNC,
     MAKE_DEVICE_READY,
     OTA,
@@ -48,7 +52,8 @@ enum class PhaseId {
     SET_REPLY_MESSAGE,
     SET_UP_WATCH_APPS,
     START_AUTHENTICATION,
-    SYNC;
+    SYNC,
+    UNINSTALL_WATCH_APP;
 
     val logName: String
         get() = name.lowercase(Locale.US)

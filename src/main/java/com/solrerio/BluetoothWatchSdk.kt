@@ -646,6 +646,15 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Sets up the watch's watch apps ([DeviceImplementation.setUpWatchApps]): the packages it lacks go to it, the apps it held besides them are removed. */
+    override fun setUpWatchApps(device: EvlariaDevice, watchApps: Array<WatchAppPackage>, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, Array<WatchAppPackage>) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            watch.setUpWatchApps(watchApps, { progress -> onProgress?.invoke(device, progress) }) { code, installed ->
+                if (code == CommandResultCode.SUCCESS) onSuccess?.invoke(device, installed) else fail(device, onError, code)
+            }
+        }
+    }
+
     override fun getWatchAppMappings(device: EvlariaDevice, onSuccess: ((EvlariaDevice, SDK_WatchAppMappings) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         notAvailable(device, onError, "getWatchAppMappings")
     }

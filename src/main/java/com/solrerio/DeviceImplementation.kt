@@ -228,6 +228,14 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         run(PhaseRequest(bleConnection, operation, this::commandResultOf)) { _, code -> onDone(code) }
     }
 
+    /** Sets up the watch's watch apps ([SetUpWatchAppsOperation]); [onDone] gets the requested ones the watch then holds. */
+    fun setUpWatchApps(watchApps: Array<WatchAppPackage>, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode, Array<WatchAppPackage>) -> Unit) {
+        val operation = SetUpWatchAppsOperation(bleConnection, this, watchApps)
+        if (onProgress != null) operation.addOnProgressChanged { _, progress -> onProgress(progress) }
+        @Suppress("UNCHECKED_CAST")
+        run(PhaseRequest(bleConnection, operation, this::commandResultOf)) { _, code -> onDone(code, operation.getExtraResult() as Array<WatchAppPackage>) }
+    }
+
     /** A phase's result as the SDK's callers take it: the phase's code, or the code of the GATT command that failed it. */
     private fun commandResultOf(result: PhaseResult): CommandResultCode = when (result.resultCode) {
         ResultCode2.SUCCESS -> CommandResultCode.SUCCESS

@@ -72,6 +72,12 @@ object FileControlCodes {
      */
     const val APP_NOTIFICATION_EVENT: Byte = 0x22
 
+    /** On the device control characteristic: the watch answers with its installed watch apps ([WatchAppEntry]) after the status. */
+    const val GET_WATCH_APPS: Byte = 0x23
+
+    /** On the device control characteristic: the watch removes the watch app of this bundle id (UTF-8). */
+    const val UNINSTALL_WATCH_APP: Byte = 0x24
+
     const val STATUS_SUCCESS: Byte = 0x00
     const val STATUS_NOT_FOUND: Byte = 0x01
     const val STATUS_CRC_MISMATCH: Byte = 0x02

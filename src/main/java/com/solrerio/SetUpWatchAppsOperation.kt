@@ -38,10 +38,10 @@ class SetUpWatchAppsOperation(
     return validWatchApps.toTypedArray<WatchAppPackage>()
   }
 
-  override fun buildConfigJson(): JSONObject? =
+  override fun buildConfigJson(): JSONObject =
     JsonUtils.put(JSONObject(), JsonKey.WATCH_APPS, JsonArrayUtils.toJsonArray(watchAppFiles))
 
-  override fun buildResultJson(): JSONObject? =
+  override fun buildResultJson(): JSONObject =
     JsonUtils.put(JSONObject(), JsonKey.INSTALLED_WATCH_APPS, JsonArrayUtils.toJsonArray(installedWatchApps.toTypedArray()))
 
 

@@ -3,6 +3,7 @@ package com.solrerio;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class WatchAppPackage extends ThemePackage {
@@ -15,7 +16,7 @@ public final class WatchAppPackage extends ThemePackage {
          * yields another package type.
          */
         public final WatchAppPackage parse(byte[] data) {
-            NullChecks.checkParameter(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             WatchAppPackage watchAppPackage = null;
             try {
                 ThemePackage themePackage = PackageDecoder.INSTANCE.decode(data);
@@ -32,16 +33,16 @@ public final class WatchAppPackage extends ThemePackage {
 
     public WatchAppPackage(Version2 osVersion, PackageMetadata packageInfo, ThemeFile[] nodes, ThemeFile[] images, ThemeFile[] layouts, ThemeFile[] locales, ThemeFile[] info, ThemeFile[] config, ThemeFile[] texts, ThemeFile[] appInfos) throws IllegalArgumentException {
         super(osVersion, packageInfo, nodes, images, layouts, locales, info, config, texts, appInfos);
-        NullChecks.checkParameter(osVersion, "osVersion");
-        NullChecks.checkParameter(packageInfo, "packageInfo");
-        NullChecks.checkParameter(nodes, "nodes");
-        NullChecks.checkParameter(images, "images");
-        NullChecks.checkParameter(layouts, "layouts");
-        NullChecks.checkParameter(locales, "locales");
-        NullChecks.checkParameter(info, "info");
-        NullChecks.checkParameter(config, "config");
-        NullChecks.checkParameter(texts, "texts");
-        NullChecks.checkParameter(appInfos, "appInfos");
+        Intrinsics.checkNotNullParameter(osVersion, "osVersion");
+        Intrinsics.checkNotNullParameter(packageInfo, "packageInfo");
+        Intrinsics.checkNotNullParameter(nodes, "nodes");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(layouts, "layouts");
+        Intrinsics.checkNotNullParameter(locales, "locales");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(texts, "texts");
+        Intrinsics.checkNotNullParameter(appInfos, "appInfos");
         // Validation runs after the superclass stores the fields, so an invalid package throws
         // from the constructor.
         validate();
@@ -73,7 +74,7 @@ public final class WatchAppPackage extends ThemePackage {
         if (!(obj instanceof WatchAppPackage)) {
             return false;
         }
-        return NullChecks.areEqual(getBundleId(), ((WatchAppPackage) obj).getBundleId()) && getPackageCrc() == ((WatchAppPackage) obj).getPackageCrc();
+        return Intrinsics.areEqual(getBundleId(), ((WatchAppPackage) obj).getBundleId()) && getPackageCrc() == ((WatchAppPackage) obj).getPackageCrc();
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class WatchAppPackage extends ThemePackage {
     @Override
     public JSONObject toJSONObject() {
         // The CRC is narrowed to int before formatting, so only its low 32 bits appear.
-        return JsonUtils.putValue(JsonUtils.putValue(new JSONObject(), JsonKey.DATA_CRC, NumberFormats.formatDefault((int) getPackageCrc(), null, 1, null)), JsonKey.BUNDLE_ID, getBundleId());
+        return JsonUtils.putValue(JsonUtils.putValue(new JSONObject(), JsonKey.DATA_CRC, SdkTextHelpersKt.toHexString((int) getPackageCrc())), JsonKey.BUNDLE_ID, getBundleId());
     }
 
     /**

@@ -368,9 +368,15 @@ class WatchKitPlugin(
         }
     }
 
+    /** The watch apps' packages under "watchApps", each its bytes ([PackageDecoder]): the watch ends with these apps. */
     fun setDianaWatchApps(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
         withDevice(serialNumber, failure) { device ->
-            withPayload(device, data, failure, WatchAppResource.Resource::parseFrom) { resource -> sdk.uploadWatchAppResource(device, resource, success, failure, cancellationToken) }
+            val packages = (data?.get("watchApps") as? List<*>)?.map { (it as? ByteArray)?.let { bytes -> WatchAppPackage.Companion.parse(bytes) } }
+            if (packages == null || packages.any { it == null }) {
+                failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing or bad watchApps"))
+            } else {
+                sdk.setUpWatchApps(device, packages.filterNotNull().toTypedArray(), progress, { d, _ -> success(d, Unit) }, failure, cancellationToken)
+            }
         }
     }
 

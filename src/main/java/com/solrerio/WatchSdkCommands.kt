@@ -621,6 +621,16 @@ interface WatchSdkCommands {
         actionHolder: ActionHolder
     )
 
+    /** Sets up the watch's watch apps: it ends with these apps; answers the ones it then holds. */
+    fun setUpWatchApps(
+        device: EvlariaDevice,
+        watchApps: Array<WatchAppPackage>,
+        onProgress: ((EvlariaDevice, Float) -> Unit)?,
+        onSuccess: ((EvlariaDevice, Array<WatchAppPackage>) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
     /** Lets the SDK sync a watch by itself when the watch asks for it; the data goes to the device's data stream. */
     fun enableAutoSync(enable: Boolean) {}
 }

@@ -384,6 +384,11 @@ class WatchSdkWrapper : WatchSdkCommands {
         sdk.getWatchAppMappings(device, onSuccess, onError, actionHolder)
     }
 
+    override fun setUpWatchApps(device: EvlariaDevice, watchApps: Array<WatchAppPackage>, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, Array<WatchAppPackage>) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.setUpWatchApps(device, watchApps, onProgress, onSuccess, onError, actionHolder)
+    }
+
     override fun enableAutoSync(enable: Boolean) {
         sdk?.enableAutoSync(enable)
     }

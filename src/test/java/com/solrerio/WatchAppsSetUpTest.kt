@@ -1,0 +1,61 @@
+package com.solrerio
+
+import com.evlaria.fossil.AppTestBase
+import com.solrerio.flutterwatchkit.Feature as StreamFeature
+import io.flutter.embedding.engine.dart.DartExecutor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import standin.watch.HybridWatch
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.random.Random
+
+/**
+ * D7's watch apps on the stand-in hybrid watch: Dart's setDianaWatchApps runs the SDK's
+ * SetUpWatchAppsOperation, which lists the watch's apps, removes the ones not asked for and
+ * installs the missing packages.
+ */
+class WatchAppsSetUpTest : AppTestBase() {
+    private val watch = HybridWatch("D7:A9:00:00:00:%02X".format(++watches), "HW7A9B8C7D")
+
+    companion object {
+        private var watches = 0
+    }
+
+    /** A watch app's package as its build tool writes it: one node file and one image. */
+    private fun watchApp(bundleId: String): ByteArray {
+        val files = { name: String -> arrayOf(ThemeFile(name, Random.nextBytes(40))) }
+        return PackageDecoder.encode(WatchAppPackage(Version2(1, 0), PackageMetadata(PackageType.WATCH_APP, bundleId),
+            files("main.node"), files("icon.rle"), emptyArray(), emptyArray(), emptyArray(), emptyArray(), emptyArray(), emptyArray()))
+    }
+
+    private fun streamCommand(feature: StreamFeature, data: Map<String, Any?>): DartExecutor.Events {
+        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openStreamCommand", mapOf("commandId" to "watch-apps"))
+        val events = dart.listen("watch-apps", mapOf("method" to feature.number, "serialNumber" to watch.serialNumber, "data" to data))
+        waitFor { events.events.any { it is Map<*, *> && it.containsKey("result") } || events.errors.isNotEmpty() }
+        return events
+    }
+
+    @Test
+    fun d7WatchAppsAreSetUpOnTheWatch() {
+        val timer = watchApp("com.example.timer")
+        watch.watchApps["com.example.timer"] = timer
+        watch.watchApps["com.example.old"] = watchApp("com.example.old")
+        connectWatch(watch)
+
+        val weather = watchApp("com.example.weather")
+        val stopwatch = watchApp("com.example.stopwatch")
+        val events = streamCommand(StreamFeature.setDianaWatchApps, mapOf("watchApps" to listOf(timer, weather, stopwatch)))
+
+        assertTrue(events.errors.toString(), events.errors.isEmpty())
+        assertEquals(mapOf("result" to null), events.events.last())
+        assertEquals(1f, (events.events.dropLast(1).last() as Map<*, *>)["progress"])
+        assertEquals(listOf("com.example.timer", "com.example.weather", "com.example.stopwatch"), watch.watchApps.keys.toList())
+        assertTrue(watch.watchApps["com.example.stopwatch"]!!.contentEquals(stopwatch))
+        // the timer the watch held in this build was not sent again
+        val puts = watch.writes.filter { (uuid, value) -> uuid == GattUuids.GATT_CHAR_FILE_CONTROL_UUID && value[0] == FileControlCodes.PUT_FILE }
+            .map { (_, value) -> ByteBuffer.wrap(value, 1, 2).order(ByteOrder.LITTLE_ENDIAN).short }
+        assertEquals(listOf(FileType2.UI_PACKAGE_FILE.value, FileType2.UI_PACKAGE_FILE.value), puts)
+    }
+}
