@@ -501,8 +501,22 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /**
+     * Sends the micro apps of each button ([MicroAppMapping]) on the device control characteristic
+     * ([FileControlCodes.SET_MICRO_APP_MAPPINGS]); a declaration too short to read is refused.
+     */
     override fun setMappings(device: EvlariaDevice, mappings: Array<SDKMapping>?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "setMappings")
+        withWatch(device, onError) { watch ->
+            val microAppMappings = parseOrNull {
+                (mappings ?: emptyArray()).map { mapping ->
+                    MicroAppMapping(MicroAppButton.values()[mapping.buttonValue], mapping.declarationList.map { declaration ->
+                        val customization = if (declaration.hasGoalTrackingCustomization()) MicroAppCustomization(declaration.goalTrackingCustomization.toByteArray()) else null
+                        MicroAppDeclaration(declaration.data.toByteArray(), customization)
+                    }.toTypedArray())
+                }
+            } ?: return@withWatch fail(device, onError, CommandResultCode.UNSUPPORTED)
+            watch.control(byteArrayOf(FileControlCodes.SET_MICRO_APP_MAPPINGS) + MicroAppMappingCodec.encode(microAppMappings)) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun sendPayload(device: EvlariaDevice, payload: Payload?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -513,8 +527,13 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Writes the watch's watch app mappings file: the watch app of each button. */
     override fun setWatchAppMappings(device: EvlariaDevice, mappings: SDK_WatchAppMappings?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "setWatchAppMappings")
+        withWatch(device, onError) { watch ->
+            val file = ComponentMappingConfig.newBuilder()
+                .addAllMappings(buildComponentMappings(mappings ?: SDK_WatchAppMappings.getDefaultInstance()).asList()).build()
+            watch.putFile(FileType2.PROTOBUF_WATCH_APP_MAPPINGS.value, file.toByteArray(), null) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /** Empties the watch's notification filter file: no app's notifications reach the watch. */
@@ -655,8 +674,15 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** The watch app of each button, from the watch's watch app mappings file. */
     override fun getWatchAppMappings(device: EvlariaDevice, onSuccess: ((EvlariaDevice, SDK_WatchAppMappings) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "getWatchAppMappings")
+        withWatch(device, onError) { watch ->
+            watch.getFile(FileType2.PROTOBUF_WATCH_APP_MAPPINGS.value) { code, data ->
+                val file = data?.let { parseOrNull { ComponentMappingConfig.parseFrom(it) } }
+                if (file == null) fail(device, onError, if (data == null) code else CommandResultCode.UNEXPECTED_RESULT)
+                else onSuccess?.invoke(device, toWatchAppMappings(file.mappingsList))
+            }
+        }
     }
 
     companion object {

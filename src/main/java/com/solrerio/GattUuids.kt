@@ -78,6 +78,9 @@ object FileControlCodes {
     /** On the device control characteristic: the watch removes the watch app of this bundle id (UTF-8). */
     const val UNINSTALL_WATCH_APP: Byte = 0x24
 
+    /** On the device control characteristic: the micro apps of the buttons ([MicroAppMappingCodec]). */
+    const val SET_MICRO_APP_MAPPINGS: Byte = 0x25
+
     const val STATUS_SUCCESS: Byte = 0x00
     const val STATUS_NOT_FOUND: Byte = 0x01
     const val STATUS_CRC_MISMATCH: Byte = 0x02

@@ -48,3 +48,26 @@ class MicroAppMappingCreator : Parcelable.Creator<MicroAppMapping> {
     override fun createFromParcel(parcel: Parcel): MicroAppMapping = MicroAppMapping(parcel)
     override fun newArray(size: Int): Array<MicroAppMapping?> = arrayOfNulls(size)
 }
+
+/**
+ * The micro app mappings as the watch takes them: for each mapping its button's ordinal and the
+ * count of its declarations (a byte each), then each declaration's bytes and its customization's
+ * (none: empty), each after a length byte.
+ */
+object MicroAppMappingCodec {
+    fun encode(mappings: List<MicroAppMapping>): ByteArray {
+        val out = java.io.ByteArrayOutputStream()
+        for (mapping in mappings) {
+            out.write(mapping.microAppButton.ordinal)
+            out.write(mapping.microAppDeclarations.size)
+            for (declaration in mapping.microAppDeclarations) {
+                val customization = declaration.customization?.data ?: ByteArray(0)
+                out.write(declaration.data.size)
+                out.write(declaration.data)
+                out.write(customization.size)
+                out.write(customization)
+            }
+        }
+        return out.toByteArray()
+    }
+}

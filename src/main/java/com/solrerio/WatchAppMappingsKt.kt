@@ -4,6 +4,8 @@ import com.solrerio.flutterwatchkit.SDKBaseMeraWatchAppConfig.MeraConfig
 import com.solrerio.flutterwatchkit.SDKBaseMeraWatchAppConfig.SDK_BaseMeraWatchAppConfig
 import com.solrerio.flutterwatchkit.SDKMeraWatchApp.SDK_MeraWatchApp
 import com.solrerio.flutterwatchkit.SDKMeraWatchAppMappings.SDK_MeraWatchAppMappings
+import com.solrerio.flutterwatchkit.SDKWatchApp.SDK_WatchApp
+import com.solrerio.flutterwatchkit.SDKWatchAppMappings.SDK_WatchAppMappings
 import com.solrerio.protobuf.watch_app.ComponentMapping
 import com.solrerio.protobuf.watch_app.WatchAppConfig.Config
 
@@ -73,4 +75,31 @@ fun buildComponentMappings(mappings: SDK_MeraWatchAppMappings): Array<ComponentM
         buildComponentMapping(mappings.getBottomPusher(), ComponentId.BUTTON_BOT),
         buildComponentMapping(mappings.getSubEye2(), ComponentId.SUBEYE_2)
     )
+}
+
+/**
+ * A hybrid watch's button mappings as the watch keeps them: the watch app of each pusher, top to
+ * bottom. SDK_WatchApp and SDK_MeraWatchApp name the same watch apps under the same numbers.
+ */
+fun buildComponentMappings(mappings: SDK_WatchAppMappings): Array<ComponentMapping> =
+    arrayOf(mappings.topPusher to ComponentId.BUTTON_TOP, mappings.middlePusher to ComponentId.BUTTON_MID, mappings.bottomPusher to ComponentId.BUTTON_BOT)
+        .map { (watchApp, componentId) ->
+            val type = SDK_MeraWatchApp.WatchAppType.forNumber(watchApp.typeValue) ?: SDK_MeraWatchApp.WatchAppType.UNRECOGNIZED
+            ComponentMapping.newBuilder().setComponentId(componentId).setWatchAppId(convertWatchAppType(type)).build()
+        }.toTypedArray()
+
+/** The pushers' watch apps of the watch's mappings; an app that two types convert to reads as the first of them. */
+fun toWatchAppMappings(mappings: List<ComponentMapping>): SDK_WatchAppMappings {
+    fun watchApp(componentId: ComponentId): SDK_WatchApp {
+        val watchAppId = mappings.firstOrNull { it.componentId == componentId }?.watchAppId ?: WatchAppId.NONE
+        val type = SDK_WatchApp.WatchAppType.values().firstOrNull { type ->
+            type != SDK_WatchApp.WatchAppType.UNRECOGNIZED && convertWatchAppType(SDK_MeraWatchApp.WatchAppType.forNumber(type.number)) == watchAppId
+        } ?: SDK_WatchApp.WatchAppType.none
+        return SDK_WatchApp.newBuilder().setType(type).build()
+    }
+    return SDK_WatchAppMappings.newBuilder()
+        .setTopPusher(watchApp(ComponentId.BUTTON_TOP))
+        .setMiddlePusher(watchApp(ComponentId.BUTTON_MID))
+        .setBottomPusher(watchApp(ComponentId.BUTTON_BOT))
+        .build()
 }

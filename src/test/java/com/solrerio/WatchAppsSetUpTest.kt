@@ -1,6 +1,12 @@
 package com.solrerio
 
 import com.evlaria.fossil.AppTestBase
+import com.solrerio.flutterwatchkit.SDKMappingOuterClass.SDKDeclaration
+import com.solrerio.flutterwatchkit.SDKMappingOuterClass.SDKGoalTrackingCustomization
+import com.solrerio.flutterwatchkit.SDKMappingOuterClass.SDKMapping
+import com.solrerio.flutterwatchkit.SDKWatchApp.SDK_WatchApp
+import com.solrerio.flutterwatchkit.SDKWatchAppMappings.SDK_WatchAppMappings
+import com.solrerio.protobuf.watch_app.component_mapping_config.Payload as ComponentMappingConfig
 import com.solrerio.flutterwatchkit.Feature as StreamFeature
 import io.flutter.embedding.engine.dart.DartExecutor
 import org.junit.Assert.assertEquals
@@ -57,5 +63,44 @@ class WatchAppsSetUpTest : AppTestBase() {
         val puts = watch.writes.filter { (uuid, value) -> uuid == GattUuids.GATT_CHAR_FILE_CONTROL_UUID && value[0] == FileControlCodes.PUT_FILE }
             .map { (_, value) -> ByteBuffer.wrap(value, 1, 2).order(ByteOrder.LITTLE_ENDIAN).short }
         assertEquals(listOf(FileType2.UI_PACKAGE_FILE.value, FileType2.UI_PACKAGE_FILE.value), puts)
+    }
+
+    @Test
+    fun d7ButtonWatchAppsAreSetAndReadBack() {
+        connectWatch(watch)
+        fun app(type: SDK_WatchApp.WatchAppType) = SDK_WatchApp.newBuilder().setType(type).build()
+        val mappings = SDK_WatchAppMappings.newBuilder()
+            .setTopPusher(app(SDK_WatchApp.WatchAppType.goalTracking))
+            .setMiddlePusher(app(SDK_WatchApp.WatchAppType.secondTimezone))
+            .setBottomPusher(app(SDK_WatchApp.WatchAppType.alarm)).build()
+        assertEquals(null, watchCommand(Feature.setWatchApps, watch.serialNumber, mapOf("data" to mappings.toByteArray())).events.single())
+        val held = ComponentMappingConfig.parseFrom(watch.files[FileType2.PROTOBUF_WATCH_APP_MAPPINGS.value])
+        assertEquals(listOf(WatchAppId.BTN_GOAL_TRACKING, WatchAppId.BTN_SECOND_TIMEZONE, WatchAppId.BTN_ALARM), held.mappingsList.map { it.watchAppId })
+
+        val current = SDK_WatchAppMappings.parseFrom(watchCommand(Feature.getCurrentWatchAppConfig, watch.serialNumber).events.single() as ByteArray)
+        assertEquals(mappings, current)
+    }
+
+    @Test
+    fun d7PresetPutsTheMicroAppsOnTheButtons() {
+        connectWatch(watch)
+        // a declaration: version 1.0, app version 3, raw id 0x0201 (commute time, ETA), no customization, run time 5, variation 1
+        val commute = byteArrayOf(1, 0, 3, 0x01, 0x02, 0, 0, 0, 0, 5, 1)
+        val ring = byteArrayOf(1, 0, 1, 0x00, 0x01, 0, 0, 1, 0, 2, 0)
+        val goal = bytes { writeInt32(SDKGoalTrackingCustomization.GOALID_FIELD_NUMBER, 7) }
+        // each mapping as Dart's protobuf writes it: the button, then its declaration
+        fun mapping(button: Button, data: ByteArray, customization: ByteArray? = null) = bytes {
+            writeEnum(SDKMapping.BUTTON_FIELD_NUMBER, button.number)
+            writeByteArray(SDKMapping.DECLARATION_FIELD_NUMBER, bytes {
+                writeByteArray(SDKDeclaration.DATA_FIELD_NUMBER, data)
+                customization?.let { writeByteArray(SDKDeclaration.GOALTRACKINGCUSTOMIZATION_FIELD_NUMBER, it) }
+            })
+        }
+        val preset = listOf(mapping(Button.top, commute), mapping(Button.bottom, ring, goal))
+        assertEquals(null, watchCommand(Feature.setPreset, watch.serialNumber, mapOf("mappings" to preset)).events.single())
+
+        val expected = byteArrayOf(FileControlCodes.SET_MICRO_APP_MAPPINGS, 0, 1, commute.size.toByte()) + commute + 0 +
+            byteArrayOf(2, 1, ring.size.toByte()) + ring + goal.size.toByte() + goal
+        assertTrue(watch.controlRequests.last().contentEquals(expected))
     }
 }
