@@ -10,7 +10,7 @@ class NodeAccountRemover(
     val messageClientSender: MessageSender
 ) : RemoveAccountsController {
 
-    override fun removeAccounts(nodeId: String, accounts: List<FossilDeviceCompanionAccount>): PendingResult {
+    override fun removeAccounts(nodeId: String, accounts: List<GoogleAccount>): CircularChecker<WearResult<Unit, *>> {
         val tag = NODE_ACCOUNT_REMOVER_TAG
         if (Log.isLoggable(tag, Log.INFO)) {
             // Splits the message into chunks of at most 4064 minus the tag length characters, so
@@ -19,13 +19,17 @@ class NodeAccountRemover(
                 Log.i(tag, line)
             }
         }
-        val pendingResult = TaskCompletionPendingResult(null)
+        val pendingResult = CompletableValue<WearResult<Unit, *>>(null)
         val task = pendingResult.createTask()
         // The task is returned at once; the device result is added on the main dispatcher once the
         // send returns.
         CoroutineScope(mainCoroutineDispatcher.getMain()).launch {
-            pendingResult.addDeviceResult(nodeId, messageClientSender.sendAccountsRemove(nodeId, accounts))
+            RemoveAccountsContinuation(this@NodeAccountRemover, nodeId, pendingResult, accounts)
         }
         return task
     }
+
+    fun capabilityClient() = capabilityManager
+
+    fun rpcClient() = messageClientSender
 }

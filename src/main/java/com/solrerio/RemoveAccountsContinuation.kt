@@ -10,7 +10,7 @@ import android.util.Log
 internal suspend fun RemoveAccountsContinuation(
     controller: NodeAccountRemover,
     nodeId: String,
-    callback: CompletableValue,
+    callback: CompletableValue<WearResult<Unit, *>>,
     accounts: List<GoogleAccount>
 ) {
     val supported = controller.capabilityClient().reachableNodes(WearDataPaths.CAPABILITY_ACCOUNT_APIS.capability)

@@ -8,8 +8,8 @@ import io.flutter.plugin.common.MethodChannel
 
 /**
  * The Google accounts on one watch (WatchDevice.getGoogleAccounts()): listening streams the account
- * list or the sync error; GETGOOGLEACCOUNTS refreshes it, REMOVEACCOUNT applies the list without
- * that account and answers whether that worked.
+ * list or the sync error; GETGOOGLEACCOUNTS refreshes it, REMOVEACCOUNT removes that account from
+ * the watch and answers whether that worked.
  */
 class SharedModelHandler(
     binaryMessenger: BinaryMessenger,
@@ -18,15 +18,11 @@ class SharedModelHandler(
 
     private var subscription: Disposable? = null
 
-    /** The last account list received; REMOVEACCOUNT removes from it. */
-    private var accounts: List<GoogleAccount> = emptyList()
-
     override fun subscribe() {
         subscription = service.observeProfiles.observe { profiles ->
             val result = GoogleAccountModelProto.Result.newBuilder()
             val list = profiles.getOrNull()
             if (list != null) {
-                accounts = list
                 result.addAllAccounts(list.map { it.toProtoAccount() })
                 result.setError(GoogleAccountModelProto.ErrorCode.SUCCESS)
             } else {
@@ -50,7 +46,7 @@ class SharedModelHandler(
             GoogleAccountModelProto.Action.ActionCase.REMOVEACCOUNT -> {
                 val removed = action.removeAccount.fromProtoAccount()
                 var disposable: Disposable? = null
-                disposable = service.applyProfileChanges(accounts.filter { it != removed }).subscribe { outcome ->
+                disposable = service.applyProfileChanges(listOf(removed)).subscribe { outcome ->
                     Handler(Looper.getMainLooper()).post {
                         result.success(outcome.isSuccess())
                     }

@@ -6,5 +6,6 @@ package com.solrerio
  */
 enum class WearDataPaths(val capability: String, val path: String) {
     CAPABILITY_ACCOUNT_APIS("account_apis", "/account_apis"),
-    DATA_WEAR_INSTALLED_ACCOUNTS("account_apis", "/account_apis/installed_accounts")
+    DATA_WEAR_INSTALLED_ACCOUNTS("account_apis", "/account_apis/installed_accounts"),
+    RPC_REMOVE_WEAR_ACCOUNTS_REQUEST("account_apis", "/account_apis/remove_accounts")
 }

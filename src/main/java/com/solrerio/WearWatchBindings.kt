@@ -191,10 +191,15 @@ object WearWatchBindings {
             it.registerableDataClient = component.get(RegisterableDataClient::class.java)
             it.mainCoroutineDispatcher = component.get(MainDispatcherProvider::class.java)
         }
-        // The transfer and removal controllers (AccountTransferController, NodeAccountRemover) do
-        // not build yet; they are read only when accounts are transferred or removed.
+        // The transfer controller (AccountTransferController) does not build yet; it is read only
+        // when accounts are transferred.
         registry.register(GoogleAccountsManager::class.java) {
             it.mainCoroutineDispatcher = component.get(DispatcherHolder4::class.java)
+            it.removeAccountsController = NodeAccountRemover(
+                DispatcherHolder,
+                component.get(RemoteStore::class.java),
+                component.get(MessageSender::class.java),
+            )
             it.getAccountsController = WearAccountsDataSource(
                 component.get(DispatcherHolder4::class.java),
                 component.get(RemoteStore::class.java),
