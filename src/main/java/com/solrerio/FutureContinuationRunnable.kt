@@ -3,6 +3,8 @@ package com.solrerio
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation as l6g
+import java.util.concurrent.Future as e1d
 
 internal class FutureContinuationRunnable(
     private val continuation: l6g<Any>,
@@ -18,7 +20,7 @@ internal class FutureContinuationRunnable(
             val cause = e.cause ?: e
             // Cancellation goes through v rather than resumeWithException.
             if (e is CancellationException) {
-                continuation.v(cause)
+                continuation.cancel(cause)
             } else {
                 continuation.resumeWithException(cause)
             }

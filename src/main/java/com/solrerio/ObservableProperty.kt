@@ -1,5 +1,8 @@
 package com.solrerio
 
+import kotlin.properties.ReadWriteProperty as q7f
+import kotlin.reflect.KProperty as v8f
+
 /**
  * Implements the core logic of property delegates for properties that allow for their value to be intercepted when assigned to.
  *
@@ -37,7 +40,7 @@ abstract class ObservableProperty<V>(initialValue: V) : q7f<Any?, V> {
     /**
      * Order: beforeChange may veto, then the value is stored, then afterChange sees old and new.
      */
-    override fun a(thisRef: Any?, property: v8f<*>, value: V) {
+    override fun setValue(thisRef: Any?, property: v8f<*>, value: V) {
         val oldValue = this.value
         // A veto returns before storing, so afterChange is skipped and the old value stays.
         if (!beforeChange(property, oldValue, value)) {
@@ -50,7 +53,7 @@ abstract class ObservableProperty<V>(initialValue: V) : q7f<Any?, V> {
     /**
      * Returns the stored value without calling any callback.
      */
-    override fun b(thisRef: Any?, property: v8f<*>): V {
+    override fun getValue(thisRef: Any?, property: v8f<*>): V {
         return value
     }
 }

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import java.io.File
 import java.io.InputStream
 import java.util.concurrent.Callable
+import androidx.room.SQLiteCopyOpenHelper as PrepackagedOpenHelper
 
 /**
  * Wraps the open helper made by [mDelegate] in a [PrepackagedOpenHelper].
@@ -27,11 +30,11 @@ class OpenHelperFactory(
     // the caller declared for the schema.
     return PrepackagedOpenHelper(
       context = configuration.context,
-      databaseName = databaseName,
-      databasePrepackagedFile = databaseFile,
-      inputStreamCallable = inputStreamCallable,
+      copyFromAssetPath = databaseName,
+      copyFromFile = databaseFile,
+      copyFromInputStream = inputStreamCallable,
       databaseVersion = configuration.callback.version,
-      openHelper = openHelper
+      delegate = openHelper
     )
   }
 

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+
 /**
  * Callable reference to setLastPositionUpdateTime that converts any Number argument to Long first.
  */
@@ -10,7 +12,7 @@ internal class SetLastPositionUpdateTimeReference(receiver: Any?) : FunctionRefe
     "setLastPositionUpdateTime",
     "setLastPositionUpdateTime(J)Lcom/google/android/clockwork/api/common/mediacontrolsv2/MediaNotificationMessage\$Builder;",
     8
-), Function1<Any, Unit> {
+), Function1<Any, Any?> {
     override operator fun invoke(p0: Any) {
         (receiver as MediaNotificationMessageBuilder).setLastPositionUpdateTime((p0 as Number).toLong())
     }

@@ -13,7 +13,7 @@ class SetPackageNameFunction2(builder: Any?) : FunctionReferenceImpl(
     "setPackageName",
     "setPackageName(Ljava/lang/String;)Lcom/google/android/clockwork/api/common/mediacontrolsv2/MediaNotificationMessage\$Builder;",
     8
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(p0: String) {
         (receiver as MediaNotificationMessageBuilder).setPackageName(p0)
     }

@@ -1,5 +1,9 @@
 package com.solrerio
 
+import kotlin.jvm.internal.FunctionReferenceImpl as s5f
+import com.solrerio.MediaControlsBuilder as i2a
+import com.solrerio.MediaUserRating as n2a
+
 /**
  * Binds setUserRating on an i2a receiver. Invoking it forwards the argument to b.
  */
@@ -10,8 +14,8 @@ public final class UserRatingFunction(receiver: Any) : s5f(
    "setUserRating",
    "setUserRating(Lcom/google/android/clockwork/api/common/mediacontrols/Rating;)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
    8
-), (n2a) -> Unit {
+), (n2a) -> Any? {
    public override operator fun invoke(p1: n2a) {
-      (this.receiver as i2a).b(p1)
+      (this.receiver as i2a).setUserRating(p1)
    }
 }

@@ -8,7 +8,7 @@ class WatchAppAutoLaunchFunction(instance: Any?) :
         MediaNotificationMessageBuilder::class.java,
         "setWatchAppAutoLaunchEnabled",
         "setWatchAppAutoLaunchEnabled(Z)Lcom/google/android/clockwork/api/common/mediacontrolsv2/MediaNotificationMessage\$Builder;",
-        8), Function1<Boolean, Unit> {
+        8), Function1<Boolean, Any?> {
     /**
      * The builder returned by the setter is dropped, so this reference yields Unit.
      */
