@@ -6,7 +6,7 @@
  * PutFileRequest header). It keeps the files it is sent (configuration, alarms, notification
  * filters, notifications, watch app mappings, assets, firmware) and returns them when read (from
  * an offset, as FileReadRequest asks), lists the files it holds of a type (FileListRequest's
- * records) and empties a file when asked to erase it, changes a byte of the files it sends when a test
+ * records) and empties a file when asked to erase it (all of a type when the legacy sync has read them), changes a byte of the files it sends when a test
  * asks (a noisy link), reports
  * the file versions a test gives it in its device information, keeps the requests of its device
  * control characteristic (moving its hands) and acknowledges each, accepts a bond, and sends the
@@ -213,6 +213,12 @@ class HybridWatch(
                         answer(FileControlCodes.ERASE_FILE, handle, FileControlCodes.STATUS_SUCCESS)
                     } else {
                         answer(FileControlCodes.ERASE_FILE, handle, FileControlCodes.STATUS_NOT_FOUND)
+                    }
+                    // the legacy sync: it starts reading, and once it has read the files of the handle's type they are emptied
+                    FileControlCodes.DATA_TRANSFER -> answer(FileControlCodes.DATA_TRANSFER, handle, FileControlCodes.STATUS_SUCCESS)
+                    FileControlCodes.READ_COMPLETE -> {
+                        files.keys.filter { it.toInt() shr 8 == handle.toInt() shr 8 }.forEach { files[it] = ByteArray(0) }
+                        answer(FileControlCodes.READ_COMPLETE, handle, FileControlCodes.STATUS_SUCCESS)
                     }
                     FileControlCodes.PUT_FILE -> if (value.size >= 15) {
                         // the PutFileRequest header: offset, length, total length; the data comes on FTD

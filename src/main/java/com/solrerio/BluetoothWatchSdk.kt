@@ -303,6 +303,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
      * and lets them go once [onDone] has the result.
      */
     private fun sync(device: EvlariaDevice, watch: DeviceImplementation, profile: UserProfile, onError: ((EvlariaDevice, SDKError) -> Unit)?, onDone: (SyncResult) -> Unit) {
+        // a profile the watch's configuration can hold: the SDK's fitness sync (the legacy one on the watches that need it)
+        profile.toBiometricProfile()?.let { biometric ->
+            watch.syncFitness(biometric) { code, result -> if (result == null) fail(device, onError, code) else onDone(result) }
+            return
+        }
         val options = java.util.EnumMap<FileSkipOption, Any>(FileSkipOption::class.java)
         options[FileSkipOption.SKIP_ERASE_CACHE_AFTER_SUCCESS] = true
         watch.readFiles(FileType2.ACTIVITY_FILE.value, options) { code, kept ->
@@ -317,6 +322,19 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
             FileDatabase.removeAllFiles(watch.deviceInformation.macAddress, FileKey(FileType2.ACTIVITY_FILE.value).fileType)
         }
     }
+
+    /** The profile as the watch's configuration item, or null when it is out of the item's ranges (an unknown age among them). */
+    private fun UserProfile.toBiometricProfile(): BiometricProfile2? =
+        try {
+            val itemGender = when (gender) {
+                Gender.MALE -> BiometricProfile2.Gender.MALE
+                Gender.FEMALE -> BiometricProfile2.Gender.FEMALE
+                else -> BiometricProfile2.Gender.UNSPECIFIED
+            }
+            BiometricProfile2(age.toInt().coerceIn(0, 127).toByte(), itemGender, Math.round(heightInMeter * 100).toShort(), Math.round(weightInKg).toShort(), BiometricProfile2.WearingPosition.UNSPECIFIED_WRIST)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
 
     /** The engine's user profile: age in whole years at the birthday given (0: unknown), gender, height in metres, weight. */
     private fun userProfile(birthdayEpochTimeInSecond: Int, gender: Int, heightInCm: Int, weightInKg: Int): UserProfile {

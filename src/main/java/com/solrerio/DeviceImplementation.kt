@@ -232,6 +232,15 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         run(PhaseRequest(bleConnection, phase, this::commandResultOf)) { _, code -> onDone(code, if (code == CommandResultCode.SUCCESS) phase.collectedFiles.toList() else emptyList()) }
     }
 
+    /**
+     * The fitness sync for [profile] ([FitnessSyncOperation]): the activity files are read and
+     * erased (by the legacy sync on watches that need it) and parsed; [onDone] gets the result.
+     */
+    fun syncFitness(profile: BiometricProfile2, onDone: (CommandResultCode, com.solrerio.fitness.SyncResult?) -> Unit) {
+        val operation = FitnessSyncOperation(bleConnection, this, profile)
+        run(PhaseRequest(bleConnection, operation, this::commandResultOf)) { _, code -> onDone(code, if (code == CommandResultCode.SUCCESS) operation.getResult() else null) }
+    }
+
     /** Puts the notification filters and their icons on the watch ([SetNotificationFiltersOperation]). */
     fun setNotificationFilters(filters: Array<NotificationFilter>, onDone: (CommandResultCode) -> Unit) {
         val operation = SetNotificationFiltersOperation(bleConnection, this, filters, java.util.UUID.randomUUID().toString())

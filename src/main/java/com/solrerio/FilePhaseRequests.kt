@@ -18,7 +18,9 @@ enum class RequestType2(val opcode: Byte) {
     GET_FILE_SIZE_WRITTEN(FileControlCodes.GET_FILE_SIZE_WRITTEN),
     GET_FILE(FileControlCodes.GET_FILE),
     LIST_FILE(FileControlCodes.LIST_FILE),
-    ERASE_FILE(FileControlCodes.ERASE_FILE)
+    ERASE_FILE(FileControlCodes.ERASE_FILE),
+    DATA_TRANSFER(FileControlCodes.DATA_TRANSFER),
+    READ_COMPLETE(FileControlCodes.READ_COMPLETE)
 }
 
 /** A request on one file of the watch that the watch answers on FTC. */

@@ -14,6 +14,8 @@ import java.util.UUID
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import com.solrerio.BiometricProfile2 as BiometricProfile
+import com.solrerio.FileType2 as FileType
 
 /**
  * This phase transfers the activity file and then parses it with FitnessAlgorithm. The result
@@ -29,7 +31,7 @@ open class FitnessSyncOperation(
 ) : FileTransferPhase(
     peripheral, delegate, PhaseId.SYNC,
     FilePaths.resolve(peripheral.address, FileType.ACTIVITY_FILE), true,
-    options = options, uuid = phaseUuid
+    options = options, phaseUuid = phaseUuid
 ) {
 
     private var syncResult: SyncResult? = null
@@ -38,22 +40,22 @@ open class FitnessSyncOperation(
      */
     private var parseDurationMs: Long = -1
 
-    override fun start() {
+    override fun execute() {
         // Devices matching TWO_DOT_O run the legacy sync sub-phase instead of the file transfer.
         if (WatchHardware.TWO_DOT_O.match(delegate.deviceModel.codeName)) {
             startSubPhase(
-                LegacySyncPhase(peripheral, delegate, biometricProfile, false, false, uuid = uuid),
+                LegacySyncPhase(peripheral, delegate, biometricProfile, false, false, phaseUuid = phaseUuid),
                 LegacySyncSuccessHandler(this),
                 LegacySyncErrorHandler(this),
                 LegacySyncProgressHandler(this),
             )
         } else {
-            super.start()
+            super.execute()
         }
     }
 
-    override fun getOptionDescription(): JSONObject {
-        return super.getOptionDescription()
+    override fun optionDescription(): JSONObject {
+        return super.optionDescription()
             .put(ConfigItemType.BIOMETRIC_PROFILE.key, biometricProfile.value)
     }
 
@@ -111,6 +113,8 @@ open class FitnessSyncOperation(
         // Parsing runs off the callback, so syncResult may still be null right after this returns.
         EmptyCoroutineScope.launch {
             parseFiles(filesData)
+            // the phase ends, with the parse's result, on the link's thread
+            peripheral.handler.post { finishWithResult(phaseResult.copy(resultCode = ResultCode2.SUCCESS)) }
         }
     }
 
@@ -122,12 +126,12 @@ open class FitnessSyncOperation(
         val userProfile = UserProfile(
             biometricProfile.age.toShort(),
             when (biometricProfile.gender) {
-                BiologicalGender.Male -> Gender.MALE
-                BiologicalGender.Female -> Gender.FEMALE
-                BiologicalGender.Other -> Gender.OTHER
+                BiometricProfile.Gender.MALE -> Gender.MALE
+                BiometricProfile.Gender.FEMALE -> Gender.FEMALE
+                BiometricProfile.Gender.UNSPECIFIED -> Gender.OTHER
             },
             biometricProfile.heightInCentimeter / 100.0f,
-            biometricProfile.weightInKilogram
+            biometricProfile.weightInKilogram.toFloat()
         )
         // Minutes are converted to seconds, e.g. an offset of 120 becomes 7200.
         val timestamp = Timestamp(

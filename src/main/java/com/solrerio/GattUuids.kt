@@ -70,6 +70,15 @@ object FileControlCodes {
 
     /** Erases one file of the watch; answered with its status alone ([FileEraseRequest]). */
     const val ERASE_FILE: Byte = 0x07
+
+    /** The legacy sync ([LegacySyncPhase]) starts reading the activity files; answered with a status. */
+    const val DATA_TRANSFER: Byte = 0x08
+
+    /**
+     * The legacy sync has read the activity files: the watch erases every file of the handle's
+     * type; answered with a status.
+     */
+    const val READ_COMPLETE: Byte = 0x09
     const val AUTHENTICATE: Byte = 0x10
 
     /** On the device control characteristic: the hands to move, each its id, degrees (2 bytes), direction and speed. */

@@ -4,6 +4,7 @@ import java.util.ArrayList
 import java.util.UUID
 import org.json.JSONException
 import org.json.JSONObject
+import com.solrerio.ResultCode2 as ResultCode
 
 /**
  * Handles legacy sync.
@@ -22,7 +23,7 @@ open class LegacySyncPhase(
      * construction, and the same list is returned on every call.
      */
     private val supportedTypes =
-        (super.getRequiredResources() + ResourceType.FILE_CONFIG + ResourceType.TRANSFER_DATA).toCollection(ArrayList())
+        (super.requiredResources + ResourceType.FILE_CONFIG + ResourceType.TRANSFER_DATA).toCollection(ArrayList())
 
     val files: ArrayList<DeviceFile> = ArrayList()
     private val intervalConfig: IntervalConfig = GattUuids.defaultIntervalConfig()
@@ -86,7 +87,7 @@ open class LegacySyncPhase(
         val success = NextChunkSuccess(this, handle)
         val error = NextChunkError(this)
         val timeoutListener = NextChunkTimeout(this)
-        sendRequest(request, success, error, null, timeoutListener)
+        sendRequest(request, success, error, NoOpRequestSent, timeoutListener)
     }
 
     /**
@@ -116,7 +117,7 @@ open class LegacySyncPhase(
      * Build result information about files
      */
     override fun buildResultJson(): JSONObject {
-        return JSONObject().putKey(JsonKey.FILES, toJsonArray(*files.toTypedArray()))
+        return JSONObject().putKey(JsonKey.FILES, toJsonArray(files.toTypedArray()))
     }
 
     /**
@@ -129,7 +130,7 @@ open class LegacySyncPhase(
     /**
      * Required resources, including file config and data transfer.
      */
-    override fun getRequiredResources(): ArrayList<ResourceType> {
+    override val requiredResources: ArrayList<ResourceType> get() {
         return supportedTypes
     }
 }
