@@ -47,8 +47,9 @@ class ChinaPersistentServiceStep(
         stepCompletionProvider?.finishStep()
     }
 
-    /** No going back while the service is being started. */
-    override fun navigateBack(): Boolean = state.value != PersistentServiceState.Pending
+    /** No going back while the service is being started; else the flow goes back where it can. */
+    override fun navigateBack(): Boolean =
+        state.value != PersistentServiceState.Pending && stepCompletionProvider?.isCompleted() == true
 
     override fun skip() {
         stepCompletionProvider?.finishStep()

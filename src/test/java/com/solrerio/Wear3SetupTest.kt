@@ -10,11 +10,14 @@ import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
 import android.os.PowerManager
 import android.provider.Settings
 import com.evlaria.fossil.AppTestBase
 import com.google.android.gms.standin.StandInWatch
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.solrerio.proto.wear3_flutter_plugin.ChinaPersistentServiceStep.ChinaPersistentServiceStepProto
 import com.solrerio.proto.wear3_flutter_plugin.CompanionDeviceManagerDiscoveryStep.CompanionDeviceManagerDiscoveryProto
 import com.solrerio.proto.wear3_flutter_plugin.CompanionDeviceManagerSetup.CompanionDeviceManagerProto
 import com.solrerio.proto.wear3_flutter_plugin.DisableBatteryOptimizationStep.DisableBatteryOptimizationStepProto
@@ -55,6 +58,10 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Dart drives it there. Actions without builders are written field by field.
  */
 class Wear3SetupTest : AppTestBase() {
+
+    private companion object {
+        const val CHINA_COMPANION = "com.google.android.wearable.app.cn"
+    }
 
     @Before
     fun startSdk() {
@@ -148,8 +155,12 @@ class Wear3SetupTest : AppTestBase() {
     @Test
     fun setupWalksFromTheTermsToFinishedWithCustomStepsAStepBackAndASkip() {
         val watch = PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
-        // The phone's notification listeners: none yet.
+        // The phone's notification listeners: none yet. The China companion app is installed.
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
+        @Suppress("DEPRECATION")
+        shadowOf(app.packageManager).installPackage(
+            PackageInfo().apply { packageName = CHINA_COMPANION; longVersionCode = 764133314L; signatures = arrayOf(Signature(ByteArray(1))) }
+        )
         val setupMessages = CopyOnWriteArrayList<SetupChannelProto.LogMessage>()
         serveSetupChannel(watch, setupMessages)
         val adapter = BluetoothAdapter.getDefaultAdapter()
@@ -298,6 +309,9 @@ class Wear3SetupTest : AppTestBase() {
         fun associationStatus() = associationEvents.events.lastOrNull()?.let { CompanionDeviceManagerProto.Result.parseFrom(it as ByteArray).status.statusCase }
         waitFor { associationStatus() == CompanionDeviceManagerProto.Status.StatusCase.SUCCESS }
         action(association.methodChannel, case(1))
+
+        // Watch connection: the phone replaces the watch's connection configuration, asks the
+        // watch over the setup channel whether it is ready and sends it the time, then FINISH.
         val connection = nextStep(results, 11)
         assertEquals(SetupStepType2.WatchConnectionSetupStep, connection.step)
         val connectionEvents = dart.listen(connection.eventChannel, null)
@@ -308,17 +322,40 @@ class Wear3SetupTest : AppTestBase() {
         assertEquals(SetupChannelProto.DeviceCommand.GET_STATUS, setupMessages[0].command.type)
         action(connection.methodChannel, case(1))
 
-        // Google accounts: NAVIGATEBACK is refused, the watch's connection being a point of no
-        // return; Dart skips the transfer of the phone's accounts.
-        val accounts = nextStep(results, 12)
-        assertEquals(SetupStepType2.GoogleAccountsSetupStep, accounts.step)
-        assertEquals(false, action(accounts.methodChannel, case(GoogleAccountSetUpStepProto.Action.NAVIGATEBACK_FIELD_NUMBER)).value)
+        // China service (the China companion app is installed): NAVIGATEBACK is refused, the
+        // watch's connection being a point of no return; START asks the companion app to show its
+        // persistent notification, which it does, then FINISH.
+        val china = nextStep(results, 12)
+        assertEquals(SetupStepType2.ChinaPersistentServiceStep, china.step)
+        assertEquals(false, action(china.methodChannel, case(ChinaPersistentServiceStepProto.Action.NAVIGATEBACK_FIELD_NUMBER)).value)
         assertEquals(13, results.events.size)
+        val chinaEvents = dart.listen(china.eventChannel, null)
+        fun chinaStatus() = chinaEvents.events.lastOrNull()?.let { ChinaPersistentServiceStepProto.Result.parseFrom(it as ByteArray).status.statusCase }
+        action(china.methodChannel, case(ChinaPersistentServiceStepProto.Action.START_FIELD_NUMBER))
+        val chinaHost = invisibleActivity()
+        val persistentNotification = shadowOf(chinaHost).nextStartedActivityForResult
+        assertEquals("com.google.android.wearable.app.cn.LAUNCH_PERSISTENT_NOTIFICATION", persistentNotification.intent.action)
+        assertEquals(CHINA_COMPANION, persistentNotification.intent.`package`)
+        shadowOf(chinaHost).receiveResult(persistentNotification.intent, Activity.RESULT_OK, Intent())
+        waitFor { chinaStatus() == ChinaPersistentServiceStepProto.Status.StatusCase.ACTIVE }
+        action(china.methodChannel, case(ChinaPersistentServiceStepProto.Action.FINISH_FIELD_NUMBER))
+
+        // Google accounts: NAVIGATEBACK returns to the China service step, whose FINISH comes back
+        // here; Dart skips the transfer of the phone's accounts.
+        val accountsFirst = nextStep(results, 13)
+        assertEquals(SetupStepType2.GoogleAccountsSetupStep, accountsFirst.step)
+        assertEquals(true, action(accountsFirst.methodChannel, case(GoogleAccountSetUpStepProto.Action.NAVIGATEBACK_FIELD_NUMBER)).value)
+        val chinaAgain = nextStep(results, 14)
+        assertEquals(SetupStepType2.ChinaPersistentServiceStep, chinaAgain.step)
+        assertEquals(SubscribeObject.TransitionHint.BACKWARD, chinaAgain.transitionHint)
+        action(chinaAgain.methodChannel, case(ChinaPersistentServiceStepProto.Action.FINISH_FIELD_NUMBER))
+        val accounts = nextStep(results, 15)
+        assertEquals(SetupStepType2.GoogleAccountsSetupStep, accounts.step)
         action(accounts.methodChannel, case(GoogleAccountSetUpStepProto.Action.SKIP_FIELD_NUMBER))
 
         // Lock screen: SETUPLOCKSCREEN{PIN} asks the watch to change its lock, which shows its
         // configuration screen and tells the phone when the new lock is set, then FINISH.
-        val lockScreen = nextStep(results, 13)
+        val lockScreen = nextStep(results, 16)
         assertEquals(SetupStepType2.LockScreenSetupStep, lockScreen.step)
         watch.answer("/lock_screen/change_request") {
             LockScreenChangeResponse.newBuilder().setStatus(LockScreenChangeStatus.SUCCESS_CONFIGURATION_SCREEN_DISPLAYED).build().toByteArray()
@@ -337,7 +374,7 @@ class Wear3SetupTest : AppTestBase() {
 
         // Notification access: REQUESTNOTIFICATIONACCESS asks the CompanionDeviceManager for the
         // watch's notification access; the user grants it in the system's dialog, then FINISH.
-        val notificationAccess = nextStep(results, 14)
+        val notificationAccess = nextStep(results, 17)
         assertEquals(SetupStepType2.NotificationAccessSetupStep, notificationAccess.step)
         val accessEvents = dart.listen(notificationAccess.eventChannel, null)
         fun accessStatus() = accessEvents.events.lastOrNull()?.let { NotificationAccessProto.Result.parseFrom(it as ByteArray).status.statusCase }
@@ -354,7 +391,7 @@ class Wear3SetupTest : AppTestBase() {
 
         // Battery optimisation: REQUESTDISABLEBATTERYOPTIMIZATION opens the system's request to
         // ignore battery optimisations for the app, which the user allows, then FINISH.
-        val battery = nextStep(results, 15)
+        val battery = nextStep(results, 18)
         assertEquals(SetupStepType2.DisableBatteryOptimizationSetupStep, battery.step)
         val batteryEvents = dart.listen(battery.eventChannel, null)
         fun batteryStatus() = batteryEvents.events.lastOrNull()?.let { DisableBatteryOptimizationStepProto.Result.parseFrom(it as ByteArray).status.statusCase }
@@ -379,7 +416,7 @@ class Wear3SetupTest : AppTestBase() {
             SetupStepType2.SmsPermissionSetupStep to listOf(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS),
         )
         permissionSteps.forEachIndexed { i, (type, permissions) ->
-            val step = nextStep(results, 16 + i)
+            val step = nextStep(results, 19 + i)
             assertEquals(type, step.step)
             grantPermissionStep(step, permissions)
         }
@@ -387,15 +424,15 @@ class Wear3SetupTest : AppTestBase() {
         // App install: without the watch's Android ID the step completes at once. Exit: the phone
         // tells the watch over the setup channel that the setup is complete, and the watch
         // acknowledges; FINISH ends the setup.
-        val exit = nextStep(results, 22)
-        assertEquals(SetupStepType2.AppInstallSetupStep, results(results)[21].step.step)
+        val exit = nextStep(results, 25)
+        assertEquals(SetupStepType2.AppInstallSetupStep, results(results)[24].step.step)
         assertEquals(SetupStepType2.ExitSetupStep, exit.step)
         val exitEvents = dart.listen(exit.eventChannel, null)
         waitFor { setupMessages.any { it.status.state == SetupChannelProto.DeviceState.COMPLETE } && exitEvents.events.isNotEmpty() }
         assertEquals(ExitStepProto.ExitStepStatus.IN_PROGRESS, ExitStepProto.Result.parseFrom(exitEvents.events.last() as ByteArray).status)
         action(exit.methodChannel, case(ExitStepProto.Action.FINISH_FIELD_NUMBER))
-        waitFor { results.events.size > 23 }
-        assertEquals(24, results.events.size)
+        waitFor { results.events.size > 26 }
+        assertEquals(27, results.events.size)
         assertEquals(SetupApiProto.Status.FINISHED, results(results).last().status)
         assertFalse(results(results).last().hasStep())
     }
