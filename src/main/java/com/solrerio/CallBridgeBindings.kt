@@ -45,6 +45,28 @@ object CallBridgeBindings {
             override fun execute() = component.get(IncomingCallRegistrar2::class.java).execute()
         }
 
+        // The watch's dial requests reach the phone through the listener that the controller
+        // registers while call sync is on.
+        component.bind(CallSyncController::class.java) {
+            CallSyncController(
+                component.get(RemoteStore::class.java),
+                component.get(MessageClientReceiver::class.java),
+                component.get(CallBridgingConfiguration::class.java),
+                DialRequestListener(
+                    context,
+                    component.get(SettingManager::class.java),
+                    component.get(MessageSender::class.java),
+                    component.get(ContextKey::class.java)
+                ),
+                CallSyncMessageListener(context, component.get(SettingManager::class.java)),
+                component.get(SettingManager::class.java),
+                component.get(DispatcherHolder4::class.java)
+            )
+        }
+        component.callbacks += object : StartupTask {
+            override fun execute() = component.get(CallSyncController::class.java).execute()
+        }
+
         InjectorRegistry.get().register(BridgingInCallService::class.java) {
             it.callClient = component.get(TelecomCallClient::class.java)
             it.callWrapper = CallWrapper()

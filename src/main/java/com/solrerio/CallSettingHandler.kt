@@ -11,14 +11,14 @@ import com.google.android.libraries.wear.protogen.manager.SettingResult
  * Handles the call-sync setting result. A call is started only when the setting is on and a number
  * is present.
  */
-class CallSettingHandler(val phoneNumber: String?, val callManager: DialRequestListener) : Function1<SettingResult, Unit> {
+class CallSettingHandler(val phoneNumber: String?, val callManager: DialRequestListener) : Function1<SettingResult<Boolean>, Unit> {
 
-    override fun invoke(result: SettingResult) {
+    override fun invoke(result: SettingResult<Boolean>) {
         handleSettingResult(result)
     }
 
     // Log messages are split into chunks so that no line exceeds the logcat line limit.
-    fun handleSettingResult(result: SettingResult) {
+    fun handleSettingResult(result: SettingResult<Boolean>) {
         // The value is compared with true, so null counts as disabled.
         if (result.value == true) {
             if (phoneNumber.isNullOrEmpty()) {
@@ -64,7 +64,7 @@ class CallSettingHandler(val phoneNumber: String?, val callManager: DialRequestL
                     // If the device list is unavailable or failed, nodeIds is null and nothing is
                     // sent. Every device gets the same payload.
                     val nodeIds =
-                        callManager.watchApi.devices.result?.value?.getOrNull()?.map { it.nodeId }
+                        callManager.watchApi.watchesStatus.value?.getOrNull()?.map { it.nodeId }
                     nodeIds?.forEach { nodeId ->
                         callManager.messageClientSender.sendMessage(
                             nodeId,

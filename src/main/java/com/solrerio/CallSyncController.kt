@@ -6,24 +6,24 @@ import com.google.android.libraries.wear.protogen.SharedSetting
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class CallSyncController(
-    private val capabilityManager: RemoteStore,
+class CallSyncController(
+    internal val capabilityManager: RemoteStore,
     private val messageClientReceiver: MessageClientReceiver,
     private val callBridgingConfiguration: CallBridgingConfiguration,
     private val callDialRequestListener: DialRequestListener,
     private val outgoingCallMessageListener: CallSyncMessageListener,
-    private val settingManager: SettingManager,
+    internal val settingManager: SettingManager,
     private val mainCoroutineDispatcher: DispatcherHolder4,
 ) : Callback3 {
 
     /**
      * Both flags stay null until the first setting and capability updates arrive.
      */
-    private var isCallSyncEnabled: Boolean? = null
+    internal var isCallSyncEnabled: Boolean? = null
 
-    private var isV2Supported: Boolean? = null
+    internal var isV2Supported: Boolean? = null
 
-    private val capabilityListener = CapabilityChangeListener(this)
+    internal val capabilityListener = CapabilityChangeListener(this)
 
     private fun registerV1Listener() {
         val tag = OutCallStartupTag.getTag()
@@ -70,7 +70,7 @@ internal class CallSyncController(
         messageClientReceiver.removeListener(RpcPaths.RPC_CALL_DIAL_REQUEST.path, callDialRequestListener)
     }
 
-    private fun onSettingOrCapabilityChanged() {
+    internal fun onSettingOrCapabilityChanged() {
         val isCallSyncEnabled = isCallSyncEnabled
         val isV2Supported = isV2Supported
 
@@ -129,13 +129,13 @@ internal class CallSyncController(
 
         val setting: SharedSetting<Boolean> = SyncApi.SETTING_CALL_SYNC
         // Setting changes update isCallSyncEnabled.
-        settingManager.getSetting(setting).addListener(SyncSettingListener(this))
+        settingManager.observeTypedSetting(setting).addListener(SyncSettingListener(this))
 
         // Capability changes update isV2Supported.
         capabilityManager.addCapabilityListener(RpcPaths.CAPABILITY_CALL_V2_CAPABILITY.capability, capabilityListener)
 
         CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
-            CallSyncSettingSubscriber(this@CallSyncController)
+            CallSyncSettingSubscriber(this@CallSyncController).subscribeToCallSyncSetting()
         }
     }
 }

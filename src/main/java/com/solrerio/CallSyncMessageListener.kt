@@ -10,10 +10,10 @@ import com.google.android.clockwork.api.common.settings.SyncApi
 /**
  * Message listener for call sync messages; placing calls needs the CALL_PHONE permission.
  */
-internal class CallSyncMessageListener(
-    private val context: Context,
+class CallSyncMessageListener(
+    internal val context: Context,
     private val settingManager: SettingManager
-) : MessageClient.MessageListener {
+) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     /**
      * Context.checkSelfPermission needs API 23.
      */

@@ -3,10 +3,10 @@ package com.solrerio
 class CallSyncSettingSubscriber(private val callSyncController: CallSyncController) {
 
     suspend fun subscribeToCallSyncSetting() {
-        // Only nodes advertising the call capability are passed to the receiver.
-        val capableNodes = callSyncController.capabilityManager.load(
+        // Only nodes advertising the call capability are passed to the capability listener.
+        val capableNodes = callSyncController.capabilityManager.save(
             RpcPaths.CAPABILITY_CALL_V2_CAPABILITY.capability
         )
-        callSyncController.messageClientReceiver.update(capableNodes)
+        callSyncController.capabilityListener.onCapableNodesChanged(capableNodes)
     }
 }

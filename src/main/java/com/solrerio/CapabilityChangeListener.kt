@@ -3,8 +3,8 @@ package com.solrerio
 import android.util.Log
 
 class CapabilityChangeListener(private val owner: CallSyncController) :
-    SetCallbackHolder() {
-  override fun onSetChanged(reachableNodesForCapability: Set<Node?>) {
+    DataHandle() {
+  override fun onCapableNodesChanged(reachableNodesForCapability: Set<String>) {
     if (Log.isLoggable(OutCallStartupTag.TAG, Log.INFO)) {
       "onCapabilityChanged, nodes: $reachableNodesForCapability".chunked(4064 - OutCallStartupTag.TAG.length)
           .forEach { Log.i(OutCallStartupTag.TAG, it) }

@@ -6,10 +6,10 @@ import android.content.pm.PackageManager
 import android.util.Log
 import com.google.android.clockwork.api.common.settings.SyncApi
 
-class DialRequestListener(private val context: Context,
+class DialRequestListener(internal val context: Context,
                           private val settingManager: SettingManager,
-                          private val messageClientSender: MessageSender,
-                          private val watchApi: WatchPairingManager) : Messaging.MessageListener {
+                          internal val messageClientSender: MessageSender,
+                          internal val watchApi: ContextKey) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
 
     override fun onMessageReceived(messageEvent: MessageEvent) {
         val debugTag = DialLogTags.getTag()

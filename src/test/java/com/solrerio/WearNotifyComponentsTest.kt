@@ -1,14 +1,19 @@
 package com.solrerio
 
+import android.Manifest
+import android.content.Intent
 import android.net.Uri
 import android.telecom.Call
 import com.evlaria.fossil.AppTestBase
 import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService
 import com.google.android.clockwork.api.common.settings.SyncApi
 import com.google.android.gms.standin.StandInWatch
+import com.google.android.gms.standin.WearableHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.CallDetailsBuilder
 import org.robolectric.shadows.ShadowCall
@@ -83,12 +88,20 @@ class WearNotifyComponentsTest : AppTestBase() {
         return requests
     }
 
-    /** Pairs a watch that sets call sync as given, as the watch's settings write it. */
-    private fun watchWithCallSync(enabled: Boolean): StandInWatch =
-        PlayServicesPhone.pairWatch("watch1", "Watch 1", "00:00:00:00:00:01").also {
+    /**
+     * Pairs a watch that sets call sync as given, as the watch's settings write it, with the
+     * capabilities given.
+     */
+    private fun watchWithCallSync(enabled: Boolean, vararg capabilities: String): StandInWatch =
+        StandInWatch("watch1", "Watch 1", "00:00:00:00:00:01").also {
+            it.capabilities += capabilities
+            WearableHost.pair(it)
             val value = SettingData.Value.newBuilder().setBoolVal(enabled)
             it.putDataItem(SyncApi.SETTING_CALL_SYNC.path, SettingData.newBuilder().setSettingValue(value).setTimestamp(1).build().toByteArray())
         }
+
+    /** Whether the phone listens to the watch's messages on path. */
+    private fun listening(path: String) = WearableHost.messageListeners.any { it.uri?.path == path }
 
     private fun action(callId: String, action: CallAction) =
         ActionRequest.newBuilder().setCallId(callId).setAction(action).build().toByteArray()
@@ -103,7 +116,7 @@ class WearNotifyComponentsTest : AppTestBase() {
         val call = telecomCall(Call.STATE_RINGING, "5551234")
         val requests = telecomRequests(call)
         service.onCallAdded(call)
-        waitFor { idleMainLooper(); watch.receivedMessages.size == 1 }
+        waitFor { idleMainLooper(); watch.receivedMessages.size == 1 && listening("/call/action_request") }
 
         watch.sendMessage("/call/action_request", action("tel:5551234", CallAction.ACTION_ANSWER))
         waitFor { idleMainLooper(); requests.size == 1 }
@@ -133,10 +146,31 @@ class WearNotifyComponentsTest : AppTestBase() {
         val call = telecomCall(Call.STATE_RINGING, "5551234")
         val requests = telecomRequests(call)
         service.onCallAdded(call)
-        waitFor { idleMainLooper(); watch.receivedMessages.size == 1 }
+        waitFor { idleMainLooper(); watch.receivedMessages.size == 1 && listening("/call/action_request") }
 
         watch.sendMessage("/call/action_request", action("tel:5551234", CallAction.ACTION_ANSWER))
         repeat(20) { idleMainLooper(); Thread.sleep(10) }
         assertEquals(emptyList<List<Any?>>(), requests)
+    }
+
+    // F2: a watch with the call V2 capability dials a number on the phone; without the phone
+    // permission to call, its request is dropped.
+    @Test
+    fun watchDialsThroughThePhone() {
+        PlayServicesPhone.install(app)
+        val watch = watchWithCallSync(true, "call_v2")
+        val dial = DialRequest.newBuilder().setNumber("5551234").build().toByteArray()
+        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE)
+        waitFor { listening("/call/dial_request") }
+        watch.sendMessage("/call/dial_request", dial)
+        var started: Intent? = null
+        waitFor { idleMainLooper(); started = shadowOf(app).nextStartedActivity; started != null }
+        assertEquals(Intent.ACTION_CALL, started!!.action)
+        assertEquals(Uri.parse("tel:5551234"), started!!.data)
+
+        shadowOf(app).denyPermissions(Manifest.permission.CALL_PHONE)
+        watch.sendMessage("/call/dial_request", dial)
+        repeat(20) { idleMainLooper(); Thread.sleep(10) }
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }
