@@ -619,8 +619,15 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(onError, "prepareWatchFace")
     }
 
+    /** Tells the watch how the phone's player carried out a music action, on the device control characteristic ([FileControlCodes.MUSIC_EVENT]). */
     override fun sendMusicEvent(device: EvlariaDevice, payload: MusicEvent?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendMusicEvent")
+        withWatch(device, onError) { watch ->
+            val event = payload ?: MusicEvent.getDefaultInstance()
+            val request = java.nio.ByteBuffer.allocate(9).order(java.nio.ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.MUSIC_EVENT)
+                .put(event.actionValue.toByte()).put(event.statusValue.toByte()).putInt(event.elapsedTimeInSecond)
+                .put(event.playbackRate.toByte()).put(event.volume.toByte()).array()
+            watch.control(request) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /** Writes the playing track to the watch's music control file, in the SDK's track info encoding. */

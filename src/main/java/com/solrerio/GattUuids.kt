@@ -81,6 +81,12 @@ object FileControlCodes {
     /** On the device control characteristic: the micro apps of the buttons ([MicroAppMappingCodec]). */
     const val SET_MICRO_APP_MAPPINGS: Byte = 0x25
 
+    /**
+     * On the device control characteristic: how the phone's player carried out a music action, the
+     * action's and the result's numbers, the elapsed seconds (4 bytes), the playback rate and the volume.
+     */
+    const val MUSIC_EVENT: Byte = 0x26
+
     const val STATUS_SUCCESS: Byte = 0x00
     const val STATUS_NOT_FOUND: Byte = 0x01
     const val STATUS_CRC_MISMATCH: Byte = 0x02
