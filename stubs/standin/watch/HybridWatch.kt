@@ -4,8 +4,7 @@
  * accept a connectGatt to it; it then serves the SDK's services and answers the SDK's writes with
  * the SDK's own encodings (GattUuids, FileControlCodes, the DeviceInformation records, the
  * PutFileRequest header). It keeps the files it is sent (configuration, alarms, notification
- * filters, notifications, watch app mappings, assets, firmware) and returns them when read, installs
- * the watch app packages put in its UI package file, lists and removes them on request, reports
+ * filters, notifications, watch app mappings, assets, firmware) and returns them when read, reports
  * the file versions a test gives it in its device information, keeps the requests of its device
  * control characteristic (moving its hands) and acknowledges each, accepts a bond, and sends the
  * events and drops the link when a test asks.
@@ -67,7 +66,11 @@ class HybridWatch(
     /** Every request the phone sent on the device control characteristic, in order. */
     val controlRequests = ArrayList<ByteArray>()
 
-    /** The watch apps the watch has installed: their packages by bundle id, in install order. */
+    /**
+     * The watch apps the watch has installed: their packages by bundle id, in install order. A
+     * package put in the UI package file is installed; the watch lists and removes its apps on
+     * device control requests (FileControlCodes.GET_WATCH_APPS, UNINSTALL_WATCH_APP).
+     */
     val watchApps = LinkedHashMap<String, ByteArray>()
 
     /** Where the watch's hands stand, in degrees, by hand id. */

@@ -457,6 +457,16 @@ interface WatchSdkCommands {
         actionHolder: ActionHolder
     )
 
+    /** Sets up the watch's watch apps: it ends with these apps; answers the ones it then holds. */
+    fun setUpWatchApps(
+        device: EvlariaDevice,
+        watchApps: Array<WatchAppPackage>,
+        onProgress: ((EvlariaDevice, Float) -> Unit)?,
+        onSuccess: ((EvlariaDevice, Array<WatchAppPackage>) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
     /**
      * On success this returns a ByteArray, while applyWatchFace with the same input returns Unit.
      * Both report Float progress.
@@ -617,16 +627,6 @@ interface WatchSdkCommands {
     fun getWatchAppMappings(
         device: EvlariaDevice,
         onSuccess: ((EvlariaDevice, SDK_WatchAppMappings) -> Unit)?,
-        onError: ((EvlariaDevice, SDKError) -> Unit)?,
-        actionHolder: ActionHolder
-    )
-
-    /** Sets up the watch's watch apps: it ends with these apps; answers the ones it then holds. */
-    fun setUpWatchApps(
-        device: EvlariaDevice,
-        watchApps: Array<WatchAppPackage>,
-        onProgress: ((EvlariaDevice, Float) -> Unit)?,
-        onSuccess: ((EvlariaDevice, Array<WatchAppPackage>) -> Unit)?,
         onError: ((EvlariaDevice, SDKError) -> Unit)?,
         actionHolder: ActionHolder
     )
