@@ -7,8 +7,7 @@
  * filters, notifications, watch app mappings, assets, firmware) and returns them when read (from
  * an offset, as FileReadRequest asks), lists the files it holds of a type (FileListRequest's
  * records) and empties a file when asked to erase it (all of a type when the legacy sync has read
- * them), changes a byte of the files it sends when a test asks (a noisy link), installs the watch
- * app packages put in its UI package file, lists and removes them on request, reports
+ * them), changes a byte of the files it sends when a test asks (a noisy link), reports
  * the file versions a test gives it in its device information, keeps the requests of its device
  * control characteristic (moving its hands) and acknowledges each, accepts a bond, and sends the
  * events and drops the link when a test asks.
@@ -70,7 +69,11 @@ class HybridWatch(
     /** Every request the phone sent on the device control characteristic, in order. */
     val controlRequests = ArrayList<ByteArray>()
 
-    /** The watch apps the watch has installed: their packages by bundle id, in install order. */
+    /**
+     * The watch apps the watch has installed: their packages by bundle id, in install order. A
+     * package put in the UI package file is installed; the watch lists and removes its apps on
+     * device control requests (FileControlCodes.GET_WATCH_APPS, UNINSTALL_WATCH_APP).
+     */
     val watchApps = LinkedHashMap<String, ByteArray>()
 
     /** Where the watch's hands stand, in degrees, by hand id. */
