@@ -2,6 +2,9 @@ package com.solrerio
 
 import java.io.File
 
+/** The stdlib's FilePathComponents, as splitPath returns it. */
+typealias m4f = FilePathComponents
+
 /**
  * Length of the root part of [path]: a leading separator, a `\\server\share\` prefix
  * or a drive prefix ending in ':'.
