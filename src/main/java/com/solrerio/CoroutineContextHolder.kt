@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.solrerio
+
+import kotlinx.coroutines.EventLoop
+import kotlinx.coroutines.createEventLoop
 
 internal object CoroutineContextHolder {
 
@@ -14,7 +20,7 @@ internal object CoroutineContextHolder {
      */
     fun getOrCreate(): EventLoop{
         val threadLocal = contextThread
-        return threadLocal.get() ?: MainDispatcherFactory2.getMainDispatcher()
+        return threadLocal.get() ?: createEventLoop()
                 .also { threadLocal.set(it) }
     }
 

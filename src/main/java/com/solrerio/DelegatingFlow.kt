@@ -1,8 +1,11 @@
 package com.solrerio
 
-class DelegatingFlow<T>(val upstream: Flow<T>) : Flow<T> {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun collect(collector: FlowCollector<T>) {
+class DelegatingFlow(val upstream: Flow<Number>) : Flow<Boolean> {
+
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Every downstream collector is wrapped in a PositiveCheckCollector before it reaches
         // upstream.
         upstream.collect(PositiveCheckCollector(collector))

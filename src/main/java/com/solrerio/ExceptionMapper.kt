@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.solrerio
+
+import kotlinx.coroutines.internal.CtorCache as ExceptionMapperBase
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement
 
@@ -8,7 +13,7 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement
 @IgnoreJRERequirement
 internal object ExceptionMapper : ExceptionMapperBase() {
 
-    override fun getMapper(type: Class<out Throwable?>): (existingException: Throwable) -> Throwable {
+    override fun get(type: Class<out Throwable?>): (existingException: Throwable) -> Throwable {
         return mapperCache[type] as (existingException: Throwable) -> Throwable
     }
 

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
 package com.solrerio
+
+import kotlinx.coroutines.internal.AVAILABLE_PROCESSORS
+import kotlinx.coroutines.internal.systemProp
 
 import java.util.concurrent.Executor
 import kotlin.coroutines.CoroutineContext
@@ -27,9 +33,9 @@ object IoDispatcher : ClosableHandle(), Executor {
      * of 64 and the core count, so 8 cores give 64 and 96 cores give 96.
      */
     private val dispatcher = HandlerDispatcher.limitedParallelism(
-        SystemProps.getIntProperty(
+        systemProp(
             "kotlinx.coroutines.io.parallelism",
-            64.coerceAtLeast(SystemProps.availableProcessors())
+            64.coerceAtLeast(AVAILABLE_PROCESSORS)
         )
     )
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package com.solrerio
@@ -10,7 +10,7 @@ import kotlinx.coroutines.internal.MainDispatcherFactory
 // When set, a failed Main dispatcher creation yields a stub dispatcher instead of rethrowing.
 private val DEBUG = true
 
-private fun createDispatcherError(cause: Throwable? = null, hint: String? = null): MissingMainDispatcher {
+internal fun createDispatcherError(cause: Throwable? = null, hint: String? = null): MissingMainDispatcher {
     if (DEBUG) return MissingMainDispatcher(cause, hint)
     // When the stub is not used and there is no cause, the missing-module IllegalStateException is
     // thrown; otherwise the original failure is rethrown.

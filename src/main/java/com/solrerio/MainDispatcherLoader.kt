@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.solrerio
 
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.internal.MainDispatcherFactory
 import java.util.ServiceLoader
+import kotlinx.coroutines.internal.FastServiceLoader as MainFactoryLoader
+import kotlinx.coroutines.internal.tryCreateDispatcher
 
 internal object MainDispatcherLoader {
     /**
@@ -22,7 +27,7 @@ internal object MainDispatcherLoader {
         return try {
             val factory =
                 if (FAST_SERVICE_LOADER) {
-                    MainFactoryLoader.loadMainDispatcherFactories()
+                    MainFactoryLoader.loadMainDispatcherFactory()
                 } else {
                     ServiceLoader.load(MainDispatcherFactory::class.java,
                         MainDispatcherFactory::class.java.classLoader).iterator().asSequence().toList()

@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ObsoleteCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
 package com.solrerio
+
+import kotlinx.coroutines.channels.ChannelCoroutine
+import kotlinx.coroutines.intrinsics.startCoroutineCancellable
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -11,7 +17,7 @@ internal class ProducerCoroutine<E>(
     parentContext: CoroutineContext,
     channel: Channel<E>,
     block: suspend ProducerScope<E>.() -> Unit
-) : ChannelCoroutine<E>(parentContext, channel, false) {
+) : ChannelCoroutine<E>(parentContext, channel, initParentJob = true, active = false), ProducerScope<E> {
 
     /**
      * The block is created but not run here; onStart later runs it cancellably.

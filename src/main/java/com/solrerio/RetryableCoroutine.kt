@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ObsoleteCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
 package com.solrerio
+
+import kotlinx.coroutines.JobSupport
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -9,6 +14,6 @@ class RetryableCoroutine<T : Any?>(context: CoroutineContext, continuation: Cont
      * A ScopedChildCancellationException from a child is accepted without cancelling this
      * coroutine. Any other cause cancels it.
      */
-    override fun childCancelled(cause: Throwable?): Boolean =
-        if (cause is ScopedChildCancellationException) true else cancelImpl(cause)
+    override fun childCancelled(cause: Throwable): Boolean =
+        if (cause is ScopedChildCancellationException) true else (this as JobSupport).cancelImpl(cause)
 }
