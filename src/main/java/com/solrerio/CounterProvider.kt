@@ -24,7 +24,7 @@ class CounterProvider : SetupStepProvider {
             is CompanionDeviceDiscoveryStep -> CompanionDeviceDiscoveryTimer()
             is SyncStatus2 -> SyncStatusTimer()
             is PermissionStateMachine -> NotificationAccessStepTimer()
-            is CalendarPermissionStep -> CalendarPermissionStepTimer()
+            is CalendarPermissionStepBase -> CalendarPermissionStepTimer()
             is EmptyCallbacks -> EmptyCallbacksTimer()
             is AbstractLifecycleCallback -> LifecycleCallbackTimer()
             is AbstractNoOpListener -> NoOpListenerTimer()
@@ -93,7 +93,7 @@ class CounterProvider : SetupStepProvider {
                 setupState,
                 resultExtra
             )
-            is CalendarPermissionStep -> CalendarPermissionStepCounter(
+            is CalendarPermissionStepBase -> CalendarPermissionStepCounter(
                 setupState,
                 resultExtra
             )

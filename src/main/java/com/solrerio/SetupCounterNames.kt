@@ -19,6 +19,7 @@ typealias CdmStepCounter = CompanionDeviceSetupStepCounter
 typealias SyncStatusCounter = WatchConnectionStepState
 typealias NotificationAccessStepCounter = NotificationAccessStep
 typealias CalendarPermissionStepCounter = CalendarPermissionStep
+typealias TermsOfServiceStepCounter = TermsOfServiceStep
 typealias EmptyCallbacksCounter = ContactsPermissionStep
 typealias LifecycleCallbackCounter = LocationPermissionStep
 typealias NoOpListenerCounter = PhonePermissionStep
@@ -43,8 +44,6 @@ open class NamedStepCounter(step: String, title: String, state: TransitionPhase,
     val description: String = "Number of times $title in OOBE was " + state.description + formatResult(state, extra)
 }
 
-class TermsOfServiceStepCounter(state: TransitionPhase, extra: ResultExtra?) :
-    NamedStepCounter("terms-of-service-step", "terms of service step", state, extra)
 class SetupStepBaseCounter(state: TransitionPhase, extra: ResultExtra?) :
     NamedStepCounter("secondary-terms-of-service-step", "secondary terms of service step", state, extra)
 class CompanionDeviceDiscoveryCounter(state: TransitionPhase, extra: ResultExtra?) :

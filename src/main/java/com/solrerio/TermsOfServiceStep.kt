@@ -1,14 +1,13 @@
 package com.solrerio
 
-class TermsOfServiceStep(state: SetupStepState, extra: SetupStepDetail?) : SetupCounterBase() {
-    private val key = "terms-of-service-step-" + SetupCounterBase.keySuffix(state, extra)
+class TermsOfServiceStep(state: TransitionPhase, extra: ResultExtra?) : SetupCounterBase() {
+    private val key = "terms-of-service-step-" + SetupCounterBase.formatStateName(state, extra)
     private val description =
-        "Number of times terms of service step in OOBE was " + state.description + SetupCounterBase.descriptionSuffix(
+        "Number of times terms of service step in OOBE was " + state.description + SetupCounterBase.formatResult(
             state,
             extra
         )
 
-    public override fun getKey(): String {
-        return key
-    }
+    override val id: String
+        get() = key
 }

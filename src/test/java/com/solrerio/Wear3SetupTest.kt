@@ -155,7 +155,8 @@ class Wear3SetupTest : AppTestBase() {
     @Test
     fun setupWalksFromTheTermsToFinishedWithCustomStepsAStepBackAndASkip() {
         val watch = PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
-        // The phone's notification listeners: none yet. The China companion app is installed.
+        // The phone's notification listeners: none yet. The China companion app is installed,
+        // signed (Play services' Wearable client reads its signatures).
         Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "")
         @Suppress("DEPRECATION")
         shadowOf(app.packageManager).installPackage(
