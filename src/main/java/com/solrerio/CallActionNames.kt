@@ -18,7 +18,7 @@ typealias MessageListener2 = com.google.android.gms.wearable.MessageClient.OnMes
 
 typealias MessageListener3 = com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener
 
-val CALL_MESSAGE_LISTENER_TAG: String = LogUtils.truncateTag("CallActionRequestLstnr").also { LogUtils2.validateTag(it) }
+val CALL_MESSAGE_LISTENER_TAG: String get() = CallActionRequestTag.tag
 
 object CallMessageListenerTags {
     val TAG: String = CALL_MESSAGE_LISTENER_TAG
@@ -49,9 +49,3 @@ fun RemoteStore.addCapabilityListener(capability: String, listener: DataHandle) 
 suspend fun RemoteStore.fetchCapability(capability: String): SettingResult<Set<String>> = SettingResult(save(capability))
 
 fun MainDispatcherProvider.mainDispatcher() = getDispatcher()
-
-fun MessageClientReceiver.register(path: String, listener: com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener) =
-    addListener(path, listener)
-
-fun MessageClientReceiver.unregister(path: String, listener: com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener) =
-    removeListener(path, listener)

@@ -2,6 +2,8 @@ package com.solrerio
 
 import android.content.Context
 import android.telecom.TelecomManager
+import android.telephony.SmsManager
+import android.telephony.TelephonyManager
 import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService
 import java.util.Calendar
 
@@ -12,14 +14,18 @@ import java.util.Calendar
 object CallBridgeBindings {
 
     fun install(component: CompanionApiProvider, context: Context) {
+        component.bind(SuspendDataSource::class.java) {
+            val telecomManager = context.getSystemService(TelecomManager::class.java)!!
+            object : SuspendDataSource {
+                override suspend fun silenceRinger() = telecomManager.silenceRinger()
+            }
+        }
         component.bind(TelecomCallClient::class.java) {
             val telecomManager = context.getSystemService(TelecomManager::class.java)!!
             TelecomCallBridge(
                 context,
                 component.get(CallBridgingConfiguration::class.java),
-                object : SuspendDataSource {
-                    override suspend fun silenceRinger() = telecomManager.silenceRinger()
-                },
+                component.get(SuspendDataSource::class.java),
                 telecomManager,
                 component.get(MessageClientSender::class.java),
                 component.get(NodeClient::class.java),
@@ -65,6 +71,39 @@ object CallBridgeBindings {
         }
         component.callbacks += object : StartupTask {
             override fun execute() = component.get(CallSyncController::class.java).execute()
+        }
+
+        // The watch's answers to the incoming-call relay reach the phone's telephony through the
+        // listeners that the registrar adds at the SDK's start (V1 on "/incomingcall", V2 on the call
+        // paths).
+        component.bind(TelephonyManager2::class.java) {
+            Telephony23Controller(
+                component.get(SuspendDataSource::class.java),
+                context.getSystemService(TelecomManager::class.java)!!,
+                component.get(DispatcherHolder4::class.java)
+            )
+        }
+        component.bind(IncomingCallRegistrar::class.java) {
+            val settingManager = component.get(SettingManager::class.java)
+            val telephony = component.get(TelephonyManager2::class.java)
+            val smsManager = context.getSystemService(SmsManager::class.java)!!
+            IncomingCallRegistrar(
+                component.get(RemoteStore::class.java),
+                component.get(MessageClientReceiver::class.java),
+                component.get(CallBridgingConfiguration::class.java),
+                CallSyncMessageListener2(
+                    component.get(MessageSender::class.java),
+                    context.getSystemService(TelephonyManager::class.java)!!,
+                    settingManager
+                ),
+                IncomingCallHandler3(context, component.get(IntentDispatcher::class.java), telephony, smsManager, settingManager),
+                IncomingCallMessageHandler(context, telephony, component.get(IntentDispatcher::class.java), settingManager),
+                CallRejectionHandler(telephony, smsManager, settingManager),
+                component.get(DispatcherHolder4::class.java)
+            )
+        }
+        component.callbacks += object : StartupTask {
+            override fun execute() = component.get(IncomingCallRegistrar::class.java).execute()
         }
 
         InjectorRegistry.get().register(BridgingInCallService::class.java) {

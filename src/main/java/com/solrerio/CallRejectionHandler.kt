@@ -15,7 +15,7 @@ class CallRejectionHandler(
     private val smsManager: SmsManager,
     /** A client for reading Wear settings.  */
     private val settingManager: SettingManager
-) : MessageDispatcher.MessageListener {
+) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     /**
      * When a message has been received. This is called for each new message.
      *

@@ -9,7 +9,7 @@ class CallSyncMessageListener2(
         internal val messageClient: WearMessageClient,
         internal val telephonyManager: TelephonyManager,
         private val settingManager: SettingManager
-) : MessageSource.Listener {
+) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     /** Reads the call sync setting and hands [messageEvent] to an [IncomingCallStatusHandler]. */
     override fun onMessageReceived(messageEvent: WearMessageEvent) {
         val tag = CallSyncLog.getTag()

@@ -7,9 +7,9 @@ import android.util.Log
  * Switches the call registrations depending on whether any node with the capability is reachable.
  */
 class CapabilityChangeListener2(val manager: IncomingCallRegistrar) :
-    SetCallbackHolder() {
+    DataHandle() {
 
-    override fun onSetChanged(reachableNodesForCapability: Set<*>) {
+    override fun onCapableNodesChanged(reachableNodesForCapability: Set<String>) {
         val tag = IncomingCallRegistrarLog.TAG
         if (Log.isLoggable(tag, Log.INFO)) {
             for (chunk in "onCapabilityChanged, nodes: $reachableNodesForCapability".chunked(4064 - tag.length)) {

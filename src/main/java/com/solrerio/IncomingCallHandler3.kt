@@ -14,7 +14,7 @@ class IncomingCallHandler3(
     private val telephony: TelephonyManager2,
     private val smsManager: SmsManager,
     private val settingManager: SettingManager
-) : MessageClient.MessageListener {
+) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
 
     /** Acts on incoming call RPC messages once the call sync setting has been read. */
     override fun onMessageReceived(messageEvent: MessageEvent) {

@@ -15,12 +15,12 @@ class IncomingCallMessageHandler(
   private val telephony: TelephonyManager2,
   private val serviceStarter: IntentDispatcher,
   private val settingManager: SettingManager
-) : h7b.a_2 {
+) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
 
   /**
    * Throws if the data is not a valid CallActionRequest.
    */
-  override fun a(messageEvent: i7b) {
+  override fun onMessageReceived(messageEvent: i7b) {
     val debugTag = CallActionRequestTag.tag
     if (if (isDebugLoggingEnabled()) Log.isLoggable(debugTag, Log.DEBUG) else Log.isLoggable(debugTag, Log.INFO)) {
       for (chunk in "onMessageReceived() called with: messageEvent = $messageEvent".chunked(4064 - debugTag.length)) {
@@ -38,13 +38,14 @@ class IncomingCallMessageHandler(
     }
 
     // The action runs only for a true call sync value; a false value is ignored.
-    settingManager.observe(SyncApi.SETTING_CALL_SYNC).subscribe { syncEnabled ->
-      if (!syncEnabled) return@subscribe
+    settingManager.getSetting(SyncApi.SETTING_CALL_SYNC).subscribe { syncEnabled ->
+      if (syncEnabled.value != true) return@subscribe
 
       when (callActionRequest.action) {
         CallActionRequest.Action.HANG_UP -> telephony.endCall()
         CallActionRequest.Action.SILENCE_RINGING -> silenceRinger()
         CallActionRequest.Action.ACCEPT -> acceptCall()
+        else -> {}
       }
     }
   }

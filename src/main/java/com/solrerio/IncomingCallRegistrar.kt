@@ -18,7 +18,7 @@ class IncomingCallRegistrar(
   private val callRejectRequestListener: CallRejectionHandler,
   private val mainCoroutineDispatcher: DispatcherHolder4
 ) : Callback3 {
-  val capabilityListener: OnCapabilityChangedListener =
+  val capabilityListener: DataHandle =
     CapabilityChangeListener2(this)
 
   override fun execute() {
@@ -53,7 +53,7 @@ class IncomingCallRegistrar(
     }
   }
 
-  private fun registerV1() {
+  internal fun registerV1() {
     val tag = incomingCallLogTag
     if (Log.isLoggable(tag, Log.INFO)) {
       for (chunk in "registering V1".chunked(4064 - tag.length)) {
@@ -65,7 +65,7 @@ class IncomingCallRegistrar(
     messageClientReceiver.register("/incomingcall", callControlMessageListener)
   }
 
-  private fun registerV2() {
+  internal fun registerV2() {
     val tag = incomingCallLogTag
     if (Log.isLoggable(tag, Log.INFO)) {
       for (chunk in "registering V2".chunked(4064 - tag.length)) {
@@ -79,7 +79,7 @@ class IncomingCallRegistrar(
   /**
    * Mirrors registerV1 with the same path and listener instances.
    */
-  private fun unregisterV1() {
+  internal fun unregisterV1() {
     val tag = incomingCallLogTag
     if (Log.isLoggable(tag, Log.INFO)) {
       for (chunk in "unregistering V1".chunked(4064 - tag.length)) {
@@ -90,7 +90,7 @@ class IncomingCallRegistrar(
     messageClientReceiver.unregister("/incomingcall", callControlMessageListener)
   }
 
-  private fun unregisterV2() {
+  internal fun unregisterV2() {
     val tag = incomingCallLogTag
     if (Log.isLoggable(tag, Log.INFO)) {
       for (chunk in "unregistering V2".chunked(4064 - tag.length)) {

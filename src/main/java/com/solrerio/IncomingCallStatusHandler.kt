@@ -9,10 +9,10 @@ import com.google.android.libraries.wear.protogen.manager.SettingResult
  */
 class IncomingCallStatusHandler(
     val message: WearMessageEvent,
-    val listener: CallSyncMessageListener
-) : (SettingResult) -> Unit {
+    val listener: CallSyncMessageListener2
+) : (SettingResult<Boolean>) -> Unit {
 
-    fun onOnSettingResult(result: SettingResult) {
+    fun onOnSettingResult(result: SettingResult<Boolean>) {
         // A null setting counts as disabled, the same as false, and no reply is sent.
         if (result.value != true) {
             val tag = CallSyncLog.getTag()
@@ -62,7 +62,7 @@ class IncomingCallStatusHandler(
         }
     }
 
-    override fun invoke(setting: SettingResult) {
+    override fun invoke(setting: SettingResult<Boolean>) {
         onOnSettingResult(setting)
     }
 }

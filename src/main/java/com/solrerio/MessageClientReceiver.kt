@@ -25,6 +25,15 @@ class MessageClientReceiver(private val messageClient: MessageClient) {
         messageClient.addListener(listener, Uri.parse("wear://*$path"), MessageClient.FILTER_LITERAL)
     }
 
+    /** A listener of the messages at path and under it (the incoming-call relay's "/incomingcall"). */
+    fun register(path: String, listener: com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener) {
+        messageClient.addListener(listener, Uri.parse("wear://*$path"), MessageClient.FILTER_PREFIX)
+    }
+
+    fun unregister(path: String, listener: com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener) {
+        messageClient.removeListener(listener)
+    }
+
     fun removeListener(path: String, listener: com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener) {
         messageClient.removeListener(listener)
     }

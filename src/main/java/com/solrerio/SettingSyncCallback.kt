@@ -7,12 +7,12 @@ internal class SettingSyncCallback(
     private val owner: CallRejectionHandler,
     private val settingName: String,
     private val settingValue: String
-) : Function1<SettingResult, Unit> {
-    override fun invoke(p1: SettingResult) {
+) : Function1<SettingResult<Boolean>, Unit> {
+    override fun invoke(p1: SettingResult<Boolean>) {
         onSettingResult(p1)
     }
 
-    fun onSettingResult(it: SettingResult) {
+    fun onSettingResult(it: SettingResult<Boolean>) {
         // Any value other than true, including null, only logs a warning, and the call is left
         // alone.
         if (it.getValue() != true) {

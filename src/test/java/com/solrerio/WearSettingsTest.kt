@@ -122,4 +122,27 @@ class WearSettingsTest : AppTestBase() {
         repeat(20) { idleMainLooper(); Thread.sleep(10) }
         assertFalse(WearableHost.dataItems.contains(incomingCallUri))
     }
+
+    // F3: the watch that the ringing phone reached asks for the phone's call state and silences the
+    // ringer, on the V1 incoming-call paths.
+    @Test
+    fun watchAnswersTheRelayedCall() {
+        PlayServicesPhone.install(app)
+        val watch = watchWithCallSync(true)
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setCallState(TelephonyManager.CALL_STATE_RINGING)
+        phoneState(TelephonyManager.EXTRA_STATE_RINGING, "+493012345678")
+        waitFor { WearableHost.dataItems.contains(incomingCallUri) && WearableHost.messageListeners.any { it.uri?.path == "/incomingcall" } }
+
+        watch.sendMessage("/incomingcall/incoming_call/phone_status_request", PhoneStatusMessage.newBuilder().setRequestId(7).build().toByteArray())
+        waitFor { watch.receivedMessages.any { it.path == "/incomingcall/incoming_call/phone_status_result" } }
+        val status = PhoneStatusMessage.parseFrom(watch.receivedMessages.first { it.path == "/incomingcall/incoming_call/phone_status_result" }.data)
+        assertEquals(7, status.requestId)
+        assertEquals(TelephonyManager.CALL_STATE_RINGING, status.callState)
+
+        shadowOf(app).clearStartedServices()
+        watch.sendMessage("/incomingcall/incoming_call/silence_ringer_action", null)
+        var started: Intent? = null
+        waitFor { started = shadowOf(app).nextStartedService; started != null }
+        assertEquals("com.google.android.clockwork.companion.incomingcall.RINGER_SILENCED", started!!.action)
+    }
 }
