@@ -46,8 +46,13 @@ public abstract class ThemePackage extends BaseModel implements Parcelable {
         return packageInfo.bundleId;
     }
 
+    /** The package's bytes as the watch takes them (PackageDecoder's encoding). */
+    public byte[] getData() {
+        return PackageDecoder.INSTANCE.encode(this);
+    }
+
     public long getPackageCrc() {
-        return Checksum.INSTANCE.calculate(PackageDecoder.INSTANCE.encode(this), Checksum.ChecksumAlgorithm.CRC32);
+        return Checksum.INSTANCE.calculate(getData(), Checksum.ChecksumAlgorithm.CRC32);
     }
 
     @Override
@@ -62,6 +67,6 @@ public abstract class ThemePackage extends BaseModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeByteArray(PackageDecoder.INSTANCE.encode(this));
+        dest.writeByteArray(getData());
     }
 }

@@ -54,7 +54,10 @@ object PackageDecoder {
     /** The package of [data]; IllegalArgumentException when data is not one. */
     fun decode(data: ByteArray): ThemePackage {
         val buffer = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN)
-        fun bytes(size: Int) = ByteArray(size).also { buffer.get(it) }
+        fun bytes(size: Int): ByteArray {
+            require(size in 0..buffer.remaining()) { "Bad length $size" }
+            return ByteArray(size).also { buffer.get(it) }
+        }
         fun text() = String(bytes(buffer.get().toInt() and 0xFF), GattUuids.charset)
         try {
             val type = buffer.get()
@@ -70,8 +73,6 @@ object PackageDecoder {
             }
         } catch (e: BufferUnderflowException) {
             throw IllegalArgumentException("Truncated package", e)
-        } catch (e: NegativeArraySizeException) {
-            throw IllegalArgumentException("Bad file length", e)
         }
     }
 }

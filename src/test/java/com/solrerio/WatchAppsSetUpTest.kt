@@ -36,9 +36,12 @@ class WatchAppsSetUpTest : AppTestBase() {
             files("main.node"), files("icon.rle"), emptyArray(), emptyArray(), emptyArray(), emptyArray(), emptyArray(), emptyArray()))
     }
 
+    private var commands = 0
+
     private fun streamCommand(feature: StreamFeature, data: Map<String, Any?>): DartExecutor.Events {
-        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openStreamCommand", mapOf("commandId" to "watch-apps"))
-        val events = dart.listen("watch-apps", mapOf("method" to feature.number, "serialNumber" to watch.serialNumber, "data" to data))
+        val id = "watch-apps-${commands++}"
+        call(FlutterwatchkitPlugin.COMMANDS_CHANNEL, "openStreamCommand", mapOf("commandId" to id))
+        val events = dart.listen(id, mapOf("method" to feature.number, "serialNumber" to watch.serialNumber, "data" to data))
         waitFor { events.events.any { it is Map<*, *> && it.containsKey("result") } || events.errors.isNotEmpty() }
         return events
     }
@@ -49,6 +52,10 @@ class WatchAppsSetUpTest : AppTestBase() {
         watch.watchApps["com.example.timer"] = timer
         watch.watchApps["com.example.old"] = watchApp("com.example.old")
         connectWatch(watch)
+        // bytes that are no watch app's package are refused before anything reaches the watch
+        val refused = streamCommand(StreamFeature.setDianaWatchApps, mapOf("watchApps" to listOf(timer, Random.nextBytes(30))))
+        assertTrue(refused.errors.single().startsWith("${WatchKitPlugin.INVALID_ARGUMENT}:"))
+        assertEquals(listOf("com.example.timer", "com.example.old"), watch.watchApps.keys.toList())
 
         val weather = watchApp("com.example.weather")
         val stopwatch = watchApp("com.example.stopwatch")
