@@ -3,6 +3,7 @@ package com.solrerio
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener as MessageListener
 import com.google.android.libraries.wear.companion.oauth.OAuthActivity
 
 /** A [MessageListener] that starts [OAuthActivity] for OAuth requests received as messages. */

@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
+import com.google.android.libraries.wear.companion.oauth.OAuthActivity
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -207,6 +208,11 @@ object WearWatchBindings {
                 component.get(RegisterableDataClient::class.java),
                 component.get(WearDataClient::class.java),
             )
+        }
+        // A watch app's OAuth request opens its page in OAuthActivity (jobs.md F16).
+        component.callbacks += OAuthMessageListener(context, component.get(MessageClientReceiver::class.java))
+        registry.register(OAuthActivity::class.java) {
+            it.presenter = AuthenticationPresenter(context, component.get(MessageSender::class.java))
         }
         registry.register(OemSetupInfoReceiver::class.java) {
             it.registerableDataClient = component.get(RegisterableDataClient::class.java)
