@@ -297,36 +297,44 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     }
 
     /**
-     * A sync: reads the watch's activity file and keeps it in [FileDatabase] before it empties the
-     * file on the watch; then parses every activity file kept for the watch (those of a sync that
-     * did not end too) with the fitness engine for [profile], and lets them go once [onDone] has
-     * the result.
+     * A sync: lists the watch's activity files, reads each one and keeps it in [FileDatabase]
+     * before it erases it on the watch ([FileTransferPhase]); then parses every activity file kept
+     * for the watch (those of a sync that did not end too) with the fitness engine for [profile],
+     * and lets them go once [onDone] has the result.
      */
     private fun sync(device: EvlariaDevice, watch: DeviceImplementation, profile: UserProfile, onError: ((EvlariaDevice, SDKError) -> Unit)?, onDone: (SyncResult) -> Unit) {
-        watch.getFile(FileType2.ACTIVITY_FILE.value) { code, data ->
-            if (data == null) {
+        // a profile the watch's configuration can hold: the SDK's fitness sync (the legacy one on the watches that need it)
+        profile.toBiometricProfile()?.let { biometric ->
+            watch.syncFitness(biometric) { code, result -> if (result == null) fail(device, onError, code) else onDone(result) }
+            return
+        }
+        val options = java.util.EnumMap<FileSkipOption, Any>(FileSkipOption::class.java)
+        options[FileSkipOption.SKIP_ERASE_CACHE_AFTER_SUCCESS] = true
+        watch.readFiles(FileType2.ACTIVITY_FILE.value, options) { code, kept ->
+            if (code != CommandResultCode.SUCCESS) {
                 fail(device, onError, code)
-                return@getFile
+                return@readFiles
             }
-            val address = watch.deviceInformation.macAddress
-            val type = (FileType2.ACTIVITY_FILE.value.toInt() shr 8).toByte()
-            val delivered = {
-                val kept = FileDatabase.getFiles(address, type)
-                val now = System.currentTimeMillis()
-                val timestamp = Timestamp(now / 1000, (now % 1000).toInt(), java.util.TimeZone.getDefault().getOffset(now) / 1000)
-                val result = FitnessAlgorithm.create().parse(SyncSession(timestamp, profile, ArrayList(kept.map { it.data }), arrayListOf<CachedData>()), SyncMode.FULL_SYNC)
-                onDone(result)
-                kept.forEach { FileDatabase.removeFile(address, it.fileType, it.fileIndex) }
-            }
-            if (data.isEmpty()) delivered()
-            else {
-                FileDatabase.insertFile(DeviceFile(address, type, FileType2.ACTIVITY_FILE.value.toByte(), data, data.size.toLong(), WatchCrypto.crc32(data).toLong() and 0xFFFFFFFFL))
-                watch.putFile(FileType2.ACTIVITY_FILE.value, ByteArray(0), null) { erased ->
-                    if (erased == CommandResultCode.SUCCESS) delivered() else fail(device, onError, erased)
-                }
-            }
+            val now = System.currentTimeMillis()
+            val timestamp = Timestamp(now / 1000, (now % 1000).toInt(), java.util.TimeZone.getDefault().getOffset(now) / 1000)
+            val result = FitnessAlgorithm.create().parse(SyncSession(timestamp, profile, ArrayList(kept.map { it.data }), arrayListOf<CachedData>()), SyncMode.FULL_SYNC)
+            onDone(result)
+            FileDatabase.removeAllFiles(watch.deviceInformation.macAddress, FileKey(FileType2.ACTIVITY_FILE.value).fileType)
         }
     }
+
+    /** The profile as the watch's configuration item, or null when it is out of the item's ranges (an unknown age among them). */
+    private fun UserProfile.toBiometricProfile(): BiometricProfile2? =
+        try {
+            val itemGender = when (gender) {
+                Gender.MALE -> BiometricProfile2.Gender.MALE
+                Gender.FEMALE -> BiometricProfile2.Gender.FEMALE
+                else -> BiometricProfile2.Gender.UNSPECIFIED
+            }
+            BiometricProfile2(age.toInt().coerceIn(0, 127).toByte(), itemGender, Math.round(heightInMeter * 100).toShort(), Math.round(weightInKg).toShort(), BiometricProfile2.WearingPosition.UNSPECIFIED_WRIST)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
 
     /** The engine's user profile: age in whole years at the birthday given (0: unknown), gender, height in metres, weight. */
     private fun userProfile(birthdayEpochTimeInSecond: Int, gender: Int, heightInCm: Int, weightInKg: Int): UserProfile {
@@ -340,16 +348,18 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         return UserProfile(age.toShort(), userGender, heightInCm / 100.0f, weightInKg.toFloat())
     }
 
-    /** Drops what a sync would hand on: the watch's activity file is emptied and the files kept for the watch let go. */
+    /** Drops what a sync would hand on: the watch's activity files are erased and the files kept for the watch let go. */
     override fun cancelSync(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        eraseFiles(device, FileType2.ACTIVITY_FILE.id.toInt(), onSuccess, onError, actionHolder)
+    }
+
+    /**
+     * Erases the watch's files of the handle's type: the SDK erases a file after reading it
+     * ([FileTransferPhase]), so each is read, erased, and the copy kept of it let go.
+     */
+    override fun eraseFiles(device: EvlariaDevice, fileHandle: Int, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
-            watch.putFile(FileType2.ACTIVITY_FILE.value, ByteArray(0), null) { code ->
-                if (code == CommandResultCode.SUCCESS) {
-                    val address = watch.deviceInformation.macAddress
-                    FileDatabase.getFiles(address, (FileType2.ACTIVITY_FILE.value.toInt() shr 8).toByte()).forEach { FileDatabase.removeFile(address, it.fileType, it.fileIndex) }
-                }
-                done(device, onSuccess, onError, code)
-            }
+            watch.readFiles(fileHandle.toShort(), java.util.EnumMap(FileSkipOption::class.java)) { code, _ -> done(device, onSuccess, onError, code) }
         }
     }
 
@@ -501,8 +511,22 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /**
+     * Sends the micro apps of each button ([MicroAppMapping]) on the device control characteristic
+     * ([FileControlCodes.SET_MICRO_APP_MAPPINGS]); a declaration too short to read is refused.
+     */
     override fun setMappings(device: EvlariaDevice, mappings: Array<SDKMapping>?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "setMappings")
+        withWatch(device, onError) { watch ->
+            val microAppMappings = parseOrNull {
+                (mappings ?: emptyArray()).map { mapping ->
+                    MicroAppMapping(MicroAppButton.values()[mapping.buttonValue], mapping.declarationList.map { declaration ->
+                        val customization = if (declaration.hasGoalTrackingCustomization()) MicroAppCustomization(declaration.goalTrackingCustomization.toByteArray()) else null
+                        MicroAppDeclaration(declaration.data.toByteArray(), customization)
+                    }.toTypedArray())
+                }
+            } ?: return@withWatch fail(device, onError, CommandResultCode.UNSUPPORTED)
+            watch.control(byteArrayOf(FileControlCodes.SET_MICRO_APP_MAPPINGS) + MicroAppMappingCodec.encode(microAppMappings)) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun sendPayload(device: EvlariaDevice, payload: Payload?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -513,8 +537,13 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Writes the watch's watch app mappings file: the watch app of each button. */
     override fun setWatchAppMappings(device: EvlariaDevice, mappings: SDK_WatchAppMappings?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "setWatchAppMappings")
+        withWatch(device, onError) { watch ->
+            val file = ComponentMappingConfig.newBuilder()
+                .addAllMappings(buildComponentMappings(mappings ?: SDK_WatchAppMappings.getDefaultInstance()).asList()).build()
+            watch.putFile(FileType2.PROTOBUF_WATCH_APP_MAPPINGS.value, file.toByteArray(), null) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /** Empties the watch's notification filter file: no app's notifications reach the watch. */
@@ -600,8 +629,15 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(onError, "prepareWatchFace")
     }
 
+    /** Tells the watch how the phone's player carried out a music action, on the device control characteristic ([FileControlCodes.MUSIC_EVENT]). */
     override fun sendMusicEvent(device: EvlariaDevice, payload: MusicEvent?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendMusicEvent")
+        withWatch(device, onError) { watch ->
+            val event = payload ?: MusicEvent.getDefaultInstance()
+            val request = java.nio.ByteBuffer.allocate(9).order(java.nio.ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.MUSIC_EVENT)
+                .put(event.actionValue.toByte()).put(event.statusValue.toByte()).putInt(event.elapsedTimeInSecond)
+                .put(event.playbackRate.toByte()).put(event.volume.toByte()).array()
+            watch.control(request) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /** Writes the playing track to the watch's music control file, in the SDK's track info encoding. */
@@ -646,8 +682,24 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Sets up the watch's watch apps ([DeviceImplementation.setUpWatchApps]): the packages it lacks go to it, the apps it held besides them are removed. */
+    override fun setUpWatchApps(device: EvlariaDevice, watchApps: Array<WatchAppPackage>, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, Array<WatchAppPackage>) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            watch.setUpWatchApps(watchApps, { progress -> onProgress?.invoke(device, progress) }) { code, installed ->
+                if (code == CommandResultCode.SUCCESS) onSuccess?.invoke(device, installed) else fail(device, onError, code)
+            }
+        }
+    }
+
+    /** The watch app of each button, from the watch's watch app mappings file. */
     override fun getWatchAppMappings(device: EvlariaDevice, onSuccess: ((EvlariaDevice, SDK_WatchAppMappings) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "getWatchAppMappings")
+        withWatch(device, onError) { watch ->
+            watch.getFile(FileType2.PROTOBUF_WATCH_APP_MAPPINGS.value) { code, data ->
+                val file = data?.let { parseOrNull { ComponentMappingConfig.parseFrom(it) } }
+                if (file == null) fail(device, onError, if (data == null) code else CommandResultCode.UNEXPECTED_RESULT)
+                else onSuccess?.invoke(device, toWatchAppMappings(file.mappingsList))
+            }
+        }
     }
 
     companion object {

@@ -457,6 +457,16 @@ interface WatchSdkCommands {
         actionHolder: ActionHolder
     )
 
+    /** Sets up the watch's watch apps: it ends with these apps; answers the ones it then holds. */
+    fun setUpWatchApps(
+        device: EvlariaDevice,
+        watchApps: Array<WatchAppPackage>,
+        onProgress: ((EvlariaDevice, Float) -> Unit)?,
+        onSuccess: ((EvlariaDevice, Array<WatchAppPackage>) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
     /**
      * On success this returns a ByteArray, while applyWatchFace with the same input returns Unit.
      * Both report Float progress.
@@ -617,6 +627,18 @@ interface WatchSdkCommands {
     fun getWatchAppMappings(
         device: EvlariaDevice,
         onSuccess: ((EvlariaDevice, SDK_WatchAppMappings) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
+    /**
+     * Erases the watch's files of one type: [fileHandle] is a handle of that type (the type is its
+     * high byte).
+     */
+    fun eraseFiles(
+        device: EvlariaDevice,
+        fileHandle: Int,
+        onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
         onError: ((EvlariaDevice, SDKError) -> Unit)?,
         actionHolder: ActionHolder
     )
