@@ -9,7 +9,9 @@ import java.util.Calendar
 
 /**
  * The bindings of the telecom call bridge: the call client that tracks the phone's calls and sends
- * their state to the watches, and the injector of the in-call service that telecom binds.
+ * their state to the watches, and the injector of the in-call service that telecom binds; the
+ * startup tasks that register the listeners of the watch's call actions, dial requests and answers
+ * to the incoming-call relay.
  */
 object CallBridgeBindings {
 

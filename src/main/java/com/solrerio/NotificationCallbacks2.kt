@@ -1,7 +1,8 @@
 package com.solrerio
 
 /**
- * Callbacks for notification events; onStarted and onStopped carry no data.
+ * The call client (TelecomCallClient): the phone's calls as telecom reports them, and the watch's
+ * requests on them; onStarted ends the active call, onStopped sends every tracked call again.
  */
 interface NotificationCallbacks2 {
   
