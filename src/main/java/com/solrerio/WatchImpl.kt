@@ -88,11 +88,11 @@ class WatchImpl constructor(
 
     override fun disconnect() {
         // Fire-and-forget: callers get no result or error from the request.
-        callerCoroutineScope.scope.launch { connectionClient.disableConnection(peerId) }
+        callerCoroutineScope.scope.launch { disableConnectionCoroutine() }
     }
 
     override fun connect() {
-        callerCoroutineScope.scope.launch { connectionClient.enableConnection(peerId) }
+        callerCoroutineScope.scope.launch { EnableConnectionContinuation() }
     }
 
     suspend fun removeConnectedNodesListener() {
@@ -243,5 +243,14 @@ class WatchImpl constructor(
     companion object {
         private const val TAG = "WatchImpl"
         private val retryDelay = 10.seconds
+
+        // What the connection bodies (EnableConnectionContinuation, disableConnectionCoroutine) read.
+        fun connectionConfigNameOf(watch: WatchImpl) = watch.connectionConfigName
+
+        fun peerIdOf(watch: WatchImpl) = watch.peerId
+
+        fun connectionClientOf(watch: WatchImpl) = watch.connectionClient
+
+        suspend fun callWaitAndUpdateConnectedNodes(watch: WatchImpl) = watch.waitAndUpdateConnectedNodes()
     }
 }
