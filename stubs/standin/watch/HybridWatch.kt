@@ -4,7 +4,10 @@
  * accept a connectGatt to it; it then serves the SDK's services and answers the SDK's writes with
  * the SDK's own encodings (GattUuids, FileControlCodes, the DeviceInformation records, the
  * PutFileRequest header). It keeps the files it is sent (configuration, alarms, notification
- * filters, notifications, watch app mappings, assets, firmware) and returns them when read, reports
+ * filters, notifications, watch app mappings, assets, firmware) and returns them when read (from
+ * an offset, as FileReadRequest asks), lists the files it holds of a type (FileListRequest's
+ * records) and empties a file when asked to erase it (all of a type when the legacy sync has read
+ * them), changes a byte of the files it sends when a test asks (a noisy link), reports
  * the file versions a test gives it in its device information, keeps the requests of its device
  * control characteristic (moving its hands) and acknowledges each, accepts a bond, and sends the
  * events and drops the link when a test asks.
@@ -30,6 +33,9 @@ import com.solrerio.DeviceInformation
 import com.solrerio.FileControlCodes
 import com.solrerio.FileType2
 import com.solrerio.GattUuids
+import com.solrerio.PackageDecoder
+import com.solrerio.WatchAppEntry
+import com.solrerio.WatchAppPackage
 import com.solrerio.WatchCrypto
 import com.solrerio.header
 import java.io.ByteArrayOutputStream
@@ -63,11 +69,21 @@ class HybridWatch(
     /** Every request the phone sent on the device control characteristic, in order. */
     val controlRequests = ArrayList<ByteArray>()
 
+    /**
+     * The watch apps the watch has installed: their packages by bundle id, in install order. A
+     * package put in the UI package file is installed; the watch lists and removes its apps on
+     * device control requests (FileControlCodes.GET_WATCH_APPS, UNINSTALL_WATCH_APP).
+     */
+    val watchApps = LinkedHashMap<String, ByteArray>()
+
     /** Where the watch's hands stand, in degrees, by hand id. */
     val hands = HashMap<Int, Int>()
 
     /** The versions of the files the watch reports in its device information, by file handle. */
     val fileVersions = HashMap<Short, Pair<Int, Int>>()
+
+    /** How many of the next files the watch sends arrive with a byte changed, as over a noisy link. */
+    var corruptReads = 0
 
     /** When set, the watch drops the link once it has received this many bytes of a put. */
     var dropAfterBytes = -1
@@ -193,7 +209,27 @@ class HybridWatch(
             GattUuids.GATT_CHAR_FILE_CONTROL_UUID -> if (value.size >= 3) {
                 val handle = ByteBuffer.wrap(value, 1, 2).order(ByteOrder.LITTLE_ENDIAN).short
                 when (value[0]) {
-                    FileControlCodes.GET_FILE -> sendFile(handle)
+                    // a read adds its offset and the most bytes to send
+                    FileControlCodes.GET_FILE -> if (value.size >= 11) {
+                        val read = ByteBuffer.wrap(value, 3, 8).order(ByteOrder.LITTLE_ENDIAN)
+                        sendFile(handle, read.int, read.int.toLong() and 0xFFFFFFFFL)
+                    } else {
+                        sendFile(handle)
+                    }
+                    FileControlCodes.LIST_FILE -> answer(FileControlCodes.LIST_FILE, handle, FileControlCodes.STATUS_SUCCESS, list(handle))
+                    // an erased file stays, empty, as the watch's files do after a sync
+                    FileControlCodes.ERASE_FILE -> if (files.containsKey(handle)) {
+                        files[handle] = ByteArray(0)
+                        answer(FileControlCodes.ERASE_FILE, handle, FileControlCodes.STATUS_SUCCESS)
+                    } else {
+                        answer(FileControlCodes.ERASE_FILE, handle, FileControlCodes.STATUS_NOT_FOUND)
+                    }
+                    // the legacy sync: it starts reading, and once it has read the files of the handle's type they are emptied
+                    FileControlCodes.DATA_TRANSFER -> answer(FileControlCodes.DATA_TRANSFER, handle, FileControlCodes.STATUS_SUCCESS)
+                    FileControlCodes.READ_COMPLETE -> {
+                        files.keys.filter { it.toInt() shr 8 == handle.toInt() shr 8 }.forEach { files[it] = ByteArray(0) }
+                        answer(FileControlCodes.READ_COMPLETE, handle, FileControlCodes.STATUS_SUCCESS)
+                    }
                     FileControlCodes.PUT_FILE -> if (value.size >= 15) {
                         // the PutFileRequest header: offset, length, total length; the data comes on FTD
                         put = Put(handle, ByteBuffer.wrap(value, 11, 4).order(ByteOrder.LITTLE_ENDIAN).int)
@@ -217,7 +253,16 @@ class HybridWatch(
                     val request = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN)
                     repeat(value[1].toInt()) { index -> hands[request.get(2 + 5 * index).toInt()] = request.getShort(3 + 5 * index).toInt() }
                 }
-                notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                when (value[0]) {
+                    // the installed watch apps, each its bundle id and the CRC32 of its package
+                    FileControlCodes.GET_WATCH_APPS -> notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS) +
+                        WatchAppEntry.encode(watchApps.map { (bundleId, data) -> WatchAppEntry(bundleId, WatchCrypto.crc32(data).toLong() and 0xFFFFFFFFL) }))
+                    FileControlCodes.UNINSTALL_WATCH_APP -> {
+                        val removed = watchApps.remove(String(value, 1, value.size - 1, GattUuids.charset)) != null
+                        notify(uuid, byteArrayOf(value[0], if (removed) FileControlCodes.STATUS_SUCCESS else FileControlCodes.STATUS_NOT_FOUND))
+                    }
+                    else -> notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                }
             }
         }
     }
@@ -227,7 +272,15 @@ class HybridWatch(
         notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, FileControlCodes.header(opcode, handle) + status + data)
     }
 
-    private fun sendFile(handle: Short) {
+    /** The files of the handle's type (its high byte), in handle order: each its handle, size and CRC32. */
+    private fun list(handle: Short): ByteArray {
+        val held = files.filterKeys { it.toInt() shr 8 == handle.toInt() shr 8 }.toSortedMap()
+        val records = ByteBuffer.allocate(10 * held.size).order(ByteOrder.LITTLE_ENDIAN)
+        held.forEach { (fileHandle, data) -> records.putShort(fileHandle).putInt(data.size).putInt(WatchCrypto.crc32(data)) }
+        return records.array()
+    }
+
+    private fun sendFile(handle: Short, from: Int = 0, most: Long = 0xFFFFFFFFL) {
         if (handle == FileType2.DEVICE_INFO.value) files[handle] = deviceInfo()
         val data = files[handle]
         val answer = ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.GET_FILE).putShort(handle)
@@ -235,10 +288,16 @@ class HybridWatch(
             notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, answer.put(FileControlCodes.STATUS_NOT_FOUND).array().copyOf(4))
             return
         }
-        var offset = 0
-        while (offset < data.size) {
-            val end = minOf(offset + CHUNK, data.size)
-            notify(GattUuids.GATT_CHAR_FILE_DATA_UUID, data.copyOfRange(offset, end))
+        var offset = minOf(from, data.size)
+        val last = minOf(offset + most, data.size.toLong()).toInt()
+        while (offset < last) {
+            val end = minOf(offset + CHUNK, last)
+            val chunk = data.copyOfRange(offset, end)
+            if (offset == from && corruptReads > 0) {
+                corruptReads--
+                chunk[0] = (chunk[0].toInt() xor 0xFF).toByte()
+            }
+            notify(GattUuids.GATT_CHAR_FILE_DATA_UUID, chunk)
             offset = end
         }
         notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, answer.put(FileControlCodes.STATUS_SUCCESS).putInt(data.size).putInt(WatchCrypto.crc32(data)).array())
@@ -255,6 +314,10 @@ class HybridWatch(
             put = null
             val data = current.data.toByteArray()
             files[current.handle] = data
+            // a package put in the UI package file is a watch app the watch installs
+            if (current.handle == FileType2.UI_PACKAGE_FILE.value) {
+                (PackageDecoder.decode(data) as? WatchAppPackage)?.let { watchApps[it.bundleId] = data }
+            }
             val answer = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.PUT_FILE).putShort(current.handle)
                 .put(FileControlCodes.STATUS_SUCCESS).putInt(WatchCrypto.crc32(data)).array()
             notify(GattUuids.GATT_CHAR_FILE_CONTROL_UUID, answer)
