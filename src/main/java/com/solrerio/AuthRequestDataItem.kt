@@ -1,7 +1,5 @@
 package com.solrerio
 
-import com.google.android.gms.wearable.MessageClient
-
 /**
  * A watch app's OAuth request as OAuthMessageListener reads it from the watch's message: which of
  * its fields the watch set, and their values.
@@ -26,6 +24,3 @@ class AuthRequestDataItem private constructor(private val request: OAuthRequest)
     }
 }
 
-/** Hands the messages that reach the phone at path to listener. */
-fun MessageClientReceiver.register(path: String, listener: MessageClient.OnMessageReceivedListener) =
-    addListener(path, listener)
