@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.solrerio
 
 import kotlin.coroutines.Continuation
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Reflection
 abstract class LambdaBase(
     override val arity: Int,
     completion: Continuation<Any?>?
-) : ContinuationBase(completion), FunctionBase<Any?> {
+) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion), FunctionBase<Any?> {
 
     constructor(arity: Int) : this(arity, null)
 

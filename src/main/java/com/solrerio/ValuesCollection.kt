@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
+
+import kotlin.collections.builders.MapBuilder as t2f
 
 /**
  * Live view of the backing map's values. Removals and clear write through, but adds throw because
@@ -46,6 +50,6 @@ internal class ValuesCollection<V>(private val backingMap: t2f<*, V>) :
         return super.retainAll(elements)
     }
 
-    override val size: Int
-        get() = backingMap.size
+    override fun computeSize(): Int
+        = backingMap.size
 }
