@@ -5,35 +5,36 @@ import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class CameraPositionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = h25.L(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         float bearing = 0.0f;
         float zoom = 0.0f;
         LatLng target = null;
         float tilt = 0.0f;
         while (parcel.dataPosition() < end) {
-            int header = h25.C(parcel);
-            int fieldId = h25.u(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                target = h25.n(parcel, header, LatLng.CREATOR);
+                target = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
             } else if (fieldId != 3) {
                 if (fieldId != 4) {
                     if (fieldId != 5) {
-                        h25.K(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        bearing = h25.A(parcel, header);
+                        bearing = SafeParcelReader.readFloat(parcel, header);
                     }
                 } else {
-                    tilt = h25.A(parcel, header);
+                    tilt = SafeParcelReader.readFloat(parcel, header);
                 }
             } else {
-                zoom = h25.A(parcel, header);
+                zoom = SafeParcelReader.readFloat(parcel, header);
             }
         }
-        h25.t(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CameraPosition(target, zoom, tilt, bearing);
     }
 

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class SquareCap extends LineCap {
+import com.google.android.gms.maps.model.Cap;
+
+public final class SquareCap extends Cap {
     public SquareCap() {
         super(1);
     }
