@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class ButtCap extends LineCap
+import com.google.android.gms.maps.model.Cap;
+
+public final class ButtCap extends Cap
 {
     public ButtCap()
     {
