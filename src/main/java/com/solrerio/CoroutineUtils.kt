@@ -1,8 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package com.solrerio
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.TimeoutCancellationException as CoroutineTimeoutException
+import kotlinx.coroutines.internal.probeCoroutineCreated
+import kotlinx.coroutines.internal.recoverStackTrace
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.unboxState
+import com.solrerio.ContinuationResumer3 as ScopedCoroutine
 
 /**
  * Runs this block in the current frame under the thread context of [completion]
@@ -113,7 +126,7 @@ internal fun <T, R> ScopedCoroutine<T>.startUndispatchedOrReturn(receiver: R, bl
     }
     // COMPLETING_WAITING_CHILDREN means children are still running, so the caller must suspend
     // instead of returning a value.
-    val state = makeCompletingOnce(result)
+    val state = (this as JobSupport).makeCompletingOnce(result)
     if (state === COMPLETING_WAITING_CHILDREN) {
         return COROUTINE_SUSPENDED
     }
@@ -122,10 +135,10 @@ internal fun <T, R> ScopedCoroutine<T>.startUndispatchedOrReturn(receiver: R, bl
         val continuation = this.continuation
         // With stack-trace recovery on, the cause is rebuilt against the continuation's frame
         // before it is rethrown.
-        throw if (recoverStackTraces && continuation is CoroutineStackFrame) recoverFromStackFrame(cause, continuation) else cause
+        throw recoverStackTrace(cause, continuation)
     }
     // Unwraps the stored state into the plain result value.
-    return unboxState(state)
+    return state.unboxState()
 }
 
 /**
@@ -142,25 +155,25 @@ internal fun <T, R> ScopedCoroutine<T>.startUndispatchedOrReturnIgnoreTimeout(re
     if (result === COROUTINE_SUSPENDED) {
         return COROUTINE_SUSPENDED
     }
-    val state = makeCompletingOnce(result)
+    val state = (this as JobSupport).makeCompletingOnce(result)
     if (state === COMPLETING_WAITING_CHILDREN) {
         return COROUTINE_SUSPENDED
     }
     if (state !is CompletedExceptionally) {
-        return unboxState(state)
+        return state.unboxState()
     }
     val cause = state.cause
     // Any failure other than this coroutine's own timeout is rethrown.
     if (cause !is CoroutineTimeoutException || cause.coroutine !== this) {
         val continuation = this.continuation
-        throw if (recoverStackTraces && continuation is CoroutineStackFrame) recoverFromStackFrame(cause, continuation) else cause
+        throw recoverStackTrace(cause, continuation)
     }
     // When the block itself threw, that exception is rethrown even though the timeout came from
     // this coroutine.
     if (result is CompletedExceptionally) {
         val resultCause = result.cause
         val continuation = this.continuation
-        throw if (recoverStackTraces && continuation is CoroutineStackFrame) recoverFromStackFrame(resultCause, continuation) else resultCause
+        throw recoverStackTrace(resultCause, continuation)
     }
     // The block's raw return value is returned here, not the completed state.
     return result

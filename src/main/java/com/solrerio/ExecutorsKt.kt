@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
 
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher as ClosableHandle
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl as ExecutorDispatcher
 
 /**
  * Reuses the dispatcher an executor already wraps rather than wrapping it again.

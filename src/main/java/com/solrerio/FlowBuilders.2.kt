@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.solrerio
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CompletableJob as CompletableTask
+import kotlinx.coroutines.SupervisorJobImpl as NonHandlingCancellation
 
 object FlowBuilders {
     fun asSharedFlow(job: Job? = null): CompletableTask {
