@@ -5,4 +5,9 @@ package com.solrerio
  */
 interface ConsentProvider {
     val consentSync: LoggingConsentApi
+
+    /** Told each time the user's consents change. */
+    fun interface Callback {
+        fun onConsentChanged(consentInfo: BatteryFlags?)
+    }
 }

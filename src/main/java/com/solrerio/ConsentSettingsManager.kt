@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.solrerio.BatteryFlags as ConsentInfo
 import com.google.android.clockwork.api.common.settings.LocationApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -11,7 +12,7 @@ class ConsentSettingsManager(
     private val mainCoroutineDispatcher: @JvmSuppressWildcards DispatcherHolder4,
     private val invisibleActivityProvider: @JvmSuppressWildcards AttachableListener,
     private val consentManager: @JvmSuppressWildcards ConsentManager,
-    private val cloudSyncManager: @JvmSuppressWildcards AsyncActions,
+    private val cloudSyncManager: @JvmSuppressWildcards CloudSyncManager,
     private val watchApi: @JvmSuppressWildcards ContextKey,
     private val rowLe: @JvmSuppressWildcards RowLeChecker,
     private val sdkConfiguration: @JvmSuppressWildcards SdkConfiguration,
@@ -23,7 +24,7 @@ class ConsentSettingsManager(
      */
     private val coroutineScope = BehaviorValue<WearResult<ConsentInfo, Unit>>(null)
 
-    override val consentState = coroutineScope.asFlowable()
+    override val result = coroutineScope.asFlowable()
 
     /**
      * Any change triggers a full re-read of the consent status. The consentInfo argument is
@@ -59,7 +60,7 @@ class ConsentSettingsManager(
 
     fun syncSettingsInBackground() {
         CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
-            val consentStatus = consentManager.getConsentStatus()
+            val consentStatus = consentManager.getConsentStatus().getOrNull()
             // A missing status publishes a failure and leaves cloud sync and location settings
             // unchanged.
             if (consentStatus == null) {

@@ -84,6 +84,19 @@ object WearPluginBindings {
             )
         }
         component.bind(LoggingConsentApi::class.java) { component.get(ConsentSync::class.java) }
+        // The privacy consents that the plugin's privacy consent API asks for and passes on.
+        component.bind(StatusChannel::class.java) {
+            ConsentSettingsManager(
+                component.get(DispatcherHolder4::class.java),
+                component.get(AttachableListener::class.java),
+                component.get(ConsentManager::class.java),
+                component.get(CloudSyncManager::class.java),
+                component.get(ContextKey::class.java),
+                component.get(RowLeChecker::class.java),
+                component.get(SdkConfiguration::class.java),
+                null,
+            )
+        }
 
         InjectorRegistry.get().register(InvisibleActivity::class.java) {
             it.invisibleActivityProvider = component.get(AttachableListener::class.java)
