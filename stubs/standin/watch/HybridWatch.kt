@@ -6,9 +6,8 @@
  * PutFileRequest header). It keeps the files it is sent (configuration, alarms, notification
  * filters, notifications, watch app mappings, assets, firmware) and returns them when read (from
  * an offset, as FileReadRequest asks), lists the files it holds of a type (FileListRequest's
- * records) and empties a file when asked to erase it, changes a byte of the files it sends when a test
- * asks (a noisy link), installs the watch app packages put in its UI package file, lists and
- * removes them on request, reports
+ * records) and empties a file when asked to erase it (all of a type when the legacy sync has read
+ * them), changes a byte of the files it sends when a test asks (a noisy link), reports
  * the file versions a test gives it in its device information, keeps the requests of its device
  * control characteristic (moving its hands) and acknowledges each, accepts a bond, and sends the
  * events and drops the link when a test asks.
@@ -70,7 +69,11 @@ class HybridWatch(
     /** Every request the phone sent on the device control characteristic, in order. */
     val controlRequests = ArrayList<ByteArray>()
 
-    /** The watch apps the watch has installed: their packages by bundle id, in install order. */
+    /**
+     * The watch apps the watch has installed: their packages by bundle id, in install order. A
+     * package put in the UI package file is installed; the watch lists and removes its apps on
+     * device control requests (FileControlCodes.GET_WATCH_APPS, UNINSTALL_WATCH_APP).
+     */
     val watchApps = LinkedHashMap<String, ByteArray>()
 
     /** Where the watch's hands stand, in degrees, by hand id. */
@@ -220,6 +223,12 @@ class HybridWatch(
                         answer(FileControlCodes.ERASE_FILE, handle, FileControlCodes.STATUS_SUCCESS)
                     } else {
                         answer(FileControlCodes.ERASE_FILE, handle, FileControlCodes.STATUS_NOT_FOUND)
+                    }
+                    // the legacy sync: it starts reading, and once it has read the files of the handle's type they are emptied
+                    FileControlCodes.DATA_TRANSFER -> answer(FileControlCodes.DATA_TRANSFER, handle, FileControlCodes.STATUS_SUCCESS)
+                    FileControlCodes.READ_COMPLETE -> {
+                        files.keys.filter { it.toInt() shr 8 == handle.toInt() shr 8 }.forEach { files[it] = ByteArray(0) }
+                        answer(FileControlCodes.READ_COMPLETE, handle, FileControlCodes.STATUS_SUCCESS)
                     }
                     FileControlCodes.PUT_FILE -> if (value.size >= 15) {
                         // the PutFileRequest header: offset, length, total length; the data comes on FTD

@@ -303,6 +303,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
      * and lets them go once [onDone] has the result.
      */
     private fun sync(device: EvlariaDevice, watch: DeviceImplementation, profile: UserProfile, onError: ((EvlariaDevice, SDKError) -> Unit)?, onDone: (SyncResult) -> Unit) {
+        // a profile the watch's configuration can hold: the SDK's fitness sync (the legacy one on the watches that need it)
+        profile.toBiometricProfile()?.let { biometric ->
+            watch.syncFitness(biometric) { code, result -> if (result == null) fail(device, onError, code) else onDone(result) }
+            return
+        }
         val options = java.util.EnumMap<FileSkipOption, Any>(FileSkipOption::class.java)
         options[FileSkipOption.SKIP_ERASE_CACHE_AFTER_SUCCESS] = true
         watch.readFiles(FileType2.ACTIVITY_FILE.value, options) { code, kept ->
@@ -317,6 +322,19 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
             FileDatabase.removeAllFiles(watch.deviceInformation.macAddress, FileKey(FileType2.ACTIVITY_FILE.value).fileType)
         }
     }
+
+    /** The profile as the watch's configuration item, or null when it is out of the item's ranges (an unknown age among them). */
+    private fun UserProfile.toBiometricProfile(): BiometricProfile2? =
+        try {
+            val itemGender = when (gender) {
+                Gender.MALE -> BiometricProfile2.Gender.MALE
+                Gender.FEMALE -> BiometricProfile2.Gender.FEMALE
+                else -> BiometricProfile2.Gender.UNSPECIFIED
+            }
+            BiometricProfile2(age.toInt().coerceIn(0, 127).toByte(), itemGender, Math.round(heightInMeter * 100).toShort(), Math.round(weightInKg).toShort(), BiometricProfile2.WearingPosition.UNSPECIFIED_WRIST)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
 
     /** The engine's user profile: age in whole years at the birthday given (0: unknown), gender, height in metres, weight. */
     private fun userProfile(birthdayEpochTimeInSecond: Int, gender: Int, heightInCm: Int, weightInKg: Int): UserProfile {
@@ -611,8 +629,15 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(onError, "prepareWatchFace")
     }
 
+    /** Tells the watch how the phone's player carried out a music action, on the device control characteristic ([FileControlCodes.MUSIC_EVENT]). */
     override fun sendMusicEvent(device: EvlariaDevice, payload: MusicEvent?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendMusicEvent")
+        withWatch(device, onError) { watch ->
+            val event = payload ?: MusicEvent.getDefaultInstance()
+            val request = java.nio.ByteBuffer.allocate(9).order(java.nio.ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.MUSIC_EVENT)
+                .put(event.actionValue.toByte()).put(event.statusValue.toByte()).putInt(event.elapsedTimeInSecond)
+                .put(event.playbackRate.toByte()).put(event.volume.toByte()).array()
+            watch.control(request) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /** Writes the playing track to the watch's music control file, in the SDK's track info encoding. */
