@@ -30,7 +30,7 @@ object FilePaths {
  * Reads the file [fileHandle] from [offset] on, at most [length] bytes: the watch sends the bytes
  * on FTD, then answers on FTC with the size and CRC32 of the whole file.
  */
-class FileReadRequest(
+open class FileReadRequest(
     fileHandle: Short,
     val offset: Long,
     val length: Long,

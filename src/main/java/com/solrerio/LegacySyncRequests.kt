@@ -77,23 +77,13 @@ class DataTransferRequest(fileHandle: Short, peripheral: BluetoothPeripheral, ma
 
 /** Reads one activity file whole, within [timeout] ms; its progress is reported by bytes. */
 class NextChunkRequest(fileHandle: Short, timeout: Long, peripheral: BluetoothPeripheral, maxRetries: Int = 3, val progressThreshold: Float = 0.001f) :
-    BaseRequest2(RequestType2.GET_FILE, fileHandle, RequestId.GET_FILE, peripheral, maxRetries) {
-    private val received = java.io.ByteArrayOutputStream()
-    val data: ByteArray
-        get() = received.toByteArray()
-
+    FileReadRequest(fileHandle, 0, 0, peripheral, maxRetries) {
     init {
         if (timeout > 0) setTimeoutMillis(timeout)
     }
 
-    override fun onCharacteristicChanged(characteristicChangedNotification: CharacteristicChangedNotification) {
-        if (characteristicChangedNotification.characteristicId == CharacteristicId.FTD) {
-            received.write(characteristicChangedNotification.value)
-            notifyProgress(received.size().toFloat())
-        } else {
-            super.onCharacteristicChanged(characteristicChangedNotification)
-        }
-    }
+    /** The legacy read asks for the whole file: no offset or limit. */
+    override fun toBytes(): ByteArray = ByteArray(0)
 }
 
 /** Tells the watch the phone has read its activity files: it erases them ([FileControlCodes.READ_COMPLETE]). */
