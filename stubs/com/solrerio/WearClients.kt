@@ -14,8 +14,14 @@ import com.google.android.gms.standin.HostNodeClient
 import com.google.android.gms.standin.WearableHost
 
 object WearClients {
-    private val connectionClient = HostConnectionClient()
-    private val consentClient = HostConsentClient()
+    private var connectionClient = HostConnectionClient()
+    private var consentClient = HostConsentClient()
+
+    /** Forgets the consents, the cloud sync state and their listeners, as a fresh phone has them. */
+    fun reset() {
+        connectionClient = HostConnectionClient()
+        consentClient = HostConsentClient()
+    }
 
     /** The first context that asks for a client tells the data layer which app it serves. */
     private fun host(context: Context): Context {

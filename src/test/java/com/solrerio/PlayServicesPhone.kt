@@ -24,6 +24,7 @@ object PlayServicesPhone {
     fun install(app: Application) {
         CompanionSdk::class.java.getDeclaredField("initializer").apply { isAccessible = true }.set(CompanionSdk, null)
         WearableHost.reset()
+        WearClients.reset()
         WearableHost.context = app
         val info = PackageInfo()
         info.packageName = GMS_PACKAGE

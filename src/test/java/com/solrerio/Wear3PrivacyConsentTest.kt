@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -28,16 +27,6 @@ class Wear3PrivacyConsentTest : AppTestBase() {
     @Before
     fun startSdk() {
         PlayServicesPhone.install(app)
-    }
-
-    /** Play services' consents and cloud sync state outlive the test: the consents given are withdrawn. */
-    @After
-    fun withdrawConsents() {
-        val consents = WearClients.getConsentClient(app)
-        consents.setConsent("privacy_settings", 2, false)
-        consents.setConsent("privacy_settings", 3, false)
-        idleMainLooper()
-        WearClients.getConnectionClient(app).optInCloudSync(false)
     }
 
     @Test
