@@ -2,8 +2,6 @@ package com.solrerio
 
 import com.evlaria.fossil.AppTestBase
 import com.solrerio.proto.wear3_flutter_plugin.SettingsModel.NotificationFilteringModel
-import com.solrerio.proto.wear3_flutter_plugin.WatchApi.WatchApiProto
-import com.solrerio.proto.wear3_flutter_plugin.WatchModel.WatchModelProto
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -28,14 +26,7 @@ class WatchAppsMuteTest : AppTestBase() {
         // An app with no launcher activity (a watch face service, say) is not listed.
         watch.putDataItem("/watch_apps/com.example.face", watchApp("com.example.face", "Face", false))
 
-        val api = WatchApiProto.parseFrom((call("wear3_flutter_plugin", "getWatchApi").value as Map<*, *>)["data"] as ByteArray)
-        fun apiAction(build: WatchApiProto.Action.Builder.() -> Unit) =
-            action(api.methodChannelId, WatchApiProto.Action.newBuilder().apply(build).build().toByteArray()).value
-        val watches = dart.listen(api.eventChannelId, null)
-        apiAction { refreshPairedWatches = "" }
-        waitFor { watches.events.isNotEmpty() }
-        val filtering = WatchModelProto.parseFrom(apiAction { getWatchByPeerId = "watch-1" } as ByteArray)
-            .settings.notificationFilteringModel
+        val filtering = pairedWatchModel("watch-1").settings.notificationFilteringModel
 
         val states = dart.listen(filtering.eventChannelId, null)
         fun watchApps(): Map<String, String> = states.events.lastOrNull()?.let { last ->

@@ -8,8 +8,6 @@ import android.content.pm.ResolveInfo
 import com.evlaria.fossil.AppTestBase
 import com.google.protobuf.CodedOutputStream
 import com.solrerio.proto.wear3_flutter_plugin.SettingsModel.NotificationFilteringModel
-import com.solrerio.proto.wear3_flutter_plugin.WatchApi.WatchApiProto
-import com.solrerio.proto.wear3_flutter_plugin.WatchModel.WatchModelProto
 import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -41,16 +39,6 @@ class WatchNotificationMuteTest : AppTestBase() {
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher)
     }
 
-    private fun watchModel(): WatchModelProto {
-        val api = WatchApiProto.parseFrom((call("wear3_flutter_plugin", "getWatchApi").value as Map<*, *>)["data"] as ByteArray)
-        fun apiAction(build: WatchApiProto.Action.Builder.() -> Unit) =
-            action(api.methodChannelId, WatchApiProto.Action.newBuilder().apply(build).build().toByteArray()).value
-        val watches = dart.listen(api.eventChannelId, null)
-        apiAction { refreshPairedWatches = "" }
-        waitFor { watches.events.isNotEmpty() }
-        return WatchModelProto.parseFrom(apiAction { getWatchByPeerId = "watch-1" } as ByteArray)
-    }
-
     /** A mute (2) or unmute (3) request of the phone app, as Dart sends it. */
     private fun muteAction(field: Int, packageName: String): ByteArray {
         val app = NotificationFilteringModel.App.newBuilder()
@@ -68,7 +56,7 @@ class WatchNotificationMuteTest : AppTestBase() {
         installApp("com.example.chat", "Chat")
         installApp("com.example.mail", "Mail")
         PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
-        val filtering = watchModel().settings.notificationFilteringModel
+        val filtering = pairedWatchModel("watch-1").settings.notificationFilteringModel
 
         val states = dart.listen(filtering.eventChannelId, null)
         fun muted(): Map<String, Boolean> = NotificationFilteringModel.Result.parseFrom(states.events.last() as ByteArray)

@@ -5,6 +5,8 @@ import android.os.Looper
 import com.google.protobuf.CodedOutputStream
 import com.solrerio.Feature
 import com.solrerio.FlutterwatchkitPlugin
+import com.solrerio.proto.wear3_flutter_plugin.WatchApi.WatchApiProto
+import com.solrerio.proto.wear3_flutter_plugin.WatchModel.WatchModelProto
 import io.flutter.embedding.engine.dart.DartExecutor
 import org.json.JSONArray
 import org.json.JSONObject
@@ -92,6 +94,17 @@ abstract class AppTestBase {
     /** A wear3_flutter_plugin action that Dart sends on a handler's channel, once answered. */
     protected fun action(channel: String, data: ByteArray): DartExecutor.Reply =
         call(channel, "action", mapOf("data" to data)).also { reply -> waitFor { reply.isAnswered } }
+
+    /** The model of the paired watch [peerId], once Dart has listened to the watches and had them read. */
+    protected fun pairedWatchModel(peerId: String): WatchModelProto {
+        val api = WatchApiProto.parseFrom((call("wear3_flutter_plugin", "getWatchApi").value as Map<*, *>)["data"] as ByteArray)
+        fun apiAction(build: WatchApiProto.Action.Builder.() -> Unit) =
+            action(api.methodChannelId, WatchApiProto.Action.newBuilder().apply(build).build().toByteArray()).value
+        val watches = dart.listen(api.eventChannelId, null)
+        apiAction { refreshPairedWatches = "" }
+        waitFor { watches.events.isNotEmpty() }
+        return WatchModelProto.parseFrom(apiAction { getWatchByPeerId = peerId } as ByteArray)
+    }
 
     /** A message written field by field, as the plugin's Action messages carry no builders. */
     protected fun bytes(write: CodedOutputStream.() -> Unit): ByteArray =
