@@ -9,8 +9,10 @@
  * records) and empties a file when asked to erase it (all of a type when the legacy sync has read
  * them), changes a byte of the files it sends when a test asks (a noisy link), reports
  * the file versions a test gives it in its device information, keeps the requests of its device
- * control characteristic (moving its hands) and acknowledges each, accepts a bond, and sends the
- * events and drops the link when a test asks.
+ * control characteristic (moving its hands) and acknowledges each, keeps its do-not-disturb and
+ * the phone's music app access, erases what it was sent on a reset, takes a secret key through the
+ * key exchange (its own EC key pair; the key arrives under the exchanged key), accepts a bond, and
+ * sends the events and drops the link when a test asks.
  */
 package standin.watch
 
@@ -33,6 +35,7 @@ import com.solrerio.DeviceInformation
 import com.solrerio.FileControlCodes
 import com.solrerio.FileType2
 import com.solrerio.GattUuids
+import com.solrerio.KeyCalculator
 import com.solrerio.PackageDecoder
 import com.solrerio.WatchAppEntry
 import com.solrerio.WatchAppPackage
@@ -78,6 +81,15 @@ class HybridWatch(
 
     /** Where the watch's hands stand, in degrees, by hand id. */
     val hands = HashMap<Int, Int>()
+
+    /** The watch's do-not-disturb (FileControlCodes.SET_DO_NOT_DISTURB). */
+    var doNotDisturb = false
+
+    /** Whether the phone said it has full access to the music app (FileControlCodes.MUSIC_APP_INFO); null until it says. */
+    var musicAppFullAccess: Boolean? = null
+
+    /** The watch's side of a key exchange under way (FileControlCodes.KEY_EXCHANGE): the key it calculated. */
+    private var exchangedKey: ByteArray? = null
 
     /** The versions of the files the watch reports in its device information, by file handle. */
     val fileVersions = HashMap<Short, Pair<Int, Int>>()
@@ -205,6 +217,19 @@ class HybridWatch(
         when (uuid) {
             GattUuids.GATT_CHAR_AUTHENTICATION_UUID -> if (value.isNotEmpty() && value[0] == FileControlCodes.AUTHENTICATE) {
                 notify(uuid, byteArrayOf(FileControlCodes.AUTHENTICATE) + WatchCrypto.hmac(secretKey, value.copyOfRange(1, value.size)))
+            } else if (value.isNotEmpty() && value[0] == FileControlCodes.KEY_EXCHANGE) {
+                // the watch's own key pair: it answers its public key and keeps the key both calculate
+                val calculator = KeyCalculator()
+                exchangedKey = calculator.calculateSecretKey(value.copyOfRange(1, value.size))
+                notify(uuid, byteArrayOf(FileControlCodes.KEY_EXCHANGE, FileControlCodes.STATUS_SUCCESS) + calculator.publicKey)
+            } else if (value.size >= 2 && value[0] == FileControlCodes.ENCRYPTED_DATA) {
+                // the data under the exchanged key (with its CRC32 when the flag byte says so) becomes the watch's secret key
+                val data = exchangedKey?.let { key -> try { KeyCalculator.decrypt(key, value.copyOfRange(2, value.size)) } catch (e: java.security.GeneralSecurityException) { null } }
+                val key = if (data == null || value[1].toInt() == 0) data
+                    else data.copyOf(data.size - 4).takeIf { data.size >= 4 && WatchCrypto.crc32(it) == ByteBuffer.wrap(data, data.size - 4, 4).order(ByteOrder.LITTLE_ENDIAN).int }
+                exchangedKey = null
+                key?.let { secretKey = it }
+                notify(uuid, byteArrayOf(FileControlCodes.ENCRYPTED_DATA, if (key != null) FileControlCodes.STATUS_SUCCESS else FileControlCodes.STATUS_CRC_MISMATCH))
             }
             GattUuids.GATT_CHAR_FILE_CONTROL_UUID -> if (value.size >= 3) {
                 val handle = ByteBuffer.wrap(value, 1, 2).order(ByteOrder.LITTLE_ENDIAN).short
@@ -260,6 +285,24 @@ class HybridWatch(
                     FileControlCodes.UNINSTALL_WATCH_APP -> {
                         val removed = watchApps.remove(String(value, 1, value.size - 1, GattUuids.charset)) != null
                         notify(uuid, byteArrayOf(value[0], if (removed) FileControlCodes.STATUS_SUCCESS else FileControlCodes.STATUS_NOT_FOUND))
+                    }
+                    FileControlCodes.SET_DO_NOT_DISTURB -> if (value.size >= 2) {
+                        doNotDisturb = value[1].toInt() != 0
+                        notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                    }
+                    FileControlCodes.MUSIC_APP_INFO -> if (value.size >= 2) {
+                        musicAppFullAccess = value[1].toInt() != 0
+                        notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                    }
+                    // the watch forgets what it was sent: its files (an empty activity file stays), apps, hands and settings
+                    FileControlCodes.RESET_WATCH -> {
+                        files.keys.retainAll(setOf(FileType2.DEVICE_INFO.value))
+                        files[FileType2.ACTIVITY_FILE.value] = ByteArray(0)
+                        watchApps.clear()
+                        hands.clear()
+                        doNotDisturb = false
+                        musicAppFullAccess = null
+                        notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
                     }
                     else -> notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
                 }

@@ -13,10 +13,12 @@ import org.json.JSONObject
 /** What a request asks the watch; the log name is the lower-case name. */
 enum class RequestId {
     DISCONNECT,
+    ENCRYPTED_DATA,
     ERASE_FILE,
     GET_FILE,
     GET_FILE_SIZE_WRITTEN,
     GET_WATCH_APPS,
+    KEY_EXCHANGE,
     LIST_FILE,
     PUT_FILE,
     READ_FIRMWARE_VERSION,
@@ -33,6 +35,7 @@ enum class RequestId {
 /** What a phase does; the log name is the lower-case name. */
 enum class PhaseId {
     DISCONNECT,
+    EXCHANGE_SECRET_KEY,
     GET_DATA_COLLECTION_FILE,
     GET_FILE,
     GET_WATCH_APPS,

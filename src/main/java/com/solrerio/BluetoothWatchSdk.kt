@@ -226,8 +226,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Reads the watch's device information again: the SDK keeps what the watch says of itself. */
     override fun requestStatus(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "requestStatus")
+        withWatch(device, onError) { watch ->
+            watch.readDeviceInfo { code, _ -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /** Moves each hand to its setting; the discarded hands stay where they are. */
@@ -275,8 +278,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         notAvailable(device, onError, "finishSetup")
     }
 
+    /** The watch erases what it holds but its device information ([FileControlCodes.RESET_WATCH]). */
     override fun resetWatch(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "resetWatch")
+        withWatch(device, onError) { watch ->
+            watch.control(byteArrayOf(FileControlCodes.RESET_WATCH)) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /**
@@ -363,16 +369,21 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Sets the watch's time to the phone's: now, and the phone's offset from UTC in minutes. */
     override fun syncTime(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "syncTime")
+        val now = System.currentTimeMillis()
+        setTime(device, (now / 1000).toInt(), java.util.TimeZone.getDefault().getOffset(now) / 60000, onSuccess, onError, actionHolder)
     }
 
+    /** The watch answers that it is there ([FileControlCodes.PING]). */
     override fun sendPing(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendPing")
+        withWatch(device, onError) { watch ->
+            watch.control(byteArrayOf(FileControlCodes.PING)) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun ping(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, action: ActionHolder) {
-        notAvailable(device, onError, "ping")
+        sendPing(device, onSuccess, onError, action)
     }
 
     override fun sendRawData(device: EvlariaDevice, data: ByteArray?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -385,8 +396,13 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** The encrypted key exchange ([KeyExchangePhase]): the watch and the SDK keep the payload as their secret key; answers what went to the watch. */
     override fun exchangeEncrypted(device: EvlariaDevice, payload: ByteArray?, addChecksum: Boolean, onSuccess: ((EvlariaDevice, ByteArray) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "exchangeEncrypted")
+        withWatch(device, onError) { watch ->
+            watch.exchangeSecretKey(payload ?: ByteArray(0), addChecksum) { code, sent ->
+                if (sent == null) fail(device, onError, code) else onSuccess?.invoke(device, sent)
+            }
+        }
     }
 
     override fun requestDeviceId(device: EvlariaDevice, payload: ByteArray?, onSuccess: ((EvlariaDevice, String) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -397,8 +413,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         setAlarms(device, emptyArray(), onSuccess, onError, actionHolder)
     }
 
+    /** Turns the watch's do-not-disturb on or off ([FileControlCodes.SET_DO_NOT_DISTURB]). */
     override fun setDoNotDisturb(device: EvlariaDevice, enabled: Boolean, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "setDoNotDisturb")
+        withWatch(device, onError) { watch ->
+            watch.control(byteArrayOf(FileControlCodes.SET_DO_NOT_DISTURB, if (enabled) 1 else 0)) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun setComplicationLayout(device: EvlariaDevice, sdk_compications: SDK_ComplicationMappings, mappings: SDK_WatchAppMappings, background: SDK_ComplicationBackground, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -559,12 +578,24 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Puts the face, prepared for the watch's UI version, in the watch's preview face file; answers the package the watch shows. */
     override fun uploadWatchFace(device: EvlariaDevice, payload: WatchFaceResponse?, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, ByteArray) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "uploadWatchFace")
+        withWatch(device, onError) { watch ->
+            val face = payload?.let { parseOrNull { it.toThemePackage(watch.deviceInformation.uiPackageOSVersion) } }
+                ?: return@withWatch fail(device, onError, CommandResultCode.UNSUPPORTED)
+            watch.previewTheme(face, { progress -> onProgress?.invoke(device, progress) }) { code ->
+                if (code == CommandResultCode.SUCCESS) onSuccess?.invoke(device, face.data) else fail(device, onError, code)
+            }
+        }
     }
 
+    /** Puts the face, prepared for the watch's UI version, in the watch's face file: the watch's current face. */
     override fun applyWatchFace(device: EvlariaDevice, payload: WatchFaceResponse?, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "applyWatchFace")
+        withWatch(device, onError) { watch ->
+            val face = payload?.let { parseOrNull { it.toThemePackage(watch.deviceInformation.uiPackageOSVersion) } }
+                ?: return@withWatch fail(device, onError, CommandResultCode.UNSUPPORTED)
+            watch.applyTheme(face, { progress -> onProgress?.invoke(device, progress) }) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun readFile(device: EvlariaDevice, fileId: Int, onSuccess: ((EvlariaDevice, FileReadResult) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, onProgress: ((ProgressEvent<FileProgress>) -> Unit)?, actionHolder: ActionHolder) {
@@ -598,8 +629,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** The watch's current face, from its face file. */
     override fun getThemePackage(device: EvlariaDevice, onSuccess: ((EvlariaDevice, DeviceResponse.WatchKitThemePackage) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "getThemePackage")
+        withWatch(device, onError) { watch ->
+            watch.getTheme { code, theme -> if (theme == null) fail(device, onError, code) else onSuccess?.invoke(device, WatchKitThemeMapper(theme)) }
+        }
     }
 
     override fun syncBiometricProfile(device: EvlariaDevice, profile: SDKBiometricProfile, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, SyncDataResultDiana) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -625,8 +659,10 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** The face's package for a watch of UI OS [version] ([toThemePackage]). */
     override fun prepareWatchFace(version: SDKVersion, response: WatchFaceResponse, onSuccess: ((ByteArray) -> Unit)?, onError: ((SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(onError, "prepareWatchFace")
+        val face = parseOrNull { response.toThemePackage(Version2(version.major.toInt(), version.minor.toInt())) }
+        if (face == null) onError?.invoke(deviceError(CommandResultCode.UNSUPPORTED)) else onSuccess?.invoke(face.data)
     }
 
     /** Tells the watch how the phone's player carried out a music action, on the device control characteristic ([FileControlCodes.MUSIC_EVENT]). */
@@ -657,8 +693,12 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Tells the watch whether the phone has full access to the music app ([FileControlCodes.MUSIC_APP_INFO]). */
     override fun sendMusicAppInfo(device: EvlariaDevice, payload: SDKMusicAppInfoResponse?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendMusicAppInfo")
+        withWatch(device, onError) { watch ->
+            val fullAccess = payload?.responseCase == SDKMusicAppInfoResponse.ResponseCase.FULLACCESSMUSICAPPRESPONSE
+            watch.control(byteArrayOf(FileControlCodes.MUSIC_APP_INFO, if (fullAccess) 1 else 0)) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /** Writes the notification to the watch's notification file; the watch matches its app by the bundle CRC of its filters. */

@@ -222,6 +222,42 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         run(PhaseRequest(bleConnection, phase, this::commandResultOf)) { _, code -> onDone(code) }
     }
 
+    /** Puts the face in the watch's preview face file, which the watch shows without keeping it. */
+    fun previewTheme(themePackage: ThemePackage, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {
+        putFile(FileHandles.WATCH_FACE_PREVIEW, themePackage.data, onProgress, onDone)
+    }
+
+    /** Puts the face in the watch's face file: the watch shows it and keeps it as its current face. */
+    fun applyTheme(themePackage: ThemePackage, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {
+        putFile(FileHandles.WATCH_FACE, themePackage.data, onProgress, onDone)
+    }
+
+    /** The watch's current face, from its face file; UNEXPECTED_RESULT when the file holds no package. */
+    fun getTheme(onDone: (CommandResultCode, ThemePackage?) -> Unit) {
+        getFile(FileHandles.WATCH_FACE) { code, data ->
+            val theme = data?.let {
+                try {
+                    PackageDecoder.decode(it)
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+            }
+            onDone(if (data != null && theme == null) CommandResultCode.UNEXPECTED_RESULT else code, theme)
+        }
+    }
+
+    /**
+     * The encrypted key exchange ([KeyExchangePhase]): once the watch keeps [payload] as its secret
+     * key, the SDK does too; [onDone] gets what went to the watch.
+     */
+    fun exchangeSecretKey(payload: ByteArray, addChecksum: Boolean, onDone: (CommandResultCode, ByteArray?) -> Unit) {
+        val phase = KeyExchangePhase(bleConnection, this, payload, addChecksum)
+        run(PhaseRequest(bleConnection, phase, this::commandResultOf)) { _, code ->
+            if (code == CommandResultCode.SUCCESS) secretKey = payload
+            onDone(code, if (code == CommandResultCode.SUCCESS) phase.encrypted else null)
+        }
+    }
+
     /**
      * Lists the watch's files of [fileHandle]'s type (its high byte), reads each one, keeping it in
      * [FileDatabase], and erases it on the watch unless [options] say otherwise

@@ -81,6 +81,20 @@ object FileControlCodes {
     const val READ_COMPLETE: Byte = 0x09
     const val AUTHENTICATE: Byte = 0x10
 
+    /**
+     * On the authentication characteristic: the phone's public key (an EC P-256 key, X.509
+     * encoded); the watch answers the opcode and its own public key. Both take the SHA-256 of
+     * their ECDH secret as the exchanged key ([KeyExchangePhase]).
+     */
+    const val KEY_EXCHANGE: Byte = 0x11
+
+    /**
+     * On the authentication characteristic: data under the exchanged key, the 12-byte nonce and
+     * its AES-GCM encryption (the data, then its CRC32, 4 bytes little-endian, when a checksum is
+     * added); the watch keeps the data as its secret key and answers the opcode and a status.
+     */
+    const val ENCRYPTED_DATA: Byte = 0x12
+
     /** On the device control characteristic: the hands to move, each its id, degrees (2 bytes), direction and speed. */
     const val MOVE_HANDS: Byte = 0x20
 
@@ -107,6 +121,18 @@ object FileControlCodes {
      * action's and the result's numbers, the elapsed seconds (4 bytes), the playback rate and the volume.
      */
     const val MUSIC_EVENT: Byte = 0x26
+
+    /** On the device control characteristic: the watch's do-not-disturb, 1 on and 0 off. */
+    const val SET_DO_NOT_DISTURB: Byte = 0x27
+
+    /** On the device control characteristic: the watch answers that it is there (the opcode alone). */
+    const val PING: Byte = 0x28
+
+    /** On the device control characteristic: the watch erases what it holds (its files, watch apps, settings) but its device information. */
+    const val RESET_WATCH: Byte = 0x29
+
+    /** On the device control characteristic: the phone's access to the music app, 1 full and 0 none. */
+    const val MUSIC_APP_INFO: Byte = 0x2A
 
     const val STATUS_SUCCESS: Byte = 0x00
     const val STATUS_NOT_FOUND: Byte = 0x01

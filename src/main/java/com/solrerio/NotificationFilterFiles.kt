@@ -24,6 +24,10 @@ object FileHandles {
 
     /** The notification icons file: the first asset file after the type's own (SetNotificationFiltersOperation). */
     const val NOTIFICATION_ICONS: Short = 0x701
+
+    /** The UI package files of the watch's faces: the one it previews and the one it shows (its current face). */
+    const val WATCH_FACE_PREVIEW: Short = 0xE01
+    const val WATCH_FACE: Short = 0xE02
 }
 
 object NotificationIconFile {

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class SecretKeyCallback extends Lambda implements Function1 {
     public final KeyExchangePhase phase;
 
@@ -11,10 +16,10 @@ public final class SecretKeyCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         BleRequest bleRequest = (BleRequest) obj;
-        Intrinsics.f(bleRequest, "executedRequest");
+        Intrinsics.checkNotNullParameter(bleRequest, "executedRequest");
         KeyExchangePhase keyPhase = this.phase;
         keyPhase.secretKey = keyPhase.keyCalculator.calculateSecretKey(((KeyExchangeRequest) bleRequest).peerPublicKey);
         this.phase.onSecretKeyCalculated();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

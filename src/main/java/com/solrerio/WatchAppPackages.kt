@@ -10,7 +10,8 @@ import org.json.JSONObject
 
 /** What a UI package is; value is its byte in the package's encoding. */
 enum class PackageType(val value: Byte) {
-    WATCH_APP(1)
+    WATCH_APP(1),
+    WATCH_FACE(2)
 }
 
 /** A UI package's type and bundle id. */
@@ -70,6 +71,7 @@ object PackageDecoder {
             require(!buffer.hasRemaining()) { "Trailing bytes" }
             return when (packageType) {
                 PackageType.WATCH_APP -> WatchAppPackage(osVersion, metadata, groups[0], groups[1], groups[2], groups[3], groups[4], groups[5], groups[6], groups[7])
+                PackageType.WATCH_FACE -> WatchFaceThemePackage(osVersion, metadata, groups[0], groups[1], groups[2], groups[3], groups[4], groups[5], groups[6], groups[7])
             }
         } catch (e: BufferUnderflowException) {
             throw IllegalArgumentException("Truncated package", e)
