@@ -10,7 +10,8 @@
  * them), changes a byte of the files it sends when a test asks (a noisy link), reports
  * the file versions a test gives it in its device information, keeps the requests of its device
  * control characteristic (moving its hands) and acknowledges each, keeps its do-not-disturb and
- * the phone's music app access, erases what it was sent on a reset, takes a secret key through the
+ * the phone's music app access and whether the phone finished its setup, answers the workout
+ * session a test starts on it, erases what it was sent on a reset, takes a secret key through the
  * key exchange (its own EC key pair; the key arrives under the exchanged key), accepts a bond, and
  * sends the events and drops the link when a test asks.
  */
@@ -40,6 +41,8 @@ import com.solrerio.PackageDecoder
 import com.solrerio.WatchAppEntry
 import com.solrerio.WatchAppPackage
 import com.solrerio.WatchCrypto
+import com.solrerio.WorkoutSession
+import com.solrerio.WorkoutSessionCodec
 import com.solrerio.header
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
@@ -87,6 +90,12 @@ class HybridWatch(
 
     /** Whether the phone said it has full access to the music app (FileControlCodes.MUSIC_APP_INFO); null until it says. */
     var musicAppFullAccess: Boolean? = null
+
+    /** The workout session the watch runs (a test starts one), as it answers FileControlCodes.GET_WORKOUT_SESSION. */
+    var workoutSession: WorkoutSession? = null
+
+    /** Whether the phone has finished setting the watch up (FileControlCodes.FINISH_SETUP). */
+    var setUpFinished = false
 
     /** The watch's side of a key exchange under way (FileControlCodes.KEY_EXCHANGE): the key it calculated. */
     private var exchangedKey: ByteArray? = null
@@ -290,6 +299,12 @@ class HybridWatch(
                         doNotDisturb = value[1].toInt() != 0
                         notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
                     }
+                    FileControlCodes.GET_WORKOUT_SESSION -> notify(uuid, workoutSession?.let { byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS) + WorkoutSessionCodec.encode(it) }
+                        ?: byteArrayOf(value[0], FileControlCodes.STATUS_NOT_FOUND))
+                    FileControlCodes.FINISH_SETUP -> {
+                        setUpFinished = true
+                        notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                    }
                     FileControlCodes.MUSIC_APP_INFO -> if (value.size >= 2) {
                         musicAppFullAccess = value[1].toInt() != 0
                         notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
@@ -302,6 +317,7 @@ class HybridWatch(
                         hands.clear()
                         doNotDisturb = false
                         musicAppFullAccess = null
+                        setUpFinished = false
                         notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
                     }
                     else -> notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))

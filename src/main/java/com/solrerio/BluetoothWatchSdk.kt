@@ -254,8 +254,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** The workout session the watch runs, asked of the watch. */
     override fun getWorkoutSession(device: EvlariaDevice, onSuccess: ((EvlariaDevice, CurrentWorkoutSession) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "getWorkoutSession")
+        withWatch(device, onError) { watch ->
+            watch.getWorkoutSession { code, session -> if (session == null) fail(device, onError, code) else onSuccess?.invoke(device, session.toAppWorkoutSession()) }
+        }
     }
 
     override fun encryptPayload(device: EvlariaDevice, payload: ByteArray?, onSuccess: ((EvlariaDevice, String) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -274,8 +277,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Tells the watch the phone has set it up ([FileControlCodes.FINISH_SETUP]). */
     override fun finishSetup(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "finishSetup")
+        withWatch(device, onError) { watch ->
+            watch.control(byteArrayOf(FileControlCodes.FINISH_SETUP)) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     /** The watch erases what it holds but its device information ([FileControlCodes.RESET_WATCH]). */
@@ -386,8 +392,12 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         sendPing(device, onSuccess, onError, action)
     }
 
+    /** Puts the (already encrypted) data, as it is, in the watch's encrypted UI file. */
     override fun sendRawData(device: EvlariaDevice, data: ByteArray?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "sendRawData")
+        withWatch(device, onError) { watch ->
+            if (data == null || data.isEmpty()) fail(device, onError, CommandResultCode.UNSUPPORTED)
+            else watch.putFile(FileType2.UI_ENCRYPTED_FILE.value, data, null) { code -> done(device, onSuccess, onError, code) }
+        }
     }
 
     override fun disconnect(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

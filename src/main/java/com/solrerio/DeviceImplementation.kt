@@ -214,6 +214,20 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         run(ControlRequest(bleConnection, request)) { _, code -> onDone(code) }
     }
 
+    /** The workout session the watch runs ([FileControlCodes.GET_WORKOUT_SESSION]); UNEXPECTED_RESULT when it runs none. */
+    fun getWorkoutSession(onDone: (CommandResultCode, WorkoutSession?) -> Unit) {
+        run(ControlRequest(bleConnection, byteArrayOf(FileControlCodes.GET_WORKOUT_SESSION))) { request, code ->
+            val session = if (code == CommandResultCode.SUCCESS) {
+                try {
+                    WorkoutSessionCodec.parse(request.responseData)
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+            } else null
+            onDone(if (code == CommandResultCode.SUCCESS && session == null) CommandResultCode.UNEXPECTED_RESULT else code, session)
+        }
+    }
+
     fun putFile(fileHandle: Short, data: ByteArray, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {
         // PutFilePhase sends no empty file (it succeeds at once): an empty file goes as a put of its header alone, which empties the watch's file
         val phase = if (data.isEmpty()) FileUploadPhase(bleConnection, this, FileTransferData(bleConnection.address, (fileHandle.toInt() shr 8).toByte(), fileHandle.toByte(), data, 0L, 0L, 0L, false))

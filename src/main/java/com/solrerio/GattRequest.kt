@@ -132,6 +132,9 @@ class AuthenticateRequest(peripheral: Peripheral, val secretKey: ByteArray, rand
 
 /** A request on the watch's device control characteristic: its opcode and data; the watch answers the opcode and a status. */
 class ControlRequest(peripheral: Peripheral, val request: ByteArray) : GattRequest(peripheral) {
+    /** The bytes of the watch's answer after its status. */
+    var responseData = ByteArray(0)
+
     init {
         awaitingResponse = true
         commands.add(WriteCharacteristicCommand(CharacteristicId.CONTROL, request, peripheral.gattResultQueues))
@@ -139,6 +142,7 @@ class ControlRequest(peripheral: Peripheral, val request: ByteArray) : GattReque
 
     override fun onCharacteristicChanged(characteristicId: CharacteristicId, value: ByteArray) {
         if (characteristicId != CharacteristicId.CONTROL || value.size < 2 || value[0] != request[0]) return
+        responseData = value.copyOfRange(2, value.size)
         finish(if (value[1] == FileControlCodes.STATUS_SUCCESS) CommandResultCode.SUCCESS else CommandResultCode.UNEXPECTED_RESULT)
     }
 }

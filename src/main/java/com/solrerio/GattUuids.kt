@@ -134,6 +134,15 @@ object FileControlCodes {
     /** On the device control characteristic: the phone's access to the music app, 1 full and 0 none. */
     const val MUSIC_APP_INFO: Byte = 0x2A
 
+    /**
+     * On the device control characteristic: the watch answers with the workout session it runs
+     * after its status ([WorkoutSessionCodec]), NOT_FOUND when it runs none.
+     */
+    const val GET_WORKOUT_SESSION: Byte = 0x2B
+
+    /** On the device control characteristic: the phone has set the watch up; the watch leaves its setup. */
+    const val FINISH_SETUP: Byte = 0x2C
+
     const val STATUS_SUCCESS: Byte = 0x00
     const val STATUS_NOT_FOUND: Byte = 0x01
     const val STATUS_CRC_MISMATCH: Byte = 0x02

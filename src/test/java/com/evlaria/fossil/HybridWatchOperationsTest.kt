@@ -5,6 +5,12 @@ import com.solrerio.ActionHolder
 import com.solrerio.CommandResultCode
 import com.solrerio.EvlariaDevice
 import com.solrerio.FileHandles
+import com.solrerio.FileType2
+import com.solrerio.WorkoutSession
+import com.solrerio.fitness.WorkoutState
+import com.solrerio.fitness.WorkoutType
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.CurrentWorkoutSession
 import com.solrerio.PackageDecoder
 import com.solrerio.PackageType
 import com.solrerio.WatchSdkWrapper
@@ -25,7 +31,7 @@ import standin.watch.HybridWatch
 /**
  * The watch operations of WatchSdkCommands that run on the stand-in hybrid watch through
  * WatchSdkWrapper, as the started app installs the SDK: time, do-not-disturb, music app access,
- * reset, watch faces and the encrypted key exchange.
+ * setup, encrypted data, the watch's workout, reset, watch faces and the encrypted key exchange.
  */
 class HybridWatchOperationsTest : AppTestBase() {
     // the SDK keeps its devices for the life of the process: each test has a watch of its own
@@ -76,9 +82,23 @@ class HybridWatchOperationsTest : AppTestBase() {
         assertEquals(Unit, await<Unit> { ok, err -> sdk.sendMusicAppInfo(device, fullAccess, ok, err, ActionHolder()) })
         assertEquals(true, watch.musicAppFullAccess)
         assertEquals(Unit, await<Unit> { ok, err -> sdk.ping(device, ok, err, ActionHolder()) })
+        assertEquals(Unit, await<Unit> { ok, err -> sdk.finishSetup(device, ok, err, ActionHolder()) })
+        assertEquals(true, watch.setUpFinished)
+        val encrypted = Random.nextBytes(300)
+        assertEquals(Unit, await<Unit> { ok, err -> sdk.sendRawData(device, encrypted, ok, err, ActionHolder()) })
+        assertArrayEquals(encrypted, watch.files[FileType2.UI_ENCRYPTED_FILE.value])
+
+        // the workout the watch runs, asked of it
+        assertTrue(await<CurrentWorkoutSession> { ok, err -> sdk.getWorkoutSession(device, ok, err, ActionHolder()) } is SDKError)
+        watch.workoutSession = WorkoutSession(77L, WorkoutType.CYCLING, WorkoutState.PAUSE, 600, 0, 4200, 90, 120, 131, 125, 160, true)
+        val workout = await<CurrentWorkoutSession> { ok, err -> sdk.getWorkoutSession(device, ok, err, ActionHolder()) } as CurrentWorkoutSession
+        assertEquals(listOf(77, 600, 4200, 120, 160), listOf(workout.sessionId, workout.duration, workout.distance, workout.totalCalories, workout.maximumHeartRate))
+        assertEquals(AppFitnessData.WorkoutEventType.pause, workout.workoutState)
+        assertEquals(true, workout.isRequiredGPS)
 
         assertEquals(Unit, await<Unit> { ok, err -> sdk.resetWatch(device, ok, err, ActionHolder()) })
         assertEquals(false, watch.doNotDisturb)
+        assertEquals(false, watch.setUpFinished)
         val noConfig = await<Payload> { ok, err -> sdk.getPayload(device, ok, err, ActionHolder()) } as SDKError
         assertEquals(CommandResultCode.UNEXPECTED_RESULT.ordinal, noConfig.sdkDeviceError.code)
         // the watch still says what it is
