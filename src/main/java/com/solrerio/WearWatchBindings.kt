@@ -3,6 +3,7 @@ package com.solrerio
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import com.google.android.libraries.wear.companion.oauth.OAuthActivity
+import com.google.android.libraries.wear.companion.wifi.WifiEntryActivity
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -213,6 +214,11 @@ object WearWatchBindings {
         component.callbacks += OAuthMessageListener(context, component.get(MessageClientReceiver::class.java))
         registry.register(OAuthActivity::class.java) {
             it.presenter = AuthenticationPresenter(context, component.get(MessageSender::class.java))
+        }
+        // A watch's request for a Wi-Fi network's password opens WifiEntryActivity (jobs.md F16).
+        component.callbacks += WifiEntryMessageListener(context, component.get(MessageClientReceiver::class.java))
+        registry.register(WifiEntryActivity::class.java) {
+            it.presenter = WifiEntryPresenter(context, component.get(MessageSender::class.java))
         }
         registry.register(OemSetupInfoReceiver::class.java) {
             it.registerableDataClient = component.get(RegisterableDataClient::class.java)

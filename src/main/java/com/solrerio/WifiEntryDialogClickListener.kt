@@ -9,8 +9,8 @@ internal class WifiEntryDialogClickListener(private val activity: WifiEntryActiv
   override fun onClick(dialog: DialogInterface, which: Int) {
     // Any other button, such as neutral, is ignored.
     when (which) {
-      DialogInterface.BUTTON_NEGATIVE -> activity.presenter.onNegativeButtonClicked()
-      DialogInterface.BUTTON_POSITIVE -> activity.presenter.onPositiveButtonClicked()
+      DialogInterface.BUTTON_NEGATIVE -> activity.presenter.onCancel()
+      DialogInterface.BUTTON_POSITIVE -> activity.presenter.connectOpenNetwork()
     }
   }
 }

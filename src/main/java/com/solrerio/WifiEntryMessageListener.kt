@@ -8,7 +8,7 @@ import com.google.android.libraries.wear.companion.wifi.WifiEntryActivity
 class WifiEntryMessageListener(
     private val context: Context,
     private val messageClientReceiver: MessageClientReceiver
-) : MessageClient.MessageListener, Callback3 {
+) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, Callback3 {
 
   override fun onMessageReceived(messageEvent: MessageEvent) {
     if (Log.isLoggable(WifiEntryTags.TAG, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
@@ -37,7 +37,7 @@ class WifiEntryMessageListener(
       "/wifi/wifi_report_setting_result" -> {
         val payload = WifiEntryResponsePayload.parseFrom(messageEvent.data)
         request =
-            if (payload.getResult() == WifiSettingResult.SUCCESS) {
+            if (payload.getResult() != WifiSettingResult.SUCCESS) {
               WifiEntryRequest(
                   messageEvent.sourceNodeId,
                   payload.getSsid(),
@@ -58,7 +58,7 @@ class WifiEntryMessageListener(
         request = null
       }
     }
-    // A null request, from a failed result or an unknown path, launches nothing.
+    // A null request, from a successful result or an unknown path, launches nothing.
     request?.let {
       intent.putExtra("WIFI_ENTRY_REQUEST", request)
       context.startActivity(intent)
@@ -73,6 +73,6 @@ class WifiEntryMessageListener(
     }
     // Registers under the "/wifi" prefix. Paths other than the two handled above are logged and
     // ignored.
-    messageClientReceiver.addListener("/wifi", this)
+    messageClientReceiver.register("/wifi", this)
   }
 }

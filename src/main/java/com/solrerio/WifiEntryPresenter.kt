@@ -14,7 +14,7 @@ class WifiEntryPresenter(
     /**
      * These are set only in handleIntent, so every other method must run after it.
      */
-    private lateinit var viewClient: NotificationCallbacks
+    private lateinit var viewClient: WifiEntryView
     private lateinit var securityType: WifiSecurityType
     private lateinit var wifiEntryRequest: WifiEntryRequest
 
@@ -24,7 +24,7 @@ class WifiEntryPresenter(
      *
      * @param viewClient the wifi view to initializeView
      */
-    fun handleIntent(intent: Intent, viewClient: NotificationCallbacks) {
+    fun handleIntent(intent: Intent, viewClient: WifiEntryView) {
         this.viewClient = viewClient
         // A missing request extra is a hard error, not an empty screen.
         wifiEntryRequest = intent.getParcelableExtra("WIFI_ENTRY_REQUEST")
@@ -37,11 +37,11 @@ class WifiEntryPresenter(
             } else {
                 context.getString(StringResources.add_network)
             }
-            this.viewClient.sendMessage(displayName, wifiEntryRequest.security, wifiEntryRequest.isHidden)
+            this.viewClient.showWifiEntryDialog(displayName, wifiEntryRequest.security, wifiEntryRequest.isHidden)
             updateViewState()
         } else {
             // A retry skips the initial message and view state and only restarts the view.
-            viewClient.onStart()
+            viewClient.showPasswordIncorrectDialog()
         }
     }
 
@@ -50,7 +50,7 @@ class WifiEntryPresenter(
      */
     fun onCancel(){
         messageClientSender.sendMessage(wifiEntryRequest.sourceNodeId,
-            "/wifi/wifi_request_cancelled")
+            "/wifi/wifi_request_cancelled", ByteArray(0))
         (viewClient as WifiEntryActivity).finish()
     }
 
@@ -77,7 +77,7 @@ class WifiEntryPresenter(
     }
 
     fun connectOpenNetwork() {
-        viewClient.sendMessage(wifiEntryRequest.ssid, wifiEntryRequest.security, false)
+        viewClient.showWifiEntryDialog(wifiEntryRequest.ssid, wifiEntryRequest.security, false)
         updateViewState()
     }
 
@@ -88,14 +88,14 @@ class WifiEntryPresenter(
      */
     fun setSecurityType(securityType: WifiSecurityType) {
         this.securityType = securityType
-        viewClient.setEnabled(securityType != WifiSecurityType.SECURITY_NONE)
+        viewClient.setPasswordLayoutVisible(securityType != WifiSecurityType.SECURITY_NONE)
     }
 
     fun updateViewState() {
         // Enabled state comes from the request's security, not from setSecurityType.
-        viewClient.setEnabled(wifiEntryRequest.security != WifiSecurityType.SECURITY_NONE)
+        viewClient.setPasswordLayoutVisible(wifiEntryRequest.security != WifiSecurityType.SECURITY_NONE)
         if (wifiEntryRequest.isHidden) {
-            viewClient.onStop()
+            viewClient.showSecurityTypeLayout()
         }
     }
 

@@ -5,5 +5,5 @@ object WifiEntryTags {
     /**
      * The tag is computed and checked once, on first access to this object.
      */
-    val tag: String = createLogTag("WifiEntryMsgListener").also { checkLogTag(it) }
+    val TAG: String = createLogTag("WifiEntryMsgListener").also { checkLogTag(it) }
 }

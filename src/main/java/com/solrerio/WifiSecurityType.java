@@ -1,10 +1,12 @@
 package com.solrerio;
 
-public enum WifiSecurityType {
+public enum WifiSecurityType implements com.google.protobuf.Internal.EnumLite {
     SECURITY_NONE(0),
     SECURITY_WEP(1),
     SECURITY_PSK(2),
-    SECURITY_EAP(3);
+    SECURITY_EAP(3),
+    // A security type number that this build does not know (as protoc names it for proto3 enums).
+    UNRECOGNIZED(-1);
     
     private final int value;
 
@@ -16,7 +18,7 @@ public enum WifiSecurityType {
         return Enum.valueOf(WifiSecurityType.class, str);
     }
 
-    public static WifiSecurityType fromNumber(int i) {
+    public static WifiSecurityType forNumber(int i) {
         if (i == 0) {
             return SECURITY_NONE;
         }

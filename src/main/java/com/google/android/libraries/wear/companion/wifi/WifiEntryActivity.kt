@@ -52,7 +52,7 @@ public class WifiEntryActivity : Activity(), WifiEntryView {
 
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        inputMethodManager = getSystemService(InputMethodManager::class.java)
+        inputMethodManager = getSystemService(InputMethodManager::class.java)!!
         val holder =
             ComponentRegistry.container.componentHolders[WifiEntryActivity::class.java] as ComponentHolder?
         val component = holder?.component as DataLayerBase?
@@ -94,11 +94,11 @@ public class WifiEntryActivity : Activity(), WifiEntryView {
         // setPasswordLayoutVisible before this throws UninitializedPropertyAccessException. A
         // second dialog replaces these references.
         val dialogView = layoutInflater.inflate(R.layout.wifi_entry_dialog, null)
-        passwordInput = dialogView.findViewById(R.id.password)
-        passwordLayout = dialogView.findViewById(R.id.password_layout)
-        securityTypeLayout = dialogView.findViewById(R.id.security_type_layout)
-        ssidInput = dialogView.findViewById(R.id.ssid)
-        val layoutSsidInput = dialogView.findViewById<View>(R.id.ssid_layout)
+        passwordInput = dialogView.findViewById<EditText>(R.id.password)!!
+        passwordLayout = dialogView.findViewById<View>(R.id.password_layout)!!
+        securityTypeLayout = dialogView.findViewById<View>(R.id.security_type_layout)!!
+        ssidInput = dialogView.findViewById<EditText>(R.id.ssid)!!
+        val layoutSsidInput = dialogView.findViewById<View>(R.id.ssid_layout)!!
         // The SSID row is only made visible for a scan. Otherwise it keeps its visibility from the
         // layout.
         if (isSsidScan) {
@@ -106,7 +106,7 @@ public class WifiEntryActivity : Activity(), WifiEntryView {
         }
         val securityTypes = resources.getStringArray(R.array.wifi_security_types)
         val adapter = ArrayAdapter(this, R.layout.security_list_item, securityTypes)
-        securityTypeInput = dialogView.findViewById<AutoCompleteTextView>(R.id.security_type).apply {
+        securityTypeInput = dialogView.findViewById<AutoCompleteTextView>(R.id.security_type)!!.apply {
             setOnItemClickListener(securityTypeItemClickListener)
             onFocusChangeListener = securityTypeFocusListener
             setAdapter(adapter)
