@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -96,9 +97,17 @@ class AppInstallSetupStep(
 
     override fun results(): ObservableValue<Result> = stateFlow
 
-    /** The user asked for the app chooser; the step waits for its result. */
+    /**
+     * The user asked for the app chooser: Play's chooser of the phone's apps for this watch opens
+     * in the app's theme, and the step waits for its result.
+     */
     override fun release() {
         chooserPending = true
+        val chooser = Intent(ACTION_APP_CHOOSER)
+            .setPackage(PLAY_STORE_PACKAGE)
+            .putExtra(EXTRA_DEVICE_ADDRESS, deviceAddress)
+            .putExtra(ThemeCallback.EXTRA_THEME, themeConfiguration.name)
+        invisibleActivityProvider.setCallback(AppChooserLauncher(this, chooser))
     }
 
     /** Waiting on the chooser's result keeps the step from going back. */
@@ -139,6 +148,8 @@ class AppInstallSetupStep(
 
     companion object {
         const val PLAY_STORE_PACKAGE = "com.android.vending"
+        const val ACTION_APP_CHOOSER = "com.android.vending.wear.APP_CHOOSER"
+        const val EXTRA_DEVICE_ADDRESS = "device_address"
     }
 }
 

@@ -63,4 +63,14 @@ class EsimSetupStep(
     override fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         this.stepCompletionProvider = stepCompletionProvider
     }
+
+    override fun finish() {
+        stepCompletionProvider.finishStep()
+    }
+
+    override fun navigateBack(): Boolean = stepCompletionProvider.canGoBack()
+
+    override fun skip() {
+        stepCompletionProvider.finishStep()
+    }
 }

@@ -191,6 +191,11 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
+            is SetupStep4 -> {
+                val handler = EsimSetupStepHandler(binaryMessenger, currentStep)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
+            }
+
             is PersistentServiceStep -> {
                 val handler = PersistentServiceStepChannel(binaryMessenger, currentStep)
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))

@@ -7,6 +7,12 @@ package com.solrerio
 abstract class SetupStep4 : BluetoothNode {
     abstract fun setStepCompletionProvider(stepCompletionProvider: StepCompletionProvider)
 
+    abstract fun finish()
+
+    abstract fun navigateBack(): Boolean
+
+    abstract fun skip()
+
     override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) =
         setStepCompletionProvider(stepCompletionProvider)
 }

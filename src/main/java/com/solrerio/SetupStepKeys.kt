@@ -27,6 +27,7 @@ fun SetupStepType2.toStepKey(): SetupStepType? {
         SetupStepType2.TermOfServiceStep -> SetupStepType.TERMS_OF_SERVICE
         SetupStepType2.WatchConnectionSetupStep -> SetupStepType.WATCH_CONNECTION
         SetupStepType2.WatchDiscoverySetupStep -> SetupStepType.DISCOVERY
+        SetupStepType2.EsimSetupStep -> SetupStepType.ESIM_SETUP
         else -> null
     }
 }

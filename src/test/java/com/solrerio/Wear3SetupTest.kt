@@ -17,12 +17,15 @@ import android.provider.Settings
 import com.evlaria.fossil.AppTestBase
 import com.google.android.gms.standin.StandInWatch
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
+import com.solrerio.proto.wear3_flutter_plugin.AppInstallStep.AppInstallStepProto
 import com.solrerio.proto.wear3_flutter_plugin.ChinaPersistentServiceStep.ChinaPersistentServiceStepProto
 import com.solrerio.proto.wear3_flutter_plugin.CompanionDeviceManagerDiscoveryStep.CompanionDeviceManagerDiscoveryProto
 import com.solrerio.proto.wear3_flutter_plugin.CompanionDeviceManagerSetup.CompanionDeviceManagerProto
 import com.solrerio.proto.wear3_flutter_plugin.DisableBatteryOptimizationStep.DisableBatteryOptimizationStepProto
 import com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch.DiscoveredDeviceProto
 import com.solrerio.proto.wear3_flutter_plugin.EmulatorConnection.EmulatorConnectionProto
+import com.solrerio.proto.wear3_flutter_plugin.EsimSetupStep.EsimSetupStepProto
 import com.solrerio.proto.wear3_flutter_plugin.ExitStep.ExitStepProto
 import com.solrerio.proto.wear3_flutter_plugin.GoogleAccountSetUpStep.GoogleAccountSetUpStepProto
 import com.solrerio.proto.wear3_flutter_plugin.LockScreenSetupStep.LockScreenSetupStepProto
@@ -37,6 +40,7 @@ import com.solrerio.proto.wear3_flutter_plugin.WatchConnectionStep.WatchConnecti
 import com.solrerio.proto.wear3_flutter_plugin.WatchDiscoveryStep.WatchDiscoveryProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchPairingStep.WatchParingProto
 import io.flutter.embedding.engine.dart.DartExecutor
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -47,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.DataInputStream
 import java.io.EOFException
+import java.io.File
 import java.nio.ByteBuffer
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -153,7 +158,7 @@ class Wear3SetupTest : AppTestBase() {
     }
 
     @Test
-    fun setupWalksFromTheTermsToFinishedWithCustomStepsAStepBackAndASkip() {
+    fun setupWalksFromTheTermsToFinishedWithCustomStepsStepsBackAndSkips() {
         val watch = PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
         // The phone's notification listeners: none yet. The China companion app is installed,
         // signed (Play services' Wearable client reads its signatures).
@@ -162,6 +167,15 @@ class Wear3SetupTest : AppTestBase() {
         shadowOf(app.packageManager).installPackage(
             PackageInfo().apply { packageName = CHINA_COMPANION; longVersionCode = 764133314L; signatures = arrayOf(Signature(ByteArray(1))) }
         )
+        // The watch tells its Android ID, and the phone has the Play Store, so the app-install
+        // step offers its chooser; the phone's carrier provisions eSIMs by ODSA (the SDK's test
+        // carrier configuration), so the eSIM step is offered.
+        watch.answer("/device_info/android_id") { AndroidIdResponse.newBuilder().setStatus(1).setAndroidId(0x1234abcdL).build().toByteArray() }
+        @Suppress("DEPRECATION")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = AppInstallSetupStep.PLAY_STORE_PACKAGE })
+        File(app.getExternalFilesDir(null), "testConfig.json").writeText(JSONObject().put("specification", "TS43_V1").put("carrier_id", 1839).toString())
+        Robolectric.buildService(EsimProfileHandlingService::class.java).create().startCommand(0, 1)
+        waitFor { CompanionSdk.getSdkComponent().get(EsimCommunicator::class.java).isDefault }
         val setupMessages = CopyOnWriteArrayList<SetupChannelProto.LogMessage>()
         serveSetupChannel(watch, setupMessages)
         val adapter = BluetoothAdapter.getDefaultAdapter()
@@ -422,18 +436,42 @@ class Wear3SetupTest : AppTestBase() {
             grantPermissionStep(step, permissions)
         }
 
-        // App install: without the watch's Android ID the step completes at once. Exit: the phone
-        // tells the watch over the setup channel that the setup is complete, and the watch
-        // acknowledges; FINISH ends the setup.
-        val exit = nextStep(results, 25)
-        assertEquals(SetupStepType2.AppInstallSetupStep, results(results)[24].step.step)
+        // App install: SHOWAPPCHOOSER opens Play's app chooser for the watch from the invisible
+        // activity; the user installs apps there, which completes the step.
+        val appInstall = nextStep(results, 24)
+        assertEquals(SetupStepType2.AppInstallSetupStep, appInstall.step)
+        val appInstallEvents = dart.listen(appInstall.eventChannel, null)
+        fun appInstallStatus() = appInstallEvents.events.lastOrNull()?.let { AppInstallStepProto.Result.parseFrom(it as ByteArray).status.statusCase }
+        waitFor { appInstallStatus() == AppInstallStepProto.Status.StatusCase.INPROGRESS }
+        action(appInstall.methodChannel, case(AppInstallStepProto.Action.SHOWAPPCHOOSER_FIELD_NUMBER))
+        val appChooserHost = invisibleActivity()
+        val appChooser = shadowOf(appChooserHost).nextStartedActivityForResult
+        assertEquals(AppInstallSetupStep.ACTION_APP_CHOOSER, appChooser.intent.action)
+        assertEquals("00:11:22:33:44:01", appChooser.intent.getStringExtra(AppInstallSetupStep.EXTRA_DEVICE_ADDRESS))
+        shadowOf(appChooserHost).receiveResult(appChooser.intent, Activity.RESULT_OK, Intent())
+        assertTrue(appChooserHost.isFinishing)
+
+        // eSIM: NAVIGATEBACK returns to the app-install step, whose FINISH comes back here; Dart
+        // skips the eSIM setup. Exit: the phone tells the watch over the setup channel that the
+        // setup is complete, and the watch acknowledges; FINISH ends the setup.
+        val esim = nextStep(results, 25)
+        assertEquals(AppInstallStepProto.Status.StatusCase.SUCCESS, appInstallStatus())
+        assertEquals(SetupStepType2.EsimSetupStep, esim.step)
+        assertEquals(true, action(esim.methodChannel, case(EsimSetupStepProto.Action.NAVIGATEBACK_FIELD_NUMBER)).value)
+        val appInstallAgain = nextStep(results, 26)
+        assertEquals(SetupStepType2.AppInstallSetupStep, appInstallAgain.step)
+        action(appInstallAgain.methodChannel, case(AppInstallStepProto.Action.FINISH_FIELD_NUMBER))
+        val esimAgain = nextStep(results, 27)
+        assertEquals(SetupStepType2.EsimSetupStep, esimAgain.step)
+        action(esimAgain.methodChannel, case(EsimSetupStepProto.Action.SKIP_FIELD_NUMBER))
+        val exit = nextStep(results, 28)
         assertEquals(SetupStepType2.ExitSetupStep, exit.step)
         val exitEvents = dart.listen(exit.eventChannel, null)
         waitFor { setupMessages.any { it.status.state == SetupChannelProto.DeviceState.COMPLETE } && exitEvents.events.isNotEmpty() }
         assertEquals(ExitStepProto.ExitStepStatus.IN_PROGRESS, ExitStepProto.Result.parseFrom(exitEvents.events.last() as ByteArray).status)
         action(exit.methodChannel, case(ExitStepProto.Action.FINISH_FIELD_NUMBER))
-        waitFor { results.events.size > 26 }
-        assertEquals(27, results.events.size)
+        waitFor { results.events.size > 29 }
+        assertEquals(30, results.events.size)
         assertEquals(SetupApiProto.Status.FINISHED, results(results).last().status)
         assertFalse(results(results).last().hasStep())
     }
