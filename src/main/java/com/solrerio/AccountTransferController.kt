@@ -1,8 +1,8 @@
 package com.solrerio
 
 import android.util.Log
-import com.solrerio.AccountsTransferResult.TransferResultCode
-import com.solrerio.AccountsTransferResult.TransferStatus
+import com.solrerio.AccountTransferResult.TransferResultCode
+import com.solrerio.AccountTransferResult.TransferStatus
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -64,7 +64,7 @@ class AccountTransferController(
         // Created once and kept across transfers; transferAccounts resets it at the start of each
         // one.
         this.retryPolicy =
-                ExponentialBackoff(3, 5.seconds, clock, null, null)
+                ExponentialBackoff(3, 5.seconds, clock)
     }
 
     fun isStopped(): Boolean {
@@ -102,9 +102,9 @@ class AccountTransferController(
             return
         }
         dMessages("aborting account transfer")
-        smartSetupAgent.abort()
+        smartSetupAgent.disconnect()
         stop()
-        resultDeferred.complete(AccountsTransferResultImpl(TransferStatus.ABORTED, ErrorCode.ABORTED_BY_COMPANION, TransferResultCode.ABORTED_BY_USER))
+        resultDeferred.complete(AccountsTransferResultImpl(TransferStatus.ABORTED, TransferErrorCode.ABORTED_BY_COMPANION, TransferResultCode.ABORTED_BY_USER))
     }
 
     // Debug level when debug logging is enabled, info level otherwise; split into chunks that fit a log line.
@@ -134,7 +134,7 @@ class AccountTransferController(
      * is reported as Bluetooth disabled.
      */
     internal fun bluetoothErrorCode(): TransferResultCode {
-        return if (bluetoothStatusMonitor.currentState() == BluetoothState.ON) {
+        return if (bluetoothStatusMonitor.getPermissionRequest() == BluetoothState.ON) {
             TransferResultCode.BLUETOOTH_CONNECTION_ERROR
         } else {
             TransferResultCode.BLUETOOTH_DISABLED
@@ -148,7 +148,7 @@ class AccountTransferController(
     internal fun connect(mac: String?): Unit {
         cMessages("connect")
         val trace = TraceSections.start("AccountsTransferController::connect")
-        ioProvider.open(mac).addListener(ChannelStateHandler(trace, this, mac))
+        ioProvider.startTask(mac!!).addListener { ChannelStateHandler(trace, this, mac).invoke(it.toResult()) }
     }
 
     internal fun handleWatchMessage(accountMessage: handleAccountsFromTheWatch): Unit {
@@ -160,13 +160,13 @@ class AccountTransferController(
                 val parentalConsent = this.parentalConsent
                 // Consent counts only when a ReauthBundle was supplied and is granted; a null
                 // bundle counts as false.
-                smartSetupAgent.startTransfer(smartSetupFlag, parentalConsent != null && parentalConsent.isGranted())
-                    .addListener(SmartSetupResultListener(this))
+                smartSetupAgent.startDirectTransfer(smartSetupFlag, parentalConsent != null && parentalConsent.isReauth())
+                    .addListener(ResultHandler(this))
                 return
             }
         } else if (accountMessage.hasSmartSetupPayload()) {
             cMessages("SmartSetup payload received")
-            smartSetupAgent.handlePayload(accountMessage.smartSetupPayload.data.toByteArray())
+            smartSetupAgent.sendBytes(accountMessage.smartSetupPayload.data.toByteArray())
         }
     }
 
@@ -175,7 +175,7 @@ class AccountTransferController(
         val msg = handleAccountsFromTheWatch.newBuilder()
         msg.setType(AccountMessageType.SMART_SETUP_PAYLOAD)
         val msgLpd = LoadAccounts.newBuilder()
-        msgLpd.setData(ByteString.copyFrom(bs))
+        msgLpd.setData(com.google.protobuf.ByteString.copyFrom(bs))
         msg.setSmartSetupPayload(msgLpd)
         val msgf = msg.build()
         // Queued for the write loop. After stop closes the channel, the send fails and the message
@@ -190,11 +190,11 @@ class AccountTransferController(
                 val accounts = mc.accounts
                 // The accounts are handed to ResultHandler on the main dispatcher, and the
                 // awaiting caller also receives them in the result.
-                CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch(block = ResultHandler(accounts, this))
+                CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch { handleAccountsTransferred(accounts) }
                 resultDeferred.complete(
                     AccountsTransferResultImpl(
                         TransferStatus.SUCCESS,
-                        ErrorCode.SUCCESS,
+                        TransferErrorCode.SUCCESS,
                         TransferResultCode.SUCCESS,
                         mc.accounts
                     )
@@ -237,7 +237,7 @@ class AccountTransferController(
                             // These failures are split on whether the network monitor currently
                             // reports a connection.
                             10758, 10757, 10759 -> {
-                                if (networkStatusMonitor.currentStatus() is NetworkStatusConnected) {
+                                if (networkStatusMonitor.getDeviceInfo() is NetworkStatusConnected) {
                                     TransferResultCode.NETWORK_CONNECTION_ERROR
                                 } else {
                                     TransferResultCode.NO_NETWORK_CONNECTION
@@ -266,12 +266,12 @@ class AccountTransferController(
     }
 
     internal fun launchNodeTask(mac: String?): Unit {
-        CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch(block = NodeTask(this, mac))
+        CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch(block = ScheduleReconnectSuspendLambda(this, mac))
     }
 
     // Reads the next message from the watch; the listener handles it.
     internal fun readNextMessage(): Unit {
-        protoReader.read().addListener(WatchMessageListener(this))
+        protoReader.getData().addListener { handleWatchMessage(it as handleAccountsFromTheWatch) }
     }
 
     internal fun launchWriteLoop(): Job {
@@ -289,8 +289,8 @@ class AccountTransferController(
         if (::writeToWatchChannel.isInitialized) {
             writeToWatchChannel.close()
         }
-        ioProvider.close()
-        smartSetupAgent.release()
+        ioProvider.cancel()
+        smartSetupAgent.close()
         stopped = true
         connectionEstablished = false
     }
@@ -300,6 +300,6 @@ class AccountTransferController(
          * The tag is created and validated once, when the class is first used.
          */
         internal val TAG: String = LogTags.create("WearAccountTransfer").also { LogTagValidator.validate(it) }
-        internal val messageParser: MessageParser = AccountMessageParser()
+        internal val messageParser: ChannelParser = AccountMessageParser()
     }
 }

@@ -1,5 +1,8 @@
 package com.solrerio
 
+import com.solrerio.AccountTransferResult.TransferResultCode
+import com.solrerio.AccountTransferResult.TransferStatus
+
 data class AccountsTransferResultImpl constructor(
     override val status: TransferStatus,
     val code: Int,
@@ -9,24 +12,24 @@ data class AccountsTransferResultImpl constructor(
 ) : AccountTransferResult {
     constructor(
         status: TransferStatus,
-        statusCode: ErrorCode,
+        statusCode: TransferErrorCode,
         result: TransferResultCode,
         accountsTransferred: List<AccountProvider> = emptyList()
     ) : this(status, statusCode.code, statusCode.message, result, accountsTransferred)
 
     /**
-     * The secondary constructor copies code and message out of the ErrorCode, so the accessors
-     * below return those stored values.
+     * The secondary constructor copies code and message out of the TransferErrorCode; the count
+     * and the name are those of the transferred accounts.
      */
-    override fun getResultCode(): TransferResultCode = result
+    override val resultCode: TransferResultCode get() = result
 
-    override fun getAccountName(): String? = message
+    override val accountName: String get() = accountsTransferred.firstOrNull()?.getAccount()?.name ?: ""
 
-    override fun getAccountCount(): Int = code
+    override val accountCount: Int get() = accountsTransferred.size
 
     /**
      * True only when some transferred account is a SupervisedAccount; the default empty list gives
      * false.
      */
-    override fun isTransferable(): Boolean = accountsTransferred.any { it is SupervisedAccount }
+    override val isTransferable: Boolean get() = accountsTransferred.any { it is SupervisedAccount }
 }

@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * Container for the successful result of an AccountsTransferOperation.
  */
-public data class Success(val accountsTransferred: List<AccountStatus>) : AccountsTransferOperationResult()
+public data class AccountsTransferSuccess(val accounts: List<AccountProvider>) : BaseSettings()

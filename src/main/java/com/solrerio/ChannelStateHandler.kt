@@ -4,9 +4,9 @@ import android.util.Log
 import kotlin.jvm.internal.Lambda
 
 class ChannelStateHandler(
-    val host: ConnectionAttempt,
+    val host: TraceSections.Section,
     val channelManager: AccountTransferController,
-    val deviceAddress: String
+    val deviceAddress: String?
 ) : Lambda<Unit>(1), (Result<ReaderWriter>) -> Unit {
 
     /**
@@ -16,14 +16,14 @@ class ChannelStateHandler(
 
     private fun Result<ReaderWriter>.handleConnectionEvent() {
         // finish() runs before both the failure and success handling.
-        host.finish()
+        host.end()
 
         channelManager.apply {
             onFailure {
                 // Assumes every failure is a ChannelException; any other throwable raises
                 // ClassCastException here.
                 val error = it as ChannelException
-                val tag = getTag()
+                val tag = AccountTransferController.TAG
                 if (Log.isLoggable(tag, Log.ERROR)) {
                     StringBuilder().append("error during Channel communication: ").append(error)
                     // Log lines are split so that each fits the logger's line limit
@@ -35,9 +35,9 @@ class ChannelStateHandler(
 
                 // Reports an error only once the transfer is done or the timeout has expired;
                 // otherwise it reconnects to the same address, retrying until one holds.
-                if (isTransferDone || timeoutHandler.isExpired()) {
+                if (connectionEstablished || retryPolicy.recordFailure()) {
                     "Stopping".apply {
-                        val tag = getTag()
+                        val tag = AccountTransferController.TAG
                         if (Log.isLoggable(tag, Log.ERROR)) {
                             chunked(4064 - tag.length).forEach { fragment ->
                                 Log.e(tag, fragment)
@@ -47,18 +47,18 @@ class ChannelStateHandler(
 
                     resultDeferred.complete(
                         AccountsTransferResultImpl(
-                            transferStatus = AccountTransferResult.TransferStatus.ERROR,
-                            error = ErrorCode.WATCH_COMMUNICATION_ERROR,
-                            bluetoothFailure = bluetoothFailure
+                            AccountTransferResult.TransferStatus.ERROR,
+                            TransferErrorCode.WATCH_COMMUNICATION_ERROR,
+                            bluetoothErrorCode()
                         )
                     )
-                    stopBridge()
+                    stop()
                 } else
-                    connectAsync(deviceAddress)
+                    launchNodeTask(deviceAddress)
             }
 
             onSuccess {
-                getTag().apply {
+                AccountTransferController.TAG.apply {
                     if (Log.isLoggable(this, Log.INFO)) {
                         "connected".chunked(4064 - length).forEach { fragment ->
                             Log.i(this@apply, fragment)
@@ -67,16 +67,16 @@ class ChannelStateHandler(
                 }
                 // Set on success, so a later channel failure stops the bridge instead of
                 // reconnecting.
-                isTransferDone = true
+                connectionEstablished = true
                 (it as ReaderWriter).let { channel ->
                     protoReader = channel.reader
-                    nodeReader = channel.writer
+                    streamOpener = channel.writer
                 }
 
                 // Listening starts before the setup job and the transfer bridge.
-                listenForWatchMessages()
-                job = startSmartSetupJob()
-                startTransferBridge()
+                readNextMessage()
+                job = launchWriteLoop()
+                startTransferOnWatch()
             }
         }
     }

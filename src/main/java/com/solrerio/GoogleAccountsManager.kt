@@ -118,7 +118,7 @@ class GoogleAccountsManager(private val nodeId: String) : ProfileRepository {
      * released then, so that another may start.
      */
     private suspend fun transferGoogleAccounts(isSetup: Boolean, accountName: String?) {
-        val result = accountsTransferController.transferAccounts(null, isSetup, accountName, null) as AccountTransferResult
+        val result = accountsTransferController.transferAccounts(nodeId, isSetup, accountName, null) as AccountTransferResult
         val transfer = synchronized(lock) { accountsTransfer.also { accountsTransfer = null } }
         transfer?.setValue(result)
     }

@@ -11,20 +11,20 @@ suspend fun AccountTransferController.handleAccountsTransferred(
 ) {
     for (account in accounts) {
         // Only supervised accounts supply a parent id.
-        val parentId = if (account is SupervisedAccount) account.parentId() else null
-        val syncAccount = account.account()
+        val parentId = if (account is SupervisedAccount) account.getParentId() else null
+        val syncAccount = account.getAccount()
 
         val consentResult =
             consentManager.recordConsent(
                 syncAccount.name,
                 parentId,
-                isPrimary
+                smartSetupFlag
             )
         if (consentResult.isSuccess) {
             val tag = AccountTransferController.TAG
             // The level that must be loggable depends on the debug logging flag.
             val loggable =
-                if (DebugFlags.isDebugLoggingEnabled()) Log.isLoggable(tag, Log.DEBUG) else Log.isLoggable(tag, Log.INFO)
+                if (DebugFlags.isDebug()) Log.isLoggable(tag, Log.DEBUG) else Log.isLoggable(tag, Log.INFO)
             if (loggable) {
                 val message = "Successfully recorded supervised account event"
                 // Splits the text into chunks of at most 4064 minus the tag length. For example, a
@@ -46,23 +46,33 @@ suspend fun AccountTransferController.handleAccountsTransferred(
         }
         // Runs whatever the consent outcome. Only success and failure results are logged.
         when (val result =
-            fastPairAssociator.associateAccount(
-                peerId,
+            fastPairAccountAssociator.associateAccount(
+                mac,
                 syncAccount,
-                transferAccount
+                deviceCategory
             )) {
-            is SuccessResult -> {
+            is FastPairAccountAssociator.Success -> {
                 val tag = AccountTransferController.TAG
                 if (Log.isLoggable(tag, Log.INFO)) {
-                    "Fast Pair Account association for node ID: $peerId succeeded".chunked(4064 - tag.length).forEach { chunk -> Log.i(tag, chunk) }
+                    "Fast Pair Account association for node ID: $mac succeeded".chunked(4064 - tag.length).forEach { chunk -> Log.i(tag, chunk) }
                 }
             }
-            is FailureResult -> {
+            is FastPairAccountAssociator.Failure -> {
                 val tag = AccountTransferController.TAG
                 if (Log.isLoggable(tag, Log.ERROR)) {
-                    "Fast Pair Account association for node ID: $peerId failed. error=${result.getErrorCode()}".chunked(4064 - tag.length).forEach { chunk -> Log.e(tag, chunk) }
+                    "Fast Pair Account association for node ID: $mac failed. error=${result.getErrorCode()}".chunked(4064 - tag.length).forEach { chunk -> Log.e(tag, chunk) }
                 }
             }
         }
     }
 }
+
+/**
+ * Records that a supervised account (one with a parent id) may sync with the watch; the other
+ * accounts have no such consent to record.
+ */
+private suspend fun ConsentManager.recordConsent(accountName: String, parentId: String?, isPrimary: Boolean): Result<Unit> =
+    if (parentId == null) Result.success(Unit) else recordConsentEvent(accountName, SUPERVISED_ACCOUNT_SYNC_CONSENT, isPrimary)
+
+/** The consent type of a supervised account's sync (chosen here). */
+private const val SUPERVISED_ACCOUNT_SYNC_CONSENT = 4

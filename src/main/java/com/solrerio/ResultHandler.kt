@@ -5,9 +5,9 @@ internal class ResultHandler(private val host: AccountTransferController) : (Bas
     override fun invoke(result: BaseSettings) {
         // Byte payloads are relayed to the watch; every other result becomes a transfer event.
         if (result is BytesPayload) {
-            host.forwardPayloadToWatch(result.bytes)
+            host.handlePayloadFromSmartSetup(result.bytes)
         } else {
-            host.handleTransferEvent(result)
+            host.handleSmartSetupResult(result)
         }
     }
 }

@@ -3,11 +3,12 @@ package com.solrerio
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.time.Duration.Companion.seconds
 
 /** Waits for the reconnect delay, then reconnects [controller] for [accountName]. */
 class ScheduleReconnectSuspendLambda(
     private val controller: AccountTransferController,
-    private val accountName: String,
+    private val accountName: String?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val tag = AccountTransferController.TAG
@@ -22,6 +23,9 @@ class ScheduleReconnectSuspendLambda(
         }
         // If the scope is cancelled during the delay, the reconnect never happens.
         delay(reconnectDelay)
-        controller.reconnect(accountName)
+        controller.connect(accountName)
     }
 }
+
+/** How long the account transfer waits before it opens its channel to the watch again (chosen here). */
+internal val reconnectDelay = 2.seconds

@@ -192,10 +192,29 @@ object WearWatchBindings {
             it.registerableDataClient = component.get(RegisterableDataClient::class.java)
             it.mainCoroutineDispatcher = component.get(MainDispatcherProvider::class.java)
         }
-        // The transfer controller (AccountTransferController) does not build yet; it is read only
-        // when accounts are transferred.
+        // Each watch's accounts model transfers the phone's Google accounts to its watch over the
+        // accounts channel, through Play services' Smart Setup.
+        component.bind(FastPairAccountAssociator::class.java) { FastPairAccountStore() }
         registry.register(GoogleAccountsManager::class.java) {
             it.mainCoroutineDispatcher = component.get(DispatcherHolder4::class.java)
+            it.accountsTransferController = AccountTransferController(
+                ChannelIoProvider(
+                    "/accounts/channel",
+                    AccountTransferController.messageParser,
+                    component.get(NodeClient::class.java),
+                    component.get(ChannelClient::class.java),
+                    component.get(DispatcherHolder3::class.java),
+                    component.get(DispatcherHolder4::class.java),
+                ),
+                SmartSetupSourceAgent(context),
+                component.get(DispatcherHolder4::class.java),
+                component.get(FastPairAccountAssociator::class.java),
+                component.get(PermissionResultSource::class.java),
+                component.get(NetworkMonitor::class.java),
+                component.get(Clock::class.java),
+                component.get(ConsentManager::class.java),
+                null,
+            )
             it.removeAccountsController = NodeAccountRemover(
                 DispatcherHolder,
                 component.get(RemoteStore::class.java),

@@ -2,7 +2,7 @@ package com.solrerio
 
 interface ConnectionHandler {
     fun sendBytes(byteArray: ByteArray)
-    fun startListening()
+    fun close()
     fun disconnect()
-    fun queryStatus(value: Boolean, readFirst: Boolean): FlowableValueSource<*>
+    fun startDirectTransfer(signInRequired: Boolean, signInSuggested: Boolean): FlowableValueSource<BaseSettings>
 }
