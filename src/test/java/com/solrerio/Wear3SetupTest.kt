@@ -1,6 +1,8 @@
 package com.solrerio
 
 import android.Manifest
+import android.accounts.Account
+import android.accounts.AccountManager
 import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
@@ -24,6 +26,7 @@ import com.solrerio.proto.wear3_flutter_plugin.DisableBatteryOptimizationStep.Di
 import com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch.DiscoveredDeviceProto
 import com.solrerio.proto.wear3_flutter_plugin.EmulatorConnection.EmulatorConnectionProto
 import com.solrerio.proto.wear3_flutter_plugin.ExitStep.ExitStepProto
+import com.solrerio.proto.wear3_flutter_plugin.GoogleAccountSetUpStep.AccountTransferProto
 import com.solrerio.proto.wear3_flutter_plugin.GoogleAccountSetUpStep.GoogleAccountSetUpStepProto
 import com.solrerio.proto.wear3_flutter_plugin.LockScreenSetupStep.LockScreenSetupStepProto
 import com.solrerio.proto.wear3_flutter_plugin.NotificationAccessApi.NotificationAccessApiProto
@@ -131,6 +134,34 @@ class Wear3SetupTest : AppTestBase() {
                 received.add(message)
                 if (message.command.type == SetupChannelProto.DeviceCommand.GET_STATUS) reply(SetupChannelProto.DeviceState.READY)
                 if (message.status.state == SetupChannelProto.DeviceState.COMPLETE) reply(SetupChannelProto.DeviceState.OOBE_DONE)
+            }
+        }
+
+    /**
+     * The watch's side of the accounts channel (messages framed as on the setup channel): the
+     * phone's START_TRANSFER gets TRANSFER_STARTED; of the Smart Setup payload that offers the
+     * phone's accounts, the watch keeps each in [kept] and answers with those it took.
+     */
+    private fun serveAccountsChannel(watch: StandInWatch, kept: MutableList<AccountInfo>) =
+        watch.serveChannel("/accounts/channel") { input, output ->
+            val data = DataInputStream(input)
+            fun reply(message: handleAccountsFromTheWatch) {
+                val bytes = message.toByteArray()
+                output.write(ByteBuffer.allocate(4).putInt(bytes.size).array() + bytes)
+                output.flush()
+            }
+            while (true) {
+                val message = handleAccountsFromTheWatch.parseFrom(ByteArray(try { data.readInt() } catch (e: EOFException) { break }).also { data.readFully(it) })
+                if (message.startTransfer.command == TransferCommand.START_TRANSFER) {
+                    reply(handleAccountsFromTheWatch.newBuilder().setType(AccountMessageType.WATCH_STATUS_MESSAGE)
+                        .setWatchStatus(WatchStatus.newBuilder().setState(WatchTransferState.TRANSFER_STARTED)).build())
+                }
+                if (message.hasSmartSetupPayload()) {
+                    val offered = AccountListResponse.parseFrom(message.smartSetupPayload.data).accountList
+                    kept.addAll(offered)
+                    reply(handleAccountsFromTheWatch.newBuilder().setType(AccountMessageType.SMART_SETUP_PAYLOAD)
+                        .setSmartSetupPayload(LoadAccounts.newBuilder().setData(AccountListResponse.newBuilder().addAllAccount(offered).build().toByteString())).build())
+                }
             }
         }
 
@@ -342,7 +373,8 @@ class Wear3SetupTest : AppTestBase() {
         action(china.methodChannel, case(ChinaPersistentServiceStepProto.Action.FINISH_FIELD_NUMBER))
 
         // Google accounts: NAVIGATEBACK returns to the China service step, whose FINISH comes back
-        // here; Dart skips the transfer of the phone's accounts.
+        // here. The transfer of the phone's accounts over the accounts channel fails while the
+        // phone has none; with two, the watch takes both, then FINISH.
         val accountsFirst = nextStep(results, 13)
         assertEquals(SetupStepType2.GoogleAccountsSetupStep, accountsFirst.step)
         assertEquals(true, action(accountsFirst.methodChannel, case(GoogleAccountSetUpStepProto.Action.NAVIGATEBACK_FIELD_NUMBER)).value)
@@ -352,7 +384,25 @@ class Wear3SetupTest : AppTestBase() {
         action(chinaAgain.methodChannel, case(ChinaPersistentServiceStepProto.Action.FINISH_FIELD_NUMBER))
         val accounts = nextStep(results, 15)
         assertEquals(SetupStepType2.GoogleAccountsSetupStep, accounts.step)
-        action(accounts.methodChannel, case(GoogleAccountSetUpStepProto.Action.SKIP_FIELD_NUMBER))
+        val watchAccounts = CopyOnWriteArrayList<AccountInfo>()
+        serveAccountsChannel(watch, watchAccounts)
+        val accountEvents = dart.listen(accounts.eventChannel, null)
+        fun transfer(): AccountTransferProto {
+            val before = accountEvents.events.size
+            action(accounts.methodChannel, case(GoogleAccountSetUpStepProto.Action.TRANSFERGOOGLEACCOUNTS_FIELD_NUMBER))
+            fun last() = GoogleAccountSetUpStepProto.Result.parseFrom(accountEvents.events.last() as ByteArray).status
+            waitFor { accountEvents.events.size > before && last().hasAccountTransfer() }
+            return last().accountTransfer
+        }
+        val none = transfer()
+        assertEquals(AccountTransferProto.Status.ERROR to AccountTransferProto.ResultCode.SOURCE_NO_ACCOUNTS_FOUND, none.status to none.resultCode)
+        val phoneAccounts = listOf("first@example.com", "second@example.com").map { Account(it, "com.google") }
+        phoneAccounts.forEach { shadowOf(AccountManager.get(app)).addAccount(it) }
+        val transferred = transfer()
+        assertEquals(AccountTransferProto.Status.SUCCESS, transferred.status)
+        assertEquals(2, transferred.accountCount)
+        assertEquals(phoneAccounts.map { it.name to it.type }, watchAccounts.map { it.accountEmail to it.type })
+        action(accounts.methodChannel, case(GoogleAccountSetUpStepProto.Action.FINISH_FIELD_NUMBER))
 
         // Lock screen: SETUPLOCKSCREEN{PIN} asks the watch to change its lock, which shows its
         // configuration screen and tells the phone when the new lock is set, then FINISH.
