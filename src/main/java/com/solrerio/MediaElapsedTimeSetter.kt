@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * Bound reference to setElapsedTime on the receiver builder. The builder it returns is discarded.
  */
@@ -13,6 +15,6 @@ class MediaElapsedTimeSetter(builder: Any?) : FunctionReferenceImpl(
         // Any Number is accepted, and toLong truncates fractional values.
         val longValue = (elapsedTime as Number).toLong()
         (this.receiver as MediaNotificationMessageBuilder).setElapsedTime(longValue)
-        return Unit.INSTANCE
+        return Unit
     }
 }

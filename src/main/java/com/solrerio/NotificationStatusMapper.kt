@@ -22,7 +22,7 @@ class NotificationStatusMapper {
             // Protobuf setters throw on null, so these fields must not be null here.
             proto.setText(notification.text)
                 .setCategory(notification.category)
-                .setWhen(notification.`when`)
+                .setWhen(notification.whenTime)
                 .setIsGroupSummary(notification.isGroupSummary)
                 .setIsOngoing(notification.isOngoing)
                 .setPriority(notification.priority)

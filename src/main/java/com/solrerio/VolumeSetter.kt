@@ -8,7 +8,7 @@ class VolumeSetter(receiver: Any) :
         "setVolume",
         "setVolume(F)Lcom/google/android/clockwork/api/common/mediacontrolsv2/MediaNotificationMessage\$Builder;",
         8
-    ), Function1<Any, Unit> {
+    ), Function1<Any, Any?> {
     /**
      * The receiver must be a MediaNotificationMessageBuilder, and the argument a Number converted
      * with toFloat().

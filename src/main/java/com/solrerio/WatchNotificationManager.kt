@@ -576,7 +576,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
      */
     override fun onNotificationRemoved(sbn: StatusBarNotification) {
         val localNotification = NotificationInfo(sbn)
-        val notification = NotificationInfoConverter.toNotification(localNotification)
+        val notification = NotificationStatusMapper.toProto(localNotification)
         logger?.logInfo(
             "[WatchNotificationManager] didRemoveNotification " +
                 "id: ${notification.id} - " +
@@ -617,7 +617,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
         // Stored before conversion, so the next post is compared against this raw
         // NotificationInfo.
         lastNotification = localNotification
-        val notification = NotificationInfoConverter.toNotification(localNotification)
+        val notification = NotificationStatusMapper.toProto(localNotification)
         logger?.logInfo(
             "[WatchNotificationManager] didReceivedNotification " +
                 "id: ${notification.id} - " +

@@ -32,7 +32,7 @@ import com.evlaria.fossil.AppTestBase
 import com.evlaria.fossil.PortfolioApp
 import com.evlaria.fossil.service.background.BackgroundService
 import com.portfolio.platform.service.FossilNotificationListenerService
-import com.solrerio.PhoneNotificationOuterClass.PhoneNotification
+import com.solrerio.portfolio.NotificationStatus
 import com.solrerio.flutterwatchkit.RingtoneOuterClass
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.dart.DartExecutor
@@ -117,7 +117,7 @@ class PhoneServicesTest : AppTestBase() {
             types(events)
         )
         val added = events.events.filter { (it as Map<*, *>)["type"] == "addNotification" }
-            .map { PhoneNotification.parseFrom((it as Map<*, *>)["notification"] as ByteArray) }
+            .map { NotificationStatus.Notification.parseFrom((it as Map<*, *>)["notification"] as ByteArray) }
         assertEquals(listOf(7, 8), added.map { it.id })
         assertEquals(listOf("com.example.chat", "com.example.mail"), added.map { it.packageName })
         assertEquals(listOf("Ann", "Bob"), added.map { it.title })

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * The supertype of [ExtendedSource]; it declares no members.
+ */
+interface Anything

@@ -1,0 +1,3 @@
+package com.solrerio
+
+typealias FunctionReferenceBase = kotlin.jvm.internal.FunctionReferenceImpl
