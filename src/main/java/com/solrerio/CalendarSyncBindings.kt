@@ -19,7 +19,7 @@ object CalendarSyncBindings {
         component.bind(EventSyncService::class.java) {
             CalendarEventSyncer(
                 context,
-                ResolverQueryClient(context.contentResolver),
+                CursorQueryProcessor(context.contentResolver),
                 CalendarSyncer2(component.get(WearDataClient::class.java), DataClientWriter(component.get(DataClient::class.java))),
                 CursorDataMapConverter(CalendarProjections.attendeeProjection),
                 CursorDataMapConverter(CalendarProjections.reminderProjection),
@@ -41,7 +41,7 @@ object CalendarSyncBindings {
         component.bind(CalendarDataSource::class.java) {
             CalendarDataSourceImpl(
                 context,
-                CalendarEventsSource(CalendarListLoader(component.get(SettingManager::class.java)), ResolverQueryClient(context.contentResolver)),
+                CalendarEventsSource(CalendarListLoader(component.get(SettingManager::class.java)), CursorQueryProcessor(context.contentResolver)),
                 component.get(DispatcherHolder3::class.java),
                 component.get(SettingManager::class.java)
             )

@@ -1,6 +1,5 @@
 package com.solrerio
 
-import android.content.ContentResolver
 import android.database.Cursor
 import android.net.Uri
 import android.provider.CalendarContract
@@ -107,22 +106,6 @@ suspend fun ContentQueryClient.queryCalendar(
     selectionArgs: Array<String>? = null,
     sortOrder: String? = null
 ): Set<DataMap> = query(uri, cursorReader, columns, selection, selectionArgs, sortOrder) as Set<DataMap>
-
-/** Runs the queries on a ContentResolver; a query that gives no cursor gives the reader's empty value. */
-class ResolverQueryClient(private val contentResolver: ContentResolver) : ContentQueryClient {
-    override suspend fun query(
-        uri: Uri,
-        cursorReader: CursorReader,
-        columns: Array<String>?,
-        whereCondition: String?,
-        whereArgs: Array<String>?,
-        sortOrder: String?
-    ): Any {
-        val cursor = contentResolver.query(uri, columns, whereCondition, whereArgs, sortOrder)
-            ?: return cursorReader.createEmpty()!!
-        return cursor.use { cursorReader.readFromCursor(it)!! }
-    }
-}
 
 /** Writes to the data layer: data maps, data items and deletions. */
 interface DataWriter {

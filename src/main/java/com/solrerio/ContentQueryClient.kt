@@ -13,5 +13,5 @@ interface ContentQueryClient {
         whereCondition: String?,
         whereArgs: Array<String>?,
         sortOrder: String?
-    ): Any
+    ): Any?
 }

@@ -10,3 +10,6 @@ internal object ContentResolverLogTag {
         return TAG
     }
 }
+
+/** The tag, as CursorQueryProcessor reads it. */
+internal val ContentResolverLogTag.tag: String get() = TAG

@@ -11,14 +11,14 @@ class CursorQueryProcessor(private val contentResolver: ContentResolver) : Conte
      * Null cursors, IllegalArgumentException and SQLiteException all yield reader.createEmpty().
      * Any other exception propagates to the caller.
      */
-    override suspend fun <T> query(
+    override suspend fun query(
         uri: Uri,
-        reader: CursorReader<T>,
+        reader: CursorReader,
         projection: Array<String>?,
         selection: String?,
         selectionArgs: Array<String>?,
         sortOrder: String?
-    ): T {
+    ): Any? {
         try {
             val cursor = contentResolver.query(uri, projection, selection, selectionArgs, sortOrder)
             // ContentResolver.query may return null instead of throwing, so null is treated as an

@@ -1,8 +1,10 @@
 package com.solrerio;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.wearable.DataApi;
+import com.google.android.gms.wearable.DataItem;
 
-public final class StatusResultImpl implements DataItemApi.DataItemResult {
+public final class StatusResultImpl implements DataApi.DataItemResult {
     public final Status status;
     public final DataItem result;
 
@@ -17,7 +19,7 @@ public final class StatusResultImpl implements DataItemApi.DataItemResult {
     }
 
     @Override
-    public final DataItem getResult() {
+    public final DataItem getDataItem() {
         return this.result;
     }
 }

@@ -12,7 +12,7 @@ class UninstallCleanupListener(private val dismissalManager: DismissalCleaner) :
     fun handleConnectionState(it: AppUpdateKey) {
         // Only uninstall events act; every other update type is ignored.
         if (it.type == AppUpdateType.UNINSTALLED) {
-            val tag = PhoneDismissalTag.TAG
+            val tag = PhoneDismissalTag.tag
             if (Log.isLoggable(tag, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 // Log lines are split so that each fits the logcat entry size limit
                 "Cleaning up dismissal data items on app uninstall".chunked(4064 - tag.length).forEach { line ->
