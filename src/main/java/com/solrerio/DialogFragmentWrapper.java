@@ -4,8 +4,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import com.google.android.gms.common.internal.Preconditions;
 
-public class DialogFragmentWrapper extends BaseDialogFragment {
+public class DialogFragmentWrapper extends DialogFragment {
     public Dialog dialog;
     public DialogInterface.OnCancelListener cancelListener;
     public Dialog defaultDialog;
@@ -16,7 +19,7 @@ public class DialogFragmentWrapper extends BaseDialogFragment {
      */
     public static DialogFragmentWrapper newInstance(Dialog dialog, DialogInterface.OnCancelListener onCancelListener) {
         DialogFragmentWrapper dialogFragmentWrapper = new DialogFragmentWrapper();
-        Dialog checkedDialog = ArgumentChecks.requireNonNullWithMessage(dialog, "Cannot display null dialog");
+        Dialog checkedDialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
         checkedDialog.setOnCancelListener(null);
         checkedDialog.setOnDismissListener(null);
         dialogFragmentWrapper.dialog = checkedDialog;
@@ -45,13 +48,13 @@ public class DialogFragmentWrapper extends BaseDialogFragment {
         setShowsDialog(false);
         if (this.defaultDialog == null) {
             // Needs a non-null context, so this fails before the fragment is attached.
-            this.defaultDialog = new AlertDialog.Builder(ArgumentChecks.requireNonNull(getContext())).create();
+            this.defaultDialog = new AlertDialog.Builder(Preconditions.checkNotNull(getContext())).create();
         }
         return this.defaultDialog;
     }
 
     @Override
-    public void show(FragmentOwner manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         super.show(manager, tag);
     }
 }
