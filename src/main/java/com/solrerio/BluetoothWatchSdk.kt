@@ -261,8 +261,9 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** The key exchange of [exchangeEncrypted] without a checksum; answers what went to the watch in Base64. */
     override fun encryptPayload(device: EvlariaDevice, payload: ByteArray?, onSuccess: ((EvlariaDevice, String) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "encryptPayload")
+        exchangeEncrypted(device, payload, false, { d, sent -> onSuccess?.invoke(d, android.util.Base64.encodeToString(sent, android.util.Base64.NO_WRAP)) }, onError, actionHolder)
     }
 
     override fun sendFileChunks(device: EvlariaDevice, chunks: ArrayList<ByteArray>, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -415,8 +416,11 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** The watch's device id, the serial number its device information gives (the payload says nothing the watch is asked). */
     override fun requestDeviceId(device: EvlariaDevice, payload: ByteArray?, onSuccess: ((EvlariaDevice, String) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
-        notAvailable(device, onError, "requestDeviceId")
+        withWatch(device, onError) { watch ->
+            watch.readDeviceInfo { code, info -> if (info == null) fail(device, onError, code) else onSuccess?.invoke(device, info.serialNumber) }
+        }
     }
 
     override fun clearAlarms(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

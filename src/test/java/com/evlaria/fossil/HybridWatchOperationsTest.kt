@@ -153,5 +153,6 @@ class HybridWatchOperationsTest : AppTestBase() {
         assertArrayEquals(key, watch.secretKey)
         // the SDK authenticates with the key the watch now holds
         assertEquals(true, await<Boolean> { ok, err -> sdk.verifyChecksum(device, key, ok, err, ActionHolder()) })
+        assertEquals(watch.serialNumber, await<String> { ok, err -> sdk.requestDeviceId(device, null, ok, err, ActionHolder()) })
     }
 }
