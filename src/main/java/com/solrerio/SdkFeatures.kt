@@ -116,3 +116,11 @@ interface WatchFaceDataFeature {
 interface RawDataFeature {
     fun writeRawData(rawData: RawData): PendingResult<Unit>
 }
+
+interface ThemeFeature {
+    fun getTheme(): PendingResult<ThemePackage>
+}
+
+interface WatchFaceFeature {
+    fun fetchWatchFacePayload(): Task<com.solrerio.protobuf.root_file.WatchFaceData.Payload>
+}
