@@ -124,3 +124,7 @@ interface ThemeFeature {
 interface WatchFaceFeature {
     fun fetchWatchFacePayload(): Task<com.solrerio.protobuf.root_file.WatchFaceData.Payload>
 }
+
+interface WorkoutFeature {
+    fun fetchWorkoutSession(): Task<WorkoutSession2>
+}
