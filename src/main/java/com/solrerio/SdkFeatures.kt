@@ -128,3 +128,20 @@ interface WatchFaceFeature {
 interface WorkoutFeature {
     fun fetchWorkoutSession(): Task<WorkoutSession2>
 }
+
+interface FeatureELabel {
+    fun send(eLabelFile: ELabelFileData): PendingResult<Version2?>
+}
+
+interface FeatureLocalization {
+    fun send(localizationData: LocalizationData): PendingResult<String?>
+}
+
+/** The bytes of an e-label file, as FeatureELabel sends them. */
+class ELabelFileData(val data: ByteArray)
+
+/** The bytes of a localization file, as FeatureLocalization sends them. */
+class LocalizationData(val data: ByteArray)
+
+fun com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile.toLocalizationData(): LocalizationData =
+    LocalizationData(data.toByteArray())
