@@ -116,3 +116,32 @@ interface WatchFaceDataFeature {
 interface RawDataFeature {
     fun writeRawData(rawData: RawData): PendingResult<Unit>
 }
+
+interface ThemeFeature {
+    fun getTheme(): PendingResult<ThemePackage>
+}
+
+interface WatchFaceFeature {
+    fun fetchWatchFacePayload(): Task<com.solrerio.protobuf.root_file.WatchFaceData.Payload>
+}
+
+interface WorkoutFeature {
+    fun fetchWorkoutSession(): Task<WorkoutSession2>
+}
+
+interface FeatureELabel {
+    fun send(eLabelFile: ELabelFileData): PendingResult<Version2?>
+}
+
+interface FeatureLocalization {
+    fun send(localizationData: LocalizationData): PendingResult<String?>
+}
+
+/** The bytes of an e-label file, as FeatureELabel sends them. */
+class ELabelFileData(val data: ByteArray)
+
+/** The bytes of a localization file, as FeatureLocalization sends them. */
+class LocalizationData(val data: ByteArray)
+
+fun com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile.toLocalizationData(): LocalizationData =
+    LocalizationData(data.toByteArray())
