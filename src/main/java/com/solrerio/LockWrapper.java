@@ -2,6 +2,8 @@ package com.solrerio;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class LockWrapper implements SimpleLock {
     public final Lock lock;
