@@ -158,10 +158,10 @@ class AccountTransferController(
             if (accountMessage.watchStatus.state == WatchTransferState.TRANSFER_STARTED) {
                 cMessages("transfer started on watch")
                 val parentalConsent = this.parentalConsent
-                // Consent counts only when a ReauthBundle was supplied and is granted; a null
-                // bundle counts as false.
+                // Sign-in is suggested only when a ReauthBundle was supplied and asks for it; a
+                // null bundle counts as false.
                 smartSetupAgent.startDirectTransfer(smartSetupFlag, parentalConsent != null && parentalConsent.isReauth())
-                    .addListener(ResultHandler(this))
+                    .addListener(SmartSetupResultListener(this))
                 return
             }
         } else if (accountMessage.hasSmartSetupPayload()) {
@@ -188,8 +188,8 @@ class AccountTransferController(
             is AccountsTransferSuccess -> {
                 dMessages("SmartSetup- account transfer successful")
                 val accounts = mc.accounts
-                // The accounts are handed to ResultHandler on the main dispatcher, and the
-                // awaiting caller also receives them in the result.
+                // The accounts are handed to handleAccountsTransferred on the main dispatcher, and
+                // the awaiting caller also receives them in the result.
                 CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch { handleAccountsTransferred(accounts) }
                 resultDeferred.complete(
                     AccountsTransferResultImpl(
@@ -269,7 +269,7 @@ class AccountTransferController(
         CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch(block = ScheduleReconnectSuspendLambda(this, mac))
     }
 
-    // Reads the next message from the watch; the listener handles it.
+    // Reads the messages from the watch; the listener handles each as it comes.
     internal fun readNextMessage(): Unit {
         protoReader.getData().addListener { handleWatchMessage(it as handleAccountsFromTheWatch) }
     }

@@ -1,7 +1,7 @@
 package com.solrerio
 
 /** Callback that forwards results to [host]. */
-internal class ResultHandler(private val host: AccountTransferController) : (BaseSettings) -> Unit {
+internal class SmartSetupResultListener(private val host: AccountTransferController) : (BaseSettings) -> Unit {
     override fun invoke(result: BaseSettings) {
         // Byte payloads are relayed to the watch; every other result becomes a transfer event.
         if (result is BytesPayload) {
