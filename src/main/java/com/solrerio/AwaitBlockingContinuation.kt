@@ -6,3 +6,6 @@ class AwaitBlockingContinuation(private val source: SingleValueStreamImpl) {
      */
     suspend operator fun invoke() = source.await()
 }
+
+/** The single value that [AwaitBlockingContinuation] awaits: kotlinx's Deferred. */
+typealias SingleValueStreamImpl = kotlinx.coroutines.Deferred<Any?>

@@ -37,5 +37,10 @@ class PackageRequirement(
         fun isAvailable(context: Context): Boolean {
             return RowLeChecker(context).isAvailable()
         }
+
+        /** True when the Wear OS China app is installed ([SdkRequirements.getChinaRequirement]). */
+        fun isChinaEdition(context: Context): Boolean {
+            return SdkRequirements.getChinaRequirement().isSupported(context)
+        }
     }
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package com.solrerio
+import kotlinx.coroutines.internal.LockFreeLinkedListNode as QueueNode
+import com.solrerio.OnCancellationHandler as CancelHandler
 
 /**
  * Removes its queue node on cancellation, and invoke delegates to onCancellation.

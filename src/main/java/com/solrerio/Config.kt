@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** The configuration that a [ConfigProvider] holds; its callers read no member of it. */
+interface Config

@@ -1,0 +1,64 @@
+package com.solrerio
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Build
+import android.provider.Telephony
+import android.telephony.SmsManager
+import androidx.core.content.ContextCompat
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Sends the SMS that a watch's remote action asks for (an smsto: uri and a body) through the
+ * phone's SmsManager, in as many parts as the body needs; [SmsSentReceiver] reports the parts'
+ * outcome.
+ */
+class SmsSender(private val context: Context) {
+
+    class UnableToSendException(message: String) : Exception(message)
+
+    class NoAppToSendSmsException(message: String) : Exception(message)
+
+    /** Returns once every part went out; throws when the phone can't send SMS or a part failed. */
+    suspend fun send(uri: Uri?, body: String?) {
+        val address = uri?.schemeSpecificPart
+        if (address.isNullOrEmpty()) throw UnableToSendException("No recipient in $uri")
+        if (Telephony.Sms.getDefaultSmsPackage(context) == null) {
+            throw NoAppToSendSmsException("No default SMS app")
+        }
+        val smsManager = smsManager()
+        val parts = smsManager.divideMessage(body.orEmpty())
+        val result = suspendCancellableCoroutine<SmsSendResult> { continuation ->
+            val remaining = Ref.IntRef()
+            remaining.element = parts.size
+            ContextCompat.registerReceiver(
+                context,
+                SmsSentReceiver(remaining, continuation, this),
+                IntentFilter(ACTION_SMS_SENT),
+                ContextCompat.RECEIVER_NOT_EXPORTED
+            )
+            val sent = Intent(ACTION_SMS_SENT).setPackage(context.packageName)
+            val sentIntents = ArrayList(parts.map {
+                PendingIntent.getBroadcast(context, 0, sent, PendingIntent.FLAG_IMMUTABLE)
+            })
+            smsManager.sendMultipartTextMessage(address, null, parts, sentIntents, null)
+        }
+        if (result != SmsSendResult.RESULT_OK) throw UnableToSendException("Sending SMS failed: $result")
+    }
+
+    private fun smsManager(): SmsManager =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            context.getSystemService(SmsManager::class.java)!!
+        } else {
+            @Suppress("DEPRECATION")
+            SmsManager.getDefault()
+        }
+
+    companion object {
+        const val ACTION_SMS_SENT = "com.solrerio.SMS_SENT"
+    }
+}
