@@ -6,11 +6,11 @@ public final class StreamCloser implements dr9 {
     public static final StreamCloser INSTANCE = new StreamCloser();
 
     /**
-     * Casts to ykg, so any other argument throws ClassCastException. Always returns null.
+     * Casts to ResponseBody, so any other argument throws ClassCastException. Always returns null.
      */
     @Override
     public final Object zza(Object body) throws IOException {
-        ((ykg) body).close();
+        ((okhttp3.ResponseBody) body).close();
         return null;
     }
 }
