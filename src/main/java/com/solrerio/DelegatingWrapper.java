@@ -1,7 +1,10 @@
 package com.solrerio;
 
-public final class DelegatingWrapper extends DelegatingBase {
-    public DelegatingWrapper(IntType delegate) {
+import kotlin.reflect.jvm.internal.impl.types.DelegatingSimpleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+public final class DelegatingWrapper extends DelegatingSimpleTypeImpl {
+    public DelegatingWrapper(SimpleType delegate) {
         super(delegate);
     }
 
@@ -9,12 +12,12 @@ public final class DelegatingWrapper extends DelegatingBase {
      * Builds a new wrapper rather than changing this one's delegate.
      */
     @Override
-    public DelegatingWrapper replaceDelegate(IntType delegate) {
+    public DelegatingWrapper replaceDelegate(SimpleType delegate) {
         return new DelegatingWrapper(delegate);
     }
 
     @Override
-    public boolean isMarked() {
+    public boolean isMarkedNullable() {
         return true;
     }
 }

@@ -1,5 +1,10 @@
 package com.solrerio
 
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as vef
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as uzf
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as o0g
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as r0g
+
 /**
  * Maps each parameter to the argument at the same index.
  */
@@ -15,17 +20,17 @@ class IndexedParametersSubstitution(
     constructor(parameters: List<vef>, arguments: List<o0g>)
             : this(parameters.toTypedArray(), arguments.toTypedArray())
 
-    override fun f(): Boolean = arguments.isEmpty()
+    override fun isEmpty(): Boolean = arguments.isEmpty()
 
-    override fun e(key: uzf): o0g? {
-        val parameterDescriptor = key.I0().c() as? vef ?: return null
-        val index = parameterDescriptor.g()
+    override fun get(key: uzf): o0g? {
+        val parameterDescriptor = key.constructor.declarationDescriptor as? vef ?: return null
+        val index = parameterDescriptor.index
         // Returns null instead of an argument when the index is past the parameters or that
-        // parameter's k() differs.
-        if (index >= parameters.size || parameters[index].k() != parameterDescriptor.k()) return null
+        // parameter's typeConstructor differs.
+        if (index >= parameters.size || parameters[index].typeConstructor != parameterDescriptor.typeConstructor) return null
 
         return arguments[index]
     }
 
-    override fun b(): Boolean = allowsNulls
+    override fun approximateContravariantCapturedTypes(): Boolean = allowsNulls
 }

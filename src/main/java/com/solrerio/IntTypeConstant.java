@@ -1,11 +1,16 @@
 package com.solrerio;
 
-public final class IntTypeConstant extends ConstantTypeBase<Integer> {
-    @Override // com.solrerio.ConstantTypeBase
-    public IntType getType(ModuleDescriptor moduleDescriptor) {
-        Intrinsics.f(moduleDescriptor, "module");
-        IntType intType = moduleDescriptor.n().C();
-        Intrinsics.e(intType, "module.builtIns.intType");
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.constants.IntegerValueConstant;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+public final class IntTypeConstant extends IntegerValueConstant<Integer> {
+    @Override // IntegerValueConstant
+    public SimpleType getType(ModuleDescriptor moduleDescriptor) {
+        Intrinsics.checkNotNullParameter(moduleDescriptor, "module");
+        SimpleType intType = moduleDescriptor.getBuiltIns().getIntType();
+        Intrinsics.checkNotNullExpressionValue(intType, "module.builtIns.intType");
         return intType;
     }
 
