@@ -1,7 +1,14 @@
 package com.solrerio;
 
-public final class SamWithReceiverProvider implements SamConversionSupport {
-    public final KeyValueCache<TypeDescriptor, ResolvedType> cache;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.sam.SamConversionResolver;
+import kotlin.reflect.jvm.internal.impl.storage.CacheWithNullableValues;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+
+public final class SamWithReceiverProvider implements SamConversionResolver {
+    public final CacheWithNullableValues<ClassDescriptor, SimpleType> cache;
     public final Iterable<Object> samWithReceiverResolvers;
 
     /**
@@ -12,6 +19,6 @@ public final class SamWithReceiverProvider implements SamConversionSupport {
         Intrinsics.checkNotNullParameter(samWithReceiverResolvers, "samWithReceiverResolvers");
         // The unchecked cast only widens the element type; the given reference is stored.
         this.samWithReceiverResolvers = (Iterable<Object>) samWithReceiverResolvers;
-        this.cache = storageManager.createCache();
+        this.cache = storageManager.createCacheWithNullableValues();
     }
 }

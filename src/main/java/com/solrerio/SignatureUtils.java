@@ -1,10 +1,15 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents;
+
 public final class SignatureUtils {
-    public static final String signatureOf(SignatureBuilder builder, zcf classDescriptor, String jvmDescriptor) {
-        h6f.f(builder, "$this$signature");
-        h6f.f(classDescriptor, "classDescriptor");
-        h6f.f(jvmDescriptor, "jvmDescriptor");
-        return builder.build(JvmNames.internalNameOf(classDescriptor), jvmDescriptor);
+    public static final String signatureOf(SignatureBuildingComponents builder, ClassDescriptor classDescriptor, String jvmDescriptor) {
+        Intrinsics.checkNotNullParameter(builder, "$this$signature");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(jvmDescriptor, "jvmDescriptor");
+        return builder.signature(MethodSignatureMappingKt.getInternalName(classDescriptor), jvmDescriptor);
     }
 }
