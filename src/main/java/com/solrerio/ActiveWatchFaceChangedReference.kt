@@ -6,6 +6,6 @@ package com.solrerio
 internal class ActiveWatchFaceChangedReference(private val receiver: WatchFacesModelImpl) :
     (ActiveWatchFaceInfo) -> Unit {
     override fun invoke(info: ActiveWatchFaceInfo) {
-        receiver.onActiveWatchFaceChanged(info)
+        receiver.handleActiveWatchFaceChanged(info)
     }
 }

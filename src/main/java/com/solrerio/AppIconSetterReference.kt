@@ -3,7 +3,7 @@ package com.solrerio
 import com.google.android.gms.wearable.Asset
 
 class AppIconSetterReference(receiver: Any?) : FunctionReferenceBase(1, receiver, MediaControlsBuilder::class.java, "setAppIcon", "setAppIcon(Lcom/google/android/gms/wearable/Asset;)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;", 8),
-    Function1<Asset?, Unit> {
+    Function1<Asset?, Any?> {
 
     override fun invoke(asset: Asset?) {
         (receiver as MediaControlsBuilder).setAppIcon(asset)

@@ -1,6 +1,8 @@
 package com.solrerio
 
 import com.google.android.gms.wearable.Asset
+import kotlin.jvm.internal.FunctionReferenceImpl as s5f
+import com.solrerio.MediaControlsBuilder as i2a
 
 /**
  * Binds setArtwork on an i2a receiver. Invoking it passes the Asset to o.
@@ -12,8 +14,8 @@ public final class ArtworkFunction(receiver: Any) : s5f(
    "setArtwork",
    "setArtwork(Lcom/google/android/gms/wearable/Asset;)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
    8
-), (Asset) -> Unit {
+), (Asset) -> Any? {
    public override operator fun invoke(p1: Asset) {
-      (this.receiver as i2a).o(p1)
+      (this.receiver as i2a).setArtwork(p1)
    }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class AuthorizationCodeRequest
 {
 
@@ -51,12 +53,12 @@ public final class AuthorizationCodeRequest
     /**
      * The JSON names follow the OAuth 2.0 token request form fields.
      */
-    @JsonField(name = "client_id")
+    @SerializedName("client_id")
     public String clientId;
-    @JsonField(name = "code")
+    @SerializedName("code")
     public String code;
-    @JsonField(name = "grant_type")
+    @SerializedName("grant_type")
     public String grantType;
-    @JsonField(name = "redirect_uri")
+    @SerializedName("redirect_uri")
     public String redirectUri;
 }

@@ -7,7 +7,7 @@ class AvailableWatchFacesFetcher(private val model: WatchFacesModelImpl) {
      */
     suspend fun fetch() {
         with(model) {
-            initialize()
+            initializeRepository()
         }
     }
 }

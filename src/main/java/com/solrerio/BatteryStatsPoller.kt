@@ -193,7 +193,7 @@ class BatteryStatsPoller(
         }
     }
 
-    private fun stopPolling() {
+    internal fun stopPolling() {
         logInfo { "Stopping battery statistics updates" }
 
         // A stop while not polling only logs, so repeated stops are harmless.

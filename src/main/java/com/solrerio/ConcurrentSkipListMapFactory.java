@@ -1,13 +1,14 @@
 package com.solrerio;
 
+import com.google.gson.internal.ObjectConstructor;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-public final class ConcurrentSkipListMapFactory implements ConstructorFactory {
+public final class ConcurrentSkipListMapFactory implements ObjectConstructor {
     /**
      * Each call returns a new, empty, sorted concurrent map.
      */
     @Override
-    public final Object create() {
+    public final Object construct() {
         return new ConcurrentSkipListMap();
     }
 }

@@ -10,6 +10,6 @@ class EsimInstalledProfilesCoroutine(
     suspend fun invokeSuspend(data: DataItem2?) {
         // Null data leaves profilesRef unchanged.
         data ?: return
-        profilesRef.element = communicator.toWatchProfiles(data)
+        profilesRef.element = communicator.parseWatchProfiles(data)
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.FunctionReference
+
 /**
  * Function reference of arity 1 bound to the receiver; invoke forwards each info to
  * onFavoritesInfoAddedOrUpdated.
@@ -11,8 +13,8 @@ class FavoritesInfoAddedOrUpdatedReference(receiver: WatchFacesModelImpl) : Func
     "onFavoritesInfoAddedOrUpdated",
     "onFavoritesInfoAddedOrUpdated(Lcom/google/android/libraries/wear/companion/watchfaces/communication/WatchFaceFavoriteInfo;)V",
     0
-), Function1<WatchFaceFavoriteInfo, Unit> {
+), Function1<WatchFaceFavoriteInfo, Any?> {
     override fun invoke(p1: WatchFaceFavoriteInfo) {
-        (receiver as WatchFacesModelImpl).onFavoritesInfoAddedOrUpdated(p1)
+        (receiver as WatchFacesModelImpl).handleFavoritesInfoChanged(p1)
     }
 }

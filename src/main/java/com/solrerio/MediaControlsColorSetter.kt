@@ -7,7 +7,7 @@ internal class MediaControlsColorSetter(receiver: Any?): AdaptedFunctionReferenc
     "setControlsColorFromTheme",
     "setControlsColorFromTheme(Z)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
     8
-), Function1<Boolean, Unit> {
+), Function1<Boolean, Any?> {
     /**
      * Forwards the flag to the receiver's setControlsColorFromTheme and discards the returned
      * builder. The receiver must be a MediaControlsBuilder or the cast throws.

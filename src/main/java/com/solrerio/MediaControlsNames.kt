@@ -17,6 +17,8 @@ typealias MediaControlsProto = MediaControlsBuilder
 
 /** The builder of the media message sent to the capable nodes: the same fields, as bytes. */
 typealias MediaNotificationMessageBuilder = MediaControlsBuilder
+typealias MediaNotificationBuilder = MediaControlsBuilder
+typealias MediaMessageBuilder = MediaControlsBuilder
 
 typealias ReachableNodesTracker = MediaControlsSync
 
@@ -29,6 +31,7 @@ fun MediaControlsBuilder.setVolumeLevel(level: Int) = apply { dataMap.putInt("me
 fun MediaControlsBuilder.setMaxVolume(max: Int) = setVolumeIncrementsNumber(max)
 fun MediaControlsBuilder.setVolumeControlType(type: Int) = apply { dataMap.putInt("mediacontrols.volume_control_type", type) }
 fun MediaControlsBuilder.setQueueId(queueId: Long) = setQueueCurrent(queueId)
+fun MediaControlsBuilder.setCurrentPlayingQueueId(queueId: Long) = setQueueCurrent(queueId)
 fun MediaControlsBuilder.setPrimaryColor(color: Int) = setThemePrimaryColor(color)
 fun MediaControlsBuilder.setSecondaryColor(color: Int) = setThemePrimaryDarkColor(color)
 fun MediaControlsBuilder.setAppLabel(label: String) = setApplicationLabel(label)

@@ -9,12 +9,12 @@ class OnStreamSubscribedRef(model: Any?) : FunctionReferenceImpl(
     "onStreamSubscribed",
     "onStreamSubscribed()V",
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
     /**
      * Calls onStreamSubscribed on the bound receiver, which must be a TilesModel.
      */
     override fun invoke() {
-        TilesModel.handleStreamSubscribed(receiver as TilesModel)
+        (receiver as TilesModel).onStreamSubscribed()
     }
 }

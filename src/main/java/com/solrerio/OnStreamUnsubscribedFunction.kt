@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference
  */
 internal class OnStreamUnsubscribedFunction public constructor(receiver: Any) : FunctionReference(
     0, receiver, TilesModel::class.java, "onStreamUnsubscribed", "onStreamUnsubscribed()V", 0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         (receiver as TilesModel).onStreamUnsubscribed()
     }

@@ -9,7 +9,7 @@ class PlayingQueueIdSetter(session: Any?) : FunctionReferenceImpl(
     "setCurrentPlayingQueueId",
     "setCurrentPlayingQueueId(J)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
     8
-), (Long) -> Unit {
+), (Long) -> Any? {
     /**
      * The bound receiver must be a MediaControlsBuilder, or the cast throws. The builder's return
      * value is discarded.

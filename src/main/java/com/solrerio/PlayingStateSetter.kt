@@ -10,7 +10,7 @@ class PlayingStateSetter(builder: Any?) : AdaptedFunctionReference(
     "setIsPlaying",
     "setIsPlaying(Z)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
     8
-), (Boolean) -> Unit {
+), (Boolean) -> Any? {
     /**
      * The bound receiver must be a MediaNotificationBuilder, or the cast throws
      * ClassCastException.

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * Binds the builder as receiver; a receiver of another type fails the cast.
  */
@@ -10,7 +12,7 @@ class SetDurationAdapter(builder: Any?) : FunctionReferenceImpl(
     "setDuration",
     "setDuration(J)Lcom/google/android/clockwork/api/common/mediacontrolsv2/MediaNotificationMessage\$Builder;",
     8
-), Function1<Long, Unit> {
+), Function1<Long, Any?> {
 
     /**
      * The builder's return value is discarded.

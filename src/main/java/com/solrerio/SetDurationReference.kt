@@ -10,7 +10,7 @@ internal class SetDurationReference(receiver: Any?) : FunctionReferenceBase(
     "setDuration",
     "setDuration(J)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
     8
-), Function1<Any, Unit> {
+), Function1<Any, Any?> {
     override operator fun invoke(p0: Any) {
         (receiver as MediaControlsBuilder).setDuration((p0 as Number).toLong())
     }

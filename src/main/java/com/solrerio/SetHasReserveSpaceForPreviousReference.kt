@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.FunctionReferenceImpl as s5f
+
 class SetHasReserveSpaceForPreviousReference(receiver: Any?) :
     s5f(
         1,
@@ -8,7 +10,7 @@ class SetHasReserveSpaceForPreviousReference(receiver: Any?) :
         "setHasReserveSpaceForPrevious",
         "setHasReserveSpaceForPrevious(Z)Lcom/google/android/clockwork/api/common/mediacontrolsv2/MediaNotificationMessage${'$'}Builder;",
         8
-    ), Function1<Any?, Unit> {
+    ), Function1<Any?, Any?> {
     /**
      * Casts its one argument to Boolean and passes it to the bound receiver's setter. Other types
      * throw ClassCastException.

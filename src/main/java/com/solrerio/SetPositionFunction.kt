@@ -1,5 +1,9 @@
 package com.solrerio
 
+import kotlin.jvm.internal.FunctionReferenceImpl as s5f
+import com.solrerio.MediaControlsBuilder as i2a
+import kotlin.Function1 as g5f
+
 // Bound reference to the builder's setPosition method.
 class SetPositionFunction(builder: Any?) : s5f(
     1,
@@ -8,11 +12,11 @@ class SetPositionFunction(builder: Any?) : s5f(
     "setPosition",
     "setPosition(J)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
     8
-), g5f<Long, Unit> {
+), g5f<Long, Any?> {
     /**
      * Casts the bound receiver to i2a and passes the position to D.
      */
     override operator fun invoke(position: Long) {
-        (receiver as i2a).D(position)
+        (receiver as i2a).setPosition(position)
     }
 }

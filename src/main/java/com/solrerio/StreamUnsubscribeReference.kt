@@ -3,7 +3,7 @@ package com.solrerio
 import kotlin.jvm.internal.FunctionReference
 
 class StreamUnsubscribeReference(receiver: Any?) :
-    FunctionReference(0, receiver, TilesModel::class.java, "onStreamUnsubscribed", "onStreamUnsubscribed()V", 0), Function0<Unit> {
+    FunctionReference(0, receiver, TilesModel::class.java, "onStreamUnsubscribed", "onStreamUnsubscribed()V", 0), Function0<Any?> {
     /**
      * A receiver that is not a TilesModel fails this cast.
      */

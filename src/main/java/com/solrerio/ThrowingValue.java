@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ThrowingValue implements ConstructorFactory {
+import com.google.gson.JsonIOException;
+import com.google.gson.internal.ObjectConstructor;
+
+public final class ThrowingValue implements ObjectConstructor {
     public final String message;
 
     public ThrowingValue(String message) {
@@ -9,6 +12,6 @@ public final class ThrowingValue implements ConstructorFactory {
 
     @Override
     public final Object construct() {
-        throw new ConstructionException(this.message);
+        throw new JsonIOException(this.message);
     }
 }

@@ -8,7 +8,7 @@ class TileBitmapLoader(
 ) {
     suspend fun load(): Bitmap? {
         // If no preview is found, the load returns null and the circle crop is skipped.
-        val bitmap = model.loadTileBitmapEntry(source.previewAsset) ?: return null
-        return model.applyCircleCropEntry(bitmap)
+        val bitmap = model.loadTileBitmap(source.previewAsset) ?: return null
+        return model.applyCircleCrop(bitmap)
     }
 }

@@ -11,6 +11,6 @@ internal class TileProvidersUpdateLambda(
      * The scope argument is unused; the fetch result is passed on unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        tilesModel.updateTileProvidersEntry(tileProvidersFetchResult)
+        tilesModel.updateTileProviders(tileProvidersFetchResult)
     }
 }

@@ -2,5 +2,5 @@ package com.solrerio
 
 internal fun applyTileConfigs(modelImpl: TilesModel, tileApkConfigs: TileConfigsFetchResult) {
   // Fetched configs go straight to the model with no filtering here.
-  modelImpl.handleRemoteConfigs(tileApkConfigs)
+  modelImpl.setRemoteConfigs(tileApkConfigs)
 }

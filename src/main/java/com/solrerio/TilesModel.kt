@@ -17,7 +17,7 @@ class TilesModel(
     private val peerId: String,
     private val tilesCommunicator: TileCommunicatorApi,
     private val ioCoroutineDispatcher: DispatcherHolder3,
-    private val backgroundExecutor: BackgroundExecutor,
+    internal val backgroundExecutor: BackgroundExecutor,
     private val resources: Resources,
     private val isCircular: CircularChecker<Boolean>
 ) : TilesApi {
@@ -159,7 +159,7 @@ class TilesModel(
         )
     }
 
-    private suspend fun loadTileBitmap(source: BitmapSource?): Bitmap? {
+    internal suspend fun loadTileBitmap(source: BitmapSource?): Bitmap? {
         if (source == null) {
             return null
         }
@@ -172,7 +172,7 @@ class TilesModel(
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
     }
 
-    private suspend fun applyCircleCrop(bitmap: Bitmap): Bitmap {
+    internal suspend fun applyCircleCrop(bitmap: Bitmap): Bitmap {
         return when {
             isCircular.await() -> BitmapUtils.circleCrop(bitmap)
             else -> bitmap
@@ -255,7 +255,7 @@ class TilesModel(
         }
     }
 
-    private fun setRemoteConfigs(configs: TileConfigsFetchResult?) {
+    internal fun setRemoteConfigs(configs: TileConfigsFetchResult?) {
         logD { "Tile configs update (remote): ${remoteConfigs?.lastModifiedMs} -> ${configs?.lastModifiedMs}" }
 
         val oldConfigs = resolveConfigs()
@@ -289,14 +289,14 @@ class TilesModel(
     }
 
     // Registers on the first subscription and unregisters once the last one ends.
-    private fun onStreamSubscribed() {
+    internal fun onStreamSubscribed() {
         // The count is shared by all five holders, so one registration serves every stream.
         if (subscriberCount.incrementAndGet() == 1) {
             registerAndFetch()
         }
     }
 
-    private fun onStreamUnsubscribed() {
+    internal fun onStreamUnsubscribed() {
         // Unregisters only when the last subscriber across all streams leaves.
         if (subscriberCount.decrementAndGet() == 0) {
             unregister()
@@ -333,7 +333,7 @@ class TilesModel(
      * tile names. Remote configs are set before local ones, and the id counter is updated only
      * after both.
      */
-    private suspend fun fetchTiles() {
+    internal suspend fun fetchTiles() {
         val result = tilesCommunicator.fetchTileData(peerId)
         updateTileProviders(result.tileProvidersFetchResult)
         setRemoteConfigs(result.remoteTileConfigsFetchResult)
@@ -341,7 +341,7 @@ class TilesModel(
         updateNextTileId()
     }
 
-    private suspend fun updateTileProviders(tileProvidersResult: TileProvidersFetchResult?) {
+    internal suspend fun updateTileProviders(tileProvidersResult: TileProvidersFetchResult?) {
         logD { "Tile providers update: ${tileProviders.size} -> ${tileProvidersResult?.tileProviderInfoList?.size}" }
 
         when {

@@ -2,5 +2,5 @@ package com.solrerio
 
 internal suspend fun TilesModel.tilesRegistrationCoroutine() {
     // Registration consists solely of this tiles entry fetch.
-    fetchTilesEntry()
+    fetchTiles()
 }

@@ -10,7 +10,7 @@ class TitleSetter(builder: Any?) : AdaptedFunctionReference(
     "setTitle",
     "setTitle(Ljava/lang/String;)Lcom/google/android/clockwork/api/common/mediacontrolsv2/MediaNotificationMessage\$Builder;",
     8
-), (String) -> Unit {
+), (String) -> Any? {
     /**
      * The bound receiver must be a MediaNotificationMessageBuilder, or the cast throws
      * ClassCastException before setTitle runs.

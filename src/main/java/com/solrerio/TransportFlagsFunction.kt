@@ -11,7 +11,7 @@ internal class TransportFlagsFunction(receiver: Any) :
         "setTransportFlags",
         "setTransportFlags(I)Lcom/google/android/clockwork/api/common/mediacontrolsv2/MediaNotificationMessage\$Builder;",
         8
-    ), Function1<Any?, Unit> {
+    ), Function1<Any?, Any?> {
     override fun invoke(o: Any?) {
         (receiver as MediaNotificationMessageBuilder).setTransportFlags((o as Number).toInt())
     }

@@ -12,7 +12,7 @@ class TransportFlagsSetter(receiver: Any) :
         "setTransportFlags",
         "setTransportFlags(I)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
         8
-    ), Function1<Any, Unit> {
+    ), Function1<Any, Any?> {
     /**
      * The argument must be a Number and is converted with toInt().
      */

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.view.View;
+import androidx.core.view.WindowInsetsCompat;
 
 public interface ViewInsetsListener
 {
@@ -8,5 +9,5 @@ public interface ViewInsetsListener
     /**
      * Called with a view and its insets; returns a ViewInsets value.
      */
-    public abstract ViewInsets onApplyInsets(View view, ViewInsets viewinsets);
+    public abstract WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat viewinsets);
 }

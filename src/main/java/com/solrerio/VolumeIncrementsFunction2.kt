@@ -11,7 +11,7 @@ internal class VolumeIncrementsFunction2(receiver: Any?) :
     "setVolumeIncrementsNumber(I)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
     8
   ),
-  Function1<Any?, Unit> {
+  Function1<Any?, Any?> {
   /**
    * Narrows any Number to Int, so 2.9 becomes 2. A non-Number argument throws ClassCastException.
    */

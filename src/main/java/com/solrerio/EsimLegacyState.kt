@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** A legacy eSIM state; [DefaultLegacyState] is its one shared instance. */
+abstract class EsimLegacyState

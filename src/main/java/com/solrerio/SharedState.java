@@ -1,0 +1,5 @@
+package com.solrerio;
+
+/** The state that {@link SharedStateHolder} shares. */
+public interface SharedState {
+}

@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** The open base that [StringNumberBase] extends. */
+open class StringExtensionsBase
