@@ -28,4 +28,9 @@ class BitmapFormatResolver {
             }
         }
     }
+
+    companion object {
+        /** The compression format of the given name, as ContactsSyncer compresses the photos. */
+        fun of(format: String): Bitmap.CompressFormat = Bitmap.CompressFormat.valueOf(format)
+    }
 }

@@ -45,10 +45,6 @@ class PhotoThumbnailer {
     }
 }
 
-object BitmapFormatResolver {
-    fun of(format: String): android.graphics.Bitmap.CompressFormat = android.graphics.Bitmap.CompressFormat.valueOf(format)
-}
-
 /** Which rows of a contact the sync sends: photo rows only with photo sync on. */
 class ContactSyncOptions(private val photoSyncEnabled: Boolean) {
     fun isPhotoSyncEnabled() = photoSyncEnabled
