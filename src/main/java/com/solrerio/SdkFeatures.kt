@@ -134,14 +134,8 @@ interface FeatureELabel {
 }
 
 interface FeatureLocalization {
-    fun send(localizationData: LocalizationData): PendingResult<String?>
+    fun send(localizationData: DeviceFile2): PendingResult<String?>
 }
 
 /** The bytes of an e-label file, as FeatureELabel sends them. */
 class ELabelFileData(val data: ByteArray)
-
-/** The bytes of a localization file, as FeatureLocalization sends them. */
-class LocalizationData(val data: ByteArray)
-
-fun com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile.toLocalizationData(): LocalizationData =
-    LocalizationData(data.toByteArray())
