@@ -437,19 +437,26 @@ class Wear3SetupTest : AppTestBase() {
         }
 
         // App install: SHOWAPPCHOOSER opens Play's app chooser for the watch from the invisible
-        // activity; the user installs apps there, which completes the step.
+        // activity. The user first backs out of it (the step stays, CANCELED); the second time
+        // the user installs apps there, which completes the step.
         val appInstall = nextStep(results, 24)
         assertEquals(SetupStepType2.AppInstallSetupStep, appInstall.step)
         val appInstallEvents = dart.listen(appInstall.eventChannel, null)
         fun appInstallStatus() = appInstallEvents.events.lastOrNull()?.let { AppInstallStepProto.Result.parseFrom(it as ByteArray).status.statusCase }
         waitFor { appInstallStatus() == AppInstallStepProto.Status.StatusCase.INPROGRESS }
-        action(appInstall.methodChannel, case(AppInstallStepProto.Action.SHOWAPPCHOOSER_FIELD_NUMBER))
-        val appChooserHost = invisibleActivity()
-        val appChooser = shadowOf(appChooserHost).nextStartedActivityForResult
-        assertEquals(AppInstallSetupStep.ACTION_APP_CHOOSER, appChooser.intent.action)
-        assertEquals("00:11:22:33:44:01", appChooser.intent.getStringExtra(AppInstallSetupStep.EXTRA_DEVICE_ADDRESS))
-        shadowOf(appChooserHost).receiveResult(appChooser.intent, Activity.RESULT_OK, Intent())
-        assertTrue(appChooserHost.isFinishing)
+        for (resultCode in listOf(Activity.RESULT_CANCELED, Activity.RESULT_OK)) {
+            action(appInstall.methodChannel, case(AppInstallStepProto.Action.SHOWAPPCHOOSER_FIELD_NUMBER))
+            val appChooserHost = invisibleActivity()
+            val appChooser = shadowOf(appChooserHost).nextStartedActivityForResult
+            assertEquals(AppInstallSetupStep.ACTION_APP_CHOOSER, appChooser.intent.action)
+            assertEquals("00:11:22:33:44:01", appChooser.intent.getStringExtra(AppInstallSetupStep.EXTRA_DEVICE_ADDRESS))
+            shadowOf(appChooserHost).receiveResult(appChooser.intent, resultCode, Intent())
+            assertTrue(appChooserHost.isFinishing)
+            if (resultCode == Activity.RESULT_CANCELED) {
+                waitFor { appInstallStatus() == AppInstallStepProto.Status.StatusCase.CANCELED }
+                assertEquals(25, results.events.size)
+            }
+        }
 
         // eSIM: NAVIGATEBACK returns to the app-install step, whose FINISH comes back here; Dart
         // skips the eSIM setup. Exit: the phone tells the watch over the setup channel that the
