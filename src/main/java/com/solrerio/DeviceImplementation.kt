@@ -214,12 +214,62 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         run(ControlRequest(bleConnection, request)) { _, code -> onDone(code) }
     }
 
+    /** The workout session the watch runs ([FileControlCodes.GET_WORKOUT_SESSION]); UNEXPECTED_RESULT when it runs none. */
+    fun getWorkoutSession(onDone: (CommandResultCode, WorkoutSession?) -> Unit) {
+        run(ControlRequest(bleConnection, byteArrayOf(FileControlCodes.GET_WORKOUT_SESSION))) { request, code ->
+            val session = if (code == CommandResultCode.SUCCESS) {
+                try {
+                    WorkoutSessionCodec.parse(request.responseData)
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+            } else null
+            onDone(if (code == CommandResultCode.SUCCESS && session == null) CommandResultCode.UNEXPECTED_RESULT else code, session)
+        }
+    }
+
     fun putFile(fileHandle: Short, data: ByteArray, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {
         // PutFilePhase sends no empty file (it succeeds at once): an empty file goes as a put of its header alone, which empties the watch's file
         val phase = if (data.isEmpty()) FileUploadPhase(bleConnection, this, FileTransferData(bleConnection.address, (fileHandle.toInt() shr 8).toByte(), fileHandle.toByte(), data, 0L, 0L, 0L, false))
             else PutFilePhase(bleConnection, this, PhaseId.PUT_FILE, true, fileHandle, data)
         if (onProgress != null) phase.addOnProgressChanged { _, progress -> onProgress(progress) }
         run(PhaseRequest(bleConnection, phase, this::commandResultOf)) { _, code -> onDone(code) }
+    }
+
+    /** Puts the face in the watch's preview face file, which the watch shows without keeping it. */
+    fun previewTheme(themePackage: ThemePackage, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {
+        putFile(FileHandles.WATCH_FACE_PREVIEW, themePackage.data, onProgress, onDone)
+    }
+
+    /** Puts the face in the watch's face file: the watch shows it and keeps it as its current face. */
+    fun applyTheme(themePackage: ThemePackage, onProgress: ((Float) -> Unit)?, onDone: (CommandResultCode) -> Unit) {
+        putFile(FileHandles.WATCH_FACE, themePackage.data, onProgress, onDone)
+    }
+
+    /** The watch's current face, from its face file; UNEXPECTED_RESULT when the file holds no package. */
+    fun getTheme(onDone: (CommandResultCode, ThemePackage?) -> Unit) {
+        getFile(FileHandles.WATCH_FACE) { code, data ->
+            val theme = data?.let {
+                try {
+                    PackageDecoder.decode(it)
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+            }
+            onDone(if (data != null && theme == null) CommandResultCode.UNEXPECTED_RESULT else code, theme)
+        }
+    }
+
+    /**
+     * The encrypted key exchange ([KeyExchangePhase]): once the watch keeps [payload] as its secret
+     * key, the SDK does too; [onDone] gets what went to the watch.
+     */
+    fun exchangeSecretKey(payload: ByteArray, addChecksum: Boolean, onDone: (CommandResultCode, ByteArray?) -> Unit) {
+        val phase = KeyExchangePhase(bleConnection, this, payload, addChecksum)
+        run(PhaseRequest(bleConnection, phase, this::commandResultOf)) { _, code ->
+            if (code == CommandResultCode.SUCCESS) secretKey = payload
+            onDone(code, if (code == CommandResultCode.SUCCESS) phase.encrypted else null)
+        }
     }
 
     /**
