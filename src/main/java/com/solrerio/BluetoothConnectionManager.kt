@@ -219,6 +219,8 @@ class BluetoothConnectionManager(
 
     companion object {
         private val TAGS: Array<String> = logTags(bluetoothLogTag(), "[BTConnMgr]")
+        val logTags: Array<String> get() = TAGS
+        fun getTags(): Array<String> = TAGS
         private val DEFAULT_SERVICE_UUID: UUID
 
         init {

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.common.base.Function as ApplyFunction
+
 class DataItemReadFunction constructor(@JvmField val reader: DataClientReader) : ApplyFunction<DataItem, Any?> {
 
     override fun apply(dataItem: DataItem?): Any? {

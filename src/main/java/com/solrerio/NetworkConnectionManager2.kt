@@ -33,6 +33,7 @@ class NetworkConnectionManager2(
 
     companion object {
         private val tag = LogTags.create(ProxyLog.tag(), "[NetConnMgr]")
+        internal val eventLoopTags: Array<String> get() = tag
     }
 
     private val workerScope =
@@ -404,3 +405,6 @@ class NetworkConnectionManager2(
         proxySessions.wakeUp()
     }
 }
+
+/** The log tags of the network connection manager, under which its event loop logs. */
+internal fun eventLoopLogTags(): Array<String> = NetworkConnectionManager2.eventLoopTags
