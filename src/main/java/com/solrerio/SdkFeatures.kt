@@ -145,3 +145,7 @@ class LocalizationData(val data: ByteArray)
 
 fun com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile.toLocalizationData(): LocalizationData =
     LocalizationData(data.toByteArray())
+
+interface WatchAppsList {
+    fun install(watchApps: Array<WatchAppPackage>): PendingResult<Array<WatchAppPackage>>
+}

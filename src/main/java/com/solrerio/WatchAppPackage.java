@@ -31,6 +31,11 @@ public final class WatchAppPackage extends ThemePackage {
         }
     }
 
+    /** The watch app package of these bytes, or null (Parser.parse). */
+    public static WatchAppPackage fromBytes(byte[] data) {
+        return Companion.parse(data);
+    }
+
     public WatchAppPackage(Version2 osVersion, PackageMetadata packageInfo, ThemeFile[] nodes, ThemeFile[] images, ThemeFile[] layouts, ThemeFile[] locales, ThemeFile[] info, ThemeFile[] config, ThemeFile[] texts, ThemeFile[] appInfos) throws IllegalArgumentException {
         super(osVersion, packageInfo, nodes, images, layouts, locales, info, config, texts, appInfos);
         Intrinsics.checkNotNullParameter(osVersion, "osVersion");
