@@ -149,3 +149,10 @@ fun com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFi
 interface WatchAppsList {
     fun install(watchApps: Array<WatchAppPackage>): PendingResult<Array<WatchAppPackage>>
 }
+
+/** The SDK's mapping of a button's micro apps, which Dart sends as SDKMapping. */
+typealias SdkMapping = MicroAppMapping
+
+interface FeatureSdkMappings {
+    fun setMappings(mappings: Array<SdkMapping>): PendingResult<Unit>
+}
