@@ -139,3 +139,14 @@ interface FeatureLocalization {
 
 /** The bytes of an e-label file, as FeatureELabel sends them. */
 class ELabelFileData(val data: ByteArray)
+
+interface WatchAppsList {
+    fun install(watchApps: Array<WatchAppPackage>): PendingResult<Array<WatchAppPackage>>
+}
+
+/** The SDK's mapping of a button's micro apps, which Dart sends as SDKMapping. */
+typealias SdkMapping = MicroAppMapping
+
+interface FeatureSdkMappings {
+    fun setMappings(mappings: Array<SdkMapping>): PendingResult<Unit>
+}
