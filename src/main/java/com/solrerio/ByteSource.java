@@ -4,22 +4,27 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Sink;
+import okio.Source;
 
 /**
  * A buffered byte source that can also be used wherever a ReadableByteChannel is expected.
  */
-public interface ByteSource extends ReadSource, ReadableByteChannel {
-    Buffer2 buffer();
+public interface ByteSource extends Source, ReadableByteChannel {
+    Buffer buffer();
 
     long bytesBuffered() throws IOException;
 
     boolean exhausted() throws IOException;
 
-    Buffer2 getBuffer();
+    Buffer getBuffer();
 
     InputStream inputStream();
 
-    ByteString2 readByteString(long byteCount) throws IOException;
+    ByteString readByteString(long byteCount) throws IOException;
 
     byte[] readByteArray() throws IOException;
 
@@ -27,11 +32,11 @@ public interface ByteSource extends ReadSource, ReadableByteChannel {
 
     byte readByte() throws IOException;
 
-    long readAllTo(WriteSink sink) throws IOException;
+    long readAllTo(Sink sink) throws IOException;
 
     void readFully(byte[] sink) throws IOException;
 
-    void readInto(Buffer2 sink, long byteCount) throws IOException;
+    void readInto(Buffer sink, long byteCount) throws IOException;
 
     long readDecimalLong() throws IOException;
 
@@ -55,7 +60,7 @@ public interface ByteSource extends ReadSource, ReadableByteChannel {
 
     void require(long byteCount) throws IOException;
 
-    int select(OptionSet options) throws IOException;
+    int select(Options options) throws IOException;
 
     ByteSource peek();
 

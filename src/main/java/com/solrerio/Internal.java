@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLite;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.AbstractList;
@@ -109,7 +111,7 @@ public final class Internal {
     }
 
     static {
-        EMPTY_CODED_INPUT_STREAM = CodedInputStream.l(EMPTY_BYTES);
+        EMPTY_CODED_INPUT_STREAM = CodedInputStream.newInstance(EMPTY_BYTES);
     }
 
     public static <T> T checkNotNull(T value) {
@@ -152,10 +154,10 @@ public final class Internal {
     }
 
     public static Object mergeMessages(Object destination, Object source) {
-        return ((ProtoMessage) destination).toBuilder().d0((ProtoMessage) source).z();
+        return ((MessageLite) destination).toBuilder().mergeFrom((MessageLite) source).buildPartial();
     }
 
     public static boolean isValidUtf8(byte[] bytes) {
-        return Utf8Validator.s(bytes);
+        return com.google.protobuf.Internal.isValidUtf8(bytes);
     }
 }
