@@ -3,6 +3,7 @@ package com.solrerio
 import android.bluetooth.BluetoothManager
 import android.content.Context
 import com.google.android.libraries.wear.companion.oauth.OAuthActivity
+import com.google.android.libraries.wear.companion.wifi.WifiEntryActivity
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -192,10 +193,29 @@ object WearWatchBindings {
             it.registerableDataClient = component.get(RegisterableDataClient::class.java)
             it.mainCoroutineDispatcher = component.get(MainDispatcherProvider::class.java)
         }
-        // The transfer controller (AccountTransferController) does not build yet; it is read only
-        // when accounts are transferred.
+        // Each watch's accounts model transfers the phone's Google accounts to its watch over the
+        // accounts channel, through Play services' Smart Setup.
+        component.bind(FastPairAccountAssociator::class.java) { FastPairAccountStore() }
         registry.register(GoogleAccountsManager::class.java) {
             it.mainCoroutineDispatcher = component.get(DispatcherHolder4::class.java)
+            it.accountsTransferController = AccountTransferController(
+                ChannelIoProvider(
+                    "/accounts/channel",
+                    AccountTransferController.messageParser,
+                    component.get(NodeClient::class.java),
+                    component.get(ChannelClient::class.java),
+                    component.get(DispatcherHolder3::class.java),
+                    component.get(DispatcherHolder4::class.java),
+                ),
+                SmartSetupSourceAgent(context),
+                component.get(DispatcherHolder4::class.java),
+                component.get(FastPairAccountAssociator::class.java),
+                component.get(PermissionResultSource::class.java),
+                component.get(NetworkMonitor::class.java),
+                component.get(Clock::class.java),
+                component.get(ConsentManager::class.java),
+                null,
+            )
             it.removeAccountsController = NodeAccountRemover(
                 DispatcherHolder,
                 component.get(RemoteStore::class.java),
@@ -213,6 +233,11 @@ object WearWatchBindings {
         component.callbacks += OAuthMessageListener(context, component.get(MessageClientReceiver::class.java))
         registry.register(OAuthActivity::class.java) {
             it.presenter = AuthenticationPresenter(context, component.get(MessageSender::class.java))
+        }
+        // A watch's request for a Wi-Fi network's password opens WifiEntryActivity (jobs.md F16).
+        component.callbacks += WifiEntryMessageListener(context, component.get(MessageClientReceiver::class.java))
+        registry.register(WifiEntryActivity::class.java) {
+            it.presenter = WifiEntryPresenter(context, component.get(MessageSender::class.java))
         }
         registry.register(OemSetupInfoReceiver::class.java) {
             it.registerableDataClient = component.get(RegisterableDataClient::class.java)
