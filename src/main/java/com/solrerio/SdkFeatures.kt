@@ -156,3 +156,12 @@ typealias SdkMapping = MicroAppMapping
 interface FeatureSdkMappings {
     fun setMappings(mappings: Array<SdkMapping>): PendingResult<Unit>
 }
+
+interface TrackInfoFeature {
+    fun sendTrackInfo(trackInfo: TrackInfo): Task<Unit>
+}
+
+/** Dart's music messages as the SDK's own. */
+object MusicMappers {
+    fun toTrackInfo(trackInfo: com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo): TrackInfo = trackInfo.toSdkTrackInfo()
+}
