@@ -1,6 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
 
-public object EmptyIterable : i4g, d4g {
+import kotlin.collections.EmptyIterator as u1f
+
+/** The stdlib's EmptySequence: i4g is its Sequence. */
+typealias i4g = Sequence<Nothing>
+
+public object EmptyIterable : i4g, d4g<Nothing> {
     override fun iterator(): Iterator<Nothing> = u1f
     /**
      * Returns the same instance for any i, and nothing is ever iterated.
