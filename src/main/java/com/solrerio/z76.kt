@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.os.Handler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.android.asCoroutineDispatcher
 
 class ProviderModule2 {
@@ -12,15 +13,15 @@ class ProviderModule2 {
     }
 
     fun provideWorkerScope(): DefaultCoroutineDispatcher {
-        return DefaultCoroutineDispatcher(d8g.a())
+        return DefaultCoroutineDispatcher(Dispatchers.Default)
     }
 
     fun provideDefaultScope(): DispatcherHolder3 {
-        return DispatcherHolder3(d8g.b())
+        return DispatcherHolder3(Dispatchers.IO)
     }
 
     fun provideIoScope(): DispatcherHolder4 {
-        return DispatcherHolder4(d8g.c())
+        return DispatcherHolder4(Dispatchers.Main)
     }
 
 }
