@@ -15,10 +15,10 @@ class BatteryStatsPoller2(
      * Set by onMessage. It must run before onFinish or scheduling, because their logs and polling
      * read it.
      */
-    private lateinit var nodeId: String
+    internal lateinit var nodeId: String
     private var job: Job? = null
 
-    private var updateIntervalInMillis: Long = Intervals.periodMillis
+    internal var updateIntervalInMillis: Long = Intervals.periodMillis
 
     override fun onMessage(nodeId: String) {
         if (Log.isLoggable(TAG, Log.INFO)) {
@@ -119,7 +119,7 @@ class BatteryStatsPoller2(
         )
     }
 
-    private companion object {
-        private val TAG = "BatStatsUpdateHandler".truncateTag().also { validateLogTag(it) }
+    internal companion object {
+        internal val TAG = "BatStatsUpdateHandler".truncateTag().also { validateLogTag(it) }
     }
 }
