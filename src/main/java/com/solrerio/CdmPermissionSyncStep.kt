@@ -40,6 +40,9 @@ class CdmPermissionSyncStep(
 
     override fun isAvailable(): Boolean = isReady
 
+    /** The step's state, as its page shows it. */
+    fun getStatus(): ObservableValue<State> = _initialState
+
     override fun setCompletionProvider(stepCompletionProvider: StepCompletionProvider) {
         val tags = CdmPermissionSyncTags.tags
         if (Log.isLoggable(tags[0], if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {

@@ -191,6 +191,11 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
             }
 
+            is CdmPermissionSyncStep -> {
+                val handler = CdmPermissionSyncStepHandler(binaryMessenger, currentStep)
+                resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))
+            }
+
             is SetupStep4 -> {
                 val handler = EsimSetupStepHandler(binaryMessenger, currentStep)
                 resultBuilder.setStep(handler.buildSubscribeObject(transitionHint))

@@ -28,6 +28,7 @@ fun SetupStepType2.toStepKey(): SetupStepType? {
         SetupStepType2.WatchConnectionSetupStep -> SetupStepType.WATCH_CONNECTION
         SetupStepType2.WatchDiscoverySetupStep -> SetupStepType.DISCOVERY
         SetupStepType2.EsimSetupStep -> SetupStepType.ESIM_SETUP
+        SetupStepType2.CdmPermissionSyncConsentStep -> SetupStepType.CDM_PERMISSION_SYNC_CONSENT
         else -> null
     }
 }
