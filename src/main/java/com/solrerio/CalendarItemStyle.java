@@ -9,6 +9,12 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 import android.widget.TextView;
+import androidx.core.util.Preconditions;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.R;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * Immutable styling for one calendar cell, read once from a style resource and then applied to any
@@ -30,10 +36,10 @@ public final class CalendarItemStyle {
             int strokeWidth,
             ShapeAppearanceModel shapeAppearanceModel,
             Rect insets) {
-        Preconditions.c(insets.left);
-        Preconditions.c(insets.top);
-        Preconditions.c(insets.right);
-        Preconditions.c(insets.bottom);
+        Preconditions.checkArgumentNonnegative(insets.left);
+        Preconditions.checkArgumentNonnegative(insets.top);
+        Preconditions.checkArgumentNonnegative(insets.right);
+        Preconditions.checkArgumentNonnegative(insets.bottom);
         this.insets = insets;
         this.textColor = textColor;
         this.fillColor = fillColor;
@@ -45,45 +51,45 @@ public final class CalendarItemStyle {
     public static CalendarItemStyle create(Context context, int styleId) {
         boolean hasStyle = styleId != 0;
         // A style id of 0 is rejected before any attributes are read.
-        Preconditions.a(hasStyle, "Cannot create a CalendarItemStyle with a styleResId of 0");
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleId, MaterialStyleable.MaterialCalendarItem);
+        Preconditions.checkArgument(hasStyle, "Cannot create a CalendarItemStyle with a styleResId of 0");
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(styleId, R.styleable.MaterialCalendarItem);
         // Any inset attribute that is missing defaults to 0, meaning no inset on that side.
         int dimensionPixelOffset =
                 obtainStyledAttributes.getDimensionPixelOffset(
-                        MaterialStyleable.MaterialCalendarItem_android_insetLeft, 0);
+                        R.styleable.MaterialCalendarItem_android_insetLeft, 0);
         int dimensionPixelOffset2 =
                 obtainStyledAttributes.getDimensionPixelOffset(
-                        MaterialStyleable.MaterialCalendarItem_android_insetTop, 0);
+                        R.styleable.MaterialCalendarItem_android_insetTop, 0);
         int dimensionPixelOffset3 =
                 obtainStyledAttributes.getDimensionPixelOffset(
-                        MaterialStyleable.MaterialCalendarItem_android_insetRight, 0);
+                        R.styleable.MaterialCalendarItem_android_insetRight, 0);
         int dimensionPixelOffset4 =
                 obtainStyledAttributes.getDimensionPixelOffset(
-                        MaterialStyleable.MaterialCalendarItem_android_insetBottom, 0);
+                        R.styleable.MaterialCalendarItem_android_insetBottom, 0);
         Rect rect =
                 new Rect(dimensionPixelOffset, dimensionPixelOffset2, dimensionPixelOffset3, dimensionPixelOffset4);
         ColorStateList itemFillColor =
-                MaterialResources.a(
-                        context, obtainStyledAttributes, MaterialStyleable.MaterialCalendarItem_itemFillColor);
+                MaterialResources.getColorStateList(
+                        context, obtainStyledAttributes, R.styleable.MaterialCalendarItem_itemFillColor);
         ColorStateList itemTextColor =
-                MaterialResources.a(
-                        context, obtainStyledAttributes, MaterialStyleable.MaterialCalendarItem_itemTextColor);
+                MaterialResources.getColorStateList(
+                        context, obtainStyledAttributes, R.styleable.MaterialCalendarItem_itemTextColor);
         ColorStateList itemStrokeColor =
-                MaterialResources.a(
-                        context, obtainStyledAttributes, MaterialStyleable.MaterialCalendarItem_itemStrokeColor);
+                MaterialResources.getColorStateList(
+                        context, obtainStyledAttributes, R.styleable.MaterialCalendarItem_itemStrokeColor);
         // The stroke width uses getDimensionPixelSize, which rounds and turns a non-zero value
         // into at least 1 pixel. The insets use getDimensionPixelOffset, which truncates.
         int dimensionPixelSize =
                 obtainStyledAttributes.getDimensionPixelSize(
-                        MaterialStyleable.MaterialCalendarItem_itemStrokeWidth, 0);
+                        R.styleable.MaterialCalendarItem_itemStrokeWidth, 0);
         ShapeAppearanceModel itemShape =
-                ShapeAppearanceModel.b(
+                ShapeAppearanceModel.builder(
                         context,
                         obtainStyledAttributes.getResourceId(
-                                MaterialStyleable.MaterialCalendarItem_itemShapeAppearance, 0),
+                                R.styleable.MaterialCalendarItem_itemShapeAppearance, 0),
                         obtainStyledAttributes.getResourceId(
-                                MaterialStyleable.MaterialCalendarItem_itemShapeAppearanceOverlay, 0))
-                        .m();
+                                R.styleable.MaterialCalendarItem_itemShapeAppearanceOverlay, 0))
+                        .build();
         // Recycled only after every attribute has been read, because a recycled TypedArray must
         // not be used.
         obtainStyledAttributes.recycle();
@@ -106,8 +112,8 @@ public final class CalendarItemStyle {
         MaterialShapeDrawable materialShapeDrawable2 = new MaterialShapeDrawable();
         materialShapeDrawable.setShapeAppearanceModel(this.shapeAppearanceModel);
         materialShapeDrawable2.setShapeAppearanceModel(this.shapeAppearanceModel);
-        materialShapeDrawable.a0(this.fillColor);
-        materialShapeDrawable.k0(this.strokeWidth, this.strokeColor);
+        materialShapeDrawable.setFillColor(this.fillColor);
+        materialShapeDrawable.setStroke(this.strokeWidth, this.strokeColor);
         view.setTextColor(this.textColor);
         Drawable rippleDrawable =
                 Build.VERSION.SDK_INT >= 21
@@ -116,6 +122,6 @@ public final class CalendarItemStyle {
         Rect rect = this.insets;
         // The insets wrap the whole background, so the shape and the ripple are both drawn inside
         // the inset area.
-        ViewCompat.w0(view, new InsetDrawable(rippleDrawable, rect.left, rect.top, rect.right, rect.bottom));
+        ViewCompat.setBackground(view, new InsetDrawable(rippleDrawable, rect.left, rect.top, rect.right, rect.bottom));
     }
 }
