@@ -51,9 +51,27 @@ object EsimBindings {
             TelephonyEsimCommunicator(context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
         }
         component.bind(EsimNicknameStore::class.java) { EsimNicknameStore(SharedPrefsStore(context)) }
-        // The provisioning flow factory (EsimViewModelFactory) waits on OdsaManager and QrCamera,
-        // which exist nowhere; the eSIM models only hold it.
-        component.bind(CommunicationMarker::class.java) { object : CommunicationMarker {} }
+        // The QR camera has no member that the tree calls (its controller, QrCameraController, is
+        // not built): the provisioning flow factory only holds it.
+        component.bind(QrCamera::class.java) { object : QrCamera {} }
+        // The provisioning flow factory; the eSIM models only hold it.
+        component.bind(CommunicationMarker::class.java) {
+            EsimViewModelFactory(
+                component.get(QrCamera::class.java),
+                component.get(EsimProfileApi::class.java),
+                component.get(DispatcherHolder4::class.java),
+                component.get(DispatcherHolder3::class.java),
+                component.get(OdsaManager::class.java),
+                component.get(ActivationEventChannelProvider::class.java),
+                component.get(SharedChannelHolder::class.java),
+                component.get(EsimCommunicator::class.java),
+                context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager,
+                context.packageManager,
+                component.get(BackgroundExecutor::class.java),
+                component.get(EsimServiceApi::class.java),
+                context,
+            )
+        }
 
         // Carrier changes (F7): the carrier configuration written to the watches, and the ODSA
         // push token's deletion.
