@@ -116,3 +116,46 @@ interface WatchFaceDataFeature {
 interface RawDataFeature {
     fun writeRawData(rawData: RawData): PendingResult<Unit>
 }
+
+interface ThemeFeature {
+    fun getTheme(): PendingResult<ThemePackage>
+}
+
+interface WatchFaceFeature {
+    fun fetchWatchFacePayload(): Task<com.solrerio.protobuf.root_file.WatchFaceData.Payload>
+}
+
+interface WorkoutFeature {
+    fun fetchWorkoutSession(): Task<WorkoutSession2>
+}
+
+interface FeatureELabel {
+    fun send(eLabelFile: ELabelFileData): PendingResult<Version2?>
+}
+
+interface FeatureLocalization {
+    fun send(localizationData: DeviceFile2): PendingResult<String?>
+}
+
+/** The bytes of an e-label file, as FeatureELabel sends them. */
+class ELabelFileData(val data: ByteArray)
+
+interface WatchAppsList {
+    fun install(watchApps: Array<WatchAppPackage>): PendingResult<Array<WatchAppPackage>>
+}
+
+/** The SDK's mapping of a button's micro apps, which Dart sends as SDKMapping. */
+typealias SdkMapping = MicroAppMapping
+
+interface FeatureSdkMappings {
+    fun setMappings(mappings: Array<SdkMapping>): PendingResult<Unit>
+}
+
+interface TrackInfoFeature {
+    fun sendTrackInfo(trackInfo: TrackInfo): Task<Unit>
+}
+
+/** Dart's music messages as the SDK's own. */
+object MusicMappers {
+    fun toTrackInfo(trackInfo: com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo): TrackInfo = trackInfo.toSdkTrackInfo()
+}
