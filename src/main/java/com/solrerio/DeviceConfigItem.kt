@@ -73,16 +73,19 @@ abstract class DeviceConfigItem(val key: ConfigItemType) : BaseModel(), Parcelab
                         ConfigItemType.DAILY_STEP -> DailyStepConfig.CREATOR.createFromParcel(
                             parcel
                         )
+                        ConfigItemType.BIOMETRIC -> BiometricConfig.CREATOR.createFromParcel(parcel)
+                        ConfigItemType.ACTIVITY_TRACKING -> ActivityTrackingConfig.CREATOR.createFromParcel(parcel)
                         ConfigItemType.DAILY_CALORIE_GOAL -> DailyCalorieGoalConfig.CREATOR.createFromParcel(
                             parcel
                         )
+                        ConfigItemType.WEATHER_COMPLICATION -> WeatherComplicationConfig.CREATOR.createFromParcel(parcel)
                         ConfigItemType.DAILY_ACTIVE_MINUTE_GOAL -> DailyActiveMinuteGoalConfig.CREATOR.createFromParcel(
                             parcel
                         )
                         ConfigItemType.DAILY_DISTANCE -> DailyDistanceConfig.CREATOR.createFromParcel(
                             parcel
                         )
-                        ConfigItemType.INACTIVE_NUDGE -> InactiveNudgeConfig.CREATOR.createFromParcel(
+                        ConfigItemType.INACTIVE_NUDGE -> InactiveNudgeConfig2.CREATOR.createFromParcel(
                             parcel
                         )
                         ConfigItemType.VIBE_STRENGTH -> VibeStrengthConfig.CREATOR.createFromParcel(
@@ -91,6 +94,8 @@ abstract class DeviceConfigItem(val key: ConfigItemType) : BaseModel(), Parcelab
                         ConfigItemType.DO_NOT_DISTURB_SCHEDULE -> DoNotDisturbScheduleConfig2.CREATOR.createFromParcel(
                             parcel
                         )
+                        ConfigItemType.TIME_FORMAT -> TimeFormatConfig.CREATOR.createFromParcel(parcel)
+                        ConfigItemType.DISTANCE_UNIT -> DistanceUnitConfig.CREATOR.createFromParcel(parcel)
                         ConfigItemType.SECOND_TIMEZONE_OFFSET -> SecondTimezoneOffsetConfig.CREATOR.createFromParcel(parcel)
                         ConfigItemType.HEART_RATE_MODE -> HeartRateModeConfig2.CREATOR.createFromParcel(
                             parcel
@@ -98,6 +103,8 @@ abstract class DeviceConfigItem(val key: ConfigItemType) : BaseModel(), Parcelab
                         ConfigItemType.DAILY_SLEEP -> DailySleepConfig.CREATOR.createFromParcel(
                             parcel
                         )
+                        ConfigItemType.MUSIC_CONTROL -> MusicControlConfig.CREATOR.createFromParcel(parcel)
+                        ConfigItemType.AUTHENTICATION -> AuthenticationConfig.CREATOR.createFromParcel(parcel)
                         ConfigItemType.CURRENT_HEART_RATE -> CurrentHeartRateConfig2.CREATOR.createFromParcel(
                             parcel
                         )

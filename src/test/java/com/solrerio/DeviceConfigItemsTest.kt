@@ -32,7 +32,11 @@ class DeviceConfigItemsTest {
             DoNotDisturbScheduleConfig2(22, 30, 7, 0),
             BiometricProfile2(35, BiometricProfile2.Gender.FEMALE, 170, 65, BiometricProfile2.WearingPosition.LEFT_WRIST),
             AutoWorkoutDetectionConfig(arrayOf(AutoWorkoutDetectionItem(WorkoutType.RUNNING, true, false, latency), AutoWorkoutDetectionItem(WorkoutType.CYCLING, false, true, latency))),
-            SecondTimezoneOffsetConfig(-300)
+            SecondTimezoneOffsetConfig(-300),
+            // the one-byte items that only the creator names
+            TimeFormatConfig(TimeFormat.TWENTY_FOUR),
+            DistanceUnitConfig(DistanceUnit.MILE),
+            MusicControlConfig(true)
         )
         for (item in items) {
             val back = parcelled(item)
@@ -40,6 +44,8 @@ class DeviceConfigItemsTest {
             assertEquals(item, back)
             assertArrayEquals(item.encode(), back.encode())
         }
+        // a switch that comes back off is not the one sent on
+        assertEquals(false, parcelled(MusicControlConfig(false)) == items[7])
         // the watch's own byte layout survives: two workout types, six bytes each
         val detection = AutoWorkoutDetectionConfig.PARSER.parse(items[3].encode())
         assertEquals(items[3], detection)
