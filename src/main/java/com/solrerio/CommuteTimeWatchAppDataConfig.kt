@@ -15,13 +15,13 @@ class CommuteTimeWatchAppDataConfig : WatchAppDataConfig {
      * @throws IllegalArgumentException if the size of [destinations] is > 10.
      */
     @Throws(IllegalArgumentException::class)
-    constructor(destinations: Array<String>) : super(WatchAppId.COMMUTE) {
+    constructor(destinations: Array<String>) : super(DataConfigId.COMMUTE) {
         this.destinations = destinations
         // Must run after the assignment, because validation reads the property.
         validateDestinations()
     }
 
-    constructor(parcel: Parcel?) : super(parcel) {
+    constructor(parcel: Parcel?) : super(parcel!!) {
         destinations = parcel!!.createStringArray()!!
     }
 
@@ -51,7 +51,7 @@ class CommuteTimeWatchAppDataConfig : WatchAppDataConfig {
     }
 
     override fun hashCode(): Int {
-        var result = watchAppId.hashCode()
+        var result = dataConfigId.hashCode()
         result = 31 * result + destinations.contentHashCode()
         return result
     }
@@ -63,6 +63,8 @@ class CommuteTimeWatchAppDataConfig : WatchAppDataConfig {
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        // the id first: the parcel constructor and WatchAppDataConfig.CREATOR read it before the destinations
+        super.writeToParcel(dest, flags)
         dest.writeStringArray(destinations)
     }
 

@@ -35,7 +35,7 @@ abstract class SwitchConfig : OneByteConfig {
     override fun getValue2(): Any = isEnabled
 }
 
-inline fun <reified T : DeviceConfigItem> configCreator(crossinline read: (Parcel) -> T): Parcelable.Creator<T> =
+inline fun <reified T : Parcelable> configCreator(crossinline read: (Parcel) -> T): Parcelable.Creator<T> =
     object : Parcelable.Creator<T> {
         override fun createFromParcel(parcel: Parcel): T = read(parcel)
 

@@ -62,4 +62,16 @@ class DeviceConfigItemsTest {
         assertThrows(IllegalArgumentException::class.java) { DeviceConfigItem.CREATOR.createFromParcel(parcel) }
         parcel.recycle()
     }
+
+    @Test
+    fun watchAppDataConfigsComeBackByTheirId() {
+        for (config in listOf(CommuteTimeWatchAppDataConfig(arrayOf("Home", "Work")), WeatherWatchAppDataConfig())) {
+            val parcel = Parcel.obtain()
+            config.writeToParcel(parcel, 0)
+            parcel.setDataPosition(0)
+            assertEquals(config, WatchAppDataConfig.CREATOR.createFromParcel(parcel))
+            parcel.recycle()
+        }
+        assertThrows(IllegalArgumentException::class.java) { CommuteTimeWatchAppDataConfig(Array(11) { "Stop $it" }) }
+    }
 }
