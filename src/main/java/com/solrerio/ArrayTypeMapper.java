@@ -1,5 +1,17 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmStatic;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.UnsignedType;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -12,64 +24,64 @@ public final class ArrayTypeMapper {
      * the sets and maps. Its methods must not be used during that block.
      */
     public static final ArrayTypeMapper INSTANCE = new ArrayTypeMapper();
-    public static final Set<IdentifierName> primitiveArrayClassIds;
-    public static final Set<IdentifierName> primitiveArrayTypeNames;
-    public static final HashMap<ClassIdentifier, ClassIdentifier> arrayClassIdToClassId;
-    public static final HashMap<ClassIdentifier, ClassIdentifier> classIdToArrayClassId;
+    public static final Set<Name> primitiveArrayClassIds;
+    public static final Set<Name> primitiveArrayTypeNames;
+    public static final HashMap<ClassId, ClassId> arrayClassIdToClassId;
+    public static final HashMap<ClassId, ClassId> classIdToArrayClassId;
 
-    @JvmStaticMember
-    public static final boolean isPrimitiveArrayType(TypeReference type) {
-        ClassifierInfo classifier;
-        KotlinIntrinsics.checkNotNullParameter(type, "type");
+    @JvmStatic
+    public static final boolean isPrimitiveArrayType(KotlinType type) {
+        ClassifierDescriptor classifier;
+        Intrinsics.checkNotNullParameter(type, "type");
         // Returns false when the type is skipped or has no classifier descriptor.
-        if (TypeChecks.shouldSkip(type) || (classifier = type.getConstructor().getDeclarationDescriptor()) == null) {
+        if (TypeUtils.noExpectedType(type) || (classifier = type.getConstructor().getDeclarationDescriptor()) == null) {
             return false;
         }
-        KotlinIntrinsics.checkNotNullExpressionValue(classifier, "type.constructor.declara\u2026escriptor ?: return false");
+        Intrinsics.checkNotNullExpressionValue(classifier, "type.constructor.declara\u2026escriptor ?: return false");
         return INSTANCE.isPrimitiveArrayDescriptor(classifier);
     }
 
     static {
-        PrimitiveKind[] values = PrimitiveKind.values();
+        UnsignedType[] values = UnsignedType.values();
         Collection arrayList = new ArrayList(values.length);
-        for (PrimitiveKind kind : values) {
+        for (UnsignedType kind : values) {
             arrayList.add(kind.getTypeName());
         }
         // Holds getTypeName of every PrimitiveKind. isPrimitiveArrayDescriptor matches descriptor
         // names against it.
-        primitiveArrayTypeNames = JoinUtilsKt.toSet(arrayList);
+        primitiveArrayTypeNames = CollectionsKt.toSet(arrayList);
         arrayClassIdToClassId = new HashMap<>();
         classIdToArrayClassId = new HashMap<>();
-        PrimitiveKind[] values2 = PrimitiveKind.values();
+        UnsignedType[] values2 = UnsignedType.values();
         // LinkedHashSet keeps PrimitiveKind declaration order.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        for (PrimitiveKind kind2 : values2) {
+        for (UnsignedType kind2 : values2) {
             linkedHashSet.add(kind2.getArrayClassId().getShortClassName());
         }
         primitiveArrayClassIds = linkedHashSet;
         // Both maps are filled in the same loop, so each is the exact inverse of the other.
-        for (PrimitiveKind kind3 : PrimitiveKind.values()) {
+        for (UnsignedType kind3 : UnsignedType.values()) {
             arrayClassIdToClassId.put(kind3.getArrayClassId(), kind3.getClassId());
             classIdToArrayClassId.put(kind3.getClassId(), kind3.getArrayClassId());
         }
     }
 
-    public final ClassIdentifier getElementClassId(ClassIdentifier arrayClassId) {
-        KotlinIntrinsics.checkNotNullParameter(arrayClassId, "arrayClassId");
+    public final ClassId getElementClassId(ClassId arrayClassId) {
+        Intrinsics.checkNotNullParameter(arrayClassId, "arrayClassId");
         // Returns null for any id that is not a primitive array class id.
         return arrayClassIdToClassId.get(arrayClassId);
     }
 
-    public final boolean isPrimitiveArrayName(IdentifierName name) {
-        KotlinIntrinsics.checkNotNullParameter(name, "name");
+    public final boolean isPrimitiveArrayName(Name name) {
+        Intrinsics.checkNotNullParameter(name, "name");
         return primitiveArrayClassIds.contains(name);
     }
 
-    public final boolean isPrimitiveArrayDescriptor(DeclarationInfo descriptor) {
-        DeclarationInfo container = descriptor.getContainingDeclaration();
+    public final boolean isPrimitiveArrayDescriptor(DeclarationDescriptor descriptor) {
+        DeclarationDescriptor container = descriptor.getContainingDeclaration();
         // True only when the container is a package fragment of the built-ins package and the name
         // is in primitiveArrayTypeNames.
-        if (!(container instanceof PackageFragmentInfo) || !KotlinIntrinsics.areEqual(((PackageFragmentInfo) container).getFqName(), BuiltInNames.BUILT_INS_PACKAGE) || !primitiveArrayTypeNames.contains(descriptor.getName())) {
+        if (!(container instanceof PackageFragmentDescriptor) || !Intrinsics.areEqual(((PackageFragmentDescriptor) container).getFqName(), StandardNames.BUILT_INS_PACKAGE_FQ_NAME) || !primitiveArrayTypeNames.contains(descriptor.getName())) {
             return false;
         }
         return true;

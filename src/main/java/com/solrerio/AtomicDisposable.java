@@ -1,26 +1,29 @@
 package com.solrerio;
 
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Cancellable;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds a Result until it is disposed; null in the reference means disposed.
  */
-public final class AtomicDisposable extends AtomicReference<Result> implements Disposable {
-    public AtomicDisposable(Result result) {
+public final class AtomicDisposable extends AtomicReference<Cancellable> implements Disposable {
+    public AtomicDisposable(Cancellable result) {
         super(result);
     }
 
     @Override // com.solrerio.Disposable
     public final void dispose() {
-        Result result;
+        Cancellable result;
         // getAndSet makes sure zza() runs at most once, even when dispose() is called from several
         // threads.
-        if (get() != null && (result = (Result) getAndSet(null)) != null) {
+        if (get() != null && (result = (Cancellable) getAndSet(null)) != null) {
             try {
-                result.zza();
+                result.cancel();
             } catch (Exception e) {
-                wa9.a(e);
-                ee9.f(e);
+                Exceptions.throwIfFatal(e);
+                RxJavaPlugins.onError(e);
             }
         }
     }

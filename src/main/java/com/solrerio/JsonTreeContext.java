@@ -1,20 +1,24 @@
 package com.solrerio;
 
+import com.fasterxml.jackson.core.JsonStreamContext;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.util.Iterator;
 import java.util.Map;
 
-public abstract class JsonTreeContext extends ParsingContext {
+public abstract class JsonTreeContext extends JsonStreamContext {
     public String currentName;
     public Object currentValue;
     public final JsonTreeContext parent;
 
     public JsonTreeContext(int i, JsonTreeContext jsonTreeContext) {
-        this.type = i;
-        this.index = -1;
+        this._type = i;
+        this._index = -1;
         this.parent = jsonTreeContext;
     }
 
-    public abstract JsonTreeNode currentNode();
+    public abstract JsonNode currentNode();
 
     @Override // com.solrerio.ParsingContext
     public final String getCurrentName() {
@@ -35,36 +39,36 @@ public abstract class JsonTreeContext extends ParsingContext {
         this.currentValue = obj;
     }
 
-    public abstract JsonTokenType nextToken();
+    public abstract JsonToken nextToken();
 
     public final JsonTreeContext getParentContext() {
         return this.parent;
     }
 
     public static final class RootValueContext extends JsonTreeContext {
-        public JsonTreeNode rootNode;
+        public JsonNode rootNode;
         public boolean visited;
 
-        public RootValueContext(JsonTreeNode node, JsonTreeContext jsonTreeContext) {
+        public RootValueContext(JsonNode node, JsonTreeContext jsonTreeContext) {
             super(0, jsonTreeContext);
             this.visited = false;
             this.rootNode = node;
         }
 
         @Override // com.solrerio.ParsingContext
-        public ParsingContext getParent() {
+        public JsonStreamContext getParent() {
             return super.getParentContext();
         }
 
         @Override // com.solrerio.JsonTreeContext
-        public JsonTreeNode currentNode() {
+        public JsonNode currentNode() {
             return this.visited ? this.rootNode : null;
         }
 
         @Override // com.solrerio.JsonTreeContext
-        public JsonTokenType nextToken() {
+        public JsonToken nextToken() {
             if (!this.visited) {
-                this.index++;
+                this._index++;
                 this.visited = true;
                 return this.rootNode.asToken();
             }
@@ -84,32 +88,32 @@ public abstract class JsonTreeContext extends ParsingContext {
     }
 
     public static final class ArrayContext extends JsonTreeContext {
-        public JsonTreeNode currentNode;
-        public Iterator<JsonTreeNode> elementIterator;
+        public JsonNode currentNode;
+        public Iterator<JsonNode> elementIterator;
 
-        public ArrayContext(JsonTreeNode node, JsonTreeContext jsonTreeContext) {
+        public ArrayContext(JsonNode node, JsonTreeContext jsonTreeContext) {
             super(1, jsonTreeContext);
             this.elementIterator = node.elements();
         }
 
         @Override // com.solrerio.ParsingContext
-        public ParsingContext getParent() {
+        public JsonStreamContext getParent() {
             return super.getParentContext();
         }
 
         @Override // com.solrerio.JsonTreeContext
-        public JsonTreeNode currentNode() {
+        public JsonNode currentNode() {
             return this.currentNode;
         }
 
         @Override // com.solrerio.JsonTreeContext
-        public JsonTokenType nextToken() {
+        public JsonToken nextToken() {
             if (!this.elementIterator.hasNext()) {
                 this.currentNode = null;
-                return JsonTokenType.END_ARRAY;
+                return JsonToken.END_ARRAY;
             }
-            this.index++;
-            JsonTreeNode next = this.elementIterator.next();
+            this._index++;
+            JsonNode next = this.elementIterator.next();
             this.currentNode = next;
             return next.asToken();
         }
@@ -126,24 +130,24 @@ public abstract class JsonTreeContext extends ParsingContext {
     }
 
     public static final class ObjectContext extends JsonTreeContext {
-        public Map.Entry<String, JsonTreeNode> currentEntry;
-        public Iterator<Map.Entry<String, JsonTreeNode>> fieldIterator;
+        public Map.Entry<String, JsonNode> currentEntry;
+        public Iterator<Map.Entry<String, JsonNode>> fieldIterator;
         public boolean expectValue;
 
-        public ObjectContext(JsonTreeNode node, JsonTreeContext jsonTreeContext) {
+        public ObjectContext(JsonNode node, JsonTreeContext jsonTreeContext) {
             super(2, jsonTreeContext);
-            this.fieldIterator = ((JsonObjectNode) node).fields();
+            this.fieldIterator = ((ObjectNode) node).fields();
             this.expectValue = true;
         }
 
         @Override // com.solrerio.ParsingContext
-        public ParsingContext getParent() {
+        public JsonStreamContext getParent() {
             return super.getParentContext();
         }
 
         @Override // com.solrerio.JsonTreeContext
-        public JsonTreeNode currentNode() {
-            Map.Entry<String, JsonTreeNode> entry = this.currentEntry;
+        public JsonNode currentNode() {
+            Map.Entry<String, JsonNode> entry = this.currentEntry;
             if (entry == null) {
                 return null;
             }
@@ -151,20 +155,20 @@ public abstract class JsonTreeContext extends ParsingContext {
         }
 
         @Override // com.solrerio.JsonTreeContext
-        public JsonTokenType nextToken() {
+        public JsonToken nextToken() {
             if (this.expectValue) {
                 if (!this.fieldIterator.hasNext()) {
                     this.currentName = null;
                     this.currentEntry = null;
-                    return JsonTokenType.END_OBJECT;
+                    return JsonToken.END_OBJECT;
                 }
 
-                this.index++;
+                this._index++;
                 this.expectValue = false;
                 this.currentEntry = this.fieldIterator.next();
-                Map.Entry<String, JsonTreeNode> entry = this.currentEntry;
+                Map.Entry<String, JsonNode> entry = this.currentEntry;
                 this.currentName = entry != null ? entry.getKey() : null;
-                return JsonTokenType.FIELD_NAME;
+                return JsonToken.FIELD_NAME;
             }
             this.expectValue = true;
             return this.currentEntry.getValue().asToken();
