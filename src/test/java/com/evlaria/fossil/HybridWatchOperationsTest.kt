@@ -13,10 +13,8 @@ import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData
 import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.CurrentWorkoutSession
 import com.solrerio.PackageDecoder
 import com.solrerio.PackageType
-import com.solrerio.WatchSdkWrapper
 import com.solrerio.flutterwatchkit.AndroidMusicControl.SDKMusicAppInfoResponse
 import com.solrerio.flutterwatchkit.DeviceResponseOuterClass.DeviceResponse.WatchKitThemePackage
-import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDevice
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKVersion
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFaceResponse
@@ -33,32 +31,11 @@ import standin.watch.HybridWatch
  * WatchSdkWrapper, as the started app installs the SDK: time, do-not-disturb, music app access,
  * setup, encrypted data, the watch's workout, reset, watch faces and the encrypted key exchange.
  */
-class HybridWatchOperationsTest : AppTestBase() {
-    // the SDK keeps its devices for the life of the process: each test has a watch of its own
-    private val watch = HybridWatch("C0:FF:EE:0B:00:%02X".format(++watches), "HW0B%06d".format(watches))
-    private val sdk = WatchSdkWrapper()
+class HybridWatchOperationsTest : HybridWatchTestBase() {
+    override val watch = HybridWatch("C0:FF:EE:0B:00:%02X".format(++watches), "HW0B%06d".format(watches))
 
     companion object {
         private var watches = 0
-    }
-
-    /** Runs one SDK command and returns its outcome: the value, or the SDK error. */
-    private fun <T> await(command: ((EvlariaDevice, T) -> Unit, (EvlariaDevice, SDKError) -> Unit) -> Unit): Any? {
-        var outcome: Any? = null
-        var done = false
-        command({ _, value -> outcome = value; done = true }, { _, error -> outcome = error; done = true })
-        waitFor { done }
-        return outcome
-    }
-
-    private fun connect(): EvlariaDevice {
-        watch.putInRange(app)
-        var device: EvlariaDevice? = null
-        var model: Any? = null
-        sdk.connectToDevice(watch.macAddress, watch.serialNumber, { d, m -> device = d; model = m }, { _, e -> model = e }, ActionHolder())
-        waitFor { model != null }
-        assertEquals(watch.serialNumber, (model as SDKDevice).serialNumber)
-        return device!!
     }
 
     private fun watchTime(device: EvlariaDevice) =

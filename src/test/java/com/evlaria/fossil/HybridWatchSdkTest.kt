@@ -4,12 +4,9 @@ import com.google.protobuf.CodedOutputStream
 import com.solrerio.ActionHolder
 import com.solrerio.BluetoothDevice2
 import com.solrerio.CommandResultCode
-import com.solrerio.EvlariaDevice
 import com.solrerio.FileControlCodes
 import com.solrerio.FileType2
 import com.solrerio.GattUuids
-import com.solrerio.WatchSdkWrapper
-import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDevice
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDeviceInfo
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import com.solrerio.protobuf.config.Payload
@@ -27,42 +24,11 @@ import standin.watch.HybridWatch
  * The hybrid watch SDK through WatchSdkWrapper, as the started app installs it
  * (FlutterwatchkitPlugin.initialize), against the stand-in watch put in range of the phone.
  */
-class HybridWatchSdkTest : AppTestBase() {
-    // the SDK keeps its devices for the life of the process: each test has a watch of its own
-    private val watch = HybridWatch("C0:FF:EE:00:00:%02X".format(++watches), "HW0A1B2C3D", firmwareVersion = "HW1.2.3", modelNumber = "HW.3.1")
-    private val sdk = WatchSdkWrapper()
+class HybridWatchSdkTest : HybridWatchTestBase() {
+    override val watch = HybridWatch("C0:FF:EE:00:00:%02X".format(++watches), "HW0A1B2C3D", firmwareVersion = "HW1.2.3", modelNumber = "HW.3.1")
 
     companion object {
         private var watches = 0
-    }
-
-    /** Runs the main looper until [done] holds. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) {
-            if (done()) return
-            idleMainLooper()
-        }
-        assert(done()) { "timed out" }
-    }
-
-    /** Runs one SDK command and returns its outcome: the value, or the SDK error. */
-    private fun <T> await(command: ((EvlariaDevice, T) -> Unit, (EvlariaDevice, SDKError) -> Unit) -> Unit): Any? {
-        var outcome: Any? = null
-        var done = false
-        command({ _, value -> outcome = value; done = true }, { _, error -> outcome = error; done = true })
-        idleUntil { done }
-        return outcome
-    }
-
-    private fun connect(): EvlariaDevice {
-        watch.putInRange(app)
-        var device: EvlariaDevice? = null
-        var model: Any? = null
-        sdk.connectToDevice(watch.macAddress, watch.serialNumber, { d, m -> device = d; model = m }, { _, e -> model = e }, ActionHolder())
-        idleUntil { model != null }
-        assertEquals(watch.serialNumber, (model as SDKDevice).serialNumber)
-        assertEquals(BluetoothDevice2.WatchDeviceState.CONNECTED, device!!.deviceSDK!!.state)
-        return device!!
     }
 
     /** A configuration payload of [size] bytes (an unknown field the proto keeps). */
