@@ -77,7 +77,7 @@ class PhoneCallController {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         try {
-            smsManager().sendTextMessage(phoneNumber, null, message, sentIntent, null)
+            context.smsManager().sendTextMessage(phoneNumber, null, message, sentIntent, null)
         } catch (e: Exception) {
             Log.e(TAG, "sendReplyMessage failed", e)
             context.sendOrderedBroadcast(sent, null, null, null, SmsManager.RESULT_ERROR_GENERIC_FAILURE, null, null)
@@ -90,17 +90,18 @@ class PhoneCallController {
     private fun telecomManager(): TelecomManager =
         context.getSystemService(Context.TELECOM_SERVICE) as TelecomManager
 
-    private fun smsManager(): SmsManager =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            context.getSystemService(SmsManager::class.java)!!
-        } else {
-            @Suppress("DEPRECATION")
-            SmsManager.getDefault()
-        }
-
     companion object {
         private const val TAG = "PhoneCallController"
         const val ACTION_SMS_SENT = "com.evlaria.fossil.service.phone_call_control.SMS_SENT"
         const val EXTRA_SEND_SMS_PERMISSION_REQUIRED = "SEND_SMS_PERMISSION_REQUIRED"
     }
 }
+
+/** The phone's SMS manager, for the calls' text replies and SmsSender. */
+internal fun Context.smsManager(): SmsManager =
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        getSystemService(SmsManager::class.java)!!
+    } else {
+        @Suppress("DEPRECATION")
+        SmsManager.getDefault()
+    }

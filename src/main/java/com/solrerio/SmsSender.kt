@@ -5,9 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import android.os.Build
 import android.provider.Telephony
-import android.telephony.SmsManager
 import androidx.core.content.ContextCompat
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -30,7 +28,7 @@ class SmsSender(private val context: Context) {
         if (Telephony.Sms.getDefaultSmsPackage(context) == null) {
             throw NoAppToSendSmsException("No default SMS app")
         }
-        val smsManager = smsManager()
+        val smsManager = context.smsManager()
         val parts = smsManager.divideMessage(body.orEmpty())
         val result = suspendCancellableCoroutine<SmsSendResult> { continuation ->
             val remaining = Ref.IntRef()
@@ -49,14 +47,6 @@ class SmsSender(private val context: Context) {
         }
         if (result != SmsSendResult.RESULT_OK) throw UnableToSendException("Sending SMS failed: $result")
     }
-
-    private fun smsManager(): SmsManager =
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            context.getSystemService(SmsManager::class.java)!!
-        } else {
-            @Suppress("DEPRECATION")
-            SmsManager.getDefault()
-        }
 
     companion object {
         const val ACTION_SMS_SENT = "com.solrerio.SMS_SENT"
