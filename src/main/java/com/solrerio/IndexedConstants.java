@@ -1,9 +1,10 @@
 package com.solrerio;
 
 /**
- * Int enum of seven constants (1-based), as its switch map IndexedConstantsSwitchMap reads them.
+ * Int enum of seven constants (1-based), as its switch map IndexedConstantsSwitchMap reads them;
+ * UnitKind, UnitType and EnumConstants are the same seven values under their own names.
  */
-public final class IndexedConstants {
+public class IndexedConstants {
     public static final int FIRST = 1;
     public static final int SECOND = 2;
     public static final int THIRD = 3;

@@ -3,16 +3,5 @@ package com.solrerio;
 /**
  * Int enum of seven unit types (1-based), as its switch map UnitSwitchMaps reads them.
  */
-public final class UnitType {
-    public static final int FIRST = 1;
-    public static final int SECOND = 2;
-    public static final int THIRD = 3;
-    public static final int FOURTH = 4;
-    public static final int FIFTH = 5;
-    public static final int SIXTH = 6;
-    public static final int SEVENTH = 7;
-
-    public static int[] values() {
-        return new int[]{FIRST, SECOND, THIRD, FOURTH, FIFTH, SIXTH, SEVENTH};
-    }
+public final class UnitType extends IndexedConstants {
 }
