@@ -85,6 +85,18 @@ class HybridWatch(
     /** Where the watch's hands stand, in degrees, by hand id. */
     val hands = HashMap<Int, Int>()
 
+    /** Whether the phone holds the hands (FileControlCodes.REQUEST_HANDS until RELEASE_HANDS). */
+    var handsRequested = false
+
+    /** The hand the watch calibrates (FileControlCodes.CALIBRATE_HAND), its id; null when it calibrates none. */
+    var calibratingHand: Int? = null
+
+    /** The animations the watch played (FileControlCodes.PLAY_ANIMATION), each its AnimationInstruction's bytes. */
+    val animations = ArrayList<ByteArray>()
+
+    /** The watch's countdown (FileControlCodes.ENABLE_COUNTDOWN), its start and end time in seconds; null when off. */
+    var countdown: Pair<Int, Int>? = null
+
     /** The watch's do-not-disturb (FileControlCodes.SET_DO_NOT_DISTURB). */
     var doNotDisturb = false
 
@@ -288,6 +300,33 @@ class HybridWatch(
                     repeat(value[1].toInt()) { index -> hands[request.get(2 + 5 * index).toInt()] = request.getShort(3 + 5 * index).toInt() }
                 }
                 when (value[0]) {
+                    FileControlCodes.REQUEST_HANDS -> {
+                        handsRequested = true
+                        notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                    }
+                    // the watch has its hands back and ends a calibration
+                    FileControlCodes.RELEASE_HANDS -> {
+                        handsRequested = false
+                        calibratingHand = null
+                        notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                    }
+                    FileControlCodes.CALIBRATE_HAND -> if (value.size >= 2) {
+                        calibratingHand = value[1].toInt()
+                        notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                    }
+                    FileControlCodes.PLAY_ANIMATION -> {
+                        animations.add(value.copyOfRange(1, value.size))
+                        notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                    }
+                    FileControlCodes.ENABLE_COUNTDOWN -> if (value.size >= 9) {
+                        val times = ByteBuffer.wrap(value, 1, 8).order(ByteOrder.LITTLE_ENDIAN)
+                        countdown = times.int to times.int
+                        notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                    }
+                    FileControlCodes.DISABLE_COUNTDOWN -> {
+                        countdown = null
+                        notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS))
+                    }
                     // the installed watch apps, each its bundle id and the CRC32 of its package
                     FileControlCodes.GET_WATCH_APPS -> notify(uuid, byteArrayOf(value[0], FileControlCodes.STATUS_SUCCESS) +
                         WatchAppEntry.encode(watchApps.map { (bundleId, data) -> WatchAppEntry(bundleId, WatchCrypto.crc32(data).toLong() and 0xFFFFFFFFL) }))

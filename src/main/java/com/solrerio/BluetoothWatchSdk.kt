@@ -244,6 +244,48 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** The phone takes the hands ([FileControlCodes.REQUEST_HANDS]). */
+    override fun requestHands(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            watch.control(byteArrayOf(FileControlCodes.REQUEST_HANDS)) { code -> done(device, onSuccess, onError, code) }
+        }
+    }
+
+    /** The watch has its hands back ([FileControlCodes.RELEASE_HANDS]). */
+    override fun releaseHands(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            watch.control(byteArrayOf(FileControlCodes.RELEASE_HANDS)) { code -> done(device, onSuccess, onError, code) }
+        }
+    }
+
+    /** The watch starts calibrating the hand ([FileControlCodes.CALIBRATE_HAND]). */
+    override fun startCalibratingHand(device: EvlariaDevice, handId: HandId, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            watch.control(byteArrayOf(FileControlCodes.CALIBRATE_HAND, handId.number.toByte())) { code -> done(device, onSuccess, onError, code) }
+        }
+    }
+
+    /** The watch plays the animation in the instruction's own layout ([FileControlCodes.PLAY_ANIMATION]). */
+    override fun playAnimation(device: EvlariaDevice, animation: AnimationInstruction, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            watch.control(byteArrayOf(FileControlCodes.PLAY_ANIMATION) + animation.toByteArray()) { code -> done(device, onSuccess, onError, code) }
+        }
+    }
+
+    /** The watch counts down ([FileControlCodes.ENABLE_COUNTDOWN]). */
+    override fun enableCountdown(device: EvlariaDevice, startTime: Int, endTime: Int, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            watch.control(java.nio.ByteBuffer.allocate(9).order(java.nio.ByteOrder.LITTLE_ENDIAN).put(FileControlCodes.ENABLE_COUNTDOWN).putInt(startTime).putInt(endTime).array()) { code -> done(device, onSuccess, onError, code) }
+        }
+    }
+
+    /** The watch stops counting down ([FileControlCodes.DISABLE_COUNTDOWN]). */
+    override fun disableCountdown(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            watch.control(byteArrayOf(FileControlCodes.DISABLE_COUNTDOWN)) { code -> done(device, onSuccess, onError, code) }
+        }
+    }
+
     override fun fetchWatchFace(evlariaDevice: EvlariaDevice, onSuccess: ((EvlariaDevice, WatchFaceData.Payload) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, action: ActionHolder) {
         withWatch(evlariaDevice, onError) { watch ->
             watch.getFile(FileType2.WATCH_FACE_DATA_FILE.value) { code, data ->

@@ -98,6 +98,24 @@ object FileControlCodes {
     /** On the device control characteristic: the hands to move, each its id, degrees (2 bytes), direction and speed. */
     const val MOVE_HANDS: Byte = 0x20
 
+    /** On the device control characteristic: the phone takes the hands; the watch stops moving them itself. */
+    const val REQUEST_HANDS: Byte = 0x40
+
+    /** On the device control characteristic: the phone lets the hands go; the watch tells the time with them again. */
+    const val RELEASE_HANDS: Byte = 0x41
+
+    /** On the device control characteristic: the watch starts calibrating one hand, its id (the HandId number). */
+    const val CALIBRATE_HAND: Byte = 0x42
+
+    /** On the device control characteristic: the watch plays a hand animation, an AnimationInstruction's bytes. */
+    const val PLAY_ANIMATION: Byte = 0x43
+
+    /** On the device control characteristic: the watch counts down, its start and end time (seconds, 4 bytes each, little-endian). */
+    const val ENABLE_COUNTDOWN: Byte = 0x44
+
+    /** On the device control characteristic: the watch stops its countdown. */
+    const val DISABLE_COUNTDOWN: Byte = 0x45
+
     /** On the device control characteristic: an event for a watch app, its WatchAppEvent's bytes. */
     const val WATCH_APP_EVENT: Byte = 0x21
 

@@ -59,6 +59,7 @@ enum class TimeUnit2(val value: Byte) {
 /** Which way the hand turns: two bits at bit 6 of the hand's info byte. */
 enum class RouteStrategy(val value: Int) {
     CLOCK_WISE(0),
+    COUNTER_CLOCK_WISE(1),
     SHORTEST_PATH(2)
 }
 
@@ -68,9 +69,32 @@ enum class ValueType(val value: Int) {
     DISTANCE(1)
 }
 
-/** How fast the hand moves, in the low bits of the info byte: 0 is full speed. */
+/** How fast the hand moves, in the low bits of the info byte: 0 is full speed, each next one half as fast. */
 enum class DetailLevel(val value: Int) {
-    FULL(0)
+    FULL(0),
+    HALF(1),
+    QUARTER(2),
+    EIGHTH(3),
+    SIXTEENTH(4)
+}
+
+/**
+ * The move of a hand setting in an AnimationInstruction (playAnimation), to its position or by its
+ * distance; null for a hand the instruction has no bit for.
+ */
+fun HandMovingConfig.toAnimationSetting(movingType: MovingType): HandSetting? {
+    val hand = when (handId) {
+        HandId.HOUR -> TimeUnit2.HOUR
+        HandId.MINUTE -> TimeUnit2.MINUTE
+        else -> return null
+    }
+    val direction = when (movingDirection) {
+        MovingDirection.CLOCKWISE -> RouteStrategy.CLOCK_WISE
+        MovingDirection.COUNTER_CLOCKWISE -> RouteStrategy.COUNTER_CLOCK_WISE
+        MovingDirection.SHORTEST_PATH -> RouteStrategy.SHORTEST_PATH
+    }
+    val mode = if (movingType == MovingType.DISTANCE) ValueType.DISTANCE else ValueType.POSITION
+    return HandSetting(hand, direction, mode, DetailLevel.valueOf(movingSpeed.name), degree.toShort())
 }
 
 /** How an AnimationInstruction moves its hands: all at once. */

@@ -319,11 +319,13 @@ class WatchKitPlugin(
 
     // ---- D6 hands, calibration, countdown
 
-    fun requestHands(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "requestHands", failure)
+    fun requestHands(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.requestHands(device, success, failure, cancellationToken) }
+    }
 
-    fun releaseHands(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "releaseHands", failure)
+    fun releaseHands(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.releaseHands(device, success, failure, cancellationToken) }
+    }
 
     fun moveHandToCalibrate(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
         setHandSettings(serialNumber, data, success, failure, cancellationToken)
@@ -341,17 +343,43 @@ class WatchKitPlugin(
         }
     }
 
-    fun startCalibratingHand(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "startCalibratingHand", failure)
+    /** The hand to calibrate under "handId" (its HandId number). */
+    fun startCalibratingHand(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            val hand = (data?.get("handId") as? Number)?.let { HandId.forNumber(it.toInt()) }
+            if (hand == null) failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing handId"))
+            else sdk.startCalibratingHand(device, hand, success, failure, cancellationToken)
+        }
+    }
 
-    fun playAnimation(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "playAnimation", failure)
+    /**
+     * The hands' moves under "handSettings", played as one AnimationInstruction: to positions, or by
+     * distances when "movingType" is MovingTypeProto.distance. Only the hour and minute hands animate.
+     */
+    fun playAnimation(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            withPayloads(device, data, "handSettings", failure, HandSetting::parseFrom) { settings ->
+                val movingType = (data?.get("movingType") as? Number)?.let { MovingTypeProto.forNumber(it.toInt()) }?.toMovingType() ?: MovingType.POSITION
+                val animations = settings.map { it.toHandMovingConfig().toAnimationSetting(movingType) }
+                if (null in animations) failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Only the hour and minute hands animate"))
+                else sdk.playAnimation(device, AnimationInstruction(animations.filterNotNull().toTypedArray()), success, failure, cancellationToken)
+            }
+        }
+    }
 
-    fun enableCountdown(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "enableCountdown", failure)
+    /** A countdown from "startTime" to "endTime", seconds since 1970. */
+    fun enableCountdown(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            val start = (data?.get("startTime") as? Number)?.toInt()
+            val end = (data?.get("endTime") as? Number)?.toInt()
+            if (start == null || end == null || end <= start) failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing startTime or endTime after it"))
+            else sdk.enableCountdown(device, start, end, success, failure, cancellationToken)
+        }
+    }
 
-    fun disableCountdown(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "disableCountdown", failure)
+    fun disableCountdown(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.disableCountdown(device, success, failure, cancellationToken) }
+    }
 
     // ---- D7 presets and watch apps
 

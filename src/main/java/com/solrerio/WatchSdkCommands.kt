@@ -146,6 +146,54 @@ interface WatchSdkCommands {
         actionHolder: ActionHolder
     )
 
+    /** The phone takes the watch's hands: the watch stops moving them until [releaseHands]. */
+    fun requestHands(
+        device: EvlariaDevice,
+        onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
+    fun releaseHands(
+        device: EvlariaDevice,
+        onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
+    fun startCalibratingHand(
+        device: EvlariaDevice,
+        handId: HandId,
+        onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
+    fun playAnimation(
+        device: EvlariaDevice,
+        animation: AnimationInstruction,
+        onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
+    /** The watch counts down from startTime to endTime (seconds since 1970). */
+    fun enableCountdown(
+        device: EvlariaDevice,
+        startTime: Int,
+        endTime: Int,
+        onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
+    fun disableCountdown(
+        device: EvlariaDevice,
+        onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
     /**
      * The ActionHolder parameter is named action here, not actionHolder, so callers using named
      * arguments must use that name.

@@ -110,6 +110,36 @@ class WatchSdkWrapper : WatchSdkCommands {
         sdk.setHandSettings(device, handSettings, discardedHands, onSuccess, onError, actionHolder)
     }
 
+    override fun requestHands(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.requestHands(device, onSuccess, onError, actionHolder)
+    }
+
+    override fun releaseHands(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.releaseHands(device, onSuccess, onError, actionHolder)
+    }
+
+    override fun startCalibratingHand(device: EvlariaDevice, handId: HandId, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.startCalibratingHand(device, handId, onSuccess, onError, actionHolder)
+    }
+
+    override fun playAnimation(device: EvlariaDevice, animation: AnimationInstruction, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.playAnimation(device, animation, onSuccess, onError, actionHolder)
+    }
+
+    override fun enableCountdown(device: EvlariaDevice, startTime: Int, endTime: Int, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.enableCountdown(device, startTime, endTime, onSuccess, onError, actionHolder)
+    }
+
+    override fun disableCountdown(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.disableCountdown(device, onSuccess, onError, actionHolder)
+    }
+
     override fun fetchWatchFace(evlariaDevice: EvlariaDevice, onSuccess: ((EvlariaDevice, WatchFaceData.Payload) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, action: ActionHolder) {
         val sdk = sdk ?: return noSdk(evlariaDevice, onError)
         sdk.fetchWatchFace(evlariaDevice, onSuccess, onError, action)

@@ -200,6 +200,34 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
+    fun d6CalibrationTakesTheHandsAnimationAndCountdown() {
+        retrieve()
+        fun hand(id: HandId, degrees: Int, direction: HandDirection = HandDirection.clockWise) =
+            message(HandSetting.HANDID_FIELD_NUMBER to id.number, HandSetting.DEGREES_FIELD_NUMBER to degrees, HandSetting.DIRECTION_FIELD_NUMBER to direction.number)
+        assertEquals(null, command(Feature.requestHands).events.single())
+        assertEquals(true, watch.handsRequested)
+        assertEquals(null, command(Feature.startCalibratingHand, mapOf("handId" to HandId.MINUTE.number)).events.single())
+        assertEquals(HandId.MINUTE.number, watch.calibratingHand)
+        command(Feature.moveHandToCalibrate, mapOf("handSettings" to listOf(hand(HandId.MINUTE, 30))))
+        assertEquals(null, command(Feature.setCalibrationPosition, mapOf("handSettings" to listOf(hand(HandId.MINUTE, 0)))).events.single())
+        assertEquals(mapOf(HandId.MINUTE.number to 0), watch.hands)
+        assertEquals(null, command(Feature.releaseHands).events.single())
+        assertEquals(false to null, watch.handsRequested to watch.calibratingHand)
+
+        // the AnimationInstruction: command 1, hand bits 3, then per hand its info byte (direction from bit 6) and degrees
+        val animation = listOf(hand(HandId.HOUR, 90, HandDirection.counterClockWise), hand(HandId.MINUTE, 180, HandDirection.shortestPath))
+        assertEquals(null, command(Feature.playAnimation, mapOf("handSettings" to animation)).events.single())
+        assertArrayEquals(byteArrayOf(1, 3, 0x40, 90, 0, 0x80.toByte(), 180.toByte(), 0), watch.animations.single())
+        // the instruction has no bit for a sub-eye hand
+        assertTrue(command(Feature.playAnimation, mapOf("handSettings" to listOf(hand(HandId.SUB_EYE, 90)))).errors.single().startsWith("${WatchKitPlugin.INVALID_ARGUMENT}:"))
+
+        assertEquals(null, command(Feature.enableCountdown, mapOf("startTime" to 1_700_000_000, "endTime" to 1_700_000_600)).events.single())
+        assertEquals(1_700_000_000 to 1_700_000_600, watch.countdown)
+        assertEquals(null, command(Feature.disableCountdown).events.single())
+        assertEquals(null, watch.countdown)
+    }
+
+    @Test
     fun d7MeraWatchAppsAreMappedToTheWatchsButtons() {
         retrieve()
         fun app(type: SDK_MeraWatchApp.WatchAppType) = SDK_BaseMeraWatchAppConfig.newBuilder().setWatchAppType(type).build()
