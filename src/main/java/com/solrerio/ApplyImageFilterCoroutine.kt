@@ -9,6 +9,7 @@ import com.solrerio.imagefilters.FilterType
 import com.solrerio.imagefilters.Format
 import com.solrerio.imagefilters.OutputSettings
 import com.google.protobuf.ByteString
+import com.solrerio.FilterType as SdkFilterType
 
 class ApplyImageFilterCoroutine(
     private val data: Map<String, Any>,
@@ -63,9 +64,9 @@ class ApplyImageFilterCoroutine(
         val filterResult: SDKFilterResult.Builder = SDKFilterResult.newBuilder()
         // The requested type is reported as given, even when the else branch picked direct
         // mapping.
-        filterResult.setFilterType2(sdkFilterType)
-        filterResult.setData5(ByteString.copyFrom(result.data))
-        filterResult.setPreview2(ByteString.copyFrom(result.preview.toByteArray()))
+        filterResult.setFilterType(sdkFilterType)
+        filterResult.setData(ByteString.copyFrom(result.data))
+        filterResult.setPreview(ByteString.copyFrom(result.preview.toByteArray()))
         // No device is involved, so null is passed for it.
         success(null, filterResult.build())
 

@@ -78,8 +78,8 @@ class GetImageFiltersCoroutine(
             }, false, false, settings)
             val outputFilter: SDK_SampleFilter.Builder = SDK_SampleFilter.newBuilder()
             // Only the preview is kept for each sample, not the full filtered data.
-            outputFilter.smallImage2 = ByteString.copyFrom(filterResult.preview.toByteArray())
-            outputFilter.type6 = sampleType
+            outputFilter.setSmallImage2(ByteString.copyFrom(filterResult.preview.toByteArray()))
+            outputFilter.setType6(sampleType)
             result.add(outputFilter.build())
 
         }

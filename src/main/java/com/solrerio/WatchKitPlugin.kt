@@ -435,11 +435,35 @@ class WatchKitPlugin(
         withDevice(serialNumber, failure) { device -> sdk.getThemePackage(device, success, failure, cancellationToken) }
     }
 
-    fun getImageFilters(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<SDK_SampleFilter>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "getImageFilters", failure)
+    /** The image under "Image" (PNG or JPEG bytes) through each sample filter, cropped to a centred square. */
+    fun getImageFilters(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<SDK_SampleFilter>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            filterImage(device, success, failure) { done -> GetImageFiltersCoroutine(imageInput(data), done).invokeSuspend() }
+        }
+    }
 
-    fun applyImageFilter(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, SDKFilterResult) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "applyImageFilter", failure)
+    /** The image under "Image" through the filter whose FilterType number is under "SDKFilterType". */
+    fun applyImageFilter(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, SDKFilterResult) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            filterImage(device, success, failure) { done -> ApplyImageFilterCoroutine(imageInput(data), done).invokeSuspend() }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun imageInput(data: Map<String, *>?) = (data ?: emptyMap<String, Any>()) as Map<String, Any>
+
+    /** Runs an image filter; input that it can't read (missing, mistyped, no image) fails the command. */
+    private inline fun <T : Any> filterImage(device: EvlariaDevice, success: (EvlariaDevice, T) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, run: ((EvlariaDevice?, T) -> Unit) -> Unit) {
+        var result: T? = null
+        try {
+            run { _, value -> result = value }
+        } catch (e: RuntimeException) {
+            if (e !is ClassCastException && e !is NullPointerException && e !is IllegalArgumentException) throw e
+            failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Bad image filter input: $e"))
+            return
+        }
+        success(device, result!!)
+    }
 
     // ---- D9 notifications and filters
 

@@ -1,6 +1,8 @@
 package com.solrerio
 
 import android.bluetooth.BluetoothDevice
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.bluetooth.BluetoothManager
 import com.evlaria.fossil.AppTestBase
 import com.google.protobuf.CodedOutputStream
@@ -22,6 +24,8 @@ import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDevice
 import com.solrerio.flutterwatchkit.SDKMeraWatchApp.SDK_MeraWatchApp
 import com.solrerio.flutterwatchkit.SDKMeraWatchAppMappings.SDK_MeraWatchAppMappings
 import com.solrerio.flutterwatchkit.SDKNotificationFilterOuterClass.SDKNotificationFilter
+import com.solrerio.flutterwatchkit.SDKFilterResultOuterClass.SDKFilterResult
+import com.solrerio.flutterwatchkit.SDKSampleFilter.SDK_SampleFilter
 import com.solrerio.protobuf.watch_app.component_mapping_config.Payload as ComponentMappingConfig
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDeviceInfo
 import com.solrerio.protobuf.config.Payload
@@ -34,6 +38,7 @@ import standin.watch.HybridWatch
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import javax.imageio.ImageIO
 import kotlin.random.Random
 
 /**
@@ -226,6 +231,32 @@ class WatchKitHybridWatchTest : AppTestBase() {
         assertEquals(null, command(Feature.setWatchFaceData, mapOf("data" to face)).events.single())
         assertArrayEquals(face, watch.files[FileType2.WATCH_FACE_DATA_FILE.value])
         assertArrayEquals(face, command(Feature.getWatchFaceData).events.single() as ByteArray)
+    }
+
+    @Test
+    fun d8ImageFiltersAreListedAndOneDithersAPhoto() {
+        retrieve()
+        // a photo of even gray 100: between the e-ink levels 85 and 170
+        val photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(100, 100, 100)) }
+        val png = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        fun grays(image: ByteArray) = ImageIO.read(image.inputStream()).let { i -> List(i.width * i.height) { i.getRGB(it % i.width, it / i.width) and 0xFF } }
+
+        val samples = (command(Feature.getImageFilters, mapOf("Image" to png)).events.single() as List<*>).map { SDK_SampleFilter.parseFrom(it as ByteArray) }
+        assertEquals(listOf(SampleType.directMappingFilter, SampleType.sierraDitheringFilter, SampleType.burkesDitheringFilter, SampleType.orderedDitheringFilter, SampleType.atkinsonDitheringFilter, SampleType.jajuniDitheringFilter), samples.map { it.type })
+        // direct mapping takes the nearest level everywhere, ordered dithering mixes the two
+        assertEquals(setOf(85), grays(samples[0].smallImage.toByteArray()).toSet())
+        assertEquals(setOf(85, 170), grays(samples[3].smallImage.toByteArray()).toSet())
+
+        val floyd = SDKFilterResult.parseFrom(command(Feature.applyImageFilter, mapOf("Image" to png, "SDKFilterType" to FilterType.floydDithering.number)).events.single() as ByteArray)
+        assertEquals(FilterType.floydDithering, floyd.filterType)
+        val preview = grays(floyd.preview.toByteArray())
+        assertEquals(60 * 40, preview.size)
+        assertEquals(setOf(85, 170), preview.toSet())
+        assertEquals(100.0, preview.average(), 3.0)
+        // the data: two bits a pixel, the same levels
+        assertEquals(preview.map { it / 85 }, List(60 * 40) { (floyd.data.byteAt(it / 4).toInt() shr (6 - 2 * (it % 4))) and 3 })
+        // no filter named
+        assertTrue(command(Feature.applyImageFilter, mapOf("Image" to png)).errors.single().startsWith("${WatchKitPlugin.INVALID_ARGUMENT}:"))
     }
 
     @Test
