@@ -65,7 +65,7 @@ public final class ActivitySampleRepository extends ActivitySampleDao {
             int syncTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "syncTime");
             int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
-            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             ArrayList samples = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 String uid = cursor.isNull(uidIndex) ? null : cursor.getString(uidIndex);

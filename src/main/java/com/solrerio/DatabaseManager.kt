@@ -27,8 +27,8 @@ class DatabaseManager {
     private var _legacyContactProvider: LegacyContactDbProvider? = null
     private var _pinProvider: UploadQueue? = null
     /**
-     * Set through setUserId. Only appFilterProvider, contactProvider and hourNotificationProvider
-     * read it; the other providers use userId2.
+     * Set through setUserId. Only appFilterProvider, contactProvider, hourNotificationProvider and
+     * locationProvider read it; the other providers use userId2.
      */
     private var currentUserId: String = "Anonymous"
 
@@ -212,8 +212,8 @@ class DatabaseManager {
     @get:Synchronized
     val locationProvider: LocationProvider
         get() {
-            val userId = userId2
-            if (_locationProvider == null) {
+            val userId = currentUserId
+            if ((_locationProvider as LocationProviderImpl?)?.dbPath != "$userId" + "_location.db") {
                 val path = "$userId" + "_location.db"
                 _locationProvider = LocationProviderImpl(PortfolioApp.instance.applicationContext, path)
                 Log.d(TAG, "Inside .getLocationProvider path $path")

@@ -28,12 +28,15 @@ class MigrationChannelManager(private val context: Context) {
                         val userDB = DatabaseProvider.getUserDatabase()
                         // A stored user token wins; the profile access token is checked only when
                         // this chain yields null.
-                        userDB?.getUserDao()?.getUser()?.token?.let {
+                        val user = userDB?.getUserDao()?.getUser()
+                        user?.token?.let {
+                            DatabaseManager.instance.setUserId(user.userId)
                             nativeMigrator = NativeTokenMigrator()
                             needRunMigrationFromNative = true
                         } ?: kotlin.run {
                             val accessToken = MFProfileUtils.getInstance().getUserAccessToken(context)
                             if (accessToken.isNullOrEmpty().not()) {
+                                DatabaseManager.instance.setUserId(MFProfileUtils.getInstance().getUserId(context))
                                 nativeMigrator = FlutterMigrationPlugin(context)
                                 needRunMigrationFromNative = true
                             }

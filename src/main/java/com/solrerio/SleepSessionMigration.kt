@@ -32,11 +32,9 @@ class SleepSessionMigration(private val context: Context) : PagingChannel<MFSlee
         val map = hashMapOf<String, Any>()
         map["user_id"] = MFProfileUtils.getInstance().getUserId(context)
 
-        // Loads every stored session rather than the page slice in data, so each page repeats the
-        // full list. A null provider yields an empty sample list.
-        val sessions = DatabaseManager.instance.sleepProvider?.getAllSleepSessions()
+        // A null page yields an empty sample list.
         val uploadedRowIds = getUploadedRowIds()
-        val samples = sessions?.map {
+        val samples = data?.map {
             // A session counts as uploaded when it has no objectId, or when its row id appears in
             // a pending upload pin.
             val isUploaded = it.objectId.isNullOrBlank() || uploadedRowIds.contains(it.dbRowId)

@@ -13,7 +13,11 @@ import com.evlaria.fossil.databases.fitness.FitnessDatabase
 import com.evlaria.fossil.databases.thirdparty.ThirdPartyDatabase
 import com.evlaria.fossil.databases.user.UserDatabase
 import com.solrerio.wearables.fsl.fitness.SampleRaw
+import com.solrerio.wearables.fsl.appfilter.AppFilter
+import com.solrerio.wearables.fsl.location.DeviceLocation
+import com.solrerio.wearables.fsl.location.LocationProviderImpl
 import com.solrerio.wearables.fsl.sleep.MFSleepGoal
+import com.solrerio.wearables.fsl.sleep.MFSleepSession
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.embedding.engine.dart.DartExecutor
 import org.junit.Assert.assertEquals
@@ -113,6 +117,9 @@ class MigrationChannelsTest : AppTestBase() {
         val secrets = items(migrate("com.solrerio.migration.device_secret_key"))
         assertEquals(listOf("W1"), secrets.map { it["deviceId"] })
         assertEquals("", secrets.single()["secretKey"])
+        // find_device reads the user's own location store.
+        LocationProviderImpl(app, "u-1_location.db").dao(DeviceLocation::class.java).create(DeviceLocation().apply { deviceSerial = "W1" })
+        assertEquals(listOf("W1"), items(migrate("com.solrerio.migration.find_device")).map { it["deviceSerial"] })
     }
 
     // C6 + C7
@@ -140,6 +147,9 @@ class MigrationChannelsTest : AppTestBase() {
         val moveAlerts = migrate("com.solrerio.migration.move_alerts").value as Map<*, *>
         assertEquals(0, (moveAlerts["inactiveAlertMinutes"] as Number).toInt())
         assertTrue(items(migrate("com.solrerio.migration.notification", "callMessageSettings")).isEmpty())
+        // appFilter reads the user's own store.
+        AppFilterDbProvider(app, "u-1_appfilter.db").dao(AppFilter::class.java).create(AppFilter().apply { type = "com.chat" })
+        assertEquals(listOf("com.chat"), items(migrate("com.solrerio.migration.notification", "appFilter")).map { it["type"] })
     }
 
     // C8
@@ -152,6 +162,8 @@ class MigrationChannelsTest : AppTestBase() {
         room(FitnessDatabase::class.java, "fitness.db").apply {
             insert("INSERT INTO daily_heart_rate_summary VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 61.5, recent, 0, 0, 50, 90, 100, null)
             insert("INSERT INTO daily_heart_rate_summary VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 70.0, old, 0, 0, 50, 90, 100, null)
+            for (id in listOf("a1", "a2")) insert("INSERT INTO activity_sample VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                "u-1", recent, "2024-03-01T10:00:00.000Z", "2024-03-01T10:15:00.000Z", 120, 5.5, 90.0, 10, "{}", 0, "W1", 0, 0, 0, id)
             close()
         }
         room(ThirdPartyDatabase::class.java, "thirdParty.db").apply {
@@ -164,6 +176,7 @@ class MigrationChannelsTest : AppTestBase() {
         assertEquals(listOf(61.5), summaries.map { (it["average"] as Number).toDouble() })
         assertEquals(listOf(recent), summaries.map { it["endTime"] })
         assertTrue(items(migrate("com.solrerio.migration.fitness", "heartRateSample")).isEmpty())
+        assertEquals(listOf("a1", "a2"), items(migrate("com.solrerio.migration.fitness", "activitySample")).map { it["id"] }.sortedBy { it as String })
         assertEquals(listOf(420), items(migrate("com.solrerio.migration.third_party", "sleepData")).map { (it["sleepMins"] as Number).toInt() })
         assertTrue(items(migrate("com.solrerio.migration.third_party", "heartRateData")).isEmpty())
     }
@@ -208,6 +221,10 @@ class MigrationChannelsTest : AppTestBase() {
         sleepProvider.dao(MFSleepGoal::class.java).create(MFSleepGoal().apply { date = "2024-03-01"; minute = 480 })
         val sleep = migrate("com.solrerio.migration.sleep").value as Map<*, *>
         assertEquals(listOf(480), (sleep["sleep_goals"] as List<*>).map { ((it as Map<*, *>)["minute"] as Number).toInt() })
+        for (minutes in listOf(420, 360)) sleepProvider.dao(MFSleepSession::class.java).create(MFSleepSession().apply { realSleepMinutes = minutes })
+        migrate(SleepSessionMigration.CHANNEL)
+        val sessionPages = (0..1).map { index -> ((migrate("${SleepSessionMigration.CHANNEL}_paging", "page", hashMapOf("index" to index, "range" to 1)).value as Map<*, *>)["page_data"] as Map<*, *>)["items"] as List<*> }
+        assertEquals(listOf(listOf(420), listOf(360)), sessionPages.map { page -> page.map { ((it as Map<*, *>)["realSleepMinutes"] as Number).toInt() } })
 
         val fitness = DatabaseManager.instance.fitnessProvider!!
         for (i in 1..3) {
