@@ -14,6 +14,7 @@ import android.telephony.SmsManager
 import android.util.Log
 import androidx.core.content.ContextCompat
 import com.evlaria.fossil.PortfolioApp
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Acts on the phone's calls for the watch: answers or ends the ringing call and sends an SMS
@@ -58,13 +59,14 @@ class PhoneCallController {
      */
     fun sendReplyMessage(phoneNumber: String, message: String, sentReceiver: BroadcastReceiver) {
         val context = context
+        val action = "$ACTION_SMS_SENT.${replies.incrementAndGet()}"
         ContextCompat.registerReceiver(
             context,
             sentReceiver,
-            IntentFilter(ACTION_SMS_SENT),
+            IntentFilter(action),
             ContextCompat.RECEIVER_NOT_EXPORTED
         )
-        val sent = Intent(ACTION_SMS_SENT).setPackage(context.packageName)
+        val sent = Intent(action).setPackage(context.packageName)
         if (!hasPermission(Manifest.permission.SEND_SMS)) {
             sent.putExtra(EXTRA_SEND_SMS_PERMISSION_REQUIRED, true)
             context.sendOrderedBroadcast(sent, null, null, null, SmsManager.RESULT_ERROR_GENERIC_FAILURE, null, null)
@@ -94,6 +96,7 @@ class PhoneCallController {
         private const val TAG = "PhoneCallController"
         const val ACTION_SMS_SENT = "com.evlaria.fossil.service.phone_call_control.SMS_SENT"
         const val EXTRA_SEND_SMS_PERMISSION_REQUIRED = "SEND_SMS_PERMISSION_REQUIRED"
+        private val replies = AtomicInteger()
     }
 }
 

@@ -391,15 +391,19 @@ class PhoneServicesTest : AppTestBase() {
             answer(channel, "replyMessage", mapOf("phoneNumber" to "+15550100", "message" to "Call you back")).value)
 
         shadowOf(app).grantPermissions(android.Manifest.permission.SEND_SMS)
-        val reply = dart.callMethod(channel, "replyMessage", mapOf("phoneNumber" to "+15550100", "message" to "In a meeting"))
-        idle()
-        val sms = shadowOf(app.getSystemService(android.telephony.SmsManager::class.java)!!).lastSentTextMessageParams
-        assertEquals("+15550100", sms.destinationAddress)
-        assertEquals("In a meeting", sms.text)
-        // The radio reports the SMS as sent.
-        app.sendOrderedBroadcast(shadowOf(sms.sentIntent).savedIntent, null, null, null, Activity.RESULT_OK, null, null)
-        waitFor("sms result") { reply.isAnswered }
-        assertEquals(ActionStatus.success.number, reply.value)
+        // Two replies in a row: each hears the result of its own SMS.
+        val sent = listOf("In a meeting", "Driving").map { text ->
+            val reply = dart.callMethod(channel, "replyMessage", mapOf("phoneNumber" to "+15550100", "message" to text))
+            idle()
+            reply to shadowOf(app.getSystemService(android.telephony.SmsManager::class.java)!!).lastSentTextMessageParams
+        }
+        assertEquals(listOf("In a meeting", "Driving"), sent.map { it.second.text })
+        assertEquals("+15550100", sent[0].second.destinationAddress)
+        // The radio reports the second SMS as failed, then the first as sent.
+        app.sendOrderedBroadcast(shadowOf(sent[1].second.sentIntent).savedIntent, null, null, null, android.telephony.SmsManager.RESULT_ERROR_NO_SERVICE, null, null)
+        app.sendOrderedBroadcast(shadowOf(sent[0].second.sentIntent).savedIntent, null, null, null, Activity.RESULT_OK, null, null)
+        waitFor("sms results") { sent.all { it.first.isAnswered } }
+        assertEquals(listOf(ActionStatus.success.number, ActionStatus.failed.number), sent.map { it.first.value })
     }
 
     // B7
