@@ -522,7 +522,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             var countSizeOfList = 0
             for (workoutSession in gFitWorkoutSessionList) {
                 try {
-                    val sessionInsertRequest: FitSessionInsertRequest = createWorkoutSession(workoutSession, activeDeviceSerial, appName, deviceModelName)
+                    val sessionInsertRequest: FitSessionInsertRequest = createWorkoutSession(workoutSession, appName, activeDeviceSerial, deviceModelName)
 
                     for (dataSet in sessionInsertRequest.dataSets) {
                         if(!dataSet.dataPoints.isEmpty()) {

@@ -59,10 +59,13 @@ class GoogleFitPluginTest : AppTestBase() {
 
         // A running workout keeps only the steps inside its window; empty sets are left out.
         save("saveWorkoutSessions", listOf(hashMapOf<String, Any?>("workoutType" to 1, "startTime" to 100, "endTime" to 200,
-            "steps" to listOf(hashMapOf<String, Any>("step" to 30, "startTime" to 100, "endTime" to 150), hashMapOf<String, Any>("step" to 5, "startTime" to 150, "endTime" to 250)))))
-        val workout = FitnessStore.sessions.last()
-        assertEquals("running", workout.session.activity)
-        assertEquals(listOf(30), workout.dataSets.single().dataPoints.map { it.getValue(Field.FIELD_STEPS) })
+            "steps" to listOf(hashMapOf<String, Any>("step" to 30, "startTime" to 100, "endTime" to 150), hashMapOf<String, Any>("step" to 5, "startTime" to 150, "endTime" to 250))),
+            hashMapOf<String, Any?>("workoutType" to 1, "startTime" to 300, "endTime" to 400, "steps" to listOf(hashMapOf<String, Any>("step" to 7, "startTime" to 300, "endTime" to 350)))))
+        val workouts = FitnessStore.sessions.takeLast(2)
+        assertEquals("running", workouts[0].session.activity)
+        assertEquals(listOf(listOf(30), listOf(7)), workouts.map { w -> w.dataSets.single().dataPoints.map { it.getValue(Field.FIELD_STEPS) } })
+        // Each set names the watch (its serial) as the device, for the app.
+        assertEquals(List(2) { "W0001" to "Fossil" }, workouts.map { it.dataSets.single().dataSource.device.let { d -> d.manufacturer to d.uid } })
 
         save("disable", listOf())
         assertTrue(FitnessStore.dataSets.isEmpty() && FitnessStore.disabled)
