@@ -43,7 +43,7 @@ class AlexaPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
             "sendRequest" -> streamHandler.sendRequest(args, result)
             "writeUpload" -> streamHandler.writeUpload(args, result)
             "closeUploadPipe" -> streamHandler.closeUploadPipe(result)
-            "addHostName" -> result.success(streamHandler.addHostName(args["hostName"] as String))
+            "addHostName" -> { streamHandler.addHostName(args["hostName"] as String); result.success(null) }
             "fetchUser" -> authManager.fetchUser(result)
             "getToken" -> authManager.getToken(result, scopes)
             "authorize" -> authManager.authorize(result, scopes, args["proofKey"] as String?, args["proofKeyParameter"] as String?,

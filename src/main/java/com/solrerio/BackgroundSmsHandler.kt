@@ -3,8 +3,11 @@ package com.solrerio
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import io.flutter.FlutterInjector
 import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.embedding.engine.dart.DartExecutor
 import io.flutter.plugin.common.MethodChannel
+import io.flutter.view.FlutterCallbackInformation
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -41,6 +44,9 @@ object BackgroundSmsHandler {
     /** The engine is ready once the main thread runs again; then the waiting messages go out. */
     fun startBackgroundService(context: Context, handle: Long) {
         callbackHandle = handle
+        FlutterCallbackInformation.lookupCallbackInformation(handle)?.let {
+            backgroundEngine?.dartExecutor?.executeDartCallback(DartExecutor.DartCallback(context.assets, FlutterInjector.instance().flutterLoader().findAppBundlePath(), it))
+        }
         Handler(Looper.getMainLooper()).post {
             started.set(true)
             synchronized(pending) {

@@ -46,29 +46,32 @@ class ImageCompressPlugin : FlutterPlugin, MethodChannel.MethodCallHandler {
 /**
  * Writes an image in one Bitmap format. CompressImageRequest passes, in order after the stream:
  * minimum width and height, quality, rotation, keep-EXIF flag, sample size and retries. The image
- * is scaled down, keeping its ratio, until one side meets its minimum, then rotated.
+ * is scaled down, keeping its ratio, until one side meets its minimum, then rotated; asked to keep
+ * the EXIF, a JPEG written from a JPEG gets the source's EXIF segment.
  */
 class BitmapImageWriter(private val type: Int, private val format: Bitmap.CompressFormat) : ImageWriter {
     override fun getType(): Int = type
 
-    override fun writeBytes(context: Context, bytes: ByteArray?, stream: OutputStream, srcWidth: Int, srcHeight: Int,
-                            dispWidth: Int, dispHeight: Int, flipH: Boolean, quality: Int) {
-        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes?.size ?: 0) ?: throw java.io.IOException("Cannot decode the image")
-        write(bitmap, stream, srcWidth, srcHeight, dispWidth, dispHeight)
+    override fun writeBytes(context: Context, bytes: ByteArray?, stream: OutputStream, minWidth: Int, minHeight: Int,
+                            quality: Int, rotate: Int, keepExif: Boolean, inSampleSize: Int) {
+        val options = BitmapFactory.Options().apply { this.inSampleSize = inSampleSize.coerceAtLeast(1) }
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes?.size ?: 0, options) ?: throw java.io.IOException("Cannot decode the image")
+        write(bitmap, stream, minWidth, minHeight, quality, rotate, bytes.takeIf { keepExif })
     }
 
-    override fun writeFile(context: Context, filename: String, stream: OutputStream, dispWidth: Int, dispHeight: Int,
-                           sampleSize: Int, inSampleSize: Int, flipH: Boolean, rotationDegree: Int, quality: Int) {
-        val options = BitmapFactory.Options().apply { this.inSampleSize = rotationDegree.coerceAtLeast(1) }
+    override fun writeFile(context: Context, filename: String, stream: OutputStream, minWidth: Int, minHeight: Int,
+                           quality: Int, rotate: Int, keepExif: Boolean, inSampleSize: Int, numberOfRetries: Int) {
+        val options = BitmapFactory.Options().apply { this.inSampleSize = inSampleSize.coerceAtLeast(1) }
         val bitmap = BitmapFactory.decodeFile(filename, options) ?: throw java.io.IOException("Cannot decode $filename")
-        write(bitmap, stream, dispWidth, dispHeight, sampleSize, inSampleSize)
+        write(bitmap, stream, minWidth, minHeight, quality, rotate, if (keepExif) java.io.File(filename).readBytes() else null)
     }
 
-    private fun write(bitmap: Bitmap, stream: OutputStream, minWidth: Int, minHeight: Int, quality: Int, rotate: Int) {
+    private fun write(bitmap: Bitmap, stream: OutputStream, minWidth: Int, minHeight: Int, quality: Int, rotate: Int, exifSource: ByteArray?) {
         val scale = maxOf(1f, minOf(bitmap.width.toFloat() / minWidth, bitmap.height.toFloat() / minHeight))
         val scaled = Bitmap.createScaledBitmap(bitmap, (bitmap.width / scale).toInt(), (bitmap.height / scale).toInt(), true)
         val rotated = if (rotate % 360 == 0) scaled
             else Bitmap.createBitmap(scaled, 0, 0, scaled.width, scaled.height, Matrix().apply { postRotate(rotate.toFloat()) }, true)
-        rotated.compress(format, quality, stream)
+        val image = java.io.ByteArrayOutputStream().also { rotated.compress(format, quality, it) }.toByteArray()
+        stream.write(if (exifSource == null) image else ExifUtils.withExifOf(exifSource, image))
     }
 }

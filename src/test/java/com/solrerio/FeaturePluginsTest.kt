@@ -7,12 +7,14 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.media.ExifInterface
 import android.net.Uri
 import android.provider.Telephony
 import com.evlaria.fossil.AppTestBase
 import com.evlaria.fossil.MainActivity
 import com.evlaria.fossil.service.device.MFDeviceService
 import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.view.FlutterCallbackInformation
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertArrayEquals
@@ -50,6 +52,7 @@ class FeaturePluginsTest : AppTestBase() {
             val request = server.takeRequest()
             assertEquals("speech", request.body.readUtf8())
             assertEquals("Bearer t", request.getHeader("Authorization"))
+            assertNull(call(channel, "addHostName", hashMapOf("hostName" to "avs.example")).value)
 
             // A streamed upload: the body is what writeUpload feeds until closeUploadPipe.
             assertEquals(false, call(channel, "writeUpload", hashMapOf("data" to byteArrayOf(1))).value)
@@ -101,6 +104,12 @@ class FeaturePluginsTest : AppTestBase() {
         assertEquals(target.path, answered(call(channel, "saveImage", arrayListOf<Any>(source.path, 100, 100, 80, target.path, 0, true, 1, false, 1, 0))).value)
         assertEquals(200 to 100, ImageIO.read(target).let { it.width to it.height })
         assertNull(answered(call(channel, "compressImage", arrayListOf<Any>(source.path, 100, 100, 80, 0, false, 2, false, 1, 0))).value)
+        // A photo keeps its EXIF when asked.
+        val photo = File(app.cacheDir, "photo.jpg")
+        ImageIO.write(BufferedImage(400, 200, BufferedImage.TYPE_INT_RGB), "jpg", photo)
+        ExifInterface(photo.path).apply { setAttribute(ExifInterface.TAG_MAKE, "Camera Co") }.saveAttributes()
+        val kept = answered(call(channel, "compressImage", arrayListOf<Any>(photo.path, 100, 100, 80, 0, false, 0, true, 1, 0))).value as ByteArray
+        assertEquals("Camera Co", ExifInterface(kept.inputStream()).getAttribute(ExifInterface.TAG_MAKE))
     }
 
     @Test
@@ -131,14 +140,17 @@ class FeaturePluginsTest : AppTestBase() {
         assertEquals("How are you?", fields["message_body"])
         assertEquals("+31641600986", fields["originating_address"])
 
-        // With the app in the background the message goes to the background engine, with Dart's handle.
-        assertTrue(call(SmsPlugin.CHANNEL, "setBackgroundHandle", hashMapOf("handle" to 42L)).isAnswered)
+        // With the app in the background a background engine runs Dart's callback and gets the message, with the handle.
+        val handle = FlutterCallbackInformation.getCallbackHandle("onBackgroundSms", "", "package:app/sms.dart")
+        assertTrue(call(SmsPlugin.CHANNEL, "setBackgroundHandle", hashMapOf("handle" to handle)).isAnswered)
         MainActivityTracker.setMainActivityVisible(false)
         SmsReceiver().onReceive(app, smsIntent())
         idleMainLooper()
-        val background = BackgroundSmsHandler.backgroundEngine!!.dartExecutor.callsToDart.single()
+        val engine = BackgroundSmsHandler.backgroundEngine!!.dartExecutor
+        assertEquals("onBackgroundSms", engine.callbacksRun.single().callbackHandle.callbackName)
+        val background = engine.callsToDart.single()
         assertEquals("onBackgroundMessage", background.call.method)
-        assertEquals(42L, background.call.argument<Long>("handle"))
+        assertEquals(handle, background.call.argument<Long>("handle"))
         assertEquals("How are you?", background.call.argument<Map<String, Any?>>("message")!!["message_body"])
     }
 

@@ -8,6 +8,8 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.view.FlutterCallbackInformation;
+import android.content.res.AssetManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -78,10 +80,27 @@ public class DartExecutor implements BinaryMessenger {
         @Override public String toString() { return channel + " " + call.method + " " + call.arguments; }
     }
 
+    /** A Dart function that a background engine runs as its entry point. */
+    public static class DartCallback {
+        public final AssetManager androidAssetManager;
+        public final String pathToBundle;
+        public final FlutterCallbackInformation callbackHandle;
+
+        public DartCallback(AssetManager androidAssetManager, String pathToBundle, FlutterCallbackInformation callbackHandle) {
+            this.androidAssetManager = androidAssetManager;
+            this.pathToBundle = pathToBundle;
+            this.callbackHandle = callbackHandle;
+        }
+    }
+
     private final Map<String, MethodChannel.MethodCallHandler> methodHandlers = new ConcurrentHashMap<>();
     private final Map<String, EventChannel.StreamHandler> streamHandlers = new ConcurrentHashMap<>();
     private final Map<String, MethodChannel.MethodCallHandler> dartHandlers = new ConcurrentHashMap<>();
     public final List<DartCall> callsToDart = new CopyOnWriteArrayList<>();
+    /** The Dart callbacks run on this engine: with no Dart VM here, recorded as the calls to Dart are. */
+    public final List<DartCallback> callbacksRun = new CopyOnWriteArrayList<>();
+
+    public void executeDartCallback(DartCallback dartCallback) { callbacksRun.add(dartCallback); }
 
     public BinaryMessenger getBinaryMessenger() { return this; }
 
