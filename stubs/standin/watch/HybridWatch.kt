@@ -11,9 +11,10 @@
  * the file versions a test gives it in its device information, keeps the requests of its device
  * control characteristic (moving its hands) and acknowledges each, keeps its do-not-disturb and
  * the phone's music app access and whether the phone finished its setup, answers the workout
- * session a test starts on it, erases what it was sent on a reset, takes a secret key through the
- * key exchange (its own EC key pair; the key arrives under the exchanged key), accepts a bond, and
- * sends the events and drops the link when a test asks.
+ * session a test starts on it, erases what it was sent on a reset, answers the phone's RSSI reads
+ * with the signal strength a test gives it, takes a secret key through the key exchange (its own
+ * EC key pair; the key arrives under the exchanged key), accepts a bond, and sends the events and
+ * drops the link when a test asks.
  */
 package standin.watch
 
@@ -109,6 +110,13 @@ class HybridWatch(
     /** When set, the watch drops the link once it has received this many bytes of a put. */
     var dropAfterBytes = -1
 
+    /** The signal strength, in dBm, the phone reads of the watch's link (BluetoothGatt.readRemoteRssi). */
+    var rssi = -60
+        set(value) {
+            field = value
+            gatt?.let { Shadow.extract<ShadowBluetoothGatt>(it).setRssi(value) }
+        }
+
     private val handler = Handler(Looper.getMainLooper())
     private var gatt: BluetoothGatt? = null
     private var phone: BluetoothGattCallback? = null
@@ -198,6 +206,7 @@ class HybridWatch(
         }
         shadowGatt.addDiscoverableService(info)
         shadowGatt.addDiscoverableService(watch)
+        shadowGatt.setRssi(rssi)
         phone = shadowGatt.gattCallback
         shadowGatt.setGattCallback(link)
         // the link comes up after connectGatt has returned, as on a phone

@@ -86,7 +86,7 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
             watch.bleConnection.connectionObservers.add(BleNotificationCallback { notification ->
                 if (autoSync && notification is CharacteristicChangedNotification && notification.characteristicId == CharacteristicId.ASYNC &&
                     notification.value.firstOrNull() == AsyncEventType.BACKGROUND_SYNC_EVENT.value) {
-                    resolve(watch)?.let { device -> startSync(device, null, null, ActionHolder()) }
+                    resolve(watch)?.let { device -> startSync(device, null, null, null, ActionHolder()) }
                 }
             })
         }
@@ -296,12 +296,12 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
      * A sync the SDK runs for the watch, with the biometric profile the watch holds in its
      * configuration (none: an unspecified one); its result goes to the device's data stream.
      */
-    override fun startSync(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+    override fun startSync(device: EvlariaDevice, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
             watch.getFile(FileType2.DEVICE_CONFIG.value) { _, data ->
                 val config = data?.let { parseOrNull { Payload.parseFrom(it) } } ?: Payload.getDefaultInstance()
                 val profile = config.wellnessItemsList.lastOrNull { it.hasBiometricProfile() }?.biometricProfile ?: BiometricProfile.getDefaultInstance()
-                sync(device, watch, userProfile(profile.birthdayEpochTimeInSecond, profile.genderValue, profile.heightInCm, profile.weightInKg), onError) { result ->
+                sync(device, watch, userProfile(profile.birthdayEpochTimeInSecond, profile.genderValue, profile.heightInCm, profile.weightInKg), onProgress, onError) { result ->
                     AutoSyncResultHandler(watch).invoke(result)
                     onSuccess?.invoke(device, Unit)
                 }
@@ -313,17 +313,19 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
      * A sync: lists the watch's activity files, reads each one and keeps it in [FileDatabase]
      * before it erases it on the watch ([FileTransferPhase]); then parses every activity file kept
      * for the watch (those of a sync that did not end too) with the fitness engine for [profile],
-     * and lets them go once [onDone] has the result.
+     * and lets them go once [onDone] has the result. [onProgress] gets the share of the files'
+     * bytes read.
      */
-    private fun sync(device: EvlariaDevice, watch: DeviceImplementation, profile: UserProfile, onError: ((EvlariaDevice, SDKError) -> Unit)?, onDone: (SyncResult) -> Unit) {
+    private fun sync(device: EvlariaDevice, watch: DeviceImplementation, profile: UserProfile, onProgress: ((EvlariaDevice, Float) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, onDone: (SyncResult) -> Unit) {
+        val progress = onProgress?.let { { value: Float -> it(device, value) } }
         // a profile the watch's configuration can hold: the SDK's fitness sync (the legacy one on the watches that need it)
         profile.toBiometricProfile()?.let { biometric ->
-            watch.syncFitness(biometric) { code, result -> if (result == null) fail(device, onError, code) else onDone(result) }
+            watch.syncFitness(biometric, progress) { code, result -> if (result == null) fail(device, onError, code) else onDone(result) }
             return
         }
         val options = java.util.EnumMap<FileSkipOption, Any>(FileSkipOption::class.java)
         options[FileSkipOption.SKIP_ERASE_CACHE_AFTER_SUCCESS] = true
-        watch.readFiles(FileType2.ACTIVITY_FILE.value, options) { code, kept ->
+        watch.readFiles(FileType2.ACTIVITY_FILE.value, options, progress) { code, kept ->
             if (code != CommandResultCode.SUCCESS) {
                 fail(device, onError, code)
                 return@readFiles
@@ -625,6 +627,26 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         }
     }
 
+    /** Lists the watch's files of the handle's type and reads each ([FileTransferPhase]) without erasing it; the copies kept of them are let go. */
+    override fun readFiles(device: EvlariaDevice, fileHandle: Int, onSuccess: ((EvlariaDevice, List<FileReadResult>) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            val options = java.util.EnumMap<FileSkipOption, Any>(FileSkipOption::class.java)
+            options[FileSkipOption.SKIP_ERASE] = true
+            options[FileSkipOption.ERASE_CACHE_FILE_BEFORE_GET] = true
+            watch.readFiles(fileHandle.toShort(), options) { code, files ->
+                if (code != CommandResultCode.SUCCESS) fail(device, onError, code)
+                else onSuccess?.invoke(device, files.sortedBy { it.fileHandle.toInt() and 0xFFFF }.map { FileReadResult(it.fileHandle.toInt() and 0xFFFF, it.data) })
+            }
+        }
+    }
+
+    /** The signal strength the phone reads of the watch's link ([DeviceImplementation.readRssi]). */
+    override fun readRssi(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Int) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            watch.readRssi { code, rssi -> if (rssi == null) fail(device, onError, code) else onSuccess?.invoke(device, rssi) }
+        }
+    }
+
     /** Puts the e-label asset file on the watch; answers the e-label version the watch then reports. */
     override fun uploadELabel(device: EvlariaDevice, eLabelFile: ELabelFile?, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, SDKVersion) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
@@ -652,7 +674,7 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
 
     override fun syncBiometricProfile(device: EvlariaDevice, profile: SDKBiometricProfile, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, SyncDataResultDiana) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
-            sync(device, watch, userProfile(profile.birthdayEpochTimeInSecond, profile.genderValue, profile.heightInCm, profile.weightInKg), onError) { result ->
+            sync(device, watch, userProfile(profile.birthdayEpochTimeInSecond, profile.genderValue, profile.heightInCm, profile.weightInKg), onProgress, onError) { result ->
                 onSuccess?.invoke(device, SyncDataMapper.toSyncDataResult(
                     result.fitnessData.map { it.toProtoFitnessData() }.toTypedArray(),
                     arrayOf(result.syncSession.toProtoSyncSession()),

@@ -200,6 +200,11 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
         }
     }
 
+    /** The signal strength of the link, in dBm ([ReadRssiCommand]). */
+    fun readRssi(onDone: (CommandResultCode, Int?) -> Unit) {
+        run(ReadRssiRequest(bleConnection)) { request, code -> onDone(code, if (code == CommandResultCode.SUCCESS) request.rssi else null) }
+    }
+
     fun getFile(fileHandle: Short, onDone: (CommandResultCode, ByteArray?) -> Unit) {
         run(GetFileRequest(bleConnection, fileHandle)) { request, code -> onDone(code, if (code == CommandResultCode.SUCCESS) request.data else null) }
     }
@@ -277,8 +282,9 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
      * [FileDatabase], and erases it on the watch unless [options] say otherwise
      * ([FileTransferPhase]); [onDone] gets the files kept for the watch of that type.
      */
-    fun readFiles(fileHandle: Short, options: java.util.EnumMap<FileSkipOption, Any>, onDone: (CommandResultCode, List<DeviceFile>) -> Unit) {
+    fun readFiles(fileHandle: Short, options: java.util.EnumMap<FileSkipOption, Any>, onProgress: ((Float) -> Unit)? = null, onDone: (CommandResultCode, List<DeviceFile>) -> Unit) {
         val phase = FileTransferPhase(bleConnection, this, PhaseId.GET_FILE, fileHandle, options = options)
+        if (onProgress != null) phase.addOnProgressChanged { _, progress -> onProgress(progress) }
         run(PhaseRequest(bleConnection, phase, this::commandResultOf)) { _, code -> onDone(code, if (code == CommandResultCode.SUCCESS) phase.collectedFiles.toList() else emptyList()) }
     }
 
@@ -286,8 +292,9 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
      * The fitness sync for [profile] ([FitnessSyncOperation]): the activity files are read and
      * erased (by the legacy sync on watches that need it) and parsed; [onDone] gets the result.
      */
-    fun syncFitness(profile: BiometricProfile2, onDone: (CommandResultCode, com.solrerio.fitness.SyncResult?) -> Unit) {
+    fun syncFitness(profile: BiometricProfile2, onProgress: ((Float) -> Unit)? = null, onDone: (CommandResultCode, com.solrerio.fitness.SyncResult?) -> Unit) {
         val operation = FitnessSyncOperation(bleConnection, this, profile)
+        if (onProgress != null) operation.addOnProgressChanged { _, progress -> onProgress(progress) }
         run(PhaseRequest(bleConnection, operation, this::commandResultOf)) { _, code -> onDone(code, if (code == CommandResultCode.SUCCESS) operation.getResult() else null) }
     }
 

@@ -71,6 +71,8 @@ enum class Feature(val number: Int) {
     getWorkoutMode(63),
     stopWorkoutMode(64),
     sendMusicAppInfoResponse(65),
+    getSDKLogs(66),
+    getMSLLogs(67),
     UNRECOGNIZED(-1);
 
     companion object {

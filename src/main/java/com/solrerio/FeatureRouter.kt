@@ -80,6 +80,8 @@ class FeatureRouter {
                 Feature.getCurrentWatchAppConfig -> WatchKitPlugin::getCurrentWatchAppConfig
                 Feature.getCurrentFace -> WatchKitPlugin::getCurrentFace
                 Feature.getMSLLogFiles -> WatchKitPlugin::getMSLLogFiles
+                Feature.getSDKLogs -> WatchKitPlugin::getSDKLogs
+                Feature.getMSLLogs -> WatchKitPlugin::getMSLLogs
                 Feature.getImageFilters -> WatchKitPlugin::getImageFilters
                 Feature.applyImageFilter -> WatchKitPlugin::applyImageFilter
                 Feature.setSecretKey -> WatchKitPlugin::setSecretKey

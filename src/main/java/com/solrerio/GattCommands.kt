@@ -126,6 +126,28 @@ class RequestMtuCommand(val mtu: Int, callbackProvider: GattOperationCallbackPro
     }
 }
 
+/**
+ * Reads the signal strength of the link: the GATT callback (PeripheralGattCallback.onReadRemoteRssi)
+ * posts it to the queue it names mtuChangedCallback, as an [MtuChangedResult] holding the RSSI.
+ */
+class ReadRssiCommand(callbackProvider: GattOperationCallbackProvider) : GattCommand(OperationType.READ_RSSI, callbackProvider) {
+    var rssi = 0
+    override val operationQueue: ResultCallbackType<GattOperationResult>
+        get() = callbackProvider.mtuChangedCallback
+
+    override fun checkResult(result: GattOperationResult): Boolean = result is MtuChangedResult
+
+    override fun onResultReceived(result: GattOperationResult) {
+        rssi = (result as MtuChangedResult).mtu
+    }
+
+    override fun execute(peripheral: Peripheral) {
+        if (peripheral.gatt?.readRemoteRssi() != true) {
+            peripheral.postMtuChangedToObservers(GattResult(GattStatus.START_FAIL), 0)
+        }
+    }
+}
+
 /** Turns on the notifications of a characteristic, on the phone and in its CCCD. */
 class EnableNotificationCommand(val characteristicId: CharacteristicId, callbackProvider: GattOperationCallbackProvider) : GattCommand(OperationType.SUBSCRIBE_CHARACTERISTIC, callbackProvider) {
     override val operationQueue: ResultCallbackType<GattOperationResult>

@@ -176,6 +176,19 @@ class GetFileRequest(peripheral: Peripheral, val fileHandle: Short) : GattReques
     }
 }
 
+/** Reads the signal strength of the link. */
+class ReadRssiRequest(peripheral: Peripheral) : GattRequest(peripheral) {
+    private val command = ReadRssiCommand(peripheral.gattResultQueues)
+
+    /** The signal strength read, in dBm. */
+    val rssi: Int
+        get() = command.rssi
+
+    init {
+        commands.add(command)
+    }
+}
+
 /**
  * A phase in the device's line of requests: it starts when its turn comes and ends with the
  * phase's outcome, so no other request talks to the watch while the phase runs.

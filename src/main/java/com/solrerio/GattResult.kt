@@ -66,7 +66,8 @@ enum class OperationType {
     WRITE_CHARACTERISTIC,
     SUBSCRIBE_CHARACTERISTIC,
     CONNECT_HID,
-    CACHE_REFRESH;
+    CACHE_REFRESH,
+    READ_RSSI;
 
     fun toLogTag(): String = "GattCommand.$name"
 }

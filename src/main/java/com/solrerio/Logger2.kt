@@ -92,6 +92,9 @@ object Logger2 {
         log(LogEvent(entry.name, entry.type, entry.macAddress, entry.commandName, entry.logTag, entry.isSuccess, entry.extraInfo))
     }
 
+    /** The events kept, one JSON text each, oldest first. */
+    fun lines(): List<String> = synchronized(events) { events.map { it.toJSONObject().toString() } }
+
     fun e(e: Throwable) = logException(e)
 
     fun logException(e: Throwable) {

@@ -304,10 +304,33 @@ object AppLog {
     }
 }
 
-/** The log of the fitness syncs: their phase entries, kept with the SDK's events. */
+/**
+ * The log of the fitness syncs, the fitness engine's (MSL's) log: their phase entries, with the
+ * engine's parse time (JsonKey.MSL_DUR) and the files it parsed, kept with the SDK's events and
+ * here, the latest [MAX_ENTRIES].
+ */
 object FitnessSyncLogger {
+    private const val MAX_ENTRIES = 50
+    private val entries = ArrayList<org.json.JSONObject>()
+
     fun addLogEntry(entry: LogEntry) {
+        val event = LogEvent(entry.name, entry.type, entry.macAddress, entry.commandName, entry.logTag, entry.isSuccess, entry.extraInfo)
+        synchronized(entries) {
+            entries.add(event.toJSONObject())
+            if (entries.size > MAX_ENTRIES) entries.removeAt(0)
+        }
         Logger2.inMemoryLog(entry)
+    }
+
+    /** The entries, one JSON text each, oldest first. */
+    fun lines(): List<String> = synchronized(entries) { entries.map { it.toString() } }
+
+    /** The files the entries name (JsonKey.FILES: each its size, handle, version and bytes), one JSON text each. */
+    fun files(): List<String> = synchronized(entries) {
+        entries.flatMap { entry ->
+            val files = entry.optJSONArray(JsonKey.FILES.lowerCaseName) ?: org.json.JSONArray()
+            (0 until files.length()).map { files.get(it).toString() }
+        }
     }
 }
 

@@ -18,6 +18,7 @@ import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDeviceInfo
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import com.solrerio.flutterwatchkit.SDKFirmwareOuterClass.SDKFirmware
 import com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile
+import com.solrerio.flutterwatchkit.SDKLog
 import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData
 import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.CurrentWorkoutSession
 import com.solrerio.fitness.FitnessAlgorithm
@@ -215,8 +216,9 @@ class WatchKitPlugin(
         withDevice(serialNumber, failure) { device -> success(device, device.state.number) }
     }
 
-    fun readRSSI(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
-        notAvailable(serialNumber, "readRSSI", failure)
+    /** The signal strength of the watch's link, in dBm. */
+    fun readRSSI(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Int) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device -> sdk.readRssi(device, success, failure, cancellationToken) }
     }
 
     /** Needs no watch: the SDK's version. */
@@ -237,7 +239,7 @@ class WatchKitPlugin(
      */
     fun syncData(serialNumber: String, data: Map<String, *>?, progress: ((EvlariaDevice, Float) -> Unit)?, success: (EvlariaDevice, Any) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
         withDevice(serialNumber, failure) { device ->
-            if (data?.get(DATA_KEY) == null) sdk.startSync(device, success, failure, cancellationToken)
+            if (data?.get(DATA_KEY) == null) sdk.startSync(device, progress, success, failure, cancellationToken)
             else withPayload(device, data, failure, SDKBiometricProfile::parseFrom) { profile ->
                 sdk.syncBiometricProfile(device, profile, progress, success, failure, cancellationToken)
             }
@@ -548,22 +550,28 @@ class WatchKitPlugin(
 
     // ---- D13 logs
 
-    fun getLogFiles(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, ByteArray) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
+    fun getLogFiles(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, List<ByteArray>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
         getHardwareLogs(serialNumber, data, success, failure, cancellationToken)
 
-    fun getMSLLogFiles(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "getMSLLogFiles", failure)
+    /** Needs no watch: the files the fitness engine (MSL) parsed, as its log names them, one JSON text each. */
+    fun getMSLLogFiles(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<String>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        success(devices[serialNumber] ?: EvlariaDevice(serialNumber, binaryMessenger), FitnessSyncLogger.files().toTypedArray())
+    }
 
-    fun getSDKLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<String>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "getSDKLogs", failure)
+    /** Needs no watch: the SDK's log (Logger2), one JSON text an entry, oldest first. */
+    fun getSDKLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<String>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        success(devices[serialNumber] ?: EvlariaDevice(serialNumber, binaryMessenger), Logger2.lines().toTypedArray())
+    }
 
-    fun getMSLLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<String>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "getMSLLogs", failure)
+    /** Needs no watch: the fitness engine's (MSL's) log, the fitness syncs' entries (FitnessSyncLogger), oldest first. */
+    fun getMSLLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Array<String>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        success(devices[serialNumber] ?: EvlariaDevice(serialNumber, binaryMessenger), FitnessSyncLogger.lines().toTypedArray())
+    }
 
-    /** The watch's hardware log file, as its bytes. */
-    fun getHardwareLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, ByteArray) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+    /** Every hardware log file of the watch, each as its bytes; the watch keeps them. */
+    fun getHardwareLogs(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, List<ByteArray>) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
         withDevice(serialNumber, failure) { device ->
-            sdk.readFile(device, FileType2.HARDWARE_LOG.id.toInt(), { d, file -> success(d, file.data) }, failure, null, cancellationToken)
+            sdk.readFiles(device, FileType2.HARDWARE_LOG.id.toInt(), { d, files -> success(d, files.map { it.data }) }, failure, cancellationToken)
         }
     }
 
@@ -609,7 +617,10 @@ class WatchKitPlugin(
         if (version == null || face == null) failure(SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing version or $DATA_KEY"))
         else sdk.prepareWatchFace(SDKVersion.parseFrom(version), WatchFaceResponse.parseFrom(face), success, failure, ActionHolder())
     }
-    fun getSDKLogsSize(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("getSDKLogsSize", failure)
+    /** The size in bytes of the SDK's log (getSDKLogs); the phone keeps no hardware, minute data or GPS log of its own. */
+    fun getSDKLogsSize(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
+        success(SDKLog.SDKLogsSize.newBuilder().setSdkLogSize2(Logger2.lines().sumOf { it.toByteArray(Charsets.UTF_8).size.toLong() }).build())
+    }
     fun decodeRouteWorkout(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("decodeRouteWorkout", failure)
     fun processHeartRatePoints(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("processHeartRatePoints", failure)
     fun convertPhotoFaceWear3(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("convertPhotoFaceWear3", failure)

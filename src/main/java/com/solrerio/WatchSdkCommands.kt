@@ -212,6 +212,7 @@ interface WatchSdkCommands {
 
     fun startSync(
         device: EvlariaDevice,
+        onProgress: ((EvlariaDevice, Float) -> Unit)?,
         onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
         onError: ((EvlariaDevice, SDKError) -> Unit)?,
         actionHolder: ActionHolder
@@ -499,6 +500,26 @@ interface WatchSdkCommands {
         onSuccess: ((EvlariaDevice, FileReadResult) -> Unit)?,
         onError: ((EvlariaDevice, SDKError) -> Unit)?,
         onProgress: ((ProgressEvent<FileProgress>) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
+    /**
+     * Reads every file of the watch of one type ([fileHandle] is a handle of that type, the type its
+     * high byte), in handle order; the watch keeps them.
+     */
+    fun readFiles(
+        device: EvlariaDevice,
+        fileHandle: Int,
+        onSuccess: ((EvlariaDevice, List<FileReadResult>) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
+    /** The signal strength of the watch's link, in dBm. */
+    fun readRssi(
+        device: EvlariaDevice,
+        onSuccess: ((EvlariaDevice, Int) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
         actionHolder: ActionHolder
     )
 

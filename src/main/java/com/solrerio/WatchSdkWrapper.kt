@@ -145,9 +145,9 @@ class WatchSdkWrapper : WatchSdkCommands {
         sdk.resetWatch(device, onSuccess, onError, actionHolder)
     }
 
-    override fun startSync(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+    override fun startSync(device: EvlariaDevice, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         val sdk = sdk ?: return noSdk(device, onError)
-        sdk.startSync(device, onSuccess, onError, actionHolder)
+        sdk.startSync(device, onProgress, onSuccess, onError, actionHolder)
     }
 
     override fun cancelSync(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
@@ -307,6 +307,16 @@ class WatchSdkWrapper : WatchSdkCommands {
     override fun readFile(device: EvlariaDevice, fileId: Int, onSuccess: ((EvlariaDevice, FileReadResult) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, onProgress: ((ProgressEvent<FileProgress>) -> Unit)?, actionHolder: ActionHolder) {
         val sdk = sdk ?: return noSdk(device, onError)
         sdk.readFile(device, fileId, onSuccess, onError, onProgress, actionHolder)
+    }
+
+    override fun readFiles(device: EvlariaDevice, fileHandle: Int, onSuccess: ((EvlariaDevice, List<FileReadResult>) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.readFiles(device, fileHandle, onSuccess, onError, actionHolder)
+    }
+
+    override fun readRssi(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Int) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.readRssi(device, onSuccess, onError, actionHolder)
     }
 
     override fun uploadELabel(device: EvlariaDevice, eLabelFile: ELabelFile?, onProgress: ((EvlariaDevice, Float) -> Unit)?, onSuccess: ((EvlariaDevice, SDKVersion) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

@@ -88,7 +88,7 @@ class WatchKitChannelsTest : AppTestBase() {
         command(Feature.activate, watch.serial)
         command(Feature.setSecretKey, watch.serial, mapOf("data" to byteArrayOf(1, 2, 3)))
         command(Feature.readRSSI, watch.serial)
-        assertEquals(listOf("connectToDevice", "connectToDevice", "exchangeEncrypted"), watch.calls)
+        assertEquals(listOf("connectToDevice", "connectToDevice", "exchangeEncrypted", "readRssi"), watch.calls)
         assertArrayEquals(byteArrayOf(1, 2, 3), watch.lastArgs["exchangeEncrypted"]!![1] as ByteArray)
 
         watch.answers["getDeviceInfo"] = { SDKDeviceInfo.getDefaultInstance() }
@@ -238,10 +238,10 @@ class WatchKitChannelsTest : AppTestBase() {
     fun d13HardwareLogsAreReadFromTheWatch() {
         installWatch()
         retrieveWatch()
-        watch.answers["readFile"] = { args -> FileReadResult(args[1] as Int, byteArrayOf(4, 5)) }
-        val logs = command(Feature.getHardwareLogs, watch.serial).events.single() as ByteArray
-        assertArrayEquals(byteArrayOf(4, 5), logs)
-        assertEquals(FileType2.HARDWARE_LOG.id.toInt(), watch.lastArgs["readFile"]!![1])
+        watch.answers["readFiles"] = { args -> listOf(FileReadResult(args[1] as Int, byteArrayOf(4, 5)), FileReadResult(args[1] as Int + 1, byteArrayOf(6))) }
+        val logs = command(Feature.getHardwareLogs, watch.serial).events.single() as List<*>
+        assertEquals(listOf(listOf<Byte>(4, 5), listOf<Byte>(6)), logs.map { (it as ByteArray).toList() })
+        assertEquals(FileType2.HARDWARE_LOG.id.toInt(), watch.lastArgs["readFiles"]!![1])
         assertFalse(watch.calls.contains("ping"))
     }
 }

@@ -17,6 +17,7 @@ import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKVersion
 import com.solrerio.flutterwatchkit.SDKFirmwareOuterClass.SDKFirmware
 import com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile
+import com.solrerio.flutterwatchkit.SDKLog
 import com.solrerio.flutterwatchkit.SDKBaseMeraWatchAppConfig.SDK_BaseMeraWatchAppConfig
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDevice
 import com.solrerio.flutterwatchkit.SDKMeraWatchApp.SDK_MeraWatchApp
@@ -104,6 +105,9 @@ class WatchKitHybridWatchTest : AppTestBase() {
         assertEquals(watch.serialNumber, info.serialNumber)
         assertEquals("HW2.0.1", info.firmwareVersion)
         assertEquals(watch.macAddress, info.macAddress)
+
+        watch.rssi = -47
+        assertEquals(-47, command(Feature.readRSSI).events.single())
     }
 
     @Test
@@ -304,9 +308,19 @@ class WatchKitHybridWatchTest : AppTestBase() {
     @Test
     fun d13HardwareLogsAreReadFromTheWatch() {
         retrieve()
-        val log = Random.nextBytes(400)
-        watch.files[FileType2.HARDWARE_LOG.value] = log
-        assertArrayEquals(log, command(Feature.getHardwareLogs).events.single() as ByteArray)
+        val logs = listOf(Random.nextBytes(400), Random.nextBytes(300))
+        val handles = listOf(FileType2.HARDWARE_LOG.value, (FileType2.HARDWARE_LOG.value + 1).toShort())
+        handles.zip(logs).forEach { (handle, log) -> watch.files[handle] = log }
+        val read = command(Feature.getHardwareLogs).events.single() as List<*>
+        assertEquals(logs.map { it.toList() }, read.map { (it as ByteArray).toList() })
+        // the watch keeps them
+        assertArrayEquals(logs[1], watch.files[handles[1]])
+
+        // the SDK's log holds its requests to the watch; its size is the log's
+        val sdkLogs = command(Feature.getSDKLogs).events.single() as List<*>
+        assertTrue(sdkLogs.any { (it as String).contains(watch.macAddress) })
+        val size = call(FlutterwatchkitPlugin.METHODS_CHANNEL, "invoke", mapOf("method" to FeatureType.getSDKLogsSize.number, "data" to emptyMap<String, Any>()))
+        assertEquals(sdkLogs.sumOf { (it as String).toByteArray().size.toLong() }, SDKLog.SDKLogsSize.parseFrom(size.value as ByteArray).sdkLogSize)
     }
 
     @Test
@@ -314,12 +328,20 @@ class WatchKitHybridWatchTest : AppTestBase() {
         retrieve()
         val activity = Random.nextBytes(700)
         watch.files[FileType2.ACTIVITY_FILE.value] = activity
+        val second = Random.nextBytes(500)
+        watch.files[(FileType2.ACTIVITY_FILE.value + 1).toShort()] = second
         val deviceData = dart.listen("flutterwatchkit/device_${watch.serialNumber}_deviceData", null)
         val profile = message(SDKBiometricProfile.GENDER_FIELD_NUMBER to SDKBiometricProfile.Gender.FEMALE_VALUE, SDKBiometricProfile.HEIGHTINCM_FIELD_NUMBER to 170, SDKBiometricProfile.WEIGHTINKG_FIELD_NUMBER to 60)
-        val result = streamCommand(StreamFeature.sync, mapOf("data" to profile)).events.last() as Map<*, *>
+        val events = streamCommand(StreamFeature.sync, mapOf("data" to profile)).events
+        val result = events.last() as Map<*, *>
+        // the share of the two files read, as it grows
+        val progress = events.dropLast(1).map { (it as Map<*, *>)["progress"] as Float }
+        assertTrue(progress.size > 1)
+        assertEquals(progress.sorted(), progress)
+        assertEquals(1f, progress.last())
 
         val session = SyncDataResultDiana.parseFrom(result["result"] as ByteArray).syncSessionsList.single()
-        assertArrayEquals(activity, session.rawFilesList.single().toByteArray())
+        assertEquals(listOf(activity.toList(), second.toList()), session.rawFilesList.map { it.toByteArray().toList() })
         assertEquals(AppFitnessData.Gender2.female, session.userProfile.gender)
         assertEquals(1.7f to 60f, session.userProfile.heightInMeter to session.userProfile.weightInKg)
         // read once: the watch's file is emptied
