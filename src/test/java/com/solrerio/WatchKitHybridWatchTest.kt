@@ -62,6 +62,8 @@ class WatchKitHybridWatchTest : AppTestBase() {
         repeat(400) {
             if (events.events.any { it is Map<*, *> && it.containsKey("result") } || events.errors.isNotEmpty()) return events
             idleMainLooper()
+            // a sync's parse runs off the main thread
+            Thread.sleep(1)
         }
         throw AssertionError("$feature got no result")
     }
@@ -357,6 +359,15 @@ class WatchKitHybridWatchTest : AppTestBase() {
         watch.files[FileType2.ACTIVITY_FILE.value] = Random.nextBytes(300)
         assertEquals(null, command(Feature.deleteDataFiles).events.single())
         assertArrayEquals(ByteArray(0), watch.files[FileType2.ACTIVITY_FILE.value])
+
+        // a profile of a known age: the SDK's fitness sync, whose entry the fitness engine's (MSL) log keeps with the file it parsed
+        val third = Random.nextBytes(300)
+        watch.files[FileType2.ACTIVITY_FILE.value] = third
+        val aged = message(SDKBiometricProfile.BIRTHDAYEPOCHTIMEINSECOND_FIELD_NUMBER to 631_152_000, SDKBiometricProfile.HEIGHTINCM_FIELD_NUMBER to 170, SDKBiometricProfile.WEIGHTINKG_FIELD_NUMBER to 60)
+        val synced = streamCommand(StreamFeature.sync, mapOf("data" to aged)).events.last() as Map<*, *>
+        assertArrayEquals(third, SyncDataResultDiana.parseFrom(synced["result"] as ByteArray).syncSessionsList.single().rawFilesList.single().toByteArray())
+        assertTrue((command(Feature.getMSLLogs).events.single() as List<*>).last().toString().contains("\"msl_dur\""))
+        assertEquals(third.size, org.json.JSONObject((command(Feature.getMSLLogFiles).events.single() as List<*>).last() as String).getInt("file_size"))
 
         // Dart has the synced session parsed again
         val parsed = call(FlutterwatchkitPlugin.METHODS_CHANNEL, "invoke", mapOf("method" to FeatureType.parsingCustomSyncSessions.number, "data" to mapOf("sessions" to listOf(session.toByteArray()))))
