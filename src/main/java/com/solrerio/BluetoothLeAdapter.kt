@@ -37,6 +37,9 @@ object BluetoothLeAdapter {
     private var scanCallback: ScanCallback? = null
     private var initialized: Context? = null
 
+    /** Hears each new adapter state (BluetoothAdapter.STATE_*) that the system reports. */
+    var stateListener: ((Int) -> Unit)? = null
+
     private val systemReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val relay = Intent()
@@ -45,6 +48,7 @@ object BluetoothLeAdapter {
                     relay.action = "com.solrerio.blesdk.adapter.BluetoothLeAdapter.action.STATE_CHANGED"
                     relay.putExtra("com.solrerio.blesdk.adapter.BluetoothLeAdapter.extra.PREVIOUS_STATE", stateOf(intent.getIntExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, BluetoothAdapter.STATE_OFF)))
                     relay.putExtra("com.solrerio.blesdk.adapter.BluetoothLeAdapter.extra.NEW_STATE", stateOf(intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF)))
+                    stateListener?.invoke(intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR))
                 }
                 BluetoothDevice.ACTION_BOND_STATE_CHANGED -> {
                     relay.action = "com.solrerio.blesdk.adapter.BluetoothLeAdapter.action.BOND_STATE_CHANGED"

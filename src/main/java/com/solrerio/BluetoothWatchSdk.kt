@@ -57,6 +57,8 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
 
     init {
         ConnectionManager2.start(context)
+        // the adapter's state changes go to the listener (the bluetoothState stream)
+        BluetoothLeAdapter.stateListener = { state -> handler?.handle(SdkDeviceState.fromAdapterState(state)) }
     }
 
     override fun version(): String = VERSION
