@@ -586,6 +586,14 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
         sendComplications(device, emptyArray(), onSuccess, onError, actionHolder)
     }
 
+    /** Has the phone's GATT cache of the watch refreshed ([Peripheral.setRefreshPending]); it runs when the link ends. */
+    override fun clearCache(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            watch.bleConnection.setRefreshPending(true)
+            onSuccess?.invoke(device, Unit)
+        }
+    }
+
     override fun uploadWatchAppResource(device: EvlariaDevice, payload: Resource?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
             watch.putFile(FileType2.PROTOBUF_WATCH_APP_BINARIES.value, (payload ?: Resource.getDefaultInstance()).toByteArray(), null) { code ->

@@ -207,8 +207,9 @@ class WatchKitPlugin(
         withDevice(serialNumber, failure) { device -> sdk.queryDeviceInfo(device, success, failure, cancellationToken) }
     }
 
+    /** The watch's WatchModel, from its model and serial numbers as DeviceInformation.deviceType, by its ordinal. */
     fun getDeviceType(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Int) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
-        withDevice(serialNumber, failure) { device -> sdk.getDeviceInfo(device, { d, info -> success(d, info.typeValue) }, failure, cancellationToken) }
+        withDevice(serialNumber, failure) { device -> sdk.getDeviceInfo(device, { d, info -> success(d, WatchModel.fromModelNumber(info.model, info.serialNumber).ordinal) }, failure, cancellationToken) }
     }
 
     fun getDeviceConnectionStatus(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Int) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
@@ -225,7 +226,7 @@ class WatchKitPlugin(
     }
 
     fun settingPairingNotificationStatus(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
-        withDevice(serialNumber, failure) { device -> sdk.setDoNotDisturb(device, data?.get("enable") as? Boolean ?: false, success, failure, cancellationToken) }
+        notAvailable(serialNumber, "settingPairingNotificationStatus", failure)
     }
 
     // ---- D2 sync
@@ -297,7 +298,7 @@ class WatchKitPlugin(
     }
 
     fun clearCache(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
-        withDevice(serialNumber, failure) { device -> sdk.clearNotifications(device, success, failure, cancellationToken) }
+        withDevice(serialNumber, failure) { device -> sdk.clearCache(device, success, failure, cancellationToken) }
     }
 
     // ---- D5 alarms

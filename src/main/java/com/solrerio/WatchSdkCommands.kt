@@ -449,6 +449,13 @@ interface WatchSdkCommands {
         actionHolder: ActionHolder
     )
 
+    fun clearCache(
+        device: EvlariaDevice,
+        onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
     fun uploadWatchAppResource(
         device: EvlariaDevice,
         payload: Resource?,

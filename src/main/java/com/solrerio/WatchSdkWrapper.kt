@@ -284,6 +284,11 @@ class WatchSdkWrapper : WatchSdkCommands {
         sdk.clearNotifications(device, onSuccess, onError, actionHolder)
     }
 
+    override fun clearCache(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.clearCache(device, onSuccess, onError, actionHolder)
+    }
+
     override fun uploadWatchAppResource(device: EvlariaDevice, payload: Resource?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         val sdk = sdk ?: return noSdk(device, onError)
         sdk.uploadWatchAppResource(device, payload, onSuccess, onError, actionHolder)

@@ -88,6 +88,8 @@ class WatchKitChannelsTest : AppTestBase() {
         command(Feature.activate, watch.serial)
         command(Feature.setSecretKey, watch.serial, mapOf("data" to byteArrayOf(1, 2, 3)))
         command(Feature.readRSSI, watch.serial)
+        // the tree gives the pairing notification status no operation: it reaches none
+        assertTrue(command(Feature.settingPairingNotificationStatus, watch.serial, mapOf("enable" to true)).errors.single().startsWith("${WatchKitPlugin.NOT_AVAILABLE}:"))
         assertEquals(listOf("connectToDevice", "connectToDevice", "exchangeEncrypted"), watch.calls)
         assertArrayEquals(byteArrayOf(1, 2, 3), watch.lastArgs["exchangeEncrypted"]!![1] as ByteArray)
 

@@ -1,7 +1,9 @@
 package com.solrerio
 
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
+import android.content.Intent
 import com.evlaria.fossil.AppTestBase
 import com.google.protobuf.CodedOutputStream
 import com.solrerio.flutterwatchkit.ELabel.ELabelFile
@@ -30,6 +32,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import standin.watch.HybridWatch
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
@@ -104,6 +107,25 @@ class WatchKitHybridWatchTest : AppTestBase() {
         assertEquals(watch.serialNumber, info.serialNumber)
         assertEquals("HW2.0.1", info.firmwareVersion)
         assertEquals(watch.macAddress, info.macAddress)
+        // "HW" model numbers with a serial of no known prefix are SE1 watches
+        assertEquals(WatchModel.SE1.ordinal, command(Feature.getDeviceType).events.single())
+    }
+
+    @Test
+    fun d1BluetoothGoingOffAndOnReachesTheBluetoothStateStream() {
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON)
+        val states = dart.listen(FlutterwatchkitPlugin.BLUETOOTH_STATE_CHANNEL, null)
+        val changes = listOf(BluetoothAdapter.STATE_TURNING_OFF, BluetoothAdapter.STATE_OFF, BluetoothAdapter.STATE_TURNING_ON, BluetoothAdapter.STATE_ON)
+        var previous = adapter.state
+        for (state in changes) {
+            shadowOf(adapter).setState(state)
+            app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_PREVIOUS_STATE, previous).putExtra(BluetoothAdapter.EXTRA_STATE, state))
+            previous = state
+        }
+        idleMainLooper()
+        val expected = listOf(SdkDeviceState.on, SdkDeviceState.turningOff, SdkDeviceState.off, SdkDeviceState.turningOn, SdkDeviceState.on)
+        assertEquals(expected.map { mapOf("state" to it.number) }, states.events)
     }
 
     @Test
@@ -151,6 +173,9 @@ class WatchKitHybridWatchTest : AppTestBase() {
         assertArrayEquals(configuration, watch.files[FileType2.DEVICE_CONFIG.value])
         assertArrayEquals(configuration, command(Feature.getConfiguration).events.single() as ByteArray)
         assertEquals(Payload.parseFrom(configuration), Payload.parseFrom(watch.files[FileType2.DEVICE_CONFIG.value]))
+        // clearing the cache asks for the phone's GATT cache of the watch to be refreshed
+        assertEquals(null, command(Feature.clearCache).events.single())
+        assertTrue(ConnectionManager2.devices.single { it.deviceInformation.macAddress == watch.macAddress }.bleConnection.cacheRefreshRequested)
     }
 
     @Test
