@@ -57,6 +57,8 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
 
     init {
         ConnectionManager2.start(context)
+        // the adapter's state changes go to the listener (the bluetoothState stream)
+        BluetoothLeAdapter.stateListener = { state -> handler?.handle(SdkDeviceState.fromAdapterState(state)) }
     }
 
     override fun version(): String = VERSION
@@ -626,6 +628,14 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     /** Empties the watch's notification filter file: no app's notifications reach the watch. */
     override fun clearNotifications(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         sendComplications(device, emptyArray(), onSuccess, onError, actionHolder)
+    }
+
+    /** Has the phone's GATT cache of the watch refreshed ([Peripheral.setRefreshPending]); it runs when the link ends. */
+    override fun clearCache(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            watch.bleConnection.setRefreshPending(true)
+            onSuccess?.invoke(device, Unit)
+        }
     }
 
     override fun uploadWatchAppResource(device: EvlariaDevice, payload: Resource?, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
