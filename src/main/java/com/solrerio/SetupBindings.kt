@@ -112,12 +112,7 @@ object SetupBindings {
                 component.get(SetupChannel::class.java),
                 component.get(ConnectionClient::class.java),
                 component.get(WatchPairingManager::class.java),
-                LockScreenChangeRequester(
-                    component.get(MessageClientReceiver::class.java),
-                    component.get(MessageSender::class.java),
-                    component.get(DispatcherHolder3::class.java),
-                    component.get(WearDataClient::class.java),
-                ),
+                component.get(LockScreenManager::class.java),
                 component.get(SettingManager::class.java),
                 component.get(WatchSettingsSource::class.java),
                 component.get(DispatcherHolder4::class.java),

@@ -177,9 +177,18 @@ object WearWatchBindings {
             it.registerableDataClient = component.get(RegisterableDataClient::class.java)
             it.mainCoroutineDispatcher = component.get(DispatcherHolder4::class.java)
         }
-        // The lock screen manager (LockScreenChangeRequester) does not build yet; it is read only
-        // when the lock screen is checked or set.
+        // The lock screen manager, which the setup's lock screen step uses too: it checks and sets
+        // the watch's lock screen.
+        component.bind(LockScreenManager::class.java) {
+            LockScreenChangeRequester(
+                component.get(MessageClientReceiver::class.java),
+                component.get(MessageSender::class.java),
+                component.get(DispatcherHolder3::class.java),
+                component.get(WearDataClient::class.java),
+            )
+        }
         registry.register(LockScreenConfigurator::class.java) {
+            it.lockScreenManager = component.get(LockScreenManager::class.java)
             it.mainCoroutineDispatcher = component.get(MainDispatcherProvider::class.java)
             it.settingManager = component.get(SettingManager::class.java)
         }

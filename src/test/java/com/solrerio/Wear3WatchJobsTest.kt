@@ -15,6 +15,7 @@ import com.solrerio.proto.wear3_flutter_plugin.TilesModel.TilesModelProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi.WatchApiProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchModel.WatchModelProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchSettingModel
+import com.solrerio.proto.wear3_flutter_plugin.WatchSettingModel.LockScreenSettingProto
 import com.solrerio.proto.wear3_flutter_plugin.WatchfaceModel.WatchFacesModelProto
 import io.flutter.embedding.engine.dart.DartExecutor
 import org.junit.Assert.assertEquals
@@ -231,6 +232,31 @@ class Wear3WatchJobsTest : AppTestBase() {
         assertEquals("hello", writtenByPhone(custom)!!.stringVal)
         waitFor { stringState().value == "hello" }
         assertEquals("hello", stringState().value)
+    }
+
+    @Test
+    fun lockScreenIsCheckedAndSet() {
+        val watch = PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
+        watch.putDataItem(
+            LockScreenPaths.DATA_SUPPORTED_LOCK_SCREEN_TYPES.path,
+            SupportedLockScreenTypes.newBuilder().addSupportedLockScreenTypes(LockScreenTypeProto.PIN).build().toByteArray()
+        )
+        watch.answer(LockScreenPaths.RPC_CHANGE_REQUEST.path) {
+            LockScreenChangeResponse.newBuilder().setStatus(LockScreenChangeStatus.SUCCESS_VERIFICATION_SCREEN_DISPLAYED).build().toByteArray()
+        }
+        val lockScreen = watchModel("watch-1").settings.lockScreenSettingModel
+        val events = dart.listen(lockScreen.eventChannelId, null)
+        fun configState() = events.events.map { LockScreenSettingProto.Result.parseFrom(it as ByteArray) }
+            .lastOrNull { it.resultCase == LockScreenSettingProto.Result.ResultCase.LOCKSCREENCONFIGSTATE }?.lockScreenConfigState
+
+        // Action{isLockScreenConfigurationSupported: string | setLockScreen: LockType}: fields 1-2.
+        assertEquals(true, action(lockScreen.methodChannelId, bytes { writeString(1, "") }).value)
+        action(lockScreen.methodChannelId, bytes { writeEnum(2, LockType.PIN.number) })
+        waitFor { configState() == LockScreenSettingProto.LockScreenConfigState.VERIFYING_CURRENT_LOCK_ON_WATCH }
+        assertEquals(LockScreenTypeProto.PIN, LockScreenChangeRequest.parseFrom(watch.receivedRequests.last().data).lockScreenType)
+        watch.sendMessage(RpcPath.RPC_NOTIFY_CONFIGURATION_FINISHED_REQUEST.path, LockScreenNotification.getDefaultInstance().toByteArray())
+        waitFor { configState() == LockScreenSettingProto.LockScreenConfigState.CONFIGURED_NEW_LOCK_ON_WATCH }
+        assertEquals(LockScreenSettingProto.LockScreenConfigState.CONFIGURED_NEW_LOCK_ON_WATCH, configState())
     }
 
     // E17 ---------------------------------------------------------------------------------------
