@@ -35,6 +35,11 @@ object SetupBindings {
         InjectorRegistry.get().register(TimeSyncBroadcastReceiver::class.java) {
             it.timeSyncManager = component.get(ChannelSource::class.java)
         }
+        // At start the time sync starts: its 12-hour work is enqueued and the watches' time sync
+        // requests are answered.
+        component.callbacks += object : StartupTask {
+            override fun execute() = TimeSyncStartupListener(component.get(ChannelSource::class.java)).execute()
+        }
         component.bind(NotificationAccessManager::class.java) {
             NotificationAccessManagerImpl(
                 context,

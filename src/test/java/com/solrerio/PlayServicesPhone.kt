@@ -41,3 +41,9 @@ object PlayServicesPhone {
     fun pairWatch(nodeId: String, name: String, address: String): StandInWatch =
         StandInWatch(nodeId, name, address).also { WearableHost.pair(it) }
 }
+
+/**
+ * What the phone sent the watch, less the time sync (jobs.md F10) that the SDK's start sends each
+ * watch connected by then.
+ */
+fun StandInWatch.messagesBesideTimeSync() = receivedMessages.filter { it.path != "/settings/rpc" && it.path != "/timezone/rpc" }

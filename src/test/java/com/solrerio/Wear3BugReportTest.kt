@@ -43,7 +43,7 @@ class Wear3BugReportTest : AppTestBase() {
         val request = action(api.methodChannelName, BugReportApiProto.Action.newBuilder().setRequestBugReport("node-1").build())
         waitFor { request.isAnswered }
         assertEquals(true, request.value)
-        assertEquals(listOf("/bugreport/bugreport"), watch.receivedMessages.map { it.path })
+        assertEquals(listOf("/bugreport/bugreport"), watch.messagesBesideTimeSync().map { it.path })
 
         // A screenshot asked of a watch that isn't there fails.
         val screenshot = action(api.methodChannelName, BugReportApiProto.Action.newBuilder().setRequestScreenshot("node-2").build())

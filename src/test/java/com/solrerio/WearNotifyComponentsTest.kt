@@ -49,9 +49,9 @@ class WearNotifyComponentsTest : AppTestBase() {
 
         val call = telecomCall(Call.STATE_RINGING, "5551234")
         service.onCallAdded(call)
-        waitFor { idleMainLooper(); watch.receivedMessages.size == 1 }
-        val ringing = OutgoingMessage.parseFrom(watch.receivedMessages[0].data)
-        assertEquals("/call", watch.receivedMessages[0].path)
+        waitFor { idleMainLooper(); watch.messagesBesideTimeSync().size == 1 }
+        val ringing = OutgoingMessage.parseFrom(watch.messagesBesideTimeSync()[0].data)
+        assertEquals("/call", watch.messagesBesideTimeSync()[0].path)
         assertEquals(CallState.STATE_RINGING, ringing.state)
         assertEquals(CallDirection.DIRECTION_INCOMING, ringing.direction)
         assertEquals("5551234", ringing.handle)
@@ -61,12 +61,12 @@ class WearNotifyComponentsTest : AppTestBase() {
             CallDetailsBuilder.newBuilder(call.details).setState(Call.STATE_DISCONNECTED).build()
         )
         service.onCallRemoved(call)
-        waitFor { idleMainLooper(); watch.receivedMessages.size == 2 }
-        assertEquals(CallState.STATE_DISCONNECTED, OutgoingMessage.parseFrom(watch.receivedMessages[1].data).state)
+        waitFor { idleMainLooper(); watch.messagesBesideTimeSync().size == 2 }
+        assertEquals(CallState.STATE_DISCONNECTED, OutgoingMessage.parseFrom(watch.messagesBesideTimeSync()[1].data).state)
 
         Shadow.extract<ShadowCall>(call).triggerStateChanged(Call.STATE_ACTIVE)
         idleMainLooper()
-        assertEquals(2, watch.receivedMessages.size)
+        assertEquals(2, watch.messagesBesideTimeSync().size)
     }
 
     /**
@@ -116,7 +116,7 @@ class WearNotifyComponentsTest : AppTestBase() {
         val call = telecomCall(Call.STATE_RINGING, "5551234")
         val requests = telecomRequests(call)
         service.onCallAdded(call)
-        waitFor { idleMainLooper(); watch.receivedMessages.size == 1 && listening("/call/action_request") }
+        waitFor { idleMainLooper(); watch.messagesBesideTimeSync().size == 1 && listening("/call/action_request") }
 
         watch.sendMessage("/call/action_request", action("tel:5551234", CallAction.ACTION_ANSWER))
         waitFor { idleMainLooper(); requests.size == 1 }
@@ -146,7 +146,7 @@ class WearNotifyComponentsTest : AppTestBase() {
         val call = telecomCall(Call.STATE_RINGING, "5551234")
         val requests = telecomRequests(call)
         service.onCallAdded(call)
-        waitFor { idleMainLooper(); watch.receivedMessages.size == 1 && listening("/call/action_request") }
+        waitFor { idleMainLooper(); watch.messagesBesideTimeSync().size == 1 && listening("/call/action_request") }
 
         watch.sendMessage("/call/action_request", action("tel:5551234", CallAction.ACTION_ANSWER))
         repeat(20) { idleMainLooper(); Thread.sleep(10) }

@@ -56,7 +56,7 @@ class WearSyncComponentsTest : AppTestBase() {
         assertEquals(OpenRemoteIntentService::class.java.name, job.service.className)
 
         runWork(OpenRemoteIntentService::class.java, request)
-        val rpc = watch.receivedMessages.single()
+        val rpc = watch.messagesBesideTimeSync().single()
         assertEquals("/remote_intent/rpc", rpc.path)
         val sent = Intent.parseUri(String(rpc.data), Intent.URI_INTENT_SCHEME)
         assertEquals(url, sent.data)
@@ -91,6 +91,6 @@ class WearSyncComponentsTest : AppTestBase() {
                 .putExtra("com.google.android.wearable.intent.extra.RESULT_RECEIVER", receiver))
         }
         assertEquals(listOf(1, 1, 1), results)
-        assertEquals(0, watch.receivedMessages.size)
+        assertEquals(0, watch.messagesBesideTimeSync().size)
     }
 }
