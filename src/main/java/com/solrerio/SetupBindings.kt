@@ -35,6 +35,11 @@ object SetupBindings {
         InjectorRegistry.get().register(TimeSyncBroadcastReceiver::class.java) {
             it.timeSyncManager = component.get(ChannelSource::class.java)
         }
+        // At start the time sync starts: its 12-hour work is enqueued and the watches' time sync
+        // requests are answered.
+        component.callbacks += object : StartupTask {
+            override fun execute() = TimeSyncStartupListener(component.get(ChannelSource::class.java)).execute()
+        }
         component.bind(NotificationAccessManager::class.java) {
             NotificationAccessManagerImpl(
                 context,
@@ -112,12 +117,7 @@ object SetupBindings {
                 component.get(SetupChannel::class.java),
                 component.get(ConnectionClient::class.java),
                 component.get(WatchPairingManager::class.java),
-                LockScreenChangeRequester(
-                    component.get(MessageClientReceiver::class.java),
-                    component.get(MessageSender::class.java),
-                    component.get(DispatcherHolder3::class.java),
-                    component.get(WearDataClient::class.java),
-                ),
+                component.get(LockScreenManager::class.java),
                 component.get(SettingManager::class.java),
                 component.get(WatchSettingsSource::class.java),
                 component.get(DispatcherHolder4::class.java),
