@@ -6,6 +6,8 @@ import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
 import com.solrerio.flutterwatchkit.DeviceResponseOuterClass.DeviceResponse
 import com.solrerio.flutterwatchkit.ELabel.ELabelFile
 import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.CurrentWorkoutSession
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.GPSPoint
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.PressurePoint
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
 import com.solrerio.flutterwatchkit.SDKAndroidNotificationOuterClass.SDKAndroidNotification
 import com.solrerio.flutterwatchkit.SDKAppNotificationEventOuterClass.SDKAppNotificationEvent
@@ -30,6 +32,8 @@ import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFaceRes
 import com.solrerio.protobuf.config.Payload
 import com.solrerio.protobuf.config.general.GeneralItemHolder
 import com.solrerio.protobuf.config.wellness.BiometricProfile
+import com.solrerio.protobuf.fitness_data.Pressure
+import com.solrerio.protobuf.gps_data.Payload as GpsPayload
 import com.solrerio.fitness.CachedData
 import com.solrerio.fitness.FitnessAlgorithm
 import com.solrerio.fitness.Gender
@@ -258,6 +262,28 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     override fun getWorkoutSession(device: EvlariaDevice, onSuccess: ((EvlariaDevice, CurrentWorkoutSession) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
             watch.getWorkoutSession { code, session -> if (session == null) fail(device, onError, code) else onSuccess?.invoke(device, session.toAppWorkoutSession()) }
+        }
+    }
+
+    /**
+     * Puts the phone's GPS points in the watch's GPS data file ([FileType2.GPS_DATA]), in the
+     * watch's encoding (a gps_data.Payload of [toGpsPayloadEntry]'s entries); the workout session
+     * the watch runs takes them as its route, whose distance the watch asks for.
+     */
+    override fun sendGpsData(device: EvlariaDevice, points: Array<GPSPoint>, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            val route = points.map { it.fromProtoGpsPoint() }
+            watch.workoutSessionManager?.addRoutePoints(route)
+            val file = GpsPayload.newBuilder().addAllEntries(route.map { it.toGpsPayloadEntry() }).build()
+            watch.putFile(FileType2.GPS_DATA.value, file.toByteArray(), null) { code -> done(device, onSuccess, onError, code) }
+        }
+    }
+
+    /** Tells the watch the phone's air pressure in whole hPa, on the device control characteristic ([FileControlCodes.PRESSURE_DATA]). */
+    override fun sendPressure(device: EvlariaDevice, point: PressurePoint, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        withWatch(device, onError) { watch ->
+            val pressure = Pressure.newBuilder().setValueHpa(Math.round(point.pressure).toInt()).build()
+            watch.control(byteArrayOf(FileControlCodes.PRESSURE_DATA) + pressure.toByteArray()) { code -> done(device, onSuccess, onError, code) }
         }
     }
 

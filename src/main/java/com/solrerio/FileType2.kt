@@ -29,7 +29,10 @@ enum class FileType2(val id: Short) {
     WATCH_FACE_DATA_FILE(0x1300),
     OOBE_FILE(0x1400),
     PROTOBUF_WATCH_APP_MAPPINGS(0x1500),
-    PROTOBUF_WATCH_APP_BINARIES(0x1600);
+    PROTOBUF_WATCH_APP_BINARIES(0x1600),
+
+    /** The phone's GPS points for the watch's workout (a gps_data.Payload), chosen here like the others. */
+    GPS_DATA(0x1900);
 
     val value: Short
         get() = id

@@ -143,6 +143,9 @@ object FileControlCodes {
     /** On the device control characteristic: the phone has set the watch up; the watch leaves its setup. */
     const val FINISH_SETUP: Byte = 0x2C
 
+    /** On the device control characteristic: the phone's air pressure, a fitness_data.Pressure's bytes (whole hPa). */
+    const val PRESSURE_DATA: Byte = 0x40
+
     const val STATUS_SUCCESS: Byte = 0x00
     const val STATUS_NOT_FOUND: Byte = 0x01
     const val STATUS_CRC_MISMATCH: Byte = 0x02

@@ -32,6 +32,7 @@ import com.solrerio.flutterwatchkit.SDKMappingOuterClass.SDKMapping
 import com.solrerio.flutterwatchkit.SDKMeraWatchAppMappings.SDK_MeraWatchAppMappings
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFaceResponse
 import com.solrerio.protobuf.config.Payload
+import com.solrerio.protobuf.gps_data.Payload as GpsPayload
 import com.solrerio.protobuf.root_file.WatchFaceData
 import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.protobuf.watch_app.WatchAppResource
@@ -598,10 +599,46 @@ class WatchKitPlugin(
             results.flatMap { it.dateIndexes }.map { it.toProtoDateIndex() }.toTypedArray()
         ))
     }
-    fun encodeGPSPoint(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("encodeGPSPoint", failure)
-    fun decodeGPSPoint(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("decodeGPSPoint", failure)
-    fun sendGPSData(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("sendGPSData", failure)
-    fun sendPressureData(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("sendPressureData", failure)
+    /** The GPS point under "data" (an AppFitnessData.GPSPoint's bytes) in the watch's encoding: a gps_data.Payload.Entry's bytes. */
+    fun encodeGPSPoint(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
+        val point = parseData(data, failure) { AppFitnessData.GPSPoint.parseFrom(it) } ?: return
+        success(point.fromProtoGpsPoint().toGpsPayloadEntry())
+    }
+    /** The watch's GPS point under "data" (a gps_data.Payload.Entry's bytes) as an AppFitnessData.GPSPoint (speed from cm/s). */
+    fun decodeGPSPoint(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
+        val entry = parseData(data, failure) { GpsPayload.Entry.parseFrom(it) } ?: return
+        val timestamp = AppFitnessData.Timestamp.newBuilder().setTime(entry.timestamp.inSeconds.toLong() and 0xFFFFFFFFL).setMilisecs(entry.timestamp.fractionOfSeconds).build()
+        success(GpsPointFactory.buildGpsPoint(timestamp, entry.data.longitude, entry.data.latitude, entry.data.horizontalAccuracyM.toFloat(), entry.data.speedCmps / 100f))
+    }
+    /** The phone's GPS points under "points" (each an AppFitnessData.GPSPoint's bytes) to the watch of "serialNumber", for its workout. */
+    fun sendGPSData(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
+        val points = try {
+            (data["points"] as? List<*>)?.map { AppFitnessData.GPSPoint.parseFrom(it as ByteArray) }
+        } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
+            null
+        }
+        if (points == null) return failure(SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing or bad points"))
+        withDevice(data["serialNumber"] as? String ?: "", { _, error -> failure(error) }) { device ->
+            sdk.sendGpsData(device, points.toTypedArray(), { _, _ -> success(null) }, { _, error -> failure(error) }, ActionHolder())
+        }
+    }
+    /** The phone's air pressure under "data" (an AppFitnessData.PressurePoint's bytes) to the watch of "serialNumber". */
+    fun sendPressureData(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
+        val point = parseData(data, failure) { AppFitnessData.PressurePoint.parseFrom(it) } ?: return
+        withDevice(data["serialNumber"] as? String ?: "", { _, error -> failure(error) }) { device ->
+            sdk.sendPressure(device, point, { _, _ -> success(null) }, { _, error -> failure(error) }, ActionHolder())
+        }
+    }
+    /** The proto bytes under "data" parsed, or null after a failure when they are missing or bad. */
+    private inline fun <T : Any> parseData(data: Map<String, Any>, failure: (SDKError) -> Unit, parse: (ByteArray) -> T): T? {
+        val value = try {
+            (data[DATA_KEY] as? ByteArray)?.let(parse)
+        } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
+            null
+        }
+        if (value == null) failure(SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Missing or bad $DATA_KEY"))
+        return value
+    }
     /** The watch face under "data" prepared for a watch of the SDKVersion under "version". */
     fun generateDataForWatchFace(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
         val version = data["version"] as? ByteArray
@@ -610,7 +647,16 @@ class WatchKitPlugin(
         else sdk.prepareWatchFace(SDKVersion.parseFrom(version), WatchFaceResponse.parseFrom(face), success, failure, ActionHolder())
     }
     fun getSDKLogsSize(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("getSDKLogsSize", failure)
-    fun decodeRouteWorkout(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("decodeRouteWorkout", failure)
+    /** The route of the workout under "data" (an AppFitnessData.WorkoutSession's bytes) as its GPS points ([RoutePolyline]). */
+    fun decodeRouteWorkout(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) {
+        val workout = parseData(data, failure) { AppFitnessData.WorkoutSession.parseFrom(it) } ?: return
+        val points = try {
+            RoutePolyline.routePoints(workout)
+        } catch (e: IllegalArgumentException) {
+            return failure(SdkErrorMapper.flutterError(INVALID_ARGUMENT, e.message ?: "Bad route"))
+        }
+        success(points)
+    }
     fun processHeartRatePoints(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("processHeartRatePoints", failure)
     fun convertPhotoFaceWear3(data: Map<String, Any>, success: (Any?) -> Unit, failure: (SDKError) -> Unit) = notAvailable("convertPhotoFaceWear3", failure)
     /** Whether the SDK syncs a watch by itself when the watch asks, under "enable". */

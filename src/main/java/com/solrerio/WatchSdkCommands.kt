@@ -6,6 +6,8 @@ import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
 import com.solrerio.flutterwatchkit.DeviceResponseOuterClass.DeviceResponse
 import com.solrerio.flutterwatchkit.ELabel.ELabelFile
 import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.CurrentWorkoutSession
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.GPSPoint
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.PressurePoint
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
 import com.solrerio.flutterwatchkit.SDKAndroidNotificationOuterClass.SDKAndroidNotification
 import com.solrerio.flutterwatchkit.SDKAppNotificationEventOuterClass.SDKAppNotificationEvent
@@ -160,6 +162,24 @@ interface WatchSdkCommands {
     fun getWorkoutSession(
         device: EvlariaDevice,
         onSuccess: ((EvlariaDevice, CurrentWorkoutSession) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
+    /** The phone's GPS points, for the workout the watch runs. */
+    fun sendGpsData(
+        device: EvlariaDevice,
+        points: Array<GPSPoint>,
+        onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
+        onError: ((EvlariaDevice, SDKError) -> Unit)?,
+        actionHolder: ActionHolder
+    )
+
+    /** The phone's air pressure. */
+    fun sendPressure(
+        device: EvlariaDevice,
+        point: PressurePoint,
+        onSuccess: ((EvlariaDevice, Unit) -> Unit)?,
         onError: ((EvlariaDevice, SDKError) -> Unit)?,
         actionHolder: ActionHolder
     )

@@ -7,6 +7,8 @@ import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
 import com.solrerio.flutterwatchkit.DeviceResponseOuterClass.DeviceResponse
 import com.solrerio.flutterwatchkit.ELabel.ELabelFile
 import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.CurrentWorkoutSession
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.GPSPoint
+import com.solrerio.flutterwatchkit.FitnessData.AppFitnessData.PressurePoint
 import com.solrerio.flutterwatchkit.SDKAlarmOuterClass.SDKAlarm
 import com.solrerio.flutterwatchkit.SDKAndroidNotificationOuterClass.SDKAndroidNotification
 import com.solrerio.flutterwatchkit.SDKAppNotificationEventOuterClass.SDKAppNotificationEvent
@@ -118,6 +120,16 @@ class WatchSdkWrapper : WatchSdkCommands {
     override fun getWorkoutSession(device: EvlariaDevice, onSuccess: ((EvlariaDevice, CurrentWorkoutSession) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         val sdk = sdk ?: return noSdk(device, onError)
         sdk.getWorkoutSession(device, onSuccess, onError, actionHolder)
+    }
+
+    override fun sendGpsData(device: EvlariaDevice, points: Array<GPSPoint>, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.sendGpsData(device, points, onSuccess, onError, actionHolder)
+    }
+
+    override fun sendPressure(device: EvlariaDevice, point: PressurePoint, onSuccess: ((EvlariaDevice, Unit) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
+        val sdk = sdk ?: return noSdk(device, onError)
+        sdk.sendPressure(device, point, onSuccess, onError, actionHolder)
     }
 
     override fun encryptPayload(device: EvlariaDevice, payload: ByteArray?, onSuccess: ((EvlariaDevice, String) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {

@@ -1,6 +1,7 @@
 package com.solrerio.fitness
 
 import android.location.Location
+import android.location.LocationManager
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -16,6 +17,21 @@ class WorkoutSessionManager private constructor(val serialNumber: String, val cu
 
     fun onWorkoutStateChanged(newState: WorkoutState) {
         state = newState
+    }
+
+    /** The phone's GPS points, added to the route it records for the session. */
+    fun addRoutePoints(points: List<GpsDataPoint>) {
+        synchronized(route) {
+            points.mapTo(route) { point ->
+                Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = point.latitude
+                    longitude = point.longitude
+                    accuracy = point.horizontalAccuracy
+                    speed = point.speed
+                    time = point.timestamp.time * 1000 + point.timestamp.milisecs
+                }
+            }
+        }
     }
 
     /** The distance along the recorded route, and the seconds from its first point to its last (after [startDuration]). */

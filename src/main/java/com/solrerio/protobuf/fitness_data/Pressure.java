@@ -150,5 +150,11 @@ public final class Pressure extends GeneratedMessageLite<Pressure, Pressure.Buil
         public /* synthetic */ Builder(com.solrerio.ConstructorMarker marker) {
             this();
         }
+
+        public Builder setValueHpa(int value) {
+            copyOnWrite();
+            instance.setValueHpa(value);
+            return this;
+        }
     }
 }
