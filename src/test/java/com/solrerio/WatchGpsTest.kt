@@ -44,6 +44,9 @@ class WatchGpsTest : AppTestBase() {
         val points = (feature(FeatureType.decodeRouteWorkout, mapOf("data" to workout.toByteArray())).value as List<*>).map { AppFitnessData.GPSPoint.parseFrom(it as ByteArray) }
         assertEquals(listOf(38.5, -120.2, 40.7, -120.95, 43.252, -126.453), points.flatMap { listOf(it.latitude, it.longitude) })
         assertEquals(listOf(1_700_000_060L, 4f), listOf(points.last().timestamp.time, points.last().speed))
+        // a polyline that ends within a point is refused
+        val cut = workout.toBuilder().setRoute(route.toBuilder().setPolyline("_p~iF").build()).build()
+        assertEquals(WatchKitPlugin.INVALID_ARGUMENT.toString(), feature(FeatureType.decodeRouteWorkout, mapOf("data" to cut.toByteArray())).errorCode)
 
         // the watch starts a workout; the phone's points reach the watch and the workout's route
         connectWatch(watch)
