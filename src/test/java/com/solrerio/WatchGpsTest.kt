@@ -17,7 +17,7 @@ import standin.watch.HybridWatch
  * the points also the workout it runs, whose distance the watch then asks for.
  */
 class WatchGpsTest : AppTestBase() {
-    private val watch = HybridWatch("E0:0E:00:00:02:01", "HW6G7P8S01")
+    private val watch = HybridWatch("E0:0E:00:00:12:01", "HW6G7P8S01")
 
     private fun feature(type: FeatureType, data: Map<String, Any>): DartExecutor.Reply =
         call(FlutterwatchkitPlugin.METHODS_CHANNEL, "invoke", mapOf("method" to type.number, "data" to data)).also { reply -> waitFor { reply.isAnswered } }
