@@ -149,7 +149,7 @@ object SetupBindings {
                 bluetoothAdapter,
                 component.get(EventBus::class.java),
                 component.get(SyncStepListener::class.java),
-                emptySet<Any>(),
+                setOf(SetupStatusProcessUpdater(context)),
                 component.get(WatchBluetoothState::class.java),
                 component.get(RowLeChecker::class.java),
                 null,

@@ -5,7 +5,10 @@ import android.app.Application
 import android.content.pm.PackageInfo
 import com.google.android.gms.standin.StandInWatch
 import com.google.android.gms.standin.WearableHost
+import com.google.android.libraries.wear.companion.init.internal.PersistentProcessProvider
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
 
 /**
  * Makes the Robolectric phone one with Google Play services, as the Wear OS SDK needs it: Play
@@ -35,6 +38,26 @@ object PlayServicesPhone {
         // at the SDK's start).
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         Wear3FlutterPlugin.initSdk(app)
+    }
+
+    /**
+     * Starts the SDK's persistent process as a phone starts it when a setup's status broadcast
+     * reaches PersistentSetupStatusReceiver, which the manifest declares in ":persistent": the
+     * process's provider, then PortfolioApp.onCreate's SDK start, which in a process named
+     * "<package>:persistent" runs the persistent process's startup tasks. The host has one process:
+     * its name reads ":persistent" during the start, and the SDK of the app process is dropped
+     * first (its injectors stay registered, as they would in the app process).
+     */
+    fun startPersistentProcess(app: Application) {
+        val appProcess = Application.getProcessName()
+        ShadowApplication.setProcessName(app.packageName + ":persistent")
+        try {
+            CompanionSdk::class.java.getDeclaredField("initializer").apply { isAccessible = true }.set(CompanionSdk, null)
+            Robolectric.setupContentProvider(PersistentProcessProvider::class.java, app.packageName + ".persistent")
+            Wear3FlutterPlugin.initSdk(app)
+        } finally {
+            ShadowApplication.setProcessName(appProcess)
+        }
     }
 
     /** Pairs a stand-in watch with the node id, name and Bluetooth address given. */

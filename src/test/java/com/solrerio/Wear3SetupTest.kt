@@ -16,7 +16,13 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.os.PowerManager
 import android.provider.Settings
+import android.provider.CalendarContract
 import com.evlaria.fossil.AppTestBase
+import com.google.android.clockwork.api.common.settings.SyncApi
+import com.google.android.gms.standin.DataItemStore
+import com.google.android.gms.standin.WearableHost
+import com.google.android.gms.wearable.DataClient
+import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.gms.standin.StandInWatch
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
@@ -209,6 +215,14 @@ class Wear3SetupTest : AppTestBase() {
         waitFor { CompanionSdk.getSdkComponent().get(EsimCommunicator::class.java).isDefault }
         val setupMessages = CopyOnWriteArrayList<SetupChannelProto.LogMessage>()
         serveSetupChannel(watch, setupMessages)
+        // The watch syncs the phone's calendar, which holds one event.
+        watch.putDataItem(SyncApi.SETTING_CALENDAR_SYNC.path,
+            SettingData.newBuilder().setSettingValue(SettingData.Value.newBuilder().setBoolVal(true)).setTimestamp(1).build().toByteArray())
+        Robolectric.setupContentProvider(WearCalendarSyncTest.CalendarProvider::class.java, CalendarContract.AUTHORITY)
+        WearCalendarSyncTest.CalendarProvider.instances.clear()
+        WearCalendarSyncTest.CalendarProvider.instances +=
+            arrayOf<Any?>(1L, 10L, "Standup", System.currentTimeMillis() + 3600_000L, System.currentTimeMillis() + 7200_000L, 0, "", "", 0, 0, "", 1, 1)
+        val calendarAtWatch = { WearableHost.dataItems.find(DataItemStore.uri("*", "/calendar_sync/instances/"), DataClient.FILTER_PREFIX) }
         val adapter = BluetoothAdapter.getDefaultAdapter()
         shadowOf(adapter).setEnabled(true)
         // START{listCustomStepToAdd{stepsToAdd{stepsToAdd: [LockScreenSetupStep, SmsPermissionSetupStep], addAfter: TermOfServiceStep}}}
@@ -222,6 +236,13 @@ class Wear3SetupTest : AppTestBase() {
             })
         }
         val (_, results) = startSetup(customSteps)
+        // The setup's start reaches the setup status model, and the proxy service hears that setup is active.
+        val statusModel = CompanionSdk.getSdkComponent().get(EventBus::class.java)
+        fun proxySetupActive() = shadowOf(app).allStartedServices
+            .filter { it.component?.className == ProxyService::class.java.name && it.hasExtra("SETUP_ACTIVE") }.map { it.getBooleanExtra("SETUP_ACTIVE", false) }
+        waitFor { proxySetupActive().isNotEmpty() }
+        assertEquals(listOf<Any>(SetupStatus.STARTED), statusModel.getEvents().replayCache)
+        assertEquals(listOf(true), proxySetupActive())
         val tos = nextStep(results, 0)
         assertEquals(SetupStepType2.TermOfServiceStep, tos.step)
         assertEquals(SubscribeObject.TransitionHint.FORWARD, tos.transitionHint)
@@ -526,11 +547,18 @@ class Wear3SetupTest : AppTestBase() {
         val exitEvents = dart.listen(exit.eventChannel, null)
         waitFor { setupMessages.any { it.status.state == SetupChannelProto.DeviceState.COMPLETE } && exitEvents.events.isNotEmpty() }
         assertEquals(ExitStepProto.ExitStepStatus.IN_PROGRESS, ExitStepProto.Result.parseFrom(exitEvents.events.last() as ByteArray).status)
+        assertEquals(0, calendarAtWatch().size)
         action(exit.methodChannel, case(ExitStepProto.Action.FINISH_FIELD_NUMBER))
         waitFor { results.events.size > 29 }
         assertEquals(30, results.events.size)
         assertEquals(SetupApiProto.Status.FINISHED, results(results).last().status)
         assertFalse(results(results).last().hasStep())
+        // The end of the setup: the proxy hears that setup is no longer active, and the calendar
+        // (its permission granted in the setup) is synced to the watch at once.
+        waitFor { proxySetupActive().size == 2 && calendarAtWatch().isNotEmpty() }
+        assertEquals(listOf<Any>(SetupStatus.FINISHED), statusModel.getEvents().replayCache)
+        assertEquals(listOf(true, false), proxySetupActive())
+        assertEquals(1, calendarAtWatch().size)
     }
 
     @Test
@@ -552,6 +580,8 @@ class Wear3SetupTest : AppTestBase() {
         waitFor { results.events.size > 3 }
         assertEquals(SetupApiProto.Status.NOT_STARTED, results(results).last().status)
         assertFalse(results(results).last().hasStep())
+        // The aborted setup is no longer active.
+        assertEquals(listOf<Any>(SetupStatus.FINISHED), CompanionSdk.getSdkComponent().get(EventBus::class.java).getEvents().replayCache)
     }
 
     @Test

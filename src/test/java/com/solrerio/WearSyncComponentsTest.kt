@@ -18,13 +18,6 @@ import org.robolectric.Robolectric
  */
 class WearSyncComponentsTest : AppTestBase() {
 
-    /** Runs the startup tasks of the SDK's persistent process, as its initializer runs them. */
-    private fun startPersistentProcess() {
-        val configuration = CompanionSdk.getSdkComponent().get(SdkConfiguration::class.java)
-        InjectorFactory.create().bind(SdkConfigHolder(configuration)).addModule(ApplicationModule(app)).build()
-            .components().forEach { it.execute() }
-    }
-
     /** Runs the work that JobIntentService hands to the service, as the job would. */
     private fun runWork(type: Class<out android.app.Service>, work: Intent) {
         val service = Robolectric.buildService(type).create().get()
@@ -33,13 +26,14 @@ class WearSyncComponentsTest : AppTestBase() {
         idleMainLooper()
     }
 
-    // F15: an app's remote intent to open a URL goes to the watch as a start-activity RPC, and the
-    // watch's answer reaches the app's result receiver.
+    // F15: once the persistent process has started, an app's remote intent to open a URL goes to
+    // the watch as a start-activity RPC, and the watch's answer reaches the app's result receiver.
     @Test
     fun remoteIntentOpensTheUrlOnTheWatch() {
         PlayServicesPhone.install(app)
         val watch = PlayServicesPhone.pairWatch("watch1", "Watch 1", "00:00:00:00:00:01")
-        startPersistentProcess()
+        PlayServicesPhone.startPersistentProcess(app)
+        assertEquals(ComponentScope.PERSISTENT, CompanionSdk.getSdkServices())
         val results = ArrayList<Int>()
         val url = Uri.parse("https://example.org/page")
         val request = Intent("com.google.android.wearable.intent.action.REMOTE_INTENT")
