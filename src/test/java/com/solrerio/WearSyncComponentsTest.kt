@@ -1,12 +1,14 @@
 package com.solrerio
 
 import android.app.job.JobScheduler
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.ResultReceiver
 import com.evlaria.fossil.AppTestBase
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
+import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -32,6 +34,9 @@ class WearSyncComponentsTest : AppTestBase() {
     fun remoteIntentOpensTheUrlOnTheWatch() {
         PlayServicesPhone.install(app)
         val watch = PlayServicesPhone.pairWatch("watch1", "Watch 1", "00:00:00:00:00:01")
+        // A setup's status broadcast starts the persistent process: its receiver is declared there.
+        val statusReceiver = ComponentName(app, PersistentSetupStatusReceiver::class.java)
+        assertEquals(app.packageName + ":persistent", app.packageManager.getReceiverInfo(statusReceiver, 0).processName)
         PlayServicesPhone.startPersistentProcess(app)
         assertEquals(ComponentScope.PERSISTENT, CompanionSdk.getSdkServices())
         val results = ArrayList<Int>()
