@@ -1,12 +1,14 @@
 package com.solrerio
 
 import android.app.job.JobScheduler
+import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.ResultReceiver
 import com.evlaria.fossil.AppTestBase
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
+import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -18,13 +20,6 @@ import org.robolectric.Robolectric
  */
 class WearSyncComponentsTest : AppTestBase() {
 
-    /** Runs the startup tasks of the SDK's persistent process, as its initializer runs them. */
-    private fun startPersistentProcess() {
-        val configuration = CompanionSdk.getSdkComponent().get(SdkConfiguration::class.java)
-        InjectorFactory.create().bind(SdkConfigHolder(configuration)).addModule(ApplicationModule(app)).build()
-            .components().forEach { it.execute() }
-    }
-
     /** Runs the work that JobIntentService hands to the service, as the job would. */
     private fun runWork(type: Class<out android.app.Service>, work: Intent) {
         val service = Robolectric.buildService(type).create().get()
@@ -33,13 +28,17 @@ class WearSyncComponentsTest : AppTestBase() {
         idleMainLooper()
     }
 
-    // F15: an app's remote intent to open a URL goes to the watch as a start-activity RPC, and the
-    // watch's answer reaches the app's result receiver.
+    // F15: once the persistent process has started, an app's remote intent to open a URL goes to
+    // the watch as a start-activity RPC, and the watch's answer reaches the app's result receiver.
     @Test
     fun remoteIntentOpensTheUrlOnTheWatch() {
         PlayServicesPhone.install(app)
         val watch = PlayServicesPhone.pairWatch("watch1", "Watch 1", "00:00:00:00:00:01")
-        startPersistentProcess()
+        // A setup's status broadcast starts the persistent process: its receiver is declared there.
+        val statusReceiver = ComponentName(app, PersistentSetupStatusReceiver::class.java)
+        assertEquals(app.packageName + ":persistent", app.packageManager.getReceiverInfo(statusReceiver, 0).processName)
+        PlayServicesPhone.startPersistentProcess(app)
+        assertEquals(ComponentScope.PERSISTENT, CompanionSdk.getSdkServices())
         val results = ArrayList<Int>()
         val url = Uri.parse("https://example.org/page")
         val request = Intent("com.google.android.wearable.intent.action.REMOTE_INTENT")
