@@ -46,7 +46,8 @@ object PlayServicesPhone {
      * process's provider, then PortfolioApp.onCreate's SDK start, which in a process named
      * "<package>:persistent" runs the persistent process's startup tasks. The host has one process:
      * its name reads ":persistent" during the start, and the SDK of the app process is dropped
-     * first (its injectors stay registered, as they would in the app process).
+     * first (its start-up tasks stay live, as they would in the app process; the persistent
+     * process's graph registers its injectors over the app process's).
      */
     fun startPersistentProcess(app: Application) {
         val appProcess = Application.getProcessName()
