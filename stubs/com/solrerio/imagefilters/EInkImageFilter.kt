@@ -5,6 +5,11 @@
 // nearest level (direct mapping), a 4x4 Bayer matrix (ordered dithering), or error diffusion with
 // the named kernel. RAW data is two bits a pixel (the level, 0 black to 3 white), four pixels a
 // byte with the first in the high bits, row after row; the preview is the filtered image as PNG.
+// RLE data, the run-length form that a face package's text and background images take, is laid out
+// as: the width, then the height, each two bytes little-endian; then runs of two bytes each, a count
+// (1 to 255 pixels) and a grey value (0 black to 255 white), row after row from the top left, a run
+// going on into the next row. The counts add up to width times height. EInkImageFactory decodes RLE,
+// and RAW too when its image is square (RAW holds no size). apply writes RAW only.
 // The two Boolean options of apply and of OutputSettings are named by nothing in the tree and
 // every caller passes false: this stand-in supports them off only.
 package com.solrerio.imagefilters
@@ -26,13 +31,16 @@ enum class FilterType {
     JAJUNI_DITHERING
 }
 
-enum class Format {
-    RAW
+/** The output formats, each with the extension of its files in a face package. */
+enum class Format(val fileExtension: String) {
+    RAW("raw"),
+    RLE("rle")
 }
 
 class OutputSettings(val width: Int, val height: Int, val format: Format, optionA: Boolean, optionB: Boolean) {
     init {
         require(!optionA && !optionB) { "Options not supported" }
+        require(format == Format.RAW) { "Only RAW output supported" }
     }
 }
 
@@ -114,5 +122,53 @@ class EInkImageFilter private constructor() {
         )
 
         fun create(): EInkImageFilter = EInkImageFilter()
+    }
+}
+
+/** Decodes the library's image data into an opaque grey bitmap. */
+object EInkImageFactory {
+
+    @JvmStatic
+    fun decode(data: ByteArray, format: Format): Bitmap = when (format) {
+        Format.RLE -> decodeRle(data)
+        Format.RAW -> decodeRaw(data)
+    }
+
+    private fun decodeRle(data: ByteArray): Bitmap {
+        require(data.size >= 4) { "RLE data too short" }
+        val width = (data[0].toInt() and 0xFF) or ((data[1].toInt() and 0xFF) shl 8)
+        val height = (data[2].toInt() and 0xFF) or ((data[3].toInt() and 0xFF) shl 8)
+        val pixels = IntArray(width * height)
+        var filled = 0
+        var i = 4
+        while (i + 1 < data.size) {
+            val count = data[i].toInt() and 0xFF
+            val gray = data[i + 1].toInt() and 0xFF
+            require(filled + count <= pixels.size) { "RLE runs exceed $width x $height" }
+            pixels.fill(Color.rgb(gray, gray, gray), filled, filled + count)
+            filled += count
+            i += 2
+        }
+        require(i == data.size && filled == pixels.size) { "RLE runs do not fill $width x $height" }
+        return toBitmap(pixels, width, height)
+    }
+
+    /** RAW data of a square image: its side s is the one for which s * s pixels take data.size bytes. */
+    private fun decodeRaw(data: ByteArray): Bitmap {
+        var side = Math.sqrt(data.size * 4.0).toInt()
+        while ((side + 1) * (side + 1) <= data.size * 4) side++
+        require(side > 0 && (side * side + 3) / 4 == data.size) { "RAW data of ${data.size} bytes is no square image" }
+        val pixels = IntArray(side * side) { i ->
+            val level = (data[i / 4].toInt() shr (6 - 2 * (i % 4))) and 3
+            val v = level * 85
+            Color.rgb(v, v, v)
+        }
+        return toBitmap(pixels, side, side)
+    }
+
+    private fun toBitmap(pixels: IntArray, width: Int, height: Int): Bitmap {
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
+        return bitmap
     }
 }

@@ -11,6 +11,8 @@ import org.json.JSONObject;
 
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Abstract base for complication elements, serialized to JSON and to a Parcel. The setter and the
  * flag-taking constructor never leave both a background image and an enabled goal ring set.
@@ -20,7 +22,7 @@ public abstract class BaseComplication extends UiElement {
     public static final ComplicationFactory FACTORY = new ComplicationFactory();
 
     public final ElementType2 type = ElementType2.COMP;
-    public final ComplicationType complicationType;
+    public final HybridComplicationType complicationType;
     public boolean percentageCircleEnable;
     public ComplicationTheme theme;
     public BackgroundImage backgroundImage;
@@ -42,7 +44,7 @@ public abstract class BaseComplication extends UiElement {
     }
 
     @Override
-    public abstract Complication clone();
+    public abstract BaseComplication clone();
 
     public Object getDataScript() {
         return null;
@@ -52,7 +54,7 @@ public abstract class BaseComplication extends UiElement {
         return this.backgroundImage;
     }
 
-    public final ComplicationType getComplicationType() {
+    public final HybridComplicationType getComplicationType() {
         return this.complicationType;
     }
 
@@ -91,7 +93,7 @@ public abstract class BaseComplication extends UiElement {
     public void writeToParcel(Parcel parcel, int i) {
         super.writeToParcel(parcel, i);
         // Write order must match the reads in the Parcel constructor. The type is stored by
-        // ordinal, so reordering ComplicationType constants changes what a stored value means.
+        // ordinal, so reordering HybridComplicationType constants changes what a stored value means.
         parcel.writeInt(this.complicationType.ordinal());
         parcel.writeByte(this.percentageCircleEnable ? (byte) 1 : 0);
         parcel.writeParcelable(this.theme, i);
@@ -106,8 +108,8 @@ public abstract class BaseComplication extends UiElement {
         public final BaseComplication create(JSONObject jSONObject, ThemeFile[] themeFileArr) {
             try {
                 String string = jSONObject.getString("name");
-                ComplicationType.Companion companion = ComplicationType.companion;
-                ComplicationType type = companion.fromName(string);
+                HybridComplicationType.Companion companion = HybridComplicationType.companion;
+                HybridComplicationType type = companion.fromName(string);
                 // An unknown name or an unmapped type reaches the default branch, whose exception
                 // is caught below and becomes null.
                 switch (type == null ? -1 : EnumSwitchMap1.ordinalMap[type.ordinal()]) {
@@ -144,14 +146,14 @@ public abstract class BaseComplication extends UiElement {
     }
 
     // Applies the default values for the arguments flagged in the mask
-    public BaseComplication(ComplicationType complicationType, ScaledPoint scaledPoint, ScaledSize scaledSize, boolean z, ComplicationTheme complicationTheme, BackgroundImage image, int i) {
+    public BaseComplication(HybridComplicationType complicationType, ScaledPoint scaledPoint, ScaledSize scaledSize, boolean z, ComplicationTheme complicationTheme, BackgroundImage image, int i) {
         // Example: mask 8 forces the ring off and keeps the given theme and image; mask 48 keeps
         // z, uses the default theme and passes no image.
         this(complicationType, scaledPoint, scaledSize, (i & 8) != 0 ? false : z, (i & 16) != 0 ? new ComplicationTheme(FontColor.DEFAULT) : complicationTheme, (i & 32) != 0 ? null : image);
     }
 
-    public BaseComplication(ComplicationType complicationType, ScaledPoint scaledPoint, ScaledSize scaledSize, boolean z, ComplicationTheme complicationTheme, BackgroundImage image) {
-        super(JsonUtils.newElementId(0, 1), scaledPoint, scaledSize);
+    public BaseComplication(HybridComplicationType complicationType, ScaledPoint scaledPoint, ScaledSize scaledSize, boolean z, ComplicationTheme complicationTheme, BackgroundImage image) {
+        super(NameUtils.generateName(), scaledPoint, scaledSize);
         this.complicationType = complicationType;
         this.percentageCircleEnable = z;
         this.theme = complicationTheme;
@@ -167,12 +169,21 @@ public abstract class BaseComplication extends UiElement {
      */
     public BaseComplication(Parcel parcel) {
         super(parcel);
-        this.complicationType = ComplicationType.values()[parcel.readInt()];
+        this.complicationType = HybridComplicationType.values()[parcel.readInt()];
         this.percentageCircleEnable = parcel.readByte() == ((byte) 1);
         ComplicationTheme complicationTheme = (ComplicationTheme) parcel.readParcelable(ComplicationTheme.class.getClassLoader());
         Objects.requireNonNull(complicationTheme);
         this.theme = complicationTheme;
         this.backgroundImage = (BackgroundImage) parcel.readParcelable(ImageSource.class.getClassLoader());
+    }
+
+    /** A copy of other under the same name, with position and size objects of its own. */
+    public BaseComplication(BaseComplication other) {
+        super(other.getName(), other.scaledPosition.clone(), other.scaledSize.clone());
+        this.complicationType = other.complicationType;
+        this.percentageCircleEnable = other.percentageCircleEnable;
+        this.theme = other.theme;
+        this.backgroundImage = other.backgroundImage;
     }
 
     // Applies the default value for the argument flagged in the mask
@@ -190,9 +201,9 @@ public abstract class BaseComplication extends UiElement {
         super(jSONObject, str);
         ThemeFile themeFile;
         try {
-            ComplicationType.Companion companion = ComplicationType.companion;
+            HybridComplicationType.Companion companion = HybridComplicationType.companion;
             String string = jSONObject.getString("name");
-            ComplicationType type = companion.fromName(string);
+            HybridComplicationType type = companion.fromName(string);
             if (type != null) {
                 this.complicationType = type;
                 // A missing "goal_ring" key means no ring.
@@ -228,18 +239,18 @@ public abstract class BaseComplication extends UiElement {
                             break;
                         }
                         themeFile = themeFileArr[i];
-                        if (Objects.equals(backgroundName, themeFile.getFileName())) {
+                        if (Objects.equals(backgroundName, themeFile.getName())) {
                             break;
                         }
                         i++;
                     }
                     if (themeFile != null) {
-                        byte[] imageData = themeFile.getFileData();
+                        byte[] imageData = themeFile.getData();
                         if (imageData != null) {
                             // Decoded from RLE and stored as re-encoded bytes. The bitmap is
                             // recycled because only the bytes are kept.
                             Bitmap decode = EInkImageFactory.decode(imageData, Format.RLE);
-                            this.backgroundImage = new BackgroundImage(backgroundName, BitmapConverter.toByteArray(decode, null, 1, null));
+                            this.backgroundImage = new BackgroundImage(backgroundName, WatchFaceDataNamesKt.toByteArray(BitmapUtils.INSTANCE, decode));
                             decode.recycle();
                             return;
                         }
@@ -263,7 +274,7 @@ public abstract class BaseComplication extends UiElement {
         try {
             JSONObject put = super.buildJson().put("name", getComplicationName()).put("goal_ring", this.percentageCircleEnable).put("data", getDataScript());
             ComplicationTheme complicationTheme = this.theme;
-            JSONObject themeJson = new JSONObject().put("color", DayOfWeekMapper.toLowerCaseName(complicationTheme.fontColor));
+            JSONObject themeJson = new JSONObject().put("color", complicationTheme.getFontColor().getLowerCaseName());
             JSONObject merged = JsonFieldSetter.merge(put, themeJson);
             NamedImage image = this.backgroundImage;
             if (image != null) {

@@ -109,4 +109,16 @@ public final class CartesianCoordinatePoint extends BaseModel implements Describ
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final class ParcelCreator implements Parcelable.Creator<CartesianCoordinatePoint> {
+        @Override
+        public CartesianCoordinatePoint createFromParcel(Parcel parcel) {
+            return new CartesianCoordinatePoint(parcel);
+        }
+
+        @Override
+        public CartesianCoordinatePoint[] newArray(int size) {
+            return new CartesianCoordinatePoint[size];
+        }
+    }
 }

@@ -7,11 +7,11 @@ class ParseWatchFaceCoroutine(
     private val success: (EvlariaDevice?, WatchFace) -> Unit
 ) {
     fun invokeSuspend() {
-        // Throws if "data" is missing or not a ByteArray; any parse exception also reaches the
-        // caller, and success is then not called.
+        // Throws if "data" is missing or not a ByteArray, or the bytes are no face; any parse
+        // exception also reaches the caller, and success is then not called.
         val bytes = data["data"] as ByteArray
 
-        success.invoke(null, WatchFaceConverter.parse(bytes))
+        success.invoke(null, requireNotNull(WatchFaceConverter.toWatchFace(bytes)))
     }
 
 }

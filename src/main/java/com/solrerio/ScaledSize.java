@@ -7,6 +7,8 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Width and height are factors applied to a full size; toActualSize turns them into whole
  * dimensions.
@@ -27,7 +29,7 @@ public final class ScaledSize extends BaseModel implements ParcelableModel, Seri
 
     @Override
     public int describeContents() {
-        return ParcelableModel.Defaults.describeContents(this);
+        return ParcelableModel.DefaultImpls.describeContents(this);
     }
 
     public final float getScaledHeight() {
@@ -43,17 +45,17 @@ public final class ScaledSize extends BaseModel implements ParcelableModel, Seri
      * 270.
      */
     public final ActualSize toActualSize(int fullWidth, int fullHeight) {
-        return new ActualSize(MathUtils.roundToInt(fullWidth * this.scaledWidth), MathUtils.roundToInt(this.scaledHeight * fullHeight));
+        return new ActualSize(Math.round(fullWidth * this.scaledWidth), Math.round(this.scaledHeight * fullHeight));
     }
 
     @Override
     public JSONObject toJSONObject() {
-        return JsonFieldSetter.put(JsonFieldSetter.put(new JSONObject(), JsonKey.WIDTH, this.scaledWidth), JsonKey.HEIGHT, this.scaledHeight);
+        return JsonUtils.put(JsonUtils.put(new JSONObject(), JsonKey.WIDTH, this.scaledWidth), JsonKey.HEIGHT, this.scaledHeight);
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Width is written before height; the Parcel constructor reads in the same order, so both
         // must change together.
         parcel.writeFloat(this.scaledWidth);
@@ -78,10 +80,10 @@ public final class ScaledSize extends BaseModel implements ParcelableModel, Seri
             return false;
         }
         ScaledSize scaledSize = (ScaledSize) obj;
-        if (!Checks.areEqual(this.scaledWidth, scaledSize.scaledWidth)) {
+        if (Float.compare(this.scaledWidth, scaledSize.scaledWidth) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.scaledHeight, scaledSize.scaledHeight)) {
+        if (Float.compare(this.scaledHeight, scaledSize.scaledHeight) != 0) {
             return false;
         }
         return true;

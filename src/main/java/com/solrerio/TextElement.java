@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextElement extends UiElement {
 
     @Override
@@ -18,8 +20,8 @@ public final class TextElement extends UiElement {
             JSONObject jsonObject = super.buildJson()
                     .put("text", this.text)
                     .put("font_name", this.fontName)
-                    .put("font_size", MathUtils.roundToInt(240 * this.fontScaledSize))
-                    .put("font_color", DayOfWeekMapper.lowerCaseName(this.textColor));
+                    .put("font_size", Math.round(240 * this.fontScaledSize))
+                    .put("font_color", this.textColor.getLowerCaseName());
             Intrinsics.checkNotNullExpressionValue(jsonObject, "super.getUIScript()\n    \u2026 textColor.lowerCaseName)");
             return jsonObject;
         } catch (Throwable throwable) {
@@ -32,7 +34,7 @@ public final class TextElement extends UiElement {
     public String text;
     public float fontScaledSize;
     public String fontName;
-    public TextColor textColor;
+    public FontColor textColor;
     public byte[] convertedImageData;
 
     public final byte[] getConvertedImageData() {
@@ -51,7 +53,7 @@ public final class TextElement extends UiElement {
         return this.text;
     }
 
-    public final TextColor getTextColor() {
+    public final FontColor getTextColor() {
         return this.textColor;
     }
 
@@ -76,7 +78,7 @@ public final class TextElement extends UiElement {
         return this;
     }
 
-    public final TextElement setTextColor(TextColor textColor) {
+    public final TextElement setTextColor(FontColor textColor) {
         Intrinsics.checkNotNullParameter(textColor, "textColor");
         this.textColor = textColor;
         return this;
@@ -130,8 +132,8 @@ public final class TextElement extends UiElement {
         return (TextElement) super.setScaledY(y);
     }
 
-    public TextElement(ScaledPoint scaledPoint, ScaledSize scaledSize, String text, float fontScaledSize, String fontName, TextColor textColor) {
-        this(NameUtils.generateName(0, 1), scaledPoint, scaledSize, text, fontScaledSize, fontName, textColor);
+    public TextElement(ScaledPoint scaledPoint, ScaledSize scaledSize, String text, float fontScaledSize, String fontName, FontColor textColor) {
+        this(NameUtils.generateName(), scaledPoint, scaledSize, text, fontScaledSize, fontName, textColor);
         Intrinsics.checkNotNullParameter(scaledPoint, "scaledPosition");
         Intrinsics.checkNotNullParameter(scaledSize, "scaledSize");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -139,7 +141,7 @@ public final class TextElement extends UiElement {
         Intrinsics.checkNotNullParameter(textColor, "textColor");
     }
 
-    public TextElement(String name, ScaledPoint scaledPoint, ScaledSize scaledSize, String text, float fontScaledSize, String fontName, TextColor textColor) {
+    public TextElement(String name, ScaledPoint scaledPoint, ScaledSize scaledSize, String text, float fontScaledSize, String fontName, FontColor textColor) {
         super(name, scaledPoint, scaledSize);
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(scaledPoint, "scaledPosition");
@@ -169,10 +171,10 @@ public final class TextElement extends UiElement {
             String fontName = jSONObject.getString("font_name");
             Intrinsics.checkNotNullExpressionValue(fontName, "jsonObject.getString(UIScriptConstant.FONT_NAME)");
             int size = jSONObject.getInt("font_size");
-            TextColor.Companion companion = TextColor.Companion;
+            FontColor.Companion companion = FontColor.Companion;
             String colorName = jSONObject.getString("font_color");
             Intrinsics.checkNotNullExpressionValue(colorName, "jsonObject.getString(UIScriptConstant.FONT_COLOR)");
-            TextColor color = companion.fromName(colorName);
+            FontColor color = companion.fromName(colorName);
             Intrinsics.checkNotNull(color);
             this.text = text;
             this.fontScaledSize = ((float) size) * 1.0f / 240;
@@ -194,7 +196,7 @@ public final class TextElement extends UiElement {
         Intrinsics.checkNotNull(readString2);
         Intrinsics.checkNotNullExpressionValue(readString2, "parcel.readString()!!");
         this.fontName = readString2;
-        this.textColor = TextColor.values()[parcel.readInt()];
+        this.textColor = FontColor.values()[parcel.readInt()];
         this.convertedImageData = parcel.createByteArray();
     }
 

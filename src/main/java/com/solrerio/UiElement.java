@@ -7,6 +7,9 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Base for elements laid out on a fixed 240 by 240 canvas. Position and size are stored as scaled
  * values and converted to actual coordinates only when reading or writing JSON.
@@ -17,9 +20,9 @@ public abstract class UiElement extends BaseModel implements Describable, Serial
     public ScaledSize scaledSize = new ScaledSize(1.0f, 1.0f);
 
     public UiElement(String str, ScaledPoint scaledPoint, ScaledSize scaledSize) {
-        NullChecks.checkParameter(str, "name");
-        NullChecks.checkParameter(scaledPoint, "scaledPosition");
-        NullChecks.checkParameter(scaledSize, "scaledSize");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(scaledPoint, "scaledPosition");
+        Intrinsics.checkNotNullParameter(scaledSize, "scaledSize");
         this.name = str;
         this.scaledPosition = scaledPoint;
         this.scaledSize = scaledSize;
@@ -29,7 +32,9 @@ public abstract class UiElement extends BaseModel implements Describable, Serial
 
     public abstract UiElement clone();
 
-    public abstract Copyable clone2();
+    public Copyable copy() {
+        return clone();
+    }
 
     public JSONObject buildJson() {
         try {
@@ -39,9 +44,9 @@ public abstract class UiElement extends BaseModel implements Describable, Serial
             ActualSize actualSize = this.scaledSize.toActualSize(240, 240);
             // The JSON form stores the element's center rather than its top-left corner
             CartesianCoordinatePoint center = new CartesianCoordinatePoint(actualPosition.getX() + actualSize.getWidth() / 2, actualPosition.getY() + actualSize.getHeight() / 2);
-            JSONObject jsonObject = new JSONObject().put("size", actualSize.toJson()).put("pos", center.toJson()).put("type", ElementTypeConverter.toJsonValue(getType()))
+            JSONObject jsonObject = new JSONObject().put("size", actualSize.toJson()).put("pos", center.toJSONObject()).put("type", getType().jsonName)
                     .put("name", this.name);
-            NullChecks.checkExpression(jsonObject, "JSONObject()\n           \u2026       name\n            )");
+            Intrinsics.checkNotNullExpressionValue(jsonObject, "JSONObject()\n           \u2026       name\n            )");
             return jsonObject;
         } catch (Throwable thrown) {
             // The original throwable is thrown unchanged rather than wrapped.
@@ -51,7 +56,7 @@ public abstract class UiElement extends BaseModel implements Describable, Serial
 
     @Override
     public int describeContents() {
-        return Describable.Defaults.describeContents(this);
+        return Describable.DefaultImpls.describeContents(this);
     }
 
     public final String getName() {
@@ -92,13 +97,13 @@ public abstract class UiElement extends BaseModel implements Describable, Serial
     }
 
     public UiElement setScaledPosition(ScaledPoint scaledPoint) {
-        NullChecks.checkParameter(scaledPoint, "scaledPosition");
+        Intrinsics.checkNotNullParameter(scaledPoint, "scaledPosition");
         this.scaledPosition = scaledPoint;
         return this;
     }
 
     public UiElement setScaledSize(ScaledSize scaledSize) {
-        NullChecks.checkParameter(scaledSize, "scaledSize");
+        Intrinsics.checkNotNullParameter(scaledSize, "scaledSize");
         this.scaledSize = scaledSize;
         return this;
     }
@@ -133,7 +138,7 @@ public abstract class UiElement extends BaseModel implements Describable, Serial
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order must match the Parcel constructor's read order: name, position, then
         // size.
         parcel.writeString(this.name);
@@ -142,16 +147,16 @@ public abstract class UiElement extends BaseModel implements Describable, Serial
     }
 
     public UiElement(JSONObject jsonObject, String str) throws IllegalArgumentException {
-        NullChecks.checkParameter(jsonObject, "jsonObject");
+        Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
         // A null or blank name falls back to the JSON "name" field, then to a generated short id.
-        this.name = (str == null || StringChecks.isBlank(str)) ? jsonObject.optString("name", JsonUtils.generateShortUuid(0, 1)) : str;
+        this.name = (str == null || StringsKt.isBlank(str)) ? jsonObject.optString("name", NameUtils.generateName()) : str;
         try {
             JSONObject sizeJson = jsonObject.getJSONObject("size");
-            NullChecks.checkExpression(sizeJson, "jsonObject.getJSONObject(UIScriptConstant.SIZE)");
+            Intrinsics.checkNotNullExpressionValue(sizeJson, "jsonObject.getJSONObject(UIScriptConstant.SIZE)");
             ActualSize actualSize = new ActualSize(sizeJson);
             this.scaledSize = actualSize.toScaledSize(240, 240);
             JSONObject positionJson = jsonObject.getJSONObject("pos");
-            NullChecks.checkExpression(positionJson, "jsonObject.getJSONObject(UIScriptConstant.POS)");
+            Intrinsics.checkNotNullExpressionValue(positionJson, "jsonObject.getJSONObject(UIScriptConstant.POS)");
             // "pos" holds the element's center; convert it to the top-left corner
             CartesianCoordinatePoint center = new CartesianCoordinatePoint(positionJson);
             // This is the inverse of buildJson. For example, pos (30, 50) with size 40 by 60 gives
@@ -163,18 +168,18 @@ public abstract class UiElement extends BaseModel implements Describable, Serial
     }
 
     public UiElement(Parcel parcel) {
-        NullChecks.checkParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String readString = parcel.readString();
         // A missing name, position or size fails at once instead of leaving a null field.
-        NullChecks.checkNotNull((Object) readString);
-        NullChecks.checkExpression(readString, "parcel.readString()!!");
+        Intrinsics.checkNotNull((Object) readString);
+        Intrinsics.checkNotNullExpressionValue(readString, "parcel.readString()!!");
         Parcelable positionParcelable = parcel.readParcelable(ScaledPoint.class.getClassLoader());
-        NullChecks.checkNotNull((Object) positionParcelable);
-        NullChecks.checkExpression(positionParcelable, "parcel.readParcelable<Sc\u2026class.java.classLoader)!!");
+        Intrinsics.checkNotNull((Object) positionParcelable);
+        Intrinsics.checkNotNullExpressionValue(positionParcelable, "parcel.readParcelable<Sc\u2026class.java.classLoader)!!");
         ScaledPoint scaledPoint = (ScaledPoint) positionParcelable;
         Parcelable sizeParcelable = parcel.readParcelable(ScaledSize.class.getClassLoader());
-        NullChecks.checkNotNull((Object) sizeParcelable);
-        NullChecks.checkExpression(sizeParcelable, "parcel.readParcelable<Sc\u2026class.java.classLoader)!!");
+        Intrinsics.checkNotNull((Object) sizeParcelable);
+        Intrinsics.checkNotNullExpressionValue(sizeParcelable, "parcel.readParcelable<Sc\u2026class.java.classLoader)!!");
         this.name = readString;
         this.scaledPosition = scaledPoint;
         this.scaledSize = (ScaledSize) sizeParcelable;

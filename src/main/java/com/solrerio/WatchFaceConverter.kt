@@ -25,7 +25,7 @@ class WatchFaceConverter {
                 is WatchTheme -> {
                     // Edits with KEEP_TEXT_CONVERTED_IMAGE turned on; the edited theme, not
                     // themePackage, supplies the elements sent below.
-                    val options = EnumMap(mapOf(EditOption.KEEP_TEXT_CONVERTED_IMAGE to true))
+                    val options = EnumMap<ThemeEditOption, Any>(mapOf(ThemeEditOption.KEEP_TEXT_CONVERTED_IMAGE to true))
                     val watchTheme = themePackage.edit(options)
                     val editor = WatchFaceEditor.newBuilder()
                     editor.setDisplayName(watchTheme.displayName)
@@ -43,12 +43,12 @@ class WatchFaceConverter {
                         editor.setPreviewImage(image.build())
                     }
 
-                    // appInfo is passed through wog.d as a string and encoded as UTF-8, the
-                    // default charset of toByteArray.
+                    // appInfo goes as its JSON text, encoded as UTF-8, the default charset of
+                    // toByteArray.
                     appInfo?.run {
                         editor.setAppInfo(
                             ByteString.copyFrom(
-                                wog.d(appInfo.toString())
+                                appInfo.toString()
                                     .toByteArray()
                             )
                         )
@@ -57,14 +57,14 @@ class WatchFaceConverter {
                     builder.setEditor(editor.build())
                     return builder.build()
                 }
-                is GoalRingThemePackage, is RawThemePackage -> {
+                is WatchFaceThemePackage -> {
                     val watchPackage = WatchFacePackage.newBuilder()
                     watchPackage.setDisplayName(themePackage.displayName)
                     watchPackage.setData(ByteString.copyFrom(data))
                     appInfo?.run {
                         watchPackage.setAppInfo(
                             ByteString.copyFrom(
-                                wog.d(themePackage.appInfo.toString())
+                                themePackage.appInfo.toString()
                                     .toByteArray()
                             )
                         )
@@ -109,7 +109,7 @@ class WatchFaceConverter {
                     )
                 )
                 builder.setImageElement(imageElement.build())
-            } else if (uiElement is ClassicComplicationElement) {
+            } else if (uiElement is BaseComplication) {
                 val classicComplicationElement = UIClassicComplicationElement.newBuilder()
                 val backgroundImageElement = UIElement.UIImageElement.newBuilder()
                 // The name and data are set only when a bitmap exists. Otherwise an empty image is
@@ -132,19 +132,19 @@ class WatchFaceConverter {
                 classicComplicationElement.setComplicationType(uiElement.complicationType.toComplicationType())
                 // Types not listed here get no per-type message, only the complication type.
                 when (uiElement.complicationType) {
-                    ComplicationType.WEATHER -> {
+                    HybridComplicationType.WEATHER -> {
                         classicComplicationElement.setWeather(
                             UIClassicComplicationElement.WeatherComplicationElement.newBuilder()
                                 .build()
                         )
                     }
-                    ComplicationType.HEART_RATE -> {
+                    HybridComplicationType.HEART_RATE -> {
                         classicComplicationElement.setHeartRate(
                             UIClassicComplicationElement.HeartRateComplicationElement.newBuilder()
                                 .build()
                         )
                     }
-                    ComplicationType.STEPS -> {
+                    HybridComplicationType.STEPS -> {
                         val stepsElement =
                             UIClassicComplicationElement.StepsComplicationElement.newBuilder()
                         // Only steps, active minutes, calories and battery carry the percentage
@@ -152,50 +152,50 @@ class WatchFaceConverter {
                         stepsElement.setPercentageCircleEnabled(uiElement.isPercentageCircleEnable)
                         classicComplicationElement.setSteps(stepsElement.build())
                     }
-                    ComplicationType.DATE -> {
+                    HybridComplicationType.DATE -> {
                         classicComplicationElement.setDate(
                             UIClassicComplicationElement.DateComplicationElement.newBuilder()
                                 .build()
                         )
                     }
-                    ComplicationType.CHANCE_OF_RAIN -> {
+                    HybridComplicationType.CHANCE_OF_RAIN -> {
                         classicComplicationElement.setChanceOfRain(
                             UIClassicComplicationElement.ChanceOfRainComplicationElement.newBuilder()
                                 .build()
                         )
                     }
-                    ComplicationType.SECOND_TIMEZONE -> {
+                    HybridComplicationType.SECOND_TIMEZONE -> {
                         val timezone =
                             UIClassicComplicationElement.SecondTimeZoneComplicationElement.newBuilder()
                         val secondTimezoneData =
                             UIClassicComplicationElement.SecondTimeZoneComplicationElement.SecondTimezoneData.newBuilder()
                         // This assumes every SECOND_TIMEZONE element is a
-                        // SecondTimeZoneComplicationElement; any other class throws
+                        // NinthComplication; any other class throws
                         // ClassCastException. The smart cast also covers the next line.
-                        secondTimezoneData.setLocation((uiElement as SecondTimeZoneComplicationElement).timeZoneDataConfig.location)
+                        secondTimezoneData.setLocation((uiElement as NinthComplication).timeZoneDataConfig.location)
                         secondTimezoneData.setOffsetInMinutes(uiElement.timeZoneDataConfig.offsetInMinutes)
                         timezone.setTimezoneData(secondTimezoneData.build())
                         classicComplicationElement.setSecondTimeZone(timezone.build())
                     }
-                    ComplicationType.ACTIVE_MINUTES -> {
+                    HybridComplicationType.ACTIVE_MINUTES -> {
                         val activeMinutesElement =
                             UIClassicComplicationElement.ActiveMinutesComplicationElement.newBuilder()
                         activeMinutesElement.setPercentageCircleEnabled(uiElement.isPercentageCircleEnable)
                         classicComplicationElement.setActiveMinutes(activeMinutesElement.build())
                     }
-                    ComplicationType.CALORIES -> {
+                    HybridComplicationType.CALORIES -> {
                         val caloriesElement =
                             UIClassicComplicationElement.CaloriesComplicationElement.newBuilder()
                         caloriesElement.setPercentageCircleEnabled(uiElement.isPercentageCircleEnable)
                         classicComplicationElement.setCalories(caloriesElement.build())
                     }
-                    ComplicationType.BATTERY -> {
+                    HybridComplicationType.BATTERY -> {
                         val batteryElement =
                             UIClassicComplicationElement.BatteryComplicationElement.newBuilder()
                         batteryElement.setPercentageCircleEnabled(uiElement.isPercentageCircleEnable)
                         classicComplicationElement.setBattery(batteryElement.build())
                     }
-                    ComplicationType.SPO2 -> {
+                    HybridComplicationType.SPO2 -> {
                         classicComplicationElement.setSpo2(
                             UIClassicComplicationElement.Spo2ComplicationElement.newBuilder()
                                 .build()

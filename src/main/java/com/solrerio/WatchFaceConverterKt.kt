@@ -1,34 +1,19 @@
 package com.solrerio
 
+import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.ProtoComplicationType
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.ScaledPoint
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.ScaledSize
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.UIElement
-import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFaceResponse
-import org.json.JSONObject
+import com.solrerio.ScaledPoint as ElementScaledPoint
+import com.solrerio.ScaledSize as ElementScaledSize
 
-fun ElementColor.toProtoColor(): UIElement.Color {
+fun FontColor.toProtoColor(): UIElement.Color {
     return when (this) {
-        ElementColor.DEFAULT -> UIElement.Color.default_color
-        ElementColor.WHITE -> UIElement.Color.white
-        ElementColor.BLACK -> UIElement.Color.black
-        ElementColor.DARK_GRAY -> UIElement.Color.darkGray
-        ElementColor.LIGHT_GRAY -> UIElement.Color.lightGray
-        else -> throw NoWhenBranchMatchedException()
-    }
-}
-
-/**
- * Only this direction handles UNRECOGNIZED, decoding it as DEFAULT; DEFAULT encodes back as
- * default_color.
- */
-fun fromProtoColor(color: UIElement.Color): ElementColor {
-    return when (color) {
-        UIElement.Color.white -> ElementColor.WHITE
-        UIElement.Color.black -> ElementColor.BLACK
-        UIElement.Color.darkGray -> ElementColor.DARK_GRAY
-        UIElement.Color.lightGray -> ElementColor.LIGHT_GRAY
-        UIElement.Color.default_color -> ElementColor.DEFAULT
-        UIElement.Color.UNRECOGNIZED -> ElementColor.DEFAULT
+        FontColor.DEFAULT -> UIElement.Color.default_color
+        FontColor.WHITE -> UIElement.Color.white
+        FontColor.BLACK -> UIElement.Color.black
+        FontColor.DARK_GRAY -> UIElement.Color.darkGray
+        FontColor.LIGHT_GRAY -> UIElement.Color.lightGray
         else -> throw NoWhenBranchMatchedException()
     }
 }
@@ -47,61 +32,22 @@ fun ElementScaledSize.toProtoScaledSize(): ScaledSize {
     }.build()
 }
 
-fun ScaledPoint.fromProtoScaledPoint(): ElementScaledPoint {
-    return ElementScaledPoint(this.scaleX, this.scaleY)
-}
-
-fun ScaledSize.fromProtoScaledSize(): ElementScaledSize {
-    // Width is passed first and height second, so a round trip keeps each value in its own field.
-    return ElementScaledSize(this.scaleWidth, this.scaleHeight)
-}
-
 /**
  * Covers eleven types; any other constant throws NoWhenBranchMatchedException.
  */
-fun ComplicationType.toComplicationType(): ProtoComplicationType {
+fun HybridComplicationType.toComplicationType(): ProtoComplicationType {
     return when (this) {
-        ComplicationType.WEATHER -> ProtoComplicationType.weather
-        ComplicationType.CHANCE_OF_RAIN -> ProtoComplicationType.chanceOfRain
-        ComplicationType.CALORIES -> ProtoComplicationType.calories
-        ComplicationType.STEPS -> ProtoComplicationType.steps
-        ComplicationType.ACTIVE_MINUTES -> ProtoComplicationType.activeMinutes
-        ComplicationType.HEART_RATE -> ProtoComplicationType.heartRate
-        ComplicationType.BATTERY -> ProtoComplicationType.battery
-        ComplicationType.DATE -> ProtoComplicationType.date
-        ComplicationType.SECOND_TIMEZONE -> ProtoComplicationType.secondTimezone
-        ComplicationType.RIIIVER -> ProtoComplicationType.riiiver
-        ComplicationType.SPO2 -> ProtoComplicationType.spo2
+        HybridComplicationType.WEATHER -> ProtoComplicationType.weather
+        HybridComplicationType.CHANCE_OF_RAIN -> ProtoComplicationType.chanceOfRain
+        HybridComplicationType.CALORIES -> ProtoComplicationType.calories
+        HybridComplicationType.STEPS -> ProtoComplicationType.steps
+        HybridComplicationType.ACTIVE_MINUTES -> ProtoComplicationType.activeMinutes
+        HybridComplicationType.HEART_RATE -> ProtoComplicationType.heartRate
+        HybridComplicationType.BATTERY -> ProtoComplicationType.battery
+        HybridComplicationType.DATE -> ProtoComplicationType.date
+        HybridComplicationType.SECOND_TIMEZONE -> ProtoComplicationType.secondTimezone
+        HybridComplicationType.RIIIVER -> ProtoComplicationType.riiiver
+        HybridComplicationType.SPO2 -> ProtoComplicationType.spo2
         else -> throw NoWhenBranchMatchedException()
     }
 }
-
-/**
- * The result is always a ComplicationThemePackage, returned as ThemePackage.
- */
-fun WatchFaceResponse.WatchFaceEditor.toWatchFace(): ThemePackage {
-    val bge = backgroundImage
-    val namePath = bge.imageName
-    val byteArray = bge.originalData.toByteArray()
-
-    // The preview keeps the background image name and its full original bytes.
-    val prevImg = ImageElement(namePath, byteArray)
-    // Empty appInfo gives a null configJson; non-empty bytes must be UTF-8 JSON, or JSONObject
-    // throws JSONException.
-    val appJso = if (!appInfo.isEmpty) JSONObject(appInfo.toStringUtf8()) else null
-    return ComplicationThemePackage().apply {
-        // Elements the mapper returns null for are dropped, so the package can hold fewer elements
-        // than the proto; order is kept.
-        val uiEl = this@toWatchFace.elementsList.mapNotNull { element -> UIElementMapper.fromProto(element) }
-        // Appends to the package's existing list rather than replacing it.
-        elements.addAll(uiEl)
-        displayName = this@toWatchFace.name
-        previewElement = prevImg
-        configJson = appJso
-    }
-}
-
-/**
- * The bytes are passed unchanged; parsing and its failures belong to BinaryThemePackage.fromBytes.
- */
-fun WatchFaceResponse.WatchFacePackage.toWatchFacePackage(): BinaryThemePackage = BinaryThemePackage.fromBytes(data.toByteArray())

@@ -32,6 +32,7 @@ import com.solrerio.flutterwatchkit.SDKHandSetting.HandSetting
 import com.solrerio.flutterwatchkit.SDKMappingOuterClass.SDKMapping
 import com.solrerio.flutterwatchkit.SDKMeraWatchAppMappings.SDK_MeraWatchAppMappings
 import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFaceResponse
+import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFace
 import com.solrerio.protobuf.config.Payload
 import com.solrerio.protobuf.gps_data.Payload as GpsPayload
 import com.solrerio.protobuf.root_file.WatchFaceData
@@ -450,8 +451,12 @@ class WatchKitPlugin(
         }
     }
 
-    fun parseWatchFace(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, Unit) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) =
-        notAvailable(serialNumber, "parseWatchFace", failure)
+    /** The face package under "data" as Dart's editor takes it: its elements, or the package when it is no complication face. */
+    fun parseWatchFace(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, WatchFace) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
+        withDevice(serialNumber, failure) { device ->
+            filterImage(device, success, failure) { done -> ParseWatchFaceCoroutine(imageInput(data), done).invokeSuspend() }
+        }
+    }
 
     fun getWatchFaceData(serialNumber: String, data: Map<String, *>?, success: (EvlariaDevice, WatchFaceData.Payload) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, cancellationToken: ActionHolder) {
         withDevice(serialNumber, failure) { device -> sdk.fetchWatchFace(device, success, failure, cancellationToken) }
@@ -484,14 +489,14 @@ class WatchKitPlugin(
     @Suppress("UNCHECKED_CAST")
     private fun imageInput(data: Map<String, *>?) = (data ?: emptyMap<String, Any>()) as Map<String, Any>
 
-    /** Runs an image filter; input that it can't read (missing, mistyped, no image) fails the command. */
+    /** Runs an image filter or the face parser; input that it can't read (missing, mistyped, no image or face) fails the command. */
     private inline fun <T : Any> filterImage(device: EvlariaDevice, success: (EvlariaDevice, T) -> Unit, failure: (EvlariaDevice, SDKError) -> Unit, run: ((EvlariaDevice?, T) -> Unit) -> Unit) {
         var result: T? = null
         try {
             run { _, value -> result = value }
         } catch (e: RuntimeException) {
             if (e !is ClassCastException && e !is NullPointerException && e !is IllegalArgumentException) throw e
-            failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Bad image filter input: $e"))
+            failure(device, SdkErrorMapper.flutterError(INVALID_ARGUMENT, "Bad input: $e"))
             return
         }
         success(device, result!!)

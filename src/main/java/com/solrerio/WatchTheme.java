@@ -3,18 +3,23 @@ package com.solrerio;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.Arrays;
 import java.util.EnumMap;
+import java.util.UUID;
+
+import kotlin.jvm.internal.ByteCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
+import org.json.JSONObject;
 
 /**
  * Both constructors throw IllegalArgumentException unless the classifier is COMPLICATIONS.
  */
-public class WatchTheme extends ThemePackage {
+public class WatchTheme extends ThemePackage implements ThemeBase {
     public static final Parcelable.Creator<WatchTheme> CREATOR = new WatchThemeCreator();
 
-    public WatchTheme(Version2 osVersion, ThemePackageInfo packageInfo, ThemeFile[] nodes, ThemeFile[] images,
+    public WatchTheme(Version2 osVersion, PackageMetadata packageInfo, ThemeFile[] nodes, ThemeFile[] images,
             ThemeFile[] layouts, ThemeFile[] locales, ThemeFile[] info, ThemeFile[] config, ThemeFile[] texts,
             ThemeFile[] appInfos) throws IllegalArgumentException {
+        super(osVersion, packageInfo, nodes, images, layouts, locales, info, config, texts, appInfos);
         Intrinsics.checkNotNullParameter(osVersion, "osVersion");
         Intrinsics.checkNotNullParameter(packageInfo, "packageInfo");
         Intrinsics.checkNotNullParameter(nodes, "nodes");
@@ -25,7 +30,6 @@ public class WatchTheme extends ThemePackage {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(texts, "texts");
         Intrinsics.checkNotNullParameter(appInfos, "appInfos");
-        super(osVersion, packageInfo, nodes, images, layouts, locales, info, config, texts, appInfos);
         // Checked after the superclass has stored the package, since the classifier is read from
         // it.
         checkClassifier();
@@ -33,7 +37,7 @@ public class WatchTheme extends ThemePackage {
 
     // Only complication themes are accepted.
     private final void checkClassifier() {
-        if (getThemeClassifier() != ThemeClassifier.COMPLICATIONS) {
+        if (getThemeClassifier() != RingStyle.COMPLICATIONS) {
             throw new IllegalArgumentException("Incorrect theme classifier.".toString());
         }
     }
@@ -44,42 +48,36 @@ public class WatchTheme extends ThemePackage {
     }
 
     @Override
-    public ThemeEditor edit(EnumMap<ThemeEditOption, Object> options) {
+    public ComplicationThemePackage edit(EnumMap<ThemeEditOption, Object> options) {
         Intrinsics.checkNotNullParameter(options, "options");
         // The minor version is incremented modulo one more than the unsigned-byte limit, so it
         // wraps to 0 rather than growing past that limit. With a limit of 255, minor 7 becomes 8
         // and 255 becomes 0.
-        return new ThemeEditor(this,
+        return new ComplicationThemePackage(this,
                 new Version2(getPackageVersion().getMajor(),
-                        (getPackageVersion().getMinor() + 1) % (UnsignedLimits.maxValue(ByteCompanion.INSTANCE) + 1)),
+                        (getPackageVersion().getMinor() + 1) % (UnsignedKtKt.getMaxUByte(ByteCompanionObject.INSTANCE) + 1)),
                 options);
     }
 
     public WatchTheme(Parcel parcel) {
-        Intrinsics.checkNotNullParameter(parcel, "parcel");
         super(parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         checkClassifier();
     }
 
     /**
-     * Produces an independent theme with copied version, package bytes and file arrays. The
+     * Produces an independent theme with copied version and file arrays, under a new bundle id. The
      * ThemeFile elements themselves are shared.
      */
     @Override
     public final WatchTheme copy() {
         try {
             Version2 osVersionCopy = this.osVersion.copy();
-            ThemePackageInfo sourceInfo = this.packageInfo;
-            ThemePackageType packageType = sourceInfo.packageType;
-            int major = sourceInfo.packageVersion.getMajor();
-            // The copy keeps the major version and resets the minor to 0.
-            Version2 packageVersion = new Version2(major, 0);
-            ThemePackageInfo currentInfo = this.packageInfo;
-            boolean flag = currentInfo.flag;
-            byte[] data = currentInfo.data;
-            byte[] dataCopy = Arrays.copyOf(data, data.length);
-            Intrinsics.checkNotNullExpressionValue(dataCopy, "copyOf(this, size)");
-            ThemePackageInfo packageInfoCopy = new ThemePackageInfo(packageType, packageVersion, flag, dataCopy);
+            PackageMetadata sourceInfo = this.packageInfo;
+            PackageType packageType = sourceInfo.packageType;
+            // A new bundle id, in ThemePackageBase's default form.
+            String name = UUID.randomUUID().toString().substring(0, 16);
+            PackageMetadata packageInfoCopy = new PackageMetadata(packageType, name);
             // clone copies only the array, so the elements are the same ThemeFile objects.
             ThemeFile[] nodesCopy = (ThemeFile[]) this.nodes.clone();
             ThemeFile[] imagesCopy = (ThemeFile[]) this.images.clone();
@@ -94,8 +92,7 @@ public class WatchTheme extends ThemePackage {
             ThemeFile[] copiedNodes = theme.nodes;
             // Requires at least one node. An empty array throws here, and the catch rethrows it.
             ThemeFile firstNode = copiedNodes[0];
-            String name = ThemeFileNames.build(0, 1);
-            byte[] nodeData = firstNode.data;
+            byte[] nodeData = firstNode.getData();
             // The first node is renamed but keeps its data, and replacing it in the cloned array
             // leaves this theme's nodes untouched.
             copiedNodes[0] = new ThemeFile(name, nodeData);
@@ -104,6 +101,11 @@ public class WatchTheme extends ThemePackage {
             // Checked throwables pass through unwrapped.
             throw sneakyThrow(thrown);
         }
+    }
+
+    @Override
+    public JSONObject toJSONObject() {
+        return JsonUtils.putValue(JsonUtils.putValue(new JSONObject(), JsonKey.DATA_CRC, SdkTextHelpersKt.toHexString((int) getPackageCrc())), JsonKey.BUNDLE_ID, getBundleId());
     }
 
     // Rethrows any throwable without declaring it.

@@ -32,6 +32,10 @@ import com.solrerio.flutterwatchkit.SDKSampleFilter.SDK_SampleFilter
 import com.solrerio.protobuf.watch_app.component_mapping_config.Payload as ComponentMappingConfig
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass.SDKDeviceInfo
 import com.solrerio.protobuf.config.Payload
+import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.ProtoComplicationType
+import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.UIElement
+import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass.WatchFace
+import org.json.JSONObject
 import io.flutter.embedding.engine.dart.DartExecutor
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -316,6 +320,62 @@ class WatchKitHybridWatchTest : AppTestBase() {
         assertEquals(preview.map { it / 85 }, List(60 * 40) { (floyd.data.byteAt(it / 4).toInt() shr (6 - 2 * (it % 4))) and 3 })
         // no filter named
         assertTrue(command(Feature.applyImageFilter, mapOf("Image" to png)).errors.single().startsWith("${WatchKitPlugin.INVALID_ARGUMENT}:"))
+    }
+
+    @Test
+    fun d8ParseWatchFaceGivesAComplicationFacesElementsOrThePackage() {
+        retrieve()
+        // an e-ink image of one grey in the library's RLE layout: width, height, then (count, grey) runs
+        fun rle(width: Int, height: Int, grey: Int) = ByteArrayOutputStream().apply {
+            write(byteArrayOf(width.toByte(), (width shr 8).toByte(), height.toByte(), (height shr 8).toByte()))
+            var left = width * height
+            while (left > 0) minOf(left, 255).let { write(it); write(grey); left -= it }
+        }.toByteArray()
+        fun grays(png: ByteArray) = ImageIO.read(png.inputStream()).let { i -> List(i.width * i.height) { i.getRGB(it % i.width, it / i.width) and 0xFF }.toSet() to (i.width to i.height) }
+        fun file(name: String, text: String) = ThemeFile(name, (text + "\u0000").toByteArray())
+        fun face(bundleId: String, config: Array<ThemeFile>, images: Array<ThemeFile> = emptyArray(), texts: Array<ThemeFile> = emptyArray()) = PackageDecoder.encode(
+            WatchFaceThemePackage(Version2(1, 0), PackageMetadata(PackageType.WATCH_FACE, bundleId), emptyArray(), images, emptyArray(), emptyArray(),
+                arrayOf(file("display_name", "Tokyo")), config, texts, arrayOf(ThemeFile("app_info", """{"author":"me"}""".toByteArray()))))
+        // a text drawn as an RLE image with its text file, a plain image, and two complications (a goal ring; a background and a zone)
+        val layout = """{"layout":[
+            {"type":"image","name":"hello_00.rle","pos":{"x":120,"y":60},"size":{"width":120,"height":40}},
+            {"type":"image","name":"logo_00.rle","pos":{"x":120,"y":200},"size":{"width":40,"height":40}},
+            {"type":"comp","name":"steps","pos":{"x":60,"y":120},"size":{"width":60,"height":60},"goal_ring":true,"color":"dark_gray"},
+            {"type":"comp","name":"secondTimezone","pos":{"x":180,"y":120},"size":{"width":60,"height":60},"color":"black","bg":"bg_00.rle","data":{"loc":"Tokyo","utc":540}}]}"""
+        val helloText = """{"text":"Hello","font_name":"Roboto","font_size":24,"font_color":"white","pos":{"x":120,"y":60},"size":{"width":120,"height":40}}"""
+        val complicationFace = face("face.tokyo", arrayOf(file("customWatchFace", layout)),
+            arrayOf(ThemeFile("hello_00.rle", rle(120, 40, 255)), ThemeFile("logo_00.rle", rle(40, 40, 0)), ThemeFile("bg_00.rle", rle(60, 60, 170))), arrayOf(file("hello_00", helloText)))
+
+        val editor = WatchFace.parseFrom(command(Feature.parseWatchFace, mapOf("data" to complicationFace)).events.single() as ByteArray).editor
+        assertEquals("Tokyo", editor.displayName)
+        assertEquals("me", JSONObject(editor.appInfo.toStringUtf8()).getString("author"))
+        val (hello, logo, steps, zone) = editor.elementsList
+        // positions are the top-left corners on the 240 x 240 face
+        assertEquals(listOf("hello" to (0.25f to 40 / 240f), "logo" to (100 / 240f to 0.75f)), listOf(hello, logo).map { it.baseInfo.name to (it.baseInfo.position.scaleX to it.baseInfo.position.scaleY) })
+        assertEquals(listOf(0.5f to 40 / 240f, 0.25f to 0.25f), listOf(hello, steps).map { it.baseInfo.size.scaleWidth to it.baseInfo.size.scaleHeight })
+        with(hello.textElement) {
+            assertEquals(listOf("Hello", "Roboto", "#FFFFFF"), listOf(text, fontName, textColorHex))
+            assertEquals(0.1f to UIElement.Color.white, fontSize to textColor)
+            assertEquals(setOf(255) to (120 to 40), grays(convertedImageData.toByteArray()))
+        }
+        assertEquals(setOf(0) to (40 to 40), grays(logo.imageElement.imageData.toByteArray()))
+        with(steps.classicComplicationElement) {
+            assertEquals(listOf(ProtoComplicationType.steps, true, UIElement.Color.darkGray, "#555555"), listOf(complicationType, this.steps.percentageCircleEnabled, fontColor, fontColorHex))
+            assertTrue(backgroundImage.imageData.isEmpty)
+        }
+        with(zone.classicComplicationElement) {
+            assertEquals(listOf(ProtoComplicationType.secondTimezone, "Tokyo", 540, "#000000", "bg"), listOf(complicationType, secondTimeZone.timezoneData.location, secondTimeZone.timezoneData.offsetInMinutes, fontColorHex, backgroundImage.name))
+            assertEquals(setOf(170) to (60 to 60), grays(backgroundImage.imageData.toByteArray()))
+        }
+
+        // a face without a complication layout comes back as its package
+        val plainFace = face("face.plain", arrayOf(file("watch_face", "{}")))
+        val watchFacePackage = WatchFace.parseFrom(command(Feature.parseWatchFace, mapOf("data" to plainFace)).events.single() as ByteArray).watchFacePackage
+        assertEquals("Tokyo", watchFacePackage.displayName)
+        assertArrayEquals(plainFace, watchFacePackage.data.toByteArray())
+
+        // bytes that are no package
+        assertTrue(command(Feature.parseWatchFace, mapOf("data" to "no face".toByteArray())).errors.single().startsWith("${WatchKitPlugin.INVALID_ARGUMENT}:"))
     }
 
     @Test
