@@ -16,6 +16,7 @@ import java.util.Calendar
 object CallBridgeBindings {
 
     fun install(component: CompanionApiProvider, context: Context) {
+        DeviceStatusChecker.context = context
         component.bind(SuspendDataSource::class.java) {
             val telecomManager = context.getSystemService(TelecomManager::class.java)!!
             object : SuspendDataSource {

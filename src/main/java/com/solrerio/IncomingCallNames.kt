@@ -34,10 +34,15 @@ val IncomingCallHandler3.Companion.TAG: String get() = INCOMING_CALL_TAG
 
 fun isDebugLevelEnabled(): Boolean = isDebugLoggingEnabled()
 
-/** The phone's call state, read from the context that the SDK was started with. */
+/**
+ * The phone's call state, read from the context of the graph that binds the call components
+ * (CallBridgeBindings), in the app process or the persistent one.
+ */
 object DeviceStatusChecker {
+    lateinit var context: Context
+
     fun isCallOffhook(): Boolean =
-        CompanionSdk.getSdkComponent().get(Context::class.java).getSystemService(TelephonyManager::class.java)
+        context.getSystemService(TelephonyManager::class.java)
             ?.callState == TelephonyManager.CALL_STATE_OFFHOOK
 }
 
