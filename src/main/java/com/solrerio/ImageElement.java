@@ -54,13 +54,7 @@ public class ImageElement extends UiElement {
         super(jSONObject, str);
         try {
             String fileName = jSONObject.getString("name");
-            ThemeFile themeFile = null;
-            for (ThemeFile file : themeFileArr) {
-                if (file.getName().equals(fileName)) {
-                    themeFile = file;
-                    break;
-                }
-            }
+            ThemeFile themeFile = ThemePackage.findFile(themeFileArr, fileName);
             if (themeFile == null) {
                 throw new IllegalArgumentException("No image file " + fileName);
             }

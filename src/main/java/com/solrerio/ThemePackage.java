@@ -115,7 +115,8 @@ public abstract class ThemePackage extends BaseModel implements Parcelable {
         }
     }
 
-    private static ThemeFile findFile(ThemeFile[] files, String name) {
+    /** The first of files named name, or null. */
+    static ThemeFile findFile(ThemeFile[] files, String name) {
         for (ThemeFile file : files) {
             if (file.getName().equals(name)) {
                 return file;
