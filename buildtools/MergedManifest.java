@@ -45,13 +45,13 @@ public class MergedManifest {
         var t = TransformerFactory.newInstance().newTransformer();
         t.setOutputProperty(OutputKeys.ENCODING, "utf-8");
         File out = new File(args[2]);
-        out.getParentFile().mkdirs();
+        out.getAbsoluteFile().getParentFile().mkdirs();
         t.transform(new DOMSource(doc), new StreamResult(out));
         if (left.length() > 0) System.out.println("Merged manifest leaves out (not built):" + left);
     }
 
     static boolean built(File classes, String pkg, String name) {
-        String fqn = name.startsWith(".") ? pkg + name : name;
+        String fqn = name.startsWith(".") ? pkg + name : name.indexOf('.') < 0 ? pkg + "." + name : name;
         return new File(classes, fqn.replace('.', '/') + ".class").isFile();
     }
 }
