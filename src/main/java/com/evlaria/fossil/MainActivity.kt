@@ -34,9 +34,9 @@ class MainActivity : FlutterFragmentActivity(), OnMapsSdkInitializedCallback {
 
         private fun handleBackgroundServiceCall(activity: MainActivity, call: MethodCall, result: MethodChannel.Result) {
             if (call.method == "startService") {
-                // The argument must arrive as a Long; any other type throws ClassCastException
-                // from this cast.
-                val uid = call.arguments as Long
+                // The argument may arrive as an Integer or a Long; a non-numeric type throws
+                // ClassCastException from this cast.
+                val uid = (call.arguments as Number).toLong()
                 BackgroundService.start(activity, uid)
                 result.success(null)
             } else {
