@@ -66,7 +66,7 @@ data class DailyHeartRateSummary(
             writeInt(min)
             writeInt(max)
             writeInt(minuteCount)
-            resting?.let { writeSerializable(it) }
+            writeSerializable(resting)
         }
     }
 
