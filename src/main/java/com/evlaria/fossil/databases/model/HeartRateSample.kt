@@ -46,8 +46,8 @@ data class HeartRateSample(
         set(value) {
             // Only this setter rewrites id; assigning startTime directly leaves id unchanged.
             startTime = value
-            // Replace the part of the id after the first ':' with the new start time in seconds
-            id = "${id.substring(0, id.indexOf(':') + 1)}${startTime.millis / 1000}"
+            // Replace the part of the id after the last ':' with the new start time in seconds
+            id = "${id.substring(0, id.lastIndexOf(':') + 1)}${startTime.millis / 1000}"
         }
 
     /**
