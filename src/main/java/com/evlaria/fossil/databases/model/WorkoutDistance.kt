@@ -17,7 +17,7 @@ data class WorkoutDistance(
                 // Each entry is divided by resolution, e.g. [10.0, 20.0] at resolution 5 gives
                 // [2.0, 4.0].
                 conTemp.add(it / resolution)
-                totalDistances += it
+                totalDistances += it / resolution
                 count++
             }
         }
@@ -25,7 +25,7 @@ data class WorkoutDistance(
         return if (count == 0) {
             null
         } else {
-            // The average uses raw values, so that example gives 15.0.
+            // The average uses the divided values, so that example gives 3.0.
             WorkoutSpeed(
                 resolution, conTemp,
                 totalDistances / count
