@@ -35,6 +35,9 @@ public class FlutterEngine {
 
     public void detachFromActivity() { plugins.detachFromActivity(); }
 
+    /** Detaches and removes every plugin, as the real engine does when it is destroyed. */
+    public void destroy() { plugins.destroy(); }
+
     private final class Registry implements PluginRegistry, ActivityPluginBinding {
         private final Map<Class<? extends FlutterPlugin>, FlutterPlugin> added = new LinkedHashMap<>();
         private final List<NewIntentListener> intentListeners = new ArrayList<>();
@@ -60,6 +63,14 @@ public class FlutterEngine {
             for (FlutterPlugin p : added.values()) if (p instanceof ActivityAware) ((ActivityAware) p).onDetachedFromActivity();
             intentListeners.clear();
             activity = null;
+        }
+
+        void destroy() {
+            if (activity != null) detachFromActivity();
+            for (FlutterPlugin p : new ArrayList<>(added.values())) {
+                p.onDetachedFromEngine(new FlutterPlugin.FlutterPluginBinding(context, FlutterEngine.this, dartExecutor));
+            }
+            added.clear();
         }
 
         void onNewIntent(Intent intent) {

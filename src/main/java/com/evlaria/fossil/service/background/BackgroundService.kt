@@ -42,6 +42,7 @@ class BackgroundService : Service() {
     }
 
     override fun onDestroy() {
+        engine?.destroy()
         engine = null
         super.onDestroy()
     }
