@@ -111,7 +111,7 @@ class CompanionNotificationListenerService : NotificationListenerService() {
     }
 
     override fun onListenerHintsChanged(hints: Int) {
-        notificationPipeline.onInterruptionFilterChanged(hints)
+        notificationPipeline.onInterruptionFilterChanged(currentInterruptionFilter)
     }
 
     override fun onNotificationPosted(sbn: StatusBarNotification, rankingMap: RankingMap) {
