@@ -125,17 +125,15 @@ internal class OpenRemoteIntentService : JobIntentService() {
                 Log.i(TAG, chunk)
             }
         }
-        val startActivityResults = nodeIds.map { nodeId ->
-            withContext(mainCoroutineDispatcher.dispatcher()) {
-                async {
+        // Success needs every node to answer true. Not finishing within TIMEOUT counts as failure.
+        val success: Boolean = withTimeoutOrNull(TIMEOUT) {
+            val startActivityResults = nodeIds.map { nodeId ->
+                async(mainCoroutineDispatcher.dispatcher()) {
                     sendRpc(nodeId, startActivityRequest {
                         this.intent = intent
                     })
                 }
             }
-        }
-        // Success needs every node to answer true. Not finishing within TIMEOUT counts as failure.
-        val success: Boolean = withTimeoutOrNull(TIMEOUT) {
             startActivityResults.awaitAll().all { it }
         } ?: false
         sendResult(success, resultReceiver)
