@@ -106,15 +106,17 @@ public abstract class AbstractLogThread extends HandlerThread {
      */
     public final void scheduleSend(long delayInMs) {
         LogSender sender = this.sender;
-        // Cancel the pending send before posting a new one.
-        CancellableRunnable pending = sender.sendRunnable;
-        if (pending != null) {
-            pending.cancelled = true;
-            sender.handler.removeCallbacks(pending);
+        synchronized (this.lock) {
+            // Cancel the pending send before posting a new one.
+            CancellableRunnable pending = sender.sendRunnable;
+            if (pending != null) {
+                pending.cancelled = true;
+                sender.handler.removeCallbacks(pending);
+            }
+            CancellableRunnable sendRunnable = new CancellableRunnable(new SendLogsTask(sender));
+            sender.sendRunnable = sendRunnable;
+            sender.handler.postDelayed(sendRunnable, delayInMs);
         }
-        CancellableRunnable sendRunnable = new CancellableRunnable(new SendLogsTask(sender));
-        sender.sendRunnable = sendRunnable;
-        sender.handler.postDelayed(sendRunnable, delayInMs);
     }
 
     public void fillLogEntry(LogEntry logEntry) {
