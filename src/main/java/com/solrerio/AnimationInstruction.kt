@@ -18,7 +18,8 @@ class AnimationInstruction : DeviceCommand2 {
     }
 
     constructor(parcel: Parcel) : super(parcel) {
-        animations = parcel.readArray(HandSetting::class.java.classLoader) as Array<HandSetting>
+        animations = parcel.readParcelableArray(HandSetting::class.java.classLoader)
+            ?.map { it as HandSetting }?.toTypedArray() ?: arrayOf()
     }
 
     override fun toByteArray(): ByteArray {
@@ -77,7 +78,7 @@ class AnimationInstruction : DeviceCommand2 {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         super.writeToParcel(parcel, flags)
-        parcel.writeTypedArray(animations, flags)
+        parcel.writeParcelableArray(animations, flags)
     }
 
     companion object {
