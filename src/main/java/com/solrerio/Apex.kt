@@ -30,15 +30,20 @@ class Apex private constructor(private val context: Context) {
     fun playSample(path: String) {
         silence()
         samplePlayer = MediaPlayer().apply {
-            setDataSource(path)
-            setOnCompletionListener { player ->
-                player.release()
-                if (samplePlayer === player) {
-                    samplePlayer = null
+            try {
+                setDataSource(path)
+                setOnCompletionListener { player ->
+                    player.release()
+                    if (samplePlayer === player) {
+                        samplePlayer = null
+                    }
                 }
+                prepare()
+                start()
+            } catch (e: Exception) {
+                release()
+                throw e
             }
-            prepare()
-            start()
         }
     }
 
@@ -102,10 +107,14 @@ class Apex private constructor(private val context: Context) {
         manager.setType(RingtoneManager.TYPE_RINGTONE)
         val list = ArrayList<PhoneRingtone>()
         val cursor = manager.cursor ?: return list
-        while (cursor.moveToNext()) {
-            val name = cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX) ?: ""
-            val uri = manager.getRingtoneUri(cursor.position) ?: continue
-            list.add(PhoneRingtone(name, uri.toString()))
+        try {
+            while (cursor.moveToNext()) {
+                val name = cursor.getString(RingtoneManager.TITLE_COLUMN_INDEX) ?: ""
+                val uri = manager.getRingtoneUri(cursor.position) ?: continue
+                list.add(PhoneRingtone(name, uri.toString()))
+            }
+        } finally {
+            cursor.close()
         }
         return list
     }
