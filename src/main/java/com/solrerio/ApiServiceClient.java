@@ -5,6 +5,7 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -20,6 +21,7 @@ public final class ApiServiceClient {
     public final RestErrorHandler config;
     public Object service;
     public final Class serviceClass;
+    private ExecutorService callbackExecutor;
 
     public ApiServiceClient(Class serviceClass2, RestErrorHandler config2, boolean increaseTimeout2) {
         this.serviceClass = serviceClass2;
@@ -142,9 +144,12 @@ public final class ApiServiceClient {
         GsonContext gson = gsonBuilder.create();
         ServiceBuilder serviceBuilder = new ServiceBuilder();
         serviceBuilder.baseUrl(baseUrl);
-        // Every call creates a new single-thread executor, so callbacks from one client run one at
-        // a time in order.
-        serviceBuilder.callbackExecutor(Executors.newSingleThreadExecutor());
+        // One single-thread executor is created on the first call and reused, so callbacks run one
+        // at a time in order.
+        if (callbackExecutor == null) {
+            callbackExecutor = Executors.newSingleThreadExecutor();
+        }
+        serviceBuilder.callbackExecutor(callbackExecutor);
         GsonConverter converterFactory = GsonConverter.create(gson);
         CallbackExecutor executorHandler = new CallbackExecutor();
         HashMap mCallbackMap = new HashMap();
