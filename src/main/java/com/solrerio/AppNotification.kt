@@ -69,10 +69,10 @@ class AppNotification(
                         put(it.getName())
                     }
                 })
-                // The result is a Float. For example, 1,500 ms becomes 1.5.
+                // The result is a Double. For example, 1,500 ms becomes 1.5.
                 put(
                     JsonKey.RECEIVED_TIMESTAMP_IN_SECOND,
-                    receivedTimestampInMilliSecond.div(1000f)
+                    receivedTimestampInMilliSecond.div(1000.0)
                 )
             }
     }
