@@ -62,9 +62,9 @@ class ApplyImageFilterCoroutine(
             else -> FilterType.DIRECT_MAPPING
         }, false, false, OutputSettings(bitmap.width, bitmap.height, Format.RAW, false, false))
         val filterResult: SDKFilterResult.Builder = SDKFilterResult.newBuilder()
-        // The requested type is reported as given, even when the else branch picked direct
-        // mapping.
-        filterResult.setFilterType(sdkFilterType)
+        // A known requested type is reported as given, even when the else branch picked direct
+        // mapping; an unknown one is reported as direct mapping.
+        filterResult.setFilterType(sdkFilterType ?: SdkFilterType.directMapping)
         filterResult.setData(ByteString.copyFrom(result.data))
         filterResult.setPreview(ByteString.copyFrom(result.preview.toByteArray()))
         // No device is involved, so null is passed for it.
