@@ -47,8 +47,7 @@ public final class ArrayTypeMapper {
         for (UnsignedType kind : values) {
             arrayList.add(kind.getTypeName());
         }
-        // Holds getTypeName of every PrimitiveKind. isPrimitiveArrayDescriptor matches descriptor
-        // names against it.
+        // Holds getTypeName of every PrimitiveKind.
         primitiveArrayTypeNames = CollectionsKt.toSet(arrayList);
         arrayClassIdToClassId = new HashMap<>();
         classIdToArrayClassId = new HashMap<>();
@@ -80,8 +79,8 @@ public final class ArrayTypeMapper {
     public final boolean isPrimitiveArrayDescriptor(DeclarationDescriptor descriptor) {
         DeclarationDescriptor container = descriptor.getContainingDeclaration();
         // True only when the container is a package fragment of the built-ins package and the name
-        // is in primitiveArrayTypeNames.
-        if (!(container instanceof PackageFragmentDescriptor) || !Intrinsics.areEqual(((PackageFragmentDescriptor) container).getFqName(), StandardNames.BUILT_INS_PACKAGE_FQ_NAME) || !primitiveArrayTypeNames.contains(descriptor.getName())) {
+        // is in primitiveArrayClassIds.
+        if (!(container instanceof PackageFragmentDescriptor) || !Intrinsics.areEqual(((PackageFragmentDescriptor) container).getFqName(), StandardNames.BUILT_INS_PACKAGE_FQ_NAME) || !primitiveArrayClassIds.contains(descriptor.getName())) {
             return false;
         }
         return true;
