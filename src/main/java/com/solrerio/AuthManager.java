@@ -60,7 +60,7 @@ public final class AuthManager {
 
         boolean isSuccess;
 
-        if (SdkUtils.getTokenType() == AuthResultCode.OAUTH2 - 1) {
+        if (SdkUtils.getTokenType() == AuthResultCode.OAUTH2) {
             isSuccess = SdkUtils.getOAuth2Token() != null;
         } else {
             isSuccess = SdkUtils.getToken() != null;
@@ -85,16 +85,16 @@ public final class AuthManager {
     }
 
     public final void requestOpenIdToken(String accessToken) {
-        handler.obtainMessage(23, null).sendToTarget();
+        handler.obtainMessage(23, accessToken).sendToTarget();
     }
 
 
     public final void receiveSmsOtpMsisdn(String msisdn) {
-        handler.obtainMessage(52, null).sendToTarget();
+        handler.obtainMessage(52, msisdn).sendToTarget();
     }
 
     public final void receiveSmsOtpCode(String authCode) {
-        handler.obtainMessage(54, null).sendToTarget();
+        handler.obtainMessage(54, authCode).sendToTarget();
     }
 
     /**
