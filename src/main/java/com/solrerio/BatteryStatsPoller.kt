@@ -115,8 +115,8 @@ class BatteryStatsPoller(
                     batteryPluggedType = batteryStatsInfo.getPlugged()
                 ),
                 batteryLevel = batteryStatsInfo.getBatteryLevel(),
-                timeRemainingMillis = batteryStatsInfo.getTimeRemainingMillis() / 1000L,
-                timeSinceLastChargedMillis = batteryStatsInfo.getTimeSinceLastChargedMillis() / 1000L,
+                timeRemainingMillis = batteryStatsInfo.getTimeRemainingMillis(),
+                timeSinceLastChargedMillis = batteryStatsInfo.getTimeSinceLastChargedMillis(),
                 lowBatteryLevel = batteryStatsInfo.getLowBatteryLevel(),
                 criticalBatteryLevel = batteryStatsInfo.getCriticalBatteryLevel(),
                 batterySaverMode = batteryStatsInfo.getBatterySaverMode().toBatteryStatus()
