@@ -42,8 +42,14 @@ class BatteryStatsPoller2(
         if (delayMs == updateIntervalInMillis) {
             return
         }
+        val previousInterval = updateIntervalInMillis
         updateIntervalInMillis = delayMs
-        validateInterval()
+        try {
+            validateInterval()
+        } catch (e: Exception) {
+            updateIntervalInMillis = previousInterval
+            throw e
+        }
         if (Log.isLoggable(TAG, Log.INFO)) {
             "job?.isActive: ${job?.isActive}"
                 .chunked(4064 - TAG.length)
