@@ -47,10 +47,10 @@ class BleDiscoveryScanner(private val context: Context) : SessionController {
         // A new stream is created for each session. Failures are pushed into it as values and are
         // not thrown.
         scanResultValueStream = BehaviorValue(null)
-        // Below API 31, BLE scanning needs a location permission. The check fails only when both
-        // coarse and fine are denied (-1), so either grant is enough.
+        // Below API 31, BLE scanning needs a location permission. On API 29 and 30 fine location
+        // is required; below 29 the check fails only when both coarse and fine are denied (-1).
         if (Build.VERSION.SDK_INT < 31) {
-            if (context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == -1 &&
+            if ((Build.VERSION.SDK_INT >= 29 || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == -1) &&
                     context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == -1) {
                 Log.e("DiscoveryScanner", "Missing location permission.")
 
