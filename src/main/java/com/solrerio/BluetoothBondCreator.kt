@@ -65,7 +65,7 @@ class BluetoothBondCreator(
     private lateinit var resultValueStreamSource: BehaviorValue<Outcome?>
 
     /**
-     * Set only in launchBondingJobs; cancelBond reads both, so that must have run first.
+     * Set only in launchBondingJobs; cancelBond cancels each only once it has been set.
      */
     lateinit var bondingJob: Job
     lateinit var bondingTimeoutJob: Job
@@ -124,8 +124,8 @@ fun startBonding(device: BluetoothDeviceWrapper, bondTimeoutMs: Long): FlowableV
         }
 
         return if (bonding) {
-            bondingJob.cancel()
-            bondingTimeoutJob.cancel()
+            if (this::bondingJob.isInitialized) bondingJob.cancel()
+            if (this::bondingTimeoutJob.isInitialized) bondingTimeoutJob.cancel()
             handler.removeCallbacksAndMessages(null)
             context.unregisterReceiver(discoveryFinishedReceiver)
             bonding = false
