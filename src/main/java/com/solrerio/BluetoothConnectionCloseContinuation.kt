@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.util.Log
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,8 +22,17 @@ internal suspend fun BluetoothNodeConnection.BluetoothConnectionCloseContinuatio
     val outflowJobCont = scope.launch(ioDispatcher.dispatcher() + errorHandler) { BluetoothWriteJobContinuation() }
 
     // Wait for both jobs to finish.
-    incomingMessagesJob.join()
-    outflowJobCont.join()
+    try {
+        incomingMessagesJob.join()
+        outflowJobCont.join()
+    } catch (e: CancellationException) {
+        try {
+            btSocket.close()
+        } catch (closeError: IOException) {
+            e.addSuppressed(closeError)
+        }
+        throw e
+    }
 
     val finishingTag = tag
     if (Log.isLoggable(finishingTag[0], Log.INFO)) {
@@ -32,7 +42,7 @@ internal suspend fun BluetoothNodeConnection.BluetoothConnectionCloseContinuatio
         }
     }
 
-    // The socket is closed only after both jobs have finished.
+    // On normal completion, the socket is closed only after both jobs have finished.
     try {
         btSocket.close()
     } catch (e: IOException) {
