@@ -600,6 +600,8 @@ class BluetoothNode2(
                 }
             } catch (e: IOException) {
                 onDisconnect(e)
+            } catch (e: IllegalStateException) {
+                onDisconnect(e)
             }
         }
     }
