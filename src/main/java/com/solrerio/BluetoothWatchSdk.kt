@@ -166,7 +166,9 @@ class BluetoothWatchSdk(context: Context) : WatchSdkCommands {
     override fun getPayload(device: EvlariaDevice, onSuccess: ((EvlariaDevice, Payload) -> Unit)?, onError: ((EvlariaDevice, SDKError) -> Unit)?, actionHolder: ActionHolder) {
         withWatch(device, onError) { watch ->
             watch.getFile(FileType2.DEVICE_CONFIG.value) { code, data ->
-                if (data == null) fail(device, onError, code) else onSuccess?.invoke(device, Payload.parseFrom(data))
+                val payload = data?.let { parseOrNull { Payload.parseFrom(it) } }
+                if (payload == null) fail(device, onError, if (data == null) code else CommandResultCode.UNEXPECTED_RESULT)
+                else onSuccess?.invoke(device, payload)
             }
         }
     }
