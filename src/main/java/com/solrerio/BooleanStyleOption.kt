@@ -21,7 +21,7 @@ data class BooleanStyleOption(val id: ByteArray, private val value: Boolean) :
         if (this === other) return true
         if (other !is BooleanStyleOption) return false
 
-        if (id != other.id) return false
+        if (!id.contentEquals(other.id)) return false
         return value == other.value
     }
 
