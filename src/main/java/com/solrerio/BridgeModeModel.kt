@@ -54,12 +54,14 @@ class BridgeModeModel(
         writer.indentLevel = writer.indentLevel + 1
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             writer.println("Bridging is enabled (WearableExtender.bridgeTag is not available below API 26)")
+            writer.indentLevel = writer.indentLevel - 1
             return
         }
         // A dump can arrive before clearAll, so the lateinit job is checked here before it is
         // read.
         if (!::initialFetch.isInitialized) {
             writer.println("BridgeModeModel is not started")
+            writer.indentLevel = writer.indentLevel - 1
             return
         }
         if (!initialFetch.isCompleted) {
