@@ -47,6 +47,7 @@ class BuddyChallengeGetInfoData : DeviceData {
 
         other as BuddyChallengeGetInfoData
 
+        if (!super.equals(other)) return false
         if (buddyChallenge != other.buddyChallenge) return false
 
         return true
