@@ -26,6 +26,9 @@ class BuddyChallengeGetInfoRequest : DeviceRequest {
             return false
         }
         val request = other as BuddyChallengeGetInfoRequest?
+        if (!super.equals(other)) {
+            return false
+        }
         if (challengeId != request!!.challengeId) {
             return false
         }
