@@ -46,7 +46,7 @@ class BuddyChallengeListChallengesData(
 
     override fun hashCode(): Int {
         // Arrays.hashCode gives 0 for a null array.
-        return (31 * super.hashCode()) + Arrays.hashCode(this.buddyChallenges)
+        return Arrays.hashCode(this.buddyChallenges)
     }
 
     override fun writeToParcel(parcel: Parcel, i: Int) {
