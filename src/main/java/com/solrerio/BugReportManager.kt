@@ -105,7 +105,7 @@ class BugReportManager(private val messageClientSender: MessageSender,
                 dataClient.deleteDataItems(dataItem.uri)
                 CoroutineScope(ioCoroutineDispatcher.value).launch {
                     // Asset bytes arrive uncompressed and are gzipped on the way to disk.
-                    writeAssetToFile(outputFile, bugReportData.asset, false, true)
+                    writeAssetToFile(outputFile, bugReportData.asset, false, true) ?: return@launch
                     // Cached files for the same timestamp are removed only after the write has
                     // run.
                     cacheBugReportDir.listFiles()
@@ -162,8 +162,8 @@ class BugReportManager(private val messageClientSender: MessageSender,
 
     /**
      * Bytes are converted only when the two flags differ. When they match, the bytes are copied as
-     * they are. An IOException while copying is logged and yields null. Errors while closing are
-     * ignored.
+     * they are. An IOException while copying or closing the output is logged and yields null.
+     * Later errors while closing are ignored.
      */
     private fun writeBugReportStream(bugReportFile: File, inputStream: InputStream, fromCompressed: Boolean, toCompressed: Boolean): File? {
         var input = inputStream
@@ -180,6 +180,7 @@ class BugReportManager(private val messageClientSender: MessageSender,
                 }
             }
             input.copyTo(bugReportWriteStream)
+            bugReportWriteStream.close()
         } catch (exception: IOException) {
             val tags = LOG_TAGS
             if (Log.isLoggable(tags[0], Log.WARN)) {
