@@ -20,7 +20,7 @@ class BytesPayload(smartSetupBytes: ByteArray) : BaseSettings() {
             return false
         }
         val jc: BytesPayload = other
-        if (this.bytes != jc.bytes) {
+        if (!Arrays.equals(this.bytes, jc.bytes)) {
             return false
         }
         return true
