@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Ref.ObjectRef
 class CalendarSyncHandler(binaryMessenger: BinaryMessenger, private val calendarSyncModel: CalendarDataSource) : BaseMethodHandler<CalendarSyncModelProto.Result, CalendarSyncModelProto.Action>(binaryMessenger) {
 
     /**
-     * Holds the live queryItems subscription; a GETCALENDARS action overwrites it with its own
-     * one-shot subscription.
+     * Holds the live queryItems subscription; a GETCALENDARS action keeps its own one-shot
+     * subscription separately.
      */
     private var subscription: Disposable? = null
 
@@ -77,7 +77,8 @@ class CalendarSyncHandler(binaryMessenger: BinaryMessenger, private val calendar
                 .subscribe(EnableResultHandler(sub, result))
             }
             CalendarSyncModelProto.Action.ActionCase.GETCALENDARS -> {
-                subscription = calendarSyncModel.queryItems().subscribe { wearResult ->
+                val sub = ObjectRef<Disposable?>()
+                sub.element = calendarSyncModel.queryItems().subscribe { wearResult ->
                     val protoModel = CalendarSyncModelProto.Result.newBuilder()
                     wearResult.value.let { value ->
                         if (wearResult.isSuccess()) {
@@ -108,7 +109,7 @@ class CalendarSyncHandler(binaryMessenger: BinaryMessenger, private val calendar
                         result.success(protoModel.build().toByteArray())
                     }
                     // Dispose after the first emission so GETCALENDARS answers once.
-                    subscription?.dispose()
+                    sub.element?.dispose()
                 }
             }
             else -> result.success(null)
