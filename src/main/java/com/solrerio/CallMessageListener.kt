@@ -18,7 +18,7 @@ class CallMessageListener(internal val callClient: NotificationCallbacks2,
         val callRequest = CallRequest.parseFrom(messageEvent.data)
         val infoTag = CallMessageListenerTags.TAG
         if (Log.isLoggable(infoTag, Log.INFO)) {
-            "onMessageReceived() called with: action = ${callRequest.action}, callId = {$callRequest.callId}".chunked(4064 - infoTag.length).forEach {
+            "onMessageReceived() called with: action = ${callRequest.action}, callId = ${callRequest.callId}".chunked(4064 - infoTag.length).forEach {
                 Log.i(infoTag, it)
             }
         }
