@@ -219,7 +219,7 @@ class CdmAssociationManager(
         builder.addDeviceFilter(discoveryFilterRemote)
         val discoveryFilterConnectable = BluetoothLeDeviceFilter.Builder().setScanFilter(buildScanFilter(discoveryFilter, true)).build()
         builder.addDeviceFilter(discoveryFilterConnectable)
-        val discoveryFilterAnyBluetoothDevice = BluetoothDeviceFilter.Builder().setAddress("").build()
+        val discoveryFilterAnyBluetoothDevice = BluetoothDeviceFilter.Builder().build()
         builder.addDeviceFilter(discoveryFilterAnyBluetoothDevice)
         // includeWear2Devices adds three more LE filters: pairing, active pairing and
         // WATCH_PREFIX.
