@@ -32,7 +32,7 @@ class CdmPermissionSyncStep(
     private val scope: Job = Job()
     private val configStateLazy: Lazy<CdmAssociationInfo?> = lazy {
         // The association of the watch being set up, matched by its Bluetooth address.
-        cdmConfig?.getAssociations()?.firstOrNull { it.address?.toString().equals(setupState.watchDevice?.address, ignoreCase = true) }
+        setupState.watchDevice?.address?.let { watchAddress -> cdmConfig?.getAssociations()?.firstOrNull { it.address?.toString().equals(watchAddress, ignoreCase = true) } }
     }
     val configState: CdmAssociationInfo?
         get() = configStateLazy.value
