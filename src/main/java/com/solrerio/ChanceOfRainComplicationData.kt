@@ -38,7 +38,7 @@ class ChanceOfRainComplicationData(
     }
 
     override fun hashCode(): Int {
-        var result = super.hashCode()
+        var result = 0
         result = 31 * result + chanceOfRainInfo.hashCode()
         return result
     }
