@@ -117,6 +117,7 @@ class ChannelIoProvider(
             if (Log.isLoggable(tag, Log.WARN)) {
                 "handleChannel but not active".chunked(4064 - tag.length).forEach { Log.w(tag, it) }
             }
+            channelClient.close(channel)
             return
         }
 
