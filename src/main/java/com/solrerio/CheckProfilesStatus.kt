@@ -23,7 +23,7 @@ internal class CheckProfilesStatus(
             // A non-null timeoutJob is used as given and the command is not run here. Otherwise
             // the command runs once now, and only a RestartAction result goes on to scheduling;
             // any other result returns.
-            val job = timeoutJob ?: when (val result = command.invoke()) {
+            val job = timeoutJob ?: when (val result = command.run()) {
                 is RestartAction -> {
                     result.method
                 }
