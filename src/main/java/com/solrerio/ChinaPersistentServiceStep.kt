@@ -1,5 +1,6 @@
 package com.solrerio
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -37,6 +38,8 @@ class ChinaPersistentServiceStep(
             try {
                 chinaPersistentServiceStarter.awaitReady()
                 state.setValue(PersistentServiceState.Active)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 state.setValue(PersistentServiceState.Failure(FailureReason.UNKNOWN))
             }
@@ -57,6 +60,9 @@ class ChinaPersistentServiceStep(
 
     override fun onStop() {
         job?.cancel()
+        if (state.value == PersistentServiceState.Pending) {
+            state.setValue(PersistentServiceState.Stopped)
+        }
     }
 
     override fun toString(): String = "ChinaPersistentServiceStep(available=${isAvailable()}, status=${state.value})"
