@@ -29,7 +29,7 @@ internal class CommuteDestinationsHandler(private val handler: ConfigHandler) : 
                 }
                 val jSONObjectAppConfig = jSONObjectRes.optJSONObject("app_config")
                 if (jSONObjectAppConfig != null) {
-                    val jSONArrayDestinations: JSONArray? = jSONObjectAppConfig.getJSONArray("destinations")
+                    val jSONArrayDestinations: JSONArray? = jSONObjectAppConfig.optJSONArray("destinations")
                     if (jSONArrayDestinations != null) {
                         // A destination that getString cannot read throws JSONException. That is
                         // rethrown as IllegalArgumentException rather than reported as a result.
