@@ -44,8 +44,11 @@ class CompanionApiProvider(
         return type.cast(instance)
     }
 
-    override fun <T> getAll(type: Class<T>): Set<T> =
+    override fun <T> getAll(type: Class<T>): Set<T> = synchronized(bindings) {
+        providers.keys.filter { type.isAssignableFrom(it) }
+            .forEach { key -> providers.remove(key)?.let { provider -> bindings[key] = provider() } }
         bindings.values.filter { type.isInstance(it) }.map { type.cast(it) }.toSet()
+    }
 
     override fun <T> getProvider(type: Class<T>): javax.inject.Provider<T> = javax.inject.Provider { get(type) }
 
