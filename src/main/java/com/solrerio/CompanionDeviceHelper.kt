@@ -37,9 +37,10 @@ class CompanionDeviceHelper(private val context: Context) {
                     Log.w(tag, line)
                 }
             }
+            return
         }
         val cdm = componentActivity.getSystemService(Context.COMPANION_DEVICE_SERVICE) as CompanionDeviceManager
-        cdm.associate(request, callback, null)
+        cdm.associate(request, callback, handler)
     }
 
     fun disassociate(deviceMacAddress: String) {
