@@ -39,7 +39,7 @@ class CompanionDeviceManagerChannel(
                             // by then. Disposing after the first emission keeps result.success
                             // from being called twice.
                             Handler(Looper.getMainLooper()).post {
-                                result.success(null)
+                                result.success(CompanionDeviceManagerApiProto.Result.valueOf(it.name))
                                 subscription?.dispose()
                             }
                         }
