@@ -137,7 +137,8 @@ public final class CompanionEligibilityHandler extends FlowHandler {
                                     sendEmptyMessage(6);
                                     return;
                                 } else if (subscriptionResult == SubscriptionResult.FAILURE) {
-                                    throw null;
+                                    postResult(HttpStatusCode.FAILURE, 4001, new ErrorInfo("ManageSubscription", null, null));
+                                    return;
                                 }
                                 // Any subscription result other than SUCCESS or FAILURE is
                                 // reported as 4001.
