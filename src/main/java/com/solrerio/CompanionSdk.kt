@@ -42,9 +42,9 @@ object CompanionSdk {
             )
             Trace.beginSection("CompanionSdk-initialize")
 
-            initializer = if (SdkRuntime.isPersistentProcess()) PersistentProcessSdkInitializer() else ApplicationProcessSdkInitializer()
             // This can only be called once per process
-            StateChecks.checkState(!initializer.isReady, "SDK already initialized")
+            StateChecks.checkState(!(this::initializer.isInitialized && initializer.isReady), "SDK already initialized")
+            initializer = if (SdkRuntime.isPersistentProcess()) PersistentProcessSdkInitializer() else ApplicationProcessSdkInitializer()
             initializer.startup(configuration)
             Trace.endSection()
         }
