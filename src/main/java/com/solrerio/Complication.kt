@@ -76,11 +76,12 @@ abstract class Complication(
         val CREATOR: Parcelable.Creator<Complication> = object :
             Parcelable.Creator<Complication> {
             override fun createFromParcel(parcel: Parcel): Complication {
+                val start = parcel.dataPosition()
                 val name = parcel.readString()!!
                 // An unknown name makes valueOf throw IllegalArgumentException.
                 val id = ComplicationId.valueOf(name)
-                // Rewinds so the subclass creator reads the parcel from the start, id included.
-                parcel.setDataPosition(0)
+                // Rewinds so the subclass creator reads the complication from its start, id included.
+                parcel.setDataPosition(start)
                 // The subclass is picked by the position of the id in its enum.
                 return when (id.ordinal) {
                     // Reordering ComplicationId constants changes which creator handles a given
