@@ -9,7 +9,7 @@ class ComplicationProvidersFlow constructor(val communicator: ComplicationsCommu
         val businessLogicManager: DataItemEventHandler = DataItemEventHandler(communicator, values)
         val dataClient: RegisterableDataClient = communicator.getRegisterableDataClient()
         val peerId: String = communicator.getPeerId()
-        val path: String = ComplicationProviderConfigs.DATA_PROVIDER_APP.path
+        val path: String = ComplicationProviderConfigs.appProvider.path
         dataClient.sendNotification(peerId, path, businessLogicManager)
         // This runs on the communicator's scope, not the producer's, so cancelling this flow does
         // not cancel it.
