@@ -66,8 +66,15 @@ class ComplicationsCommunicator(
             return
         }
 
-        // A malformed payload makes parseFrom throw, and nothing in this method catches it.
-        val providerAppPayload = ProviderAppPayload.parseFrom(dataItem.payload())
+        // A malformed payload makes parseFrom throw; such an item is logged and skipped.
+        val providerAppPayload = try {
+            ProviderAppPayload.parseFrom(dataItem.payload())
+        } catch (e: Exception) {
+            if (Log.isLoggable(TAG, Log.WARN)) {
+                "Ignoring malformed data item $path".chunked(4064 - TAG.length).forEach { Log.w(TAG, it) }
+            }
+            return
+        }
 
         val entries = providerAppPayload.providerEntriesList.map { entry ->
             val supportedTypes = entry.supportedTypesList
