@@ -10,7 +10,7 @@ class ConnectToEmulatorAction(private val setupStep: EmulatorConnectionSetupStep
     suspend fun connectToEmulator() {
         val changeDataListener = setupStep.getConnectionClient()
 
-        if (setupStep.getSetupState().getEmulatorData() != null) {
+        if (setupStep.getSetupState().getEmulatorData() == null) {
             throw NullPointerException() as Throwable
         } else {
             val connectionConfiguration = ConnectionConfiguration.createNetworkServerConfig()
