@@ -74,9 +74,9 @@ object ConnectionManager2 {
     fun connect(device: DeviceImplementation, delayMillis: Long) {
         reconnectDevices.remove(device)
         handler.postDelayed({
-            if (device.state == BluetoothDevice2.WatchDeviceState.DISCONNECTED) {
+            if (device.state == BluetoothDevice2.WatchDeviceState.DISCONNECTED && devices.contains(device)) {
                 device.connect { code ->
-                    if (code != CommandResultCode.SUCCESS && !reconnectDevices.contains(device)) reconnectDevices.add(device)
+                    if (code != CommandResultCode.SUCCESS && devices.contains(device) && !reconnectDevices.contains(device)) reconnectDevices.add(device)
                 }
             }
         }, delayMillis)
