@@ -32,6 +32,9 @@ class ConsentManagerImpl(private val consentClient: ConsentClient) : ConsentMana
     override suspend fun removeListener(listener: ConsentInformation.Callback): WearResult<Boolean, Throwable> {
         val clientListener = synchronized(listeners) { listeners.remove(listener) } ?: return WearResult(false)
         val result = CoroutineBridge.awaitResult(consentClient.removeListener(clientListener))
+        if (!result.isSuccess()) {
+            synchronized(listeners) { listeners.getOrPut(listener) { clientListener } }
+        }
         @Suppress("UNCHECKED_CAST")
         return result as WearResult<Boolean, Throwable>
     }
