@@ -18,6 +18,8 @@ class ContactsSyncer(
 
     private var companionInfoDirty = false
 
+    private var dataRowsLoadFailed = false
+
     override suspend fun sync() {
         syncContacts()
     }
@@ -138,6 +140,7 @@ class ContactsSyncer(
             },
             onFailure = { exception ->
                 logError(exception) { "Error loading deleted contacts." }
+                syncInfo.setSyncStatus(SyncStatus.SYNC_STATUS_FAILURE)
                 Long.MIN_VALUE
             }
         )
@@ -230,8 +233,13 @@ class ContactsSyncer(
         // version never makes the serialized comparison below differ.
         newContact.setVersion(existingContact?.version ?: 0L)
         val assets = ArrayList<ByteArray>()
-        // If loading fails, it is only logged, and the builder keeps no data rows.
+        // If loading fails, it is logged, the sync is marked as failed and the stored contact is left as is.
+        dataRowsLoadFailed = false
         loadDataRows(rawContactId, newContact, assets)
+        if (dataRowsLoadFailed) {
+            syncInfo.setSyncStatus(SyncStatus.SYNC_STATUS_FAILURE)
+            return
+        }
         if (existingContact != null) {
             // Both sides have their non-photo row ids cleared first. Row ids alone therefore never
             // count as a change.
@@ -314,6 +322,7 @@ class ContactsSyncer(
             },
             onFailure = { exception ->
                 logError(exception) { "Fail to fetch raw contact: $rawContactId" }
+                dataRowsLoadFailed = true
             }
         )
     }
