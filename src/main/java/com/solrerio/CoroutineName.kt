@@ -20,7 +20,7 @@ protected constructor() : AbstractContextElement(Key) {
         return true
     }
 
-    override fun hashCode(): Int = name!!.hashCode()
+    override fun hashCode(): Int = name?.hashCode() ?: 0
 
     // The companion is the context key used to look up this element type.
     companion object Key : Context.Key<CoroutineName>
