@@ -43,6 +43,7 @@ class DatabaseManager {
         /**
          * Created on first access and reused afterwards.
          */
+        @get:Synchronized
         val instance: DatabaseManager
             get() {
                 if (INSTANCE == null) {
