@@ -12,7 +12,7 @@ object DebugLogger {
 
     fun logWithThrowable(tag: String, message: String, e: Throwable?) {
         if (Log.isLoggable(tag, 3)) {
-            Log.d(tag, message, null)
+            Log.d(tag, message, e)
         }
     }
 }
