@@ -14,9 +14,10 @@ public final class DeviceCommandCreator implements Parcelable.Creator {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Enum.valueOf throws IllegalArgumentException for an unknown name and
         // NullPointerException if the parcel holds a null string here.
+        int startPosition = parcel.dataPosition();
         DeviceCommandType commandType = DeviceCommandType.valueOf(parcel.readString());
-        // The type name is read only to pick the creator; each creator reads the parcel from the start.
-        parcel.setDataPosition(0);
+        // The type name is read only to pick the creator; each creator reads the parcel from this object's start.
+        parcel.setDataPosition(startPosition);
         // Cases follow DeviceCommandType declaration order, so reordering or inserting constants
         // in that enum routes commands to the wrong creator.
         switch (commandType.ordinal()) {
