@@ -61,10 +61,11 @@ abstract class DeviceConfigItem(val key: ConfigItemType) : BaseModel(), Parcelab
 
                 override fun createFromParcel(parcel: Parcel): DeviceConfigItem {
                     // valueOf throws on an unknown name, and a null string fails before that.
+                    val start = parcel.dataPosition()
                     val type = ConfigItemType.valueOf(parcel.readString()!!)
-                    // Rewinds to offset 0 so the chosen subclass creator reads the type name again
-                    // as its own first field.
-                    parcel.setDataPosition(0)
+                    // Rewinds to where this item starts so the chosen subclass creator reads the
+                    // type name again as its own first field.
+                    parcel.setDataPosition(start)
                     // A type whose item has no class here is refused.
                     return when (type) {
                         ConfigItemType.BIOMETRIC_PROFILE -> BiometricProfile2.CREATOR.createFromParcel(
