@@ -33,7 +33,7 @@ class DeviceSecretKeyMigration(
         mapResult["_items"] = listSecretKeyRaw.map {
             JsonHashMapConverter.toHashMap(it)
         }
-        Log.d(TAG, "execute - result = $mapResult")
+        Log.d(TAG, "execute - result count = ${listSecretKeyRaw.size}")
         return mapResult
     }
 
