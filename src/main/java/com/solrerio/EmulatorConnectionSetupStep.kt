@@ -54,6 +54,7 @@ class EmulatorConnectionSetupStep(
             // EMULATOR_NOT_FOUND.
             runCatching { findEmulatorConfiguration() }
                 .onFailure { exception ->
+                    if (exception is CancellationException) throw exception
                     Log.e(TAG, "connectToEmulator $exception")
                     updateStatus(Status.EMULATOR_NOT_FOUND)
                 }
