@@ -44,7 +44,7 @@ class EsimActivationResultCollector(
                 is ServerErrorState -> WearResult.failure(ActivationError(ActivationError.ActivationErrorReason.SERVER_ERROR))
                 is EmptyState -> WearResult.failure(ActivationError(ActivationError.ActivationErrorReason.CELLULAR_DATA_REQUIRED))
                 is WebViewAuthenticationError -> WearResult.failure(ActivationError(ActivationError.ActivationErrorReason.AUTHENTICATION_REQUIRED))
-                is UnknownErrorState -> throw NullPointerException()
+                is UnknownErrorState -> WearResult.failure(ActivationError(ActivationError.ActivationErrorReason.INTERNAL_FAILURE))
                 is IdleState -> WearResult.failure(ActivationError(ActivationError.ActivationErrorReason.INTERNAL_FAILURE))
                 else -> {
                     // Unmatched results are logged at WARN and nothing is posted to the sink.
