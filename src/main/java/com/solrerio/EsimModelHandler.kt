@@ -100,7 +100,7 @@ class EsimModelHandler(
 
     private fun sendResult() {
         val result = EsimModelProto.Result.newBuilder()
-        result.setDeviceInfo(deviceInfo)
+        deviceInfo?.let { result.setDeviceInfo(it) }
 
         profiles?.let {
             result.setEsimProfiles(EsimModelProto.EsimProfiles.newBuilder().addAllEsimProfiles(it))
