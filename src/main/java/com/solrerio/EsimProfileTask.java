@@ -47,7 +47,7 @@ public final class EsimProfileTask extends BaseEsimPresenter {
                 } else {
                     if (profileId != null && !profileId.isEmpty() && profileId.length() == 20 && profileId.endsWith("F")) {
                         Logger5.log("remove last padding F");
-                        profileId.substring(0, 19);
+                        profileId = profileId.substring(0, 19);
                     }
                     for (RegisteredDevice device : (List<RegisteredDevice>) devices) {
                         if (device.getEsimDevice() != null) {
