@@ -31,9 +31,11 @@ class FavoriteWatchfaceHandler(binaryMessenger: BinaryMessenger, favoriteWf: Wat
                     val liveEditorHandler = LiveWatchFaceEditorHandler(binaryMessenger, favoriteWatchFace.status!!)
                     // The serialized proto bytes go back under the "data" key.
                     result.success(mapOf("data" to liveEditorHandler.buildWatchFacesModelProto().toByteArray()))
+                } else {
+                    result.error("UNAVAILABLE", "Favorite watch face status is not available", null)
                 }
             }
-            FavoriteWatchFaceProto.Action.ActionCase.ACTION_NOT_SET -> {}
+            FavoriteWatchFaceProto.Action.ActionCase.ACTION_NOT_SET -> result.notImplemented()
         }
     }
 
