@@ -265,6 +265,7 @@ open class FileTransferPhase(
   fun processNextFile() {
     val nextIndex = currentFileIndex + 1
     currentFileIndex = nextIndex
+    retryCount = 0
     if (nextIndex < filesToRead.size) {
       val currentFile = getCurrentFile()!!
       // A cached copy is reused with the listed length and crc, so it still passes through the CRC
