@@ -63,11 +63,11 @@ public abstract class FileTransferPhase2 extends BasePhase {
         if (1L <= writtenSize && writtenSize <= phase.getFileSize()) {
             Checksum checksum = Checksum.INSTANCE;
             Checksum.ChecksumAlgorithm algorithm = Checksum.ChecksumAlgorithm.CRC32;
-            long fileCrc = checksum.compute(phase.fileData, algorithm);
+            long fileCrc = checksum.compute(ByteArrayUtils.slice(phase.fileData, 0, (int) writtenSize), algorithm);
             phase.previousOffset = phase.offset;
             phase.offset = writtenSize;
             phase.offsetSnapshot = writtenSize;
-            // The device CRC is compared with CRC32 of the whole file. On a mismatch the whole
+            // The device CRC is compared with CRC32 of the first writtenSize bytes. On a mismatch the whole
             // file is sent again through a FileUploadPhase sub-phase, starting at offset 0.
             if (writtenCrc != fileCrc) {
                 Peripheral peripheral = phase.peripheral;
