@@ -164,7 +164,13 @@ abstract class FireTime(
       val minutes = rawData[1] and 0b00111111.toByte()
       val hours = rawData[2] and 0b00011111.toByte()
       return when {
-        isWeekly -> WeeklyRepeatedFireTime(hours.toByte(), minutes, days)
+        isWeekly -> WeeklyRepeatedFireTime(
+            hours.toByte(),
+            minutes,
+            days,
+            (rawData[1] and 0x40.toByte()) != 0.toByte(),
+            (rawData[0] and 0x80.toByte()) != 0.toByte()
+        )
         (days.size != DayOfWeek.values().size) && days.isNotEmpty() -> OneShotFireTime(
             hours.toByte(),
             minutes,
