@@ -11,8 +11,6 @@ fun <T> flow(block: suspend FlowCollector<in T>.() -> Unit): Flow<T> {
 /**
  * Emits exactly one value on each collect, then completes.
  */
-fun <T> flowOf(value: T): Flow<T> = object : Flow<T> {
-    override suspend fun collect(collector: FlowCollector<T>) {
-        collector.emit(value)
-    }
+fun <T> flowOf(value: T): Flow<T> = flow {
+    emit(value)
 }
