@@ -95,6 +95,13 @@ class FlutterwatchkitPlugin : FlutterPlugin {
         commandsChannel?.setMethodCallHandler(null)
         methodsChannel?.setMethodCallHandler(null)
         bluetoothStateChannel?.setStreamHandler(null)
+        commands.toList().forEach { (commandId, command) ->
+            when (command) {
+                is BaseCommandHandler -> command.cancel()
+                is BaseStreamCommand -> command.cancel()
+            }
+            EventChannel(binding.binaryMessenger, commandId).setStreamHandler(null)
+        }
         commands.clear()
     }
 
