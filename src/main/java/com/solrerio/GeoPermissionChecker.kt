@@ -44,7 +44,7 @@ object GeoPermissionChecker {
     fun shouldShowRationale(activity: Activity?, permission: String?): Boolean {
         activity?.let {
             // Before M there are no runtime permissions, so older versions always get false.
-            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && isPermissionDeniedPermanently(activity, permission)
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ActivityCompat.shouldShowRequestPermissionRationale(it, permission!!)
         } ?: return false
     }
 
