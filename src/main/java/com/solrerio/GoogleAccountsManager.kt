@@ -118,9 +118,15 @@ class GoogleAccountsManager(private val nodeId: String) : ProfileRepository {
      * released then, so that another may start.
      */
     private suspend fun transferGoogleAccounts(isSetup: Boolean, accountName: String?) {
-        val result = accountsTransferController.transferAccounts(nodeId, isSetup, accountName, null) as AccountTransferResult
-        val transfer = synchronized(lock) { accountsTransfer.also { accountsTransfer = null } }
-        transfer?.setValue(result)
+        var result: AccountTransferResult? = null
+        try {
+            result = accountsTransferController.transferAccounts(nodeId, isSetup, accountName, null) as AccountTransferResult
+        } finally {
+            val transfer = synchronized(lock) { accountsTransfer.also { accountsTransfer = null } }
+            if (result != null) {
+                transfer?.setValue(result)
+            }
+        }
     }
 }
 
