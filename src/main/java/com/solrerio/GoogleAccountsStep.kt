@@ -78,9 +78,11 @@ class GoogleAccountsStep(
 
     override fun launchTransferJob() {
         // A second launch while a transfer is in progress throws IllegalStateException.
-        ensureNotInProgress()
+        synchronized(lock) {
+            ensureNotInProgress()
+            behaviorProcessor.onNext(State.InProgress)
+        }
         CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
-            setState(State.InProgress)
             try {
                 val provisioningIntent = transferAccounts(googleAccountsModel)
                 if (provisioningIntent != null) {
