@@ -127,6 +127,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             // gives exactly one success or one failure, so 3 segments resume on the third
             // callback, whatever its outcome.
             val inserted = listSleep.size
+            if (inserted == 0 && continuation.isActive) {
+                continuation.resume(null)
+            }
             // Success and failure listeners share this IntRef, so both outcomes count toward the
             // same total.
             val countInsertResult = IntRef()
@@ -215,6 +218,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             // and 200, so inserted is 3.
             val listSample100 = listGFitSample.chunked(500)
             val inserted = listSample100.size
+            if (inserted == 0 && continuation.isActive) {
+                continuation.resume(null)
+            }
             val countInsertResult = IntRef()
             for (list100 in listSample100) {
                 val allDataSets = ArrayList<DataSet>()
