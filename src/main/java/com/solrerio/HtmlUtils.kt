@@ -45,8 +45,8 @@ object HtmlUtils {
                 lines().joinToString(separator = "<br>") { Html.escapeHtml(it) }
             }
             else -> {
-                // Other non-Spanned text is returned unescaped.
-                toString()
+                // Other non-Spanned text is escaped the same way as a String.
+                lines().joinToString(separator = "<br>") { Html.escapeHtml(it) }
             }
         }
     }
