@@ -359,9 +359,12 @@ public final class HttpLoggingInterceptor implements Interceptor {
                 NodeList elementsByTagName = parse.getElementsByTagName("parm");
                 for (int i4 = 0; i4 < elementsByTagName.getLength(); i4++) {
                     Node item = elementsByTagName.item(i4);
-                    if (asList.contains(item.getAttributes().getNamedItem("name").getNodeValue())) {
+                    Node nameItem = item.getAttributes().getNamedItem("name");
+                    if (nameItem != null && asList.contains(nameItem.getNodeValue())) {
                         Node namedItem = item.getAttributes().getNamedItem("value");
-                        namedItem.setNodeValue(maskValue(namedItem.getNodeValue()));
+                        if (namedItem != null) {
+                            namedItem.setNodeValue(maskValue(namedItem.getNodeValue()));
+                        }
                     }
                 }
             } catch (Exception e) {
@@ -463,7 +466,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
                 if (!(value instanceof JsonPrimitive)) {
                     redactJsonElement(value);
                 }
-                if (asList.contains(key)) {
+                if (asList.contains(key) && !value.isJsonNull()) {
                     jsonObject.addProperty(key, maskValue(value.getAsString()));
                 }
             }
