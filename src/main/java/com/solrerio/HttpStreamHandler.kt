@@ -84,12 +84,12 @@ class HttpStreamHandler: EventChannel.StreamHandler
             try
             {
                 val response: xkg = FirebasePerfOkHttpClient.execute(call)
+                val data = response.body?.bytes()
+                response.body?.close()
                 Handler(Looper.getMainLooper()).post {
-                    result.success(mapOf("statusCode" to response.code, "data" to response.body
-                        ?.bytes(), "headers" to response.headers
+                    result.success(mapOf("statusCode" to response.code, "data" to data, "headers" to response.headers
                         .map { mapOf("key" to it.first, "value" to it.second) }))
-                    response.body?.close()
-                    pipeBody = null
+                    if(pipeBody === upSink) pipeBody = null
                 }
             }
             catch(e: UnknownHostException)
@@ -115,8 +115,9 @@ class HttpStreamHandler: EventChannel.StreamHandler
             }
             finally
             {
-                // Cleared on every exit path, so later writes and closes return false.
-                pipeBody = null
+                // Cleared on every exit path unless a newer request has replaced it, so later
+                // writes and closes return false.
+                if(pipeBody === upSink) pipeBody = null
             }
         }.start()
     }
@@ -136,8 +137,8 @@ class HttpStreamHandler: EventChannel.StreamHandler
                 requestBuilder.addHeader(item["key"] as String, item["value"] as String)
             }
 
-            // Only POST and GET change the builder; any other method string is sent with no body
-            // set here.
+            // POST, GET, PUT, PATCH and DELETE set the method here; any other method string is
+            // sent as GET.
             when(method.uppercase(Locale.getDefault()))
             {
                 "POST" -> {
@@ -148,17 +149,26 @@ class HttpStreamHandler: EventChannel.StreamHandler
                 "GET" -> {
                     requestBuilder.get()
                 }
+
+                "PUT", "PATCH" -> {
+                    val payload = arguments["bodyData"] as ByteArray? ?: ByteArray(0)
+                    requestBuilder.method(method.uppercase(Locale.getDefault()), payload.toRequestBody())
+                }
+
+                "DELETE" -> {
+                    requestBuilder.delete((arguments["bodyData"] as ByteArray?)?.toRequestBody())
+                }
             }
 
             val call = httpClient.newCall(requestBuilder.build())
             try
             {
                 val response: xkg = FirebasePerfOkHttpClient.execute(call)
+                val data = response.body?.bytes()
+                response.body?.close()
                 Handler(Looper.getMainLooper()).post {
-                    result.success(mapOf("statusCode" to response.code, "data" to response.body
-                        ?.bytes(), "headers" to response.headers
+                    result.success(mapOf("statusCode" to response.code, "data" to data, "headers" to response.headers
                         .map { mapOf("key" to it.first, "value" to it.second) }))
-                    response.body?.close()
                 }
             }
             catch(e: UnknownHostException)
@@ -302,6 +312,7 @@ class HttpStreamHandler: EventChannel.StreamHandler
             try
             {
                 val mCall = httpClient.newCall(requestBuilder.build())
+                downChannelOpen = true
                 response = FirebasePerfOkHttpClient.execute(mCall)
                 // Stored so that disposeClient can close it from another thread.
                 downChannelResponse = response
@@ -309,7 +320,6 @@ class HttpStreamHandler: EventChannel.StreamHandler
                 Log.i(
                     "StreamDownChannelHandler", "Downchannel ==> HTTP response code: " + response.code
                 )
-                downChannelOpen = true
                 emitEvent(mapOf("type" to "open"))
 
                 val sinkBuffer = tog()
