@@ -31,7 +31,7 @@ class IncomingCallMessageHandler(
     val callActionRequest = CallActionRequest.parseFrom(messageEvent.data)
     val infoTag = CallActionRequestTag.tag
     if (Log.isLoggable(infoTag, Log.INFO)) {
-      for (chunk in "onMessageReceived() called with: action = ${callActionRequest.action}, callId = {$callActionRequest.callId}"
+      for (chunk in "onMessageReceived() called with: action = ${callActionRequest.action}, callId = ${callActionRequest.callId}"
           .chunked(4064 - infoTag.length)) {
         Log.i(infoTag, chunk)
       }
