@@ -674,6 +674,7 @@ public final class InfoManager {
     thirdPartyDevice = false;
     companionSwVersion = null;
     companionNickName = null;
+    companionVendorName = null;
     userAgent = null;
     // Each load resets the service type to ONE_NUMBER and clears the change type, overriding
     // values set earlier through the setters.
@@ -735,10 +736,10 @@ public final class InfoManager {
                 cnbPort = configentry.getValue();
               }
               if (configentry.getKey().toLowerCase().equals("cnbipinsert")) {
-                cnbPort = configentry.getValue();
+                // This entry is not stored and does not affect the CNB port.
               }
               if (configentry.getKey().toLowerCase().equals("cookiecarrietowebview")) {
-                cnbPort = configentry.getValue();
+                // This entry is not stored and does not affect the CNB port.
               }
               if (configentry.getKey().toLowerCase().equals("authgenericparam") && configentry.getValue().toLowerCase().equals("true")) {
                 authGenericParam = true;
