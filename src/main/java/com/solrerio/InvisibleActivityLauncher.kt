@@ -43,7 +43,7 @@ class InvisibleActivityLauncher(private val appContext: Context) : AttachableLis
     }
 
     fun setResultReceived(resultReceived: Boolean) {
-        this.resultReceived = true
+        this.resultReceived = resultReceived
     }
 
     fun isResultReceived(): Boolean {
