@@ -83,7 +83,7 @@ open class LegacySyncPhase(
     fun sendNextChunk() {
         // Each chunk uses a handle offset from fileHandle, so phaseIndex 2 reads handle 258.
         val handle = (fileHandle + phaseIndex).toShort()
-        val request = NextChunkRequest(handle, timeout, peripheral, 3, 0.001f)
+        val request = NextChunkRequest(handle, timeout, peripheral, 3, threshold)
         val success = NextChunkSuccess(this, handle)
         val error = NextChunkError(this)
         val timeoutListener = NextChunkTimeout(this)
