@@ -12,7 +12,7 @@ data class ListStyleOptionImpl(
         if (this === other) return true
         if (other !is ListStyleOptionImpl) return false
 
-        if (id != other.id) return false
+        if (!id.contentEquals(other.id)) return false
         if (displayName != other.displayName) return false
         if (icon != other.icon) return false
 
