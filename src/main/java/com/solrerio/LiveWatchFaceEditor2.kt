@@ -73,7 +73,7 @@ class LiveWatchFaceEditor2(
 
     /**
      * Last settings reported by the watch, with local selections applied. Entries are replaced in
-     * place.
+     * a new copy of the list.
      */
     private var currentStyles: MutableList<ComplicationData> = mutableListOf()
 
@@ -208,6 +208,7 @@ class LiveWatchFaceEditor2(
             }
 
             val indexToUpdate = currentStyles.indexOf(settingToUpdate)
+            currentStyles = currentStyles.toMutableList()
             currentStyles.removeAt(indexToUpdate)
             // Removing and re-adding at the same index keeps the settings in the order the watch
             // sent them.
