@@ -50,7 +50,7 @@ class LocaleUtils {
                         ) {
                             sb.append(locale.language)
                         }
-                        if (it.contains(
+                        if (locale.country.isNotEmpty() && it.contains(
                                 locale.country,
                                 false
                             )
