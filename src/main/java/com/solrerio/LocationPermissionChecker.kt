@@ -48,10 +48,10 @@ class LocationPermissionChecker {
 
             ContextCompat.checkSelfPermission(context, permission) == PERMISSION_DENIED -> {
                 // need to refer the selected permission to choose the appropriate denied variant
-                val rationaleFetch = GeoPermissionChecker.shouldShowRationale(activity, permission)
+                val deniedForever = GeoPermissionChecker.isPermissionDeniedPermanently(activity, permission)
 
                 when {
-                    rationaleFetch -> LocationPermission.deniedForever
+                    deniedForever -> LocationPermission.deniedForever
                     else -> LocationPermission.denied
                 }
             }
