@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.delay
@@ -67,6 +68,7 @@ class LockScreenChangeRequester(
 
         builder.setLockScreenType(protoType)
         requestedType = protoType
+        requestedTypes[serial] = protoType
         val request = builder.build()
 
         // With a single attempt the loop body runs once, so a null reply waits one timeout and
@@ -140,6 +142,8 @@ class LockScreenChangeRequester(
 
     private var requestedType: LockScreenTypeProto = LockScreenTypeProto.NONE
 
+    private val requestedTypes = ConcurrentHashMap<String, LockScreenTypeProto>()
+
     /**
      * Hands on the step that a notification of the watch at path tells, for the watch of this
      * request only; a notification of a cancelled stage is CANCELLED.
@@ -160,7 +164,7 @@ class LockScreenChangeRequester(
                 onStep(WatchLockStep.ERROR)
                 return
             }
-            onStep(if (notification.cancelled) WatchLockStep.CANCELLED else step(requestedType))
+            onStep(if (notification.cancelled) WatchLockStep.CANCELLED else step(requestedTypes[watchId] ?: requestedType))
         }
     }
 }
