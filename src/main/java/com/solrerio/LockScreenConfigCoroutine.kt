@@ -32,6 +32,9 @@ class LockScreenConfigCoroutine(
         val lockScreenFinishedListener =
             manager.createLockScreenFinishedListener(watchId) { step: WatchLockStep ->
                 scope.trySend(step)
+                if (step == WatchLockStep.ERROR || step == WatchLockStep.CANCELLED) {
+                    scope.channel.close()
+                }
             }
         manager.messageClientReceiver.addMessageListener(
             RpcPath.RPC_NOTIFY_LOCK_SCREEN_FINISHED_REQUEST.path,
@@ -57,24 +60,31 @@ class LockScreenConfigCoroutine(
             configurationFinishedListener
         )
 
-        val result: WatchLockStep = manager.sendChangeRequestWithRetry(
-            watchId,
-            lockScreenType
-        )
-        val resultTag = TAG
-        if (Log.isLoggable(resultTag, Log.INFO)) {
-            val chunks = "Received change lock screen request result from watch: $result"
-                .chunked(4064 - resultTag.length)
-            for (message in chunks) {
-                Log.i(resultTag, message)
+        try {
+            val result: WatchLockStep = manager.sendChangeRequestWithRetry(
+                watchId,
+                lockScreenType
+            )
+            val resultTag = TAG
+            if (Log.isLoggable(resultTag, Log.INFO)) {
+                val chunks = "Received change lock screen request result from watch: $result"
+                    .chunked(4064 - resultTag.length)
+                for (message in chunks) {
+                    Log.i(resultTag, message)
+                }
             }
-        }
-        // The result is sent before any close, so collectors always see the terminal step.
-        scope.send(result)
-        // Only ERROR and CANCELLED close the channel here. For other results, listeners stay
-        // active until the collector closes or cancels.
-        if (result == WatchLockStep.ERROR || result == WatchLockStep.CANCELLED) {
-            scope.channel.close()
+            // The result is sent before any close, so collectors always see the terminal step.
+            scope.send(result)
+            // Only ERROR and CANCELLED close the channel here. For other results, listeners stay
+            // active until the collector closes or cancels.
+            if (result == WatchLockStep.ERROR || result == WatchLockStep.CANCELLED) {
+                scope.channel.close()
+            }
+        } catch (e: Throwable) {
+            manager.messageClientReceiver.removeMessageListener(lockScreenFinishedListener)
+            manager.messageClientReceiver.removeMessageListener(configurationStartedListener)
+            manager.messageClientReceiver.removeMessageListener(configurationFinishedListener)
+            throw e
         }
 
         // Clean up
