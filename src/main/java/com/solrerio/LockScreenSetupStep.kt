@@ -92,7 +92,10 @@ internal class LockScreenSetupStep(
         }
         // The watch lookup runs outside the lock and throws when no watch is connected.
         val watch = setupState.getGattClient()
-            ?: throw IllegalStateException("No watch could be found.")
+            ?: run {
+                setupInProgress.set(true)
+                throw IllegalStateException("No watch could be found.")
+            }
         val serial = watch.id
         // Cancelled is published before the new job starts, so observers stop seeing the previous
         // status.
