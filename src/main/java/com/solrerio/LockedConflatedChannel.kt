@@ -19,7 +19,15 @@ internal open class LockedConflatedChannel<E>(onUndeliveredElement: ((E) -> Unit
     protected final override val isBufferAlwaysEmpty: Boolean
         get() = false
     protected final override val isBufferEmpty: Boolean
-        get() = state === ChannelStatus.EMPTY
+        get() {
+            val lock2: ReentrantLock = this.lock
+            lock2.lock()
+            try {
+                return state === ChannelStatus.EMPTY
+            } finally {
+                lock2.unlock()
+            }
+        }
 
     override fun enqueueReceiveInternal(receive: ReceiveRequest<E>): Boolean {
         val lock2: ReentrantLock = this.lock
