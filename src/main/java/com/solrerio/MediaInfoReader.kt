@@ -13,7 +13,12 @@ object MediaInfoReader {
     @Throws(IOException::class)
     fun readVideoInfo(path: String): VideoInfo {
         val mediaPlayer = MediaPlayer()
-        mediaPlayer.setDataSource(path)
+        try {
+            mediaPlayer.setDataSource(path)
+        } catch (e: Throwable) {
+            mediaPlayer.release()
+            throw e
+        }
         // Every player error is reported as handled
         mediaPlayer.setOnErrorListener { _, _, _ ->
             true
