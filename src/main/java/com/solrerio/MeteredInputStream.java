@@ -83,7 +83,7 @@ public final class MeteredInputStream extends InputStream {
             // Any result other than the first end of stream is counted. That first -1 stamps the
             // end time and calls finish.
             if (read != -1 || this.endTimestamp != -1) {
-                long bytes = this.bytesRead + 1;
+                long bytes = (this.bytesRead == -1 ? 0 : this.bytesRead) + 1;
                 this.bytesRead = bytes;
                 this.metrics.setBytesRead(bytes);
             } else {
@@ -120,7 +120,7 @@ public final class MeteredInputStream extends InputStream {
             }
             // On -1, skip stamps the end time but, unlike read, does not call finish.
             if (skip != -1 || this.endTimestamp != -1) {
-                long bytes = this.bytesRead + skip;
+                long bytes = (this.bytesRead == -1 ? 0 : this.bytesRead) + skip;
                 this.bytesRead = bytes;
                 this.metrics.setBytesRead(bytes);
             } else {
@@ -146,7 +146,7 @@ public final class MeteredInputStream extends InputStream {
             if (read != -1 || this.endTimestamp != -1) {
                 // read is widened to long before adding, so the running total is not limited to
                 // int range.
-                long bytes = this.bytesRead + ((long) read);
+                long bytes = (this.bytesRead == -1 ? 0 : this.bytesRead) + ((long) read);
                 this.bytesRead = bytes;
                 this.metrics.setBytesRead(bytes);
             } else {
@@ -173,7 +173,7 @@ public final class MeteredInputStream extends InputStream {
                 this.startTimestamp = now;
             }
             if (read != -1 || this.endTimestamp != -1) {
-                long bytes = this.bytesRead + ((long) read);
+                long bytes = (this.bytesRead == -1 ? 0 : this.bytesRead) + ((long) read);
                 this.bytesRead = bytes;
                 this.metrics.setBytesRead(bytes);
             } else {
