@@ -40,7 +40,7 @@ class MetricsAggregator {
         pendingCounters.add(
             CounterIncrement(
                 counter, dimensions
-                    ?: defaultMetadata, 1
+                    ?: defaultMetadata, amount
             )
         )
     }
