@@ -34,7 +34,7 @@ class MicroAppAsyncEvent : AsyncEvent {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
-        dest.writeParcelable(this.microAppEvent, flags)
+        dest.writeByteArray(this.microAppEvent.rawData)
     }
 
     companion object {
