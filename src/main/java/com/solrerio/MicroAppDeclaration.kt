@@ -23,7 +23,7 @@ class MicroAppDeclaration(val data: ByteArray, val customization: MicroAppCustom
      */
     constructor(parcel: Parcel) : this(
         parcel.createByteArray()!!,
-        parcel.readParcelable(MicroAppCustomization::class.java.classLoader)!!
+        parcel.readParcelable(MicroAppCustomization::class.java.classLoader)
     )
 
     /**
