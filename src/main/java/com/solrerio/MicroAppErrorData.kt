@@ -53,6 +53,9 @@ class MicroAppErrorData : DeviceData {
             return false
         }
         other as MicroAppErrorData
+        if (!super.equals(other)) {
+            return false
+        }
         if (microAppVersion != other.microAppVersion) {
             return false
         } else if (errorType != other.errorType) {
