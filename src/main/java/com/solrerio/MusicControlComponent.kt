@@ -71,6 +71,8 @@ class MusicControlComponent {
             }
         }
         controllerMap.clear()
+        activeMusicController = null
+        activeSessionsListener?.let { mediaSessionManager?.removeOnActiveSessionsChangedListener(it) }
         activeSessionsListener = null
     }
 
