@@ -81,7 +81,7 @@ class MutedAppsModel(
             return
         }
 
-        if (!fetchJob!!.isActive) {
+        if (fetchJob!!.isActive) {
             runBlocking {
                 fetchJob?.join()
             }
@@ -121,6 +121,9 @@ class MutedAppsModel(
         if (!(shouldMuteAppsSetting.value!! as Boolean)) {
             Log.d(TAG, "Muting newly installed app: $packageName")
             synchronized(lock) {
+                if (!::mutedApps.isInitialized) {
+                    return
+                }
                 mutedApps.add(
                     AppKey(
                         packageName,
@@ -137,7 +140,7 @@ class MutedAppsModel(
         // Only the personal-profile entry is removed. The setting is written only when something
         // was actually removed.
         val appRemoved = synchronized(lock) {
-            mutedApps.remove(
+            ::mutedApps.isInitialized && mutedApps.remove(
                 AppKey(
                     packageName,
                     ProfileType.PHONE_PERSONAL
@@ -206,7 +209,10 @@ class MutedAppsModel(
                         return
                     }
                     // Each setting update replaces the whole set with the decoded value.
-                    mutedApps = SettingsConverter.toAppKeys(value.value as SettingValue).toMutableSet()
+                    val apps = SettingsConverter.toAppKeys(value.value as SettingValue).toMutableSet()
+                    synchronized(lock) {
+                        mutedApps = apps
+                    }
                 }
             }
         )
