@@ -20,6 +20,7 @@ class MutedAppsReceiver(private val mutedAppsModel: MutedAppsModel) : BroadcastR
           mutedAppsModel.muteNewlyInstalledApp(packageName)
         }
         Intent.ACTION_PACKAGE_REMOVED -> {
+          if (intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) return@launch
           DebugLogger.log(TAG, "Package $packageName removed, deleting database record.")
           mutedAppsModel.unmuteApp(packageName)
         }
