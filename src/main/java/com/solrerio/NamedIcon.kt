@@ -37,7 +37,8 @@ open class NamedIcon : NamedFileData {
     }
 
     override fun hashCode(): Int {
-        return crc32.toInt()
+        // Equality may hold across different CRCs, so the hash depends only on the class.
+        return javaClass.hashCode()
     }
 
     class NotificationIconParser {
