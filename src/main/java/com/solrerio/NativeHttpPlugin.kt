@@ -92,9 +92,7 @@ class NativeHttpPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activit
         }
 
         private fun reportFailure(e: IOException, result: Result) {
-            e.message?.let {
-                result.error(it, e.localizedMessage, null)
-            }
+            result.error(e.message ?: e.javaClass.simpleName, e.localizedMessage, null)
         }
 
         override fun onFailure(call: Call, e: IOException) {
@@ -133,7 +131,7 @@ class NativeHttpPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, Activit
         val cacheDirectory = File(context!!.cacheDir, "cache_file")
         // 20 * 1024 * 1024 = 20,971,520 bytes.
         val cacheSize = (20 * 1024 * 1024).toLong() // 20 MiB
-        val cache = Cache(cacheDirectory, cacheSize)
+        val cache = client?.cache ?: Cache(cacheDirectory, cacheSize)
         builder.addInterceptor(authInterceptor!!)
         builder.cache(cache)
         client = builder.build()
