@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.solrerio.blesdk.model.network.ApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,7 +49,8 @@ object NetworkCallHelper {
      */
     suspend fun processResponse(version: Version2): NetworkError? {
         val result: Result<ApiResponse> = try {
-            // A null api(), a null response or any thrown exception becomes httpStatus -1.
+            // A null api(), a null response or any thrown exception other than cancellation
+            // becomes httpStatus -1.
             WatchFaceTemplateHolder.instance.api()?.fetchWatchFaceTemplates(version.toString(), null)?.let { response ->
                 val body = response.body()
                 if (body is ApiResponse) {
@@ -83,6 +85,7 @@ object NetworkCallHelper {
                 )
             )
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Result.failure(
                 ApiError(
                     httpStatus = -1
