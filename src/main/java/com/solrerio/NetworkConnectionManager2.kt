@@ -36,7 +36,7 @@ class NetworkConnectionManager2(
         internal val eventLoopTags: Array<String> get() = tag
     }
 
-    private val workerScope =
+    private fun newWorkerScope() =
         Executors.newSingleThreadExecutor(
                 ThreadFactoryBuilder()
                     .setNameFormat("Proxy-hub")
@@ -91,10 +91,12 @@ class NetworkConnectionManager2(
 
         networkStatus = status.peek() ?: NetworkStatus.Disconnected
 
+        val workerScope = newWorkerScope()
         val job = parentScope.launch(workerScope) { runEventLoop() }
 
         job.invokeOnCompletion {
             networkStatusRegistration.cancel()
+            workerScope.close()
         }
 
         eventLoopJob = job
