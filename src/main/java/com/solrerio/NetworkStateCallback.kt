@@ -55,7 +55,7 @@ class NetworkStateCallback constructor(@JvmField val owner: NetworkMonitor, @Jvm
         val status = this.status
         // No dispatch when the type and the metered flag, held in isActive, are unchanged. This
         // suppresses repeated callbacks.
-        if (status.state == networkType && status.isActive == metered) return
+        if (status.state == networkType && (networkType == ConnectionType.DISCONNECTED || status.isActive == metered)) return
         val TAG: String = tags[0]
         if (if (LogUtils.isUserBuild()) {
             Log.isLoggable(TAG, Log.DEBUG)
