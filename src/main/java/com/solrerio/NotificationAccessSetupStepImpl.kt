@@ -29,6 +29,8 @@ class NotificationAccessSetupStepImpl(private val notificationAccessManager: Bat
 
     override fun stopSession() {
         DebugLogger.log(LOGTAG, "skipping step")
+        notificationAccessRequest?.dispose()
+        notificationAccessRequest = null
         stepCompletionProvider.finishStep()
     }
 
@@ -40,6 +42,8 @@ class NotificationAccessSetupStepImpl(private val notificationAccessManager: Bat
         finishRequested = true
         if (completionPending) {
             DebugLogger.log(LOGTAG, "finishing step from finish()")
+            notificationAccessRequest?.dispose()
+            notificationAccessRequest = null
             stepCompletionProvider.finishStep()
         }
     }
@@ -49,6 +53,7 @@ class NotificationAccessSetupStepImpl(private val notificationAccessManager: Bat
         DebugLogger.log(LOGTAG, "requesting notification access")
         // The subscription is kept in notificationAccessRequest, and results go to
         // OnAccessRequestResult.
+        notificationAccessRequest?.dispose()
         notificationAccessRequest = notificationAccessManager.result().subscribe(OnAccessRequestResult(this))
     }
 
