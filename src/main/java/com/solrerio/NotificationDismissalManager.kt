@@ -105,7 +105,7 @@ class NotificationDismissalManager(
         } else {
             dismissalList.dismissalsList
                 .drop(index)
-                .take(maxEntriesToSend)
+                .takeLast(maxEntriesToSend)
                 .toMutableList()
         }
     }
