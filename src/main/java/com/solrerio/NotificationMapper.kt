@@ -4,7 +4,8 @@ import com.solrerio.flutterwatchkit.SDKAndroidNotificationOuterClass.SDKAndroidN
 
 object NotificationMapper {
     /**
-     * Maps the proto message to AppNotification; flags keep their order from the proto list.
+     * Maps the proto message to AppNotification; flags keep their order from the proto list, and
+     * unrecognized flags are dropped.
      */
     fun toNotification(notification: SDKAndroidNotification): AppNotification {
         return AppNotification(
@@ -15,7 +16,9 @@ object NotificationMapper {
             sender = notification.sender,
             senderId = notification.senderId.toInt(),
             message = notification.message,
-            flags = notification.flagsList.map {
+            flags = notification.flagsList.filter {
+                it != SDKAndroidNotification.Flag.UNRECOGNIZED
+            }.map {
                 toNotificationFlag(it)
             }.toTypedArray(),
             notifyAt = notification.notifyAt
@@ -32,7 +35,7 @@ object NotificationMapper {
             SDKAndroidNotification.Flag.allowUserReplyMessage -> NotificationFlag.ALLOW_USER_REPLY_ACTION
             SDKAndroidNotification.Flag.allowUserRejectCall -> NotificationFlag.ALLOW_USER_NEGATIVE_ACTION
             SDKAndroidNotification.Flag.allowUserAcceptCall -> NotificationFlag.ALLOW_USER_POSITIVE_ACTION
-            SDKAndroidNotification.Flag.UNRECOGNIZED -> NotificationFlag.ALLOW_USER_NEGATIVE_ACTION
+            SDKAndroidNotification.Flag.UNRECOGNIZED -> throw IllegalArgumentException("Unrecognized notification flag")
         }
     }
 
