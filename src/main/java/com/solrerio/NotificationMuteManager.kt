@@ -242,7 +242,7 @@ class NotificationMuteManager(
     // Long messages are split so each line fits within the logcat limit.
     private inline fun logDebug(message: () -> String) {
         val tag = notificationMuteLogTag()
-        if (Log.isLoggable(tag, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+        if (Log.isLoggable(tag, if (isDebugLoggingEnabled()) Log.INFO else Log.DEBUG)) {
             // Each chunk leaves room for the tag within the per-line limit; a 20-character tag
             // gives chunks of 4044 characters.
             for (chunk in message().chunked(4064 - tag.length)) {
@@ -267,7 +267,6 @@ class NotificationMuteManager(
 
     private fun buildNotifiedList(source: Map<AppKey, AppStatusItem>): List<AppStatusItem> {
         val keys = mutableMapOf<AppKey, Unit>()
-        keys.putAll(recentlyInstalledApps)
         keys.putAll(recentlyNotifiedApps)
         val map = keys.toList().sortedWith(
             DescendingComparator()
