@@ -367,7 +367,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
      * this lock.
      */
     fun onConnectionStateChange(newState: Int, status: Int) {
-        synchronized(state) {
+        synchronized(this) {
             val previousState = state
             val connectionState = stateFromGattState(newState)
             // An unknown newState maps to DISCONNECTED. It is dropped here when already
