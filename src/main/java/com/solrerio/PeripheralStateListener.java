@@ -87,7 +87,7 @@ public final class PeripheralStateListener implements PeripheralEventListener {
         // handled further down.
         if (newState.ordinal() == 2) {
             DeviceImplementation deviceImplementation = this.device;
-            synchronized (Boolean.valueOf(deviceImplementation.makingDeviceReady)) {
+            synchronized (deviceImplementation) {
                 deviceImplementation.makingDeviceReady = false;
             }
         }
