@@ -23,14 +23,17 @@ class PermissionResultHandler(
         }
         activity.finish()
         // The proxy is force-started only for the Bluetooth group when every permission is
-        // granted. An empty report counts as all granted.
+        // granted. An empty report (a cancelled request) counts as not granted, unless nothing was
+        // asked for.
+        val granted = report.values.all { it } &&
+            (report.isNotEmpty() || PermissionRequester.getPermissions(permissionController).isEmpty())
         if (
             permissionController.permissionGroup == PermissionGroup.BLUETOOTH &&
-            report.values.all { it }
+            granted
         ) {
             ForceStartProxyReceiver.forceStart(permissionController.appContext)
         }
-        permissionController.permissionGrantedStreamSource.setValue(report.values.all { it })
+        permissionController.permissionGrantedStreamSource.setValue(granted)
         // The in-progress flag is cleared last, after the result has been published.
         permissionController.requestInProgress.set(false)
     }
