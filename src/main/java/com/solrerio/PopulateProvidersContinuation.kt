@@ -20,7 +20,7 @@ internal class PopulateProvidersContinuation(
     var result: Any? = null
 
     var stateFlags: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
         // Sets the top bit of stateFlags and keeps its other bits before re-entering
         // populateProviders with this object.
