@@ -1,6 +1,7 @@
 package com.solrerio
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal final class ProtoStreamReaderOnReadContinuation(
@@ -20,6 +21,6 @@ internal final class ProtoStreamReaderOnReadContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
-        return ProtoStreamReader.onRead(reader, null, this)
+        return reader::onRead.startCoroutineUninterceptedOrReturn(this)
     }
 }
