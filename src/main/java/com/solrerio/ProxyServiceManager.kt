@@ -29,6 +29,7 @@ class ProxyServiceManager(
     private val stateHistory = StateHistory("State History", logTransitions = true)
     private val retryTimer = ExponentialBackoff(5, TimeSpan.of(2), clock, null, null)
     private val retryPolicy = BackoffDelay(TimeSpan.of(1), TimeSpan.of(75), 2.0, null)
+    private var resetRetryOnStop = true
 
     override fun dump(ipw: IndentingPrintWriter) {
         with(ipw) {
@@ -107,7 +108,7 @@ class ProxyServiceManager(
             restartJob?.cancel()
             // A deliberate stop cancels the health check and any pending restart, so the proxy is
             // not brought back on its own.
-            retryPolicy.reset()
+            if (resetRetryOnStop) retryPolicy.reset()
 
             when (state) {
                 HealthState.STARTED -> {
@@ -193,9 +194,17 @@ class ProxyServiceManager(
         restartJob = CoroutineScope(defaultCoroutineDispatcher.dispatcher() + SupervisorJob()).launch {
             delay(delayInMillis)
             // stopProxy cancels this restart job and the health check. Neither call suspends, so
-            // both still run, and startProxy launches a new health check.
-            stopProxy()
-            startProxy()
+            // both still run, and startProxy launches a new health check. The retry delay keeps
+            // growing across these restarts.
+            synchronized(lock) {
+                resetRetryOnStop = false
+                try {
+                    stopProxy()
+                } finally {
+                    resetRetryOnStop = true
+                }
+                startProxy()
+            }
         }
     }
 
