@@ -13,6 +13,7 @@ class PushTokenNotifier private constructor(private val context: Context) {
     fun onTokenReady(senderId: String, token: String, registrationType: Int) {
         context.sendBroadcast(
             Intent(ACTION_TOKEN_READY)
+                .setPackage(context.packageName)
                 .putExtra("SENDERID_EXTRA", senderId)
                 .putExtra("esgcm_token", token)
                 .putExtra("esgcm_registration_type", registrationType)
