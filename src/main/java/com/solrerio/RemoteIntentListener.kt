@@ -116,9 +116,9 @@ class RemoteIntentListener(private val context: Context,
     val shouldWakeLock = launchInfo.wakeLock
     val systemNotification = launchInfo.options
 
-    systemNotification.hasBundle()
-    val notificationIcons = DataItemMap.fromByteArray(systemNotification.bundle.toByteArray())
-    val isStartActivitySuccessful = startActivityWithOptions(intent, notificationIcons.toBundle(), false);
+    val notificationIcons = if (systemNotification.hasBundle())
+      DataItemMap.fromByteArray(systemNotification.bundle.toByteArray()) else null
+    val isStartActivitySuccessful = startActivityWithOptions(intent, notificationIcons?.toBundle(), false);
 
     if (shouldWakeLock) {
       WakeLockHelper.acquireWakeLock(context, "RmIntentMsgListener")
