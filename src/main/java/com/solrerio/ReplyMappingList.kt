@@ -3,6 +3,7 @@ package com.solrerio
 class ReplyMappingList {
     private val mappings: ArrayList<AppNotificationReplyMessageMapping> = ArrayList()
 
+    @Synchronized
     fun toArray(): Array<AppNotificationReplyMessageMapping> {
         return mappings.toTypedArray()
     }
