@@ -46,7 +46,7 @@ class RequestEventParser {
         return when (key) {
             "ringMyPhone", "ringPhoneApp._.config.ring_info" -> parseRingPhone(messageId, requestId, key, dataJson)
             "musicAppInfo" -> MusicAppRequestNotification(messageId, dataJson.optString("action"))
-            "commuteApp" -> dataJson.optString("dest")?.let {
+            "commuteApp" -> dataJson.optString("dest", null)?.let {
                 CommuteAppRequest(messageId, requestId, it)
             }
             "commuteApp._.config.commute_info" -> {
