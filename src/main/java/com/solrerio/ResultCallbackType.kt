@@ -17,6 +17,7 @@ class ResultCallbackType<T> {
     }
 
     fun offer(result: T) {
+        if (!ready) return
         val callbacks = synchronized(this) { surrogate.toTypedArray() }
         for (callback in callbacks) {
             if (callback is GattCommand) {
