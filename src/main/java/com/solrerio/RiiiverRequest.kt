@@ -37,7 +37,7 @@ class RiiiverRequest : DeviceRequest {
         return when {
             watchAppBundle != other.watchAppBundle -> false
             serviceId != other.serviceId -> false
-            params != other.params -> false
+            params.toString() != other.params.toString() -> false
             else -> true
         }
     }
@@ -46,7 +46,7 @@ class RiiiverRequest : DeviceRequest {
         var result = super.hashCode()
         result = 31 * result + watchAppBundle.hashCode()
         result = 31 * result + serviceId.hashCode()
-        result = 31 * result + params.hashCode()
+        result = 31 * result + params.toString().hashCode()
         return result
     }
 
