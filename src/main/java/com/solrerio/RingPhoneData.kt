@@ -28,10 +28,10 @@ class RingPhoneData : DeviceData {
 
     /**
      * Reads fields in the order writeToParcel writes them: the superclass fields first, then the
-     * state ordinal. The request must be present, because a null request throws here.
+     * state ordinal. The request may be absent, in which case it is read back as null.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readParcelable<RingPhoneRequest>(RingPhoneRequest::class.java.classLoader)!!,
+        parcel.readParcelable<RingPhoneRequest>(RingPhoneRequest::class.java.classLoader),
         parcel.readParcelable<DeviceMessage>(DeviceMessage::class.java.classLoader),
         RingPhoneState.values()[parcel.readInt()]) {
     }
