@@ -77,10 +77,14 @@ class RingPhoneHandler {
 
     fun readDurationMillis(path: String): Long {
         val mediaMetaDataRetriever = MediaMetadataRetriever()
-        mediaMetaDataRetriever.setDataSource(path)
-        // The duration key is reported in milliseconds as a string; it throws if that key is
-        // absent.
-        return mediaMetaDataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
+        try {
+            mediaMetaDataRetriever.setDataSource(path)
+            // The duration key is reported in milliseconds as a string; it throws if that key is
+            // absent.
+            return mediaMetaDataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!.toLong()
+        } finally {
+            mediaMetaDataRetriever.release()
+        }
     }
 
     /**
