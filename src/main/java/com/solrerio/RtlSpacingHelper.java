@@ -15,7 +15,7 @@ public class RtlSpacingHelper {
     public boolean isRelative = false;
 
     public int getLeft() {
-        return this.isRtl ? this.left : this.right;
+        return this.left;
     }
 
     public int getRawLeft() {
@@ -27,7 +27,7 @@ public class RtlSpacingHelper {
     }
 
     public int getRight() {
-        return this.isRtl ? this.right : this.left;
+        return this.right;
     }
 
     /**
