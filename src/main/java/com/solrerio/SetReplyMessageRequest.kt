@@ -100,7 +100,8 @@ class SetReplyMessageRequest(
                 phaseUuid = phaseUuid
             ),
             afterAction = ReplyMessageDataSuccessAction(this),
-            failureAction = ReplyMessageDataProgressAction(this)
+            failureAction = ReplyMessageErrorAction(this),
+            progressAction = ReplyMessageDataProgressAction(this)
         )
     }
 
