@@ -84,6 +84,10 @@ class SettingManagerImpl(
         streams[stream] = listener
         CoroutineScope(dispatcher).launch {
             dataClient.addListener(listener, items(path), DataClient.FILTER_LITERAL).await()
+            if (streams[stream] !== listener) {
+                dataClient.removeListener(listener)
+                return@launch
+            }
             source.setValue(read(spec, path))
         }
         return stream
