@@ -26,7 +26,7 @@ class SettingSubscribeContinuation(
         }
         else -> {
           val settingValue = result.value!!
-          val extractSettingValue = SettingValueExtractor.extractSettingValue(settingValue, spec)
+          val extractSettingValue = settingValue.extractSettingValue(spec)
           callback.setValue(SettingResult(extractSettingValue, result.settingWriter))
           extractSettingValue
         }
