@@ -248,6 +248,7 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Re
             }
         }
         // Engine and live data are assigned before start(), since ABORT and onStop read them.
+        if (this::currentStepLiveData.isInitialized) currentStepLiveData.removeObserver(stepObserver)
         setupEngine = builder.build()
         currentStepLiveData = setupEngine.getStepChanges().asLiveData()
         currentStepLiveData.observeForever(stepObserver)
