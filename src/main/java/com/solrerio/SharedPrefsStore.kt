@@ -24,7 +24,7 @@ class SharedPrefsStore(context: Context) {
     }
 
     fun setWifiSyncOptedIn(key: String, value: Boolean) {
-        prefs.edit().putBoolean(WIFI_SYNC_OPTED_IN, true).apply()
+        prefs.edit().putBoolean(WIFI_SYNC_OPTED_IN, value).apply()
     }
 
     fun isWifiSyncOptedIn(key: String, value: Boolean): Boolean {
