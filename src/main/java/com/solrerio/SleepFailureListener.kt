@@ -15,7 +15,7 @@ class SleepFailureListener(private val countInsertResult: IntRef,
                            private val inserted: Int,
                            private val continuation: CancellableContinuation<Any?>) : TaskFailureListener {
     override fun onFailure(it: Exception) {
-        ThirdPartyRepository.instance.logError("ThirdPartyRepository", "There was a problem inserting the Sleep session: " + it.printStackTrace())
+        ThirdPartyRepository.instance.logError("ThirdPartyRepository", "There was a problem inserting the Sleep session: " + it.stackTraceToString())
         countInsertResult.element++
         if (countInsertResult.element >= inserted) {
             if (continuation.isActive) {
