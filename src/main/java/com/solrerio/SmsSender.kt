@@ -33,17 +33,24 @@ class SmsSender(private val context: Context) {
         val result = suspendCancellableCoroutine<SmsSendResult> { continuation ->
             val remaining = Ref.IntRef()
             remaining.element = parts.size
+            val receiver = SmsSentReceiver(remaining, continuation, this)
             ContextCompat.registerReceiver(
                 context,
-                SmsSentReceiver(remaining, continuation, this),
+                receiver,
                 IntentFilter(ACTION_SMS_SENT),
                 ContextCompat.RECEIVER_NOT_EXPORTED
             )
+            continuation.invokeOnCancellation { runCatching { context.unregisterReceiver(receiver) } }
             val sent = Intent(ACTION_SMS_SENT).setPackage(context.packageName)
             val sentIntents = ArrayList(parts.map {
                 PendingIntent.getBroadcast(context, 0, sent, PendingIntent.FLAG_IMMUTABLE)
             })
-            smsManager.sendMultipartTextMessage(address, null, parts, sentIntents, null)
+            try {
+                smsManager.sendMultipartTextMessage(address, null, parts, sentIntents, null)
+            } catch (e: Exception) {
+                runCatching { context.unregisterReceiver(receiver) }
+                throw e
+            }
         }
         if (result != SmsSendResult.RESULT_OK) throw UnableToSendException("Sending SMS failed: $result")
     }
