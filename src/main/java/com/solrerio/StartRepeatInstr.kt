@@ -43,6 +43,7 @@ class StartRepeatInstr : DeviceCommand {
             super.toJSONObject().put(JsonKey.TIMES, times)
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
+        super.writeToParcel(dest, flags)
         dest.writeByte(times)
     }
 
