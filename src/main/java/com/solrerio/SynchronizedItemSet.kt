@@ -5,7 +5,9 @@ internal class SynchronizedItemSet<T> {
     private val itemSet = mutableSetOf<T>()
 
     fun getItems(): Set<T> {
-        return itemSet
+        synchronized(lock) {
+            return itemSet.toSet()
+        }
     }
 
     fun tryAdd(item: T): Boolean {
