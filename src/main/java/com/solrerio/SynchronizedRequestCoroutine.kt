@@ -5,8 +5,11 @@ suspend fun synchronizedRequestCoroutine(
     callback: CompletableValue<Any?>,
     devicePipeline: PermissionApiImpl
 ) {
-    // The in-progress flag is cleared only after the result is delivered. If execute throws, the
-    // flag stays set.
-    callback.setValue(request.execute())
-    PermissionApiImpl.getRequestInProgress(devicePipeline).set(false)
+    // The in-progress flag is cleared after the result is delivered, and also when execute throws
+    // or the coroutine is cancelled.
+    try {
+        callback.setValue(request.execute())
+    } finally {
+        PermissionApiImpl.getRequestInProgress(devicePipeline).set(false)
+    }
 }
