@@ -123,6 +123,7 @@ class TelephonyHelper(private val context: Context) {
             contentUri.uri, projection.toTypedArray(),
             selection, selectionArgs?.toTypedArray(), sortOrder
         )
+        try {
         while (cursor != null && cursor.moveToNext()) {
             // The projection size is only a capacity hint, since keys come from
             // cursor.columnNames.
@@ -138,7 +139,9 @@ class TelephonyHelper(private val context: Context) {
             }
             data.add(row)
         }
-        cursor?.close()
+        } finally {
+            cursor?.close()
+        }
         return data
     }
 
