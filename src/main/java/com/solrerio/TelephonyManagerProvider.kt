@@ -4,7 +4,9 @@ import android.content.Context
 import android.telephony.TelephonyManager
 
 class TelephonyManagerProvider(private val contextProvider: ComponentHolder) : SessionFactory {
-  override fun getTelephonyManager(): TelephonyManager {
+  override fun get(): TelephonyManager = getTelephonyManager()
+
+  fun getTelephonyManager(): TelephonyManager {
     // The held component must be a Context, or the cast throws.
     return requireTelephonyManager(contextProvider.get() as Context)
   }
