@@ -87,10 +87,10 @@ object TestConfigParser {
                                 }
                                 jsonObject.optJSONArray("setup_mechanisms")?.let { propertyJson ->
                                     for (i in 0 until propertyJson.length()) {
-                                        // A number unknown to forNumber gives null, and !! then
-                                        // throws a NullPointerException that neither catch below
-                                        // handles.
-                                        addSetupMechanisms(ProvisioningType.forNumber(propertyJson.optInt(i))!!)
+                                        // A number unknown to forNumber gives null, which is
+                                        // raised as a JSONException so the parse yields null.
+                                        addSetupMechanisms(ProvisioningType.forNumber(propertyJson.optInt(i))
+                                                ?: throw JSONException("Unknown setup mechanism"))
                                     }
                                 } ?: run {
                                     addSetupMechanisms(ProvisioningType.QR_CODE)
@@ -98,7 +98,8 @@ object TestConfigParser {
                                 }
                                 jsonObject.optJSONArray("auth_mechanisms")?.let { propertyJson ->
                                     for (i in 0 until propertyJson.length()) {
-                                        addAuthMechanisms(AuthMethod.forNumber(propertyJson.optInt(i))!!)
+                                        addAuthMechanisms(AuthMethod.forNumber(propertyJson.optInt(i))
+                                                ?: throw JSONException("Unknown auth mechanism"))
                                     }
                                 } ?: run { addAuthMechanisms(AuthMethod.OIDC) }
                                 jsonObject.optJSONArray("whitelisted_urls")?.let { propertyJson ->
