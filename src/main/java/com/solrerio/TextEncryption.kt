@@ -9,16 +9,20 @@ import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 object TextEncryption {
     private var appContext: Context? = null
 
     private var prefs: SharedPreferences? = null
 
+    @Volatile
     private var legacyKey: ByteArray? = null
 
     @TargetApi(23)
+    @Volatile
     private var keyStoreKey: ByteArray? = null
 
     private val cbcMode: CipherHelper.Transformation = CipherHelper.Transformation.CBC_PKCS5_PADDING
@@ -30,6 +34,12 @@ object TextEncryption {
     private val asymmetricLock: Any = Any()
 
     private val symmetricLock: Any = Any()
+
+    @Volatile
+    private var asymmetricJob: Job? = null
+
+    @Volatile
+    private var symmetricJob: Job? = null
 
     init {
         loadSecretKeys()
@@ -61,9 +71,11 @@ object TextEncryption {
         val key: ByteArray?
         if (Build.VERSION.SDK_INT >= 23) {
             loadSymmetricSecretKey()
+            runBlocking { symmetricJob?.join() }
             key = keyStoreKey
         } else {
             loadAsymmetricSecretKey()
+            runBlocking { asymmetricJob?.join() }
             key = legacyKey
         }
         var encrypted: String? = null
@@ -78,7 +90,7 @@ object TextEncryption {
     }
 
     fun loadAsymmetricSecretKey() {
-        CoroutineScope(Dispatchers.IO).launch {
+        asymmetricJob = CoroutineScope(Dispatchers.IO).launch {
             synchronized(asymmetricLock) {
                 if (legacyKey == null) {
                     var keyPair = KeyStoreManager.getKeyPair("a")
@@ -128,7 +140,7 @@ object TextEncryption {
     }
 
     fun loadSymmetricSecretKey() {
-        CoroutineScope(Dispatchers.IO).launch {
+        symmetricJob = CoroutineScope(Dispatchers.IO).launch {
             synchronized(symmetricLock) {
                 if (Build.VERSION.SDK_INT >= 23 && keyStoreKey == null) {
                     val secretKey = KeyStoreManager.getSecretKey("c")
@@ -175,5 +187,6 @@ object TextEncryption {
         appContext = context
         var sharedPrefs: String = "com.solrerio.common.cipher.TextEncryption"
         prefs = context.getSharedPreferences(sharedPrefs, 0)
+        loadSecretKeys()
     }
 }
