@@ -15,7 +15,7 @@ private class TileConfigsCallback(
         if (it == null) {
             return
         }
-        val TAG: String = TileDataCommunicator.getTag()
+        val TAG: String = TileDataCommunicator.tag
         if (Log.isLoggable(TAG, if (LogUtils2.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
             ("[$peerId] DATA_CONFIGS (local): " + it.configs())
                 .chunked(4064 - TAG.length)
