@@ -29,7 +29,7 @@ class TileDataCommunicator(
     override fun unregisterProviderListener(peerId: String, onChanged: (Any?) -> Unit) {
         // Lookup needs the exact callback instance given at registration, because lambdas compare
         // by identity. An unknown pair is ignored.
-        val proxyListener = providerListeners.get(Pair(peerId, onChanged))
+        val proxyListener = providerListeners.remove(Pair(peerId, onChanged))
         if (proxyListener == null) {
             return
         }
@@ -86,7 +86,7 @@ class TileDataCommunicator(
     }
 
     override fun unregisterTileListener(peerId: String, onChanged: (Any?) -> Unit) {
-        val proxyListener = this.tileListeners.get(Pair(peerId, onChanged))
+        val proxyListener = this.tileListeners.remove(Pair(peerId, onChanged))
         if (proxyListener == null) {
             return
         }
