@@ -44,9 +44,10 @@ abstract class WatchAppDataConfig(
         @JvmField
         val CREATOR = object : Parcelable.Creator<WatchAppDataConfig> {
             override fun createFromParcel(parcel: Parcel): WatchAppDataConfig {
+                val start = parcel.dataPosition()
                 val valueOf = DataConfigId.values()[parcel.readInt()]
                 // the concrete config reads the id again itself
-                parcel.setDataPosition(0)
+                parcel.setDataPosition(start)
                 // Ordinal 0 is weather and 1 is commute time; any other id throws.
                 return when (valueOf.ordinal) {
                     0 -> WeatherWatchAppDataConfig.CREATOR.createFromParcel(parcel)
