@@ -80,9 +80,10 @@ abstract class WatchAppConfig(val id: ComplicationType, buttonEvent: ButtonEvent
 
     companion object CREATOR : Parcelable.Creator<WatchAppConfig> {
         override fun createFromParcel(parcel: Parcel): WatchAppConfig {
+            val start = parcel.dataPosition()
             val type = ComplicationType.valueOf(parcel.readString()!!)
             // Rewind so the concrete creator reads the id again
-            parcel.setDataPosition(0)
+            parcel.setDataPosition(start)
             // Dispatches on the ComplicationType ordinal. Ordinals 0 to 15 each map to one
             // subclass creator; any other ordinal throws AppRuntimeException.
             return when (type.ordinal) {
