@@ -50,7 +50,7 @@ class RequestEventParser {
                 CommuteAppRequest(messageId, requestId, it)
             }
             "commuteApp._.config.commute_info" -> {
-                val dest = dataJson.optString("dest")
+                val dest = dataJson.optString("dest", null)
                 // The action must exactly equal a CommuteAction jsonName. Otherwise no event is
                 // made.
                 val sub = dataJson.optString("action").let { action ->
