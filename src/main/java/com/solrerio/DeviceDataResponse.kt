@@ -68,7 +68,7 @@ internal class DeviceDataResponse(riiiverRequest: RiiiverRequest, val data: JSON
 
         other as DeviceDataResponse
 
-        if (data != other.data) return false
+        if (data.toString() != other.data.toString()) return false
 
         return true
     }
@@ -76,7 +76,7 @@ internal class DeviceDataResponse(riiiverRequest: RiiiverRequest, val data: JSON
     override fun hashCode(): Int {
         var result = super.hashCode()
         // Combines the same fields equals compares, keeping equal objects on equal hash codes.
-        result = 31 * result + data.hashCode()
+        result = 31 * result + data.toString().hashCode()
         return result
     }
 
