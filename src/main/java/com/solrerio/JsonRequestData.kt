@@ -35,7 +35,7 @@ class JsonRequestData: DeviceData {
     }
 
     override fun hashCode(): Int {
-        return super.hashCode() * 31 + jsonData.hashCode()
+        return super.hashCode() * 31 + jsonData.toString().hashCode()
     }
 
     override fun equals(other:Any?):Boolean {
@@ -45,7 +45,7 @@ class JsonRequestData: DeviceData {
 
         other as JsonRequestData
 
-        if (jsonData != other.jsonData) return false
+        if (jsonData.toString() != other.jsonData.toString()) return false
         return true
     }
 
