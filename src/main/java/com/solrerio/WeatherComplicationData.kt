@@ -47,7 +47,7 @@ class WeatherComplicationData : DeviceData {
     }
 
     override fun hashCode(): Int {
-        var result = super.hashCode()
+        var result = 0
         result = 31 * result + weatherInfo.hashCode()
         return result
     }
