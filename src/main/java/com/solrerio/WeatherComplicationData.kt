@@ -20,12 +20,12 @@ class WeatherComplicationData : DeviceData {
     constructor(weatherInfo: CompactWeatherInfo) : this(null, null, weatherInfo)
 
     /**
-     * Expects request, metadata, then weather info in parcel order; each non-null assertion throws
-     * on a null, even though the other constructors accept a null request and metadata.
+     * Expects request, metadata, then weather info in parcel order; the request and metadata may
+     * be absent, as the other constructors allow.
      */
     constructor(parcel: Parcel) : this(
-            parcel.readParcelable<WeatherComplicationRequest>(WeatherComplicationRequest::class.java.classLoader)!!,
-            parcel.readParcelable<DeviceDataMetadata>(DeviceDataMetadata::class.java.classLoader)!!,
+            parcel.readParcelable<WeatherComplicationRequest>(WeatherComplicationRequest::class.java.classLoader),
+            parcel.readParcelable<DeviceDataMetadata>(DeviceDataMetadata::class.java.classLoader),
             parcel.readParcelable<CompactWeatherInfo>(CompactWeatherInfo::class.java.classLoader)!!)
 
     override fun getExtraJson(): JSONObject
