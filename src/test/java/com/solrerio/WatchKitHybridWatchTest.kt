@@ -194,6 +194,16 @@ class WatchKitHybridWatchTest : AppTestBase() {
     }
 
     @Test
+    fun d4AConfigurationTheWatchCannotGiveFailsTheCommand() {
+        retrieve()
+        // a length-delimited field that ends before its length
+        watch.files[FileType2.DEVICE_CONFIG.value] = byteArrayOf(0x7A, 0x05, 0x01)
+        val read = command(Feature.getConfiguration)
+        assertTrue(read.events.toString(), read.events.isEmpty())
+        assertEquals(1, read.errors.size)
+    }
+
+    @Test
     fun d4WatchParamsSetTheWatchsTime() {
         retrieve()
         assertEquals(null, command(Feature.setWatchParams, mapOf("time" to 1_700_000_000, "offset" to -300)).events.single())
