@@ -74,4 +74,17 @@ class DeviceConfigItemsTest {
         }
         assertThrows(IllegalArgumentException::class.java) { CommuteTimeWatchAppDataConfig(Array(11) { "Stop $it" }) }
     }
+
+    @Test
+    fun itemsAfterTheFirstInOneParcelComeBack() {
+        val items = arrayOf<DeviceConfigItem>(DailyStepConfig(12_000), SecondTimezoneOffsetConfig(-300))
+        val configs = arrayOf<WatchAppDataConfig>(WeatherWatchAppDataConfig(), CommuteTimeWatchAppDataConfig(arrayOf("Home", "Work")))
+        val parcel = Parcel.obtain()
+        parcel.writeTypedArray(items, 0)
+        parcel.writeTypedArray(configs, 0)
+        parcel.setDataPosition(0)
+        assertEquals(items.toList(), parcel.createTypedArray(DeviceConfigItem.CREATOR)!!.toList())
+        assertEquals(configs.toList(), parcel.createTypedArray(WatchAppDataConfig.CREATOR)!!.toList())
+        parcel.recycle()
+    }
 }
