@@ -12,7 +12,7 @@ class DataProviderSyncTask(communicator: ComplicationsCommunicator, listener: Da
 
     override fun invoke() {
         dataProvider.registerableDataClient.sendRequest(dataProvider.peerId,
-                ComplicationProviderConfigs.DATA_PROVIDER_APP.path, dataChangeListener)
+                ComplicationProviderConfigs.appProvider.path, dataChangeListener)
     }
 
 }
