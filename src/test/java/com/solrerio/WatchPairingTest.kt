@@ -112,4 +112,23 @@ class WatchPairingTest : AppTestBase() {
         batteryItem(watch, 79)
         waitFor { level(events.events.last()) == 79L }
     }
+
+    @Test
+    fun aWatchsBatteryTimesReachDartInMilliseconds() {
+        val watch = PlayServicesPhone.pairWatch("watch-1", "Watch 1", "00:11:22:33:44:01")
+        val stats = DataMap()
+        stats.putInt("battery_level", 60)
+        stats.putLong("time_remaining_millis", 5_400_000L)
+        stats.putLong("time_since_last_charged_millis", 7_200_000L)
+        val map = DataMap()
+        map.putLong("timestamp", System.currentTimeMillis())
+        map.putDataMap("battery_stats", stats)
+        watch.putDataItem("/battery/blame/battery/sippers", map.toByteArray())
+        val api = watchApi()
+        listenAndRefresh(api)
+        val events = dart.listen(watchModel(api, "watch-1").battery.eventChannelId, null)
+        waitFor { events.events.isNotEmpty() }
+        val stored = BatteryModelProto.Result.parseFrom(events.events.last() as ByteArray).batteryStatistics
+        assertEquals(listOf(5_400_000L, 7_200_000L), listOf(stored.timeRemainingMillis, stored.timeSinceLastChargedMillis))
+    }
 }
