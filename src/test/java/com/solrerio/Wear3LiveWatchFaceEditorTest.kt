@@ -252,4 +252,21 @@ class Wear3LiveWatchFaceEditorTest : AppTestBase() {
         }
         assertEquals(listOf(true, false), installed)
     }
+
+    @Test
+    fun aFaceWithoutTheBuiltInEditorAnswersTheLiveEditorRequest() {
+        val watch = watchWithFavorites("Analog" to null)
+        // The same face, but one the watch's built-in editor does not edit.
+        watch.putDataItem("/watch_face/1/", DataMap().apply {
+            putString(WatchFacePayload.PACKAGE_NAME, "com.example.faces")
+            putString(WatchFacePayload.CLASS_NAME, "Analog")
+            putString(WatchFacePayload.DISPLAY_NAME, "Analog")
+            putInt(WatchFacePayload.TYPE, 1)
+            putBoolean(WatchFacePayload.SUPPORTS_BUILT_IN_EDITOR, false)
+        }.toByteArray())
+
+        val reply = action(favorites(1).single().methodChannelId, FavoriteWatchFaceProto.Action.newBuilder().setGetLiveEditor("").build().toByteArray())
+        assertTrue(reply.isAnswered)
+        assertEquals(null, reply.value)
+    }
 }
