@@ -283,7 +283,7 @@ class Wear3WatchJobsTest : AppTestBase() {
         // A watch already associated is associated at once.
         val associate = action(api.methodChannelId, bytes { writeString(1, "watch-1") })
         assertTrue(associate.isAnswered)
-        assertEquals(null, associate.value)
+        assertEquals(CompanionDeviceManagerApiProto.Result.SUCCEEDED, associate.value)
         assertEquals(listOf("00:11:22:33:44:01"), cdm.associations)
     }
 }
