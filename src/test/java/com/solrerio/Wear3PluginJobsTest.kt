@@ -53,4 +53,17 @@ class Wear3PluginJobsTest : AppTestBase() {
         waitFor { reply.isAnswered }
         assertEquals(true, reply.value)
     }
+
+    /** E12: a permission request that the system cancels (an empty result) is not a grant. */
+    @Test
+    fun aCancelledPermissionRequestIsNotReportedAsGranted() {
+        val api = PermissionsApiProto.parseFrom(data(call("wear3_flutter_plugin", "getPermissionsAPI").value))
+        // Action{requestPermission: CALENDAR}: field 2, varint 0.
+        val reply = action(api.methodChannelId, 0x10, 0)
+        val activity = Robolectric.buildActivity(InvisibleActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, arrayOf(), intArrayOf())
+        waitFor { reply.isAnswered }
+        assertEquals(false, reply.value)
+    }
 }
