@@ -610,4 +610,15 @@ class Wear3SetupTest : AppTestBase() {
         assertTrue(controller.get().isFinishing)
         assertEquals(true, action(api.methodChannelId, case(1)).value)
     }
+
+    /** Cancelling a pairing while the phone's discovery is still being stopped ends the bonding. */
+    @Test
+    fun aBondCancelledBeforeDiscoveryEndsIsStopped() {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        val creator = BluetoothBondCreator(BluetoothBondHelperImpl(adapter), adapter, app)
+        creator.startBonding(BluetoothDeviceWrapper.wrap(adapter.getRemoteDevice("00:11:22:33:44:01")), 30_000L)
+        creator.cancelBond()
+        // Bonding has stopped, so a new one may start.
+        creator.startBonding(BluetoothDeviceWrapper.wrap(adapter.getRemoteDevice("00:11:22:33:44:01")), 30_000L)
+    }
 }
