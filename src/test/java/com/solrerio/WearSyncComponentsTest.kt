@@ -81,6 +81,29 @@ class WearSyncComponentsTest : AppTestBase() {
         assertEquals(listOf(0), results)
     }
 
+    // F15: when the watch never answers the start-activity RPC, the app's result receiver gets
+    // failure (1) once the timeout has passed, instead of waiting for ever.
+    @Test
+    fun remoteIntentTheWatchNeverAnswersFailsAfterTheTimeout() {
+        PlayServicesPhone.install(app)
+        val watch = PlayServicesPhone.pairWatch("watch1", "Watch 1", "00:00:00:00:00:01")
+        PlayServicesPhone.startPersistentProcess(app)
+        val results = ArrayList<Int>()
+        val request = Intent("com.google.android.wearable.intent.action.REMOTE_INTENT")
+            .putExtra("com.google.android.wearable.intent.extra.INTENT",
+                Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/page")).addCategory(Intent.CATEGORY_BROWSABLE))
+            .putExtra("com.google.android.wearable.intent.extra.RESULT_RECEIVER", object : ResultReceiver(null) {
+                override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
+                    results += resultCode
+                }
+            })
+
+        runWork(OpenRemoteIntentService::class.java, request)
+        assertEquals("/remote_intent/rpc", watch.messagesBesideTimeSync().single().path)
+        waitFor { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); results.isNotEmpty() }
+        assertEquals(listOf(1), results)
+    }
+
     // F15: a remote intent that is not a browsable VIEW of a URI is refused with result 1, and
     // nothing reaches the watch.
     @Test
