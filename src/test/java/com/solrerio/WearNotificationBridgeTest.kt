@@ -120,4 +120,31 @@ class WearNotificationBridgeTest : AppTestBase() {
         service.onNotificationPosted(notification(2, "Now local", localOnly = true), service.currentRanking)
         waitForTitles(emptyMap())
     }
+
+    /** The dismissal ids that the watch reads from the phone's dismissals data item, oldest first. */
+    private fun syncedDismissals(): List<String> =
+        WearClients.getDataClient(app).getDataItems(Uri.parse("wear://phone/notification/dismissals"), DataClient.FILTER_PREFIX)
+            .result.use { items ->
+                items.flatMap { DataMapItem.fromDataItem(it).dataMap.getDataMapArrayList("dismissals").orEmpty() }.map { it.getString("dismissal_id")!! }
+            }
+
+    // Once the stored dismissals are full, a new dismissal drops the oldest one, not the newest.
+    @Test
+    fun dismissalsKeepTheNewestWhenTheListIsFull() {
+        val service = startListener()
+        for (i in 0..100) {
+            val notification = Notification.Builder(app, "messages")
+                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle("Message $i")
+                .extend(Notification.WearableExtender().setDismissalId("d$i"))
+                .build()
+            @Suppress("DEPRECATION")
+            val sbn = StatusBarNotification("com.example.chat", "com.example.chat", i, null, 10123, 0, 0, notification,
+                Process.myUserHandle(), System.currentTimeMillis())
+            service.onNotificationPosted(sbn, service.currentRanking)
+            service.onNotificationRemoved(sbn)
+            waitFor { syncedDismissals().lastOrNull() == "d$i" }
+        }
+        assertEquals((1..100).map { "d$it" }, syncedDismissals())
+    }
 }
