@@ -386,6 +386,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Sending GFitHeartRate to Google Fit")
             val listRates1000 = listGFitHeartRate2.chunked(500)
             val inserted = listRates1000.size
+            if (inserted == 0 && continuation.isActive) {
+                continuation.resume(null)
+            }
             val countInsertResult = IntRef()
             for (list in listRates1000) {
                 val heartRateDataSource = createHeartRateDataSet(list, appName, activeDeviceSerial, deviceModelName)
@@ -453,6 +456,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             val client = FitClients.getHistoryClient(activity, account)
             ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Sending GFitActiveTime to Google Fit")
             val insertSet = listActiveTimeMap.size
+            if (insertSet == 0 && continuation.isActive) {
+                continuation.resume(null)
+            }
             val countUploadData = IntRef()
             for (row in listActiveTimeMap) {
                 val dataSet = createActiveMinutesDataSet(row, appName, activeDeviceSerial, deviceModelName)
