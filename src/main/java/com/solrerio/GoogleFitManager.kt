@@ -556,7 +556,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                     }
 
                     val fail = TaskFailureListener {
-                        ThirdPartyRepository.instance.logError("ThirdPartyRepository", "There was a problem inserting the session: " + it.printStackTrace())
+                        ThirdPartyRepository.instance.logError("ThirdPartyRepository", "There was a problem inserting the session: " + it.stackTraceToString())
                         countSizeOfList++
                         if (countSizeOfList >= insertSize) {
                             ThirdPartyRepository.instance
