@@ -56,6 +56,7 @@ object TextEncryption {
     }
 
     fun decrypt(encryptedText: String): String? {
+        runBlocking { symmetricJob?.join(); asymmetricJob?.join() }
         for (key in arrayOf(keyStoreKey, legacyKey).filterNotNull()) {
             try {
                 val decrypted = CipherHelper.decrypt(cbcMode, key, iv, Base64.decode(encryptedText, Base64.NO_WRAP))
