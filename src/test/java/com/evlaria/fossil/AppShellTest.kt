@@ -104,6 +104,13 @@ class AppShellTest : AppTestBase() {
     }
 
     @Test
+    fun startServiceTakesAUidThatArrivesAsAnInt() {
+        // Flutter's codec sends an int that fits 32 bits as an Integer.
+        assertNull(call("com.example/background_service", "startService", 7).value)
+        assertEquals(7L, shadowOf(app).nextStartedService.getLongExtra(BackgroundService.EXTRA_UID, 0L))
+    }
+
+    @Test
     fun sendToBackgroundKeepsTheActivityRunning() {
         assertNull(call("com.example/app_retain", "sendToBackground").value)
         assertFalse(activityController.get().isFinishing)
