@@ -54,6 +54,12 @@ class SmallPluginsTest : AppTestBase() {
     }
 
     @Test
+    fun localizedBundleNameOfALocaleWithoutCountryIsItsLanguage() {
+        Locale.setDefault(Locale("fr"))
+        assertEquals("fr", call("com.solrerio.locale_plugin", "getLocalizedBundleName", arrayListOf("en", "fr")).value)
+    }
+
+    @Test
     fun timezoneChannelGivesOffsetsInSeconds() {
         val reply = call("timezone_plugin", "get_timezone_info", hashMapOf("timezone_id" to "Asia/Kolkata")).value as Map<*, *>
         assertEquals("Asia/Kolkata", reply["timezone_id"])
