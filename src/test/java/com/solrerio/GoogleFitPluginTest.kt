@@ -7,10 +7,14 @@ import com.google.android.gms.fitness.data.Field
 import io.flutter.embedding.engine.dart.DartExecutor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import java.util.concurrent.TimeUnit
 
 /** Google Fit export (job H2) through its channel in the started app, into the stand-in's history. */
+// The stand-in keeps a sign-in for the whole run, and the first case starts signed out.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class GoogleFitPluginTest : AppTestBase() {
 
     private fun save(method: String, data: List<Any>): DartExecutor.Reply {
@@ -69,5 +73,12 @@ class GoogleFitPluginTest : AppTestBase() {
 
         save("disable", listOf())
         assertTrue(FitnessStore.dataSets.isEmpty() && FitnessStore.disabled)
+    }
+
+    @Test
+    fun savesWithNothingToSendStillAnswer() {
+        save("saveWorkoutSessions", listOf())
+        assertEquals(true, save("hasPermission", listOf()).value)
+        for (method in listOf("saveSleepData", "saveSamples", "saveHeartRates", "saveActiveTime")) assertTrue(method, save(method, listOf()).isAnswered)
     }
 }
