@@ -19,6 +19,7 @@ import com.google.android.gms.standin.DataItemStore
 import com.google.android.gms.standin.WearableHost
 import com.google.android.gms.wearable.DataClient
 import com.google.android.gms.wearable.DataMap
+import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
@@ -177,7 +178,9 @@ class WearSyncComponentsTest : AppTestBase() {
         Robolectric.setupContentProvider(TwoContactsProvider::class.java, ContactsContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.READ_CONTACTS)
         PlayServicesPhone.startPersistentProcess(app)
-        idleMainLooper()
+        // Both processes' calendar syncs have read the setting and the watch, and follow the phone's
+        // calendar (two filters each).
+        waitFor { shadowOf(app).registeredReceivers.count { it.broadcastReceiver is CalendarSyncBroadcastReceiver } == 4 }
 
         fun sendStatus(status: SetupStatus) {
             app.sendBroadcast(
