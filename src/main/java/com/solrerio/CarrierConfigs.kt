@@ -244,7 +244,6 @@ object CarrierConfigs {
                 "https://preprod.idcdn.idgw.vodafone.com/",
                 "https://events.sp.vodafone.com",
                 "https://vodafone.de",
-                "https://vodafone.de",
                 "https://www.vodafone.de",
                 "https://gcpsmapi.vodafone.com/",
                 "https://gcpsmapi-pre.vodafone.com/",

@@ -18,8 +18,6 @@ class ContactsSyncer(
 
     private var companionInfoDirty = false
 
-    private var dataRowsLoadFailed = false
-
     override suspend fun sync() {
         syncContacts()
     }
@@ -234,9 +232,7 @@ class ContactsSyncer(
         newContact.setVersion(existingContact?.version ?: 0L)
         val assets = ArrayList<ByteArray>()
         // If loading fails, it is logged, the sync is marked as failed and the stored contact is left as is.
-        dataRowsLoadFailed = false
-        loadDataRows(rawContactId, newContact, assets)
-        if (dataRowsLoadFailed) {
+        if (!loadDataRows(rawContactId, newContact, assets)) {
             syncInfo.setSyncStatus(SyncStatus.SYNC_STATUS_FAILURE)
             return
         }
@@ -304,9 +300,10 @@ class ContactsSyncer(
         return assetMap
     }
 
-    private fun loadDataRows(rawContactId: Long, newContact: ContactBuilder, assets: MutableList<ByteArray>) {
+    /** Loads the raw contact's data rows into [newContact]; false when they could not be read. */
+    private fun loadDataRows(rawContactId: Long, newContact: ContactBuilder, assets: MutableList<ByteArray>): Boolean {
         val dataRows = ArrayList<DataRow>()
-        contactDatabaseReader.loadRawContactData(rawContactId, this).fold(
+        return contactDatabaseReader.loadRawContactData(rawContactId, this).fold(
             onSuccess = { rawContactData ->
                 rawContactData.forEach { data ->
                     val photoBytes = data.photoId?.let { thumbnailPhoto(it) }
@@ -319,10 +316,11 @@ class ContactsSyncer(
                     newContact.clearDataRows()
                     newContact.addAllDataRows(dataRows)
                 }
+                true
             },
             onFailure = { exception ->
                 logError(exception) { "Fail to fetch raw contact: $rawContactId" }
-                dataRowsLoadFailed = true
+                false
             }
         )
     }

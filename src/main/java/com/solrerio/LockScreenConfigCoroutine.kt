@@ -60,6 +60,12 @@ class LockScreenConfigCoroutine(
             configurationFinishedListener
         )
 
+        fun removeListeners() {
+            manager.messageClientReceiver.removeMessageListener(lockScreenFinishedListener)
+            manager.messageClientReceiver.removeMessageListener(configurationStartedListener)
+            manager.messageClientReceiver.removeMessageListener(configurationFinishedListener)
+        }
+
         try {
             val result: WatchLockStep = manager.sendChangeRequestWithRetry(
                 watchId,
@@ -81,9 +87,7 @@ class LockScreenConfigCoroutine(
                 scope.channel.close()
             }
         } catch (e: Throwable) {
-            manager.messageClientReceiver.removeMessageListener(lockScreenFinishedListener)
-            manager.messageClientReceiver.removeMessageListener(configurationStartedListener)
-            manager.messageClientReceiver.removeMessageListener(configurationFinishedListener)
+            removeListeners()
             throw e
         }
 
@@ -91,9 +95,7 @@ class LockScreenConfigCoroutine(
         scope.awaitClose(
             {
                 // Runs once the channel closes, so listeners never outlive this request.
-                manager.messageClientReceiver.removeMessageListener(lockScreenFinishedListener)
-                manager.messageClientReceiver.removeMessageListener(configurationStartedListener)
-                manager.messageClientReceiver.removeMessageListener(configurationFinishedListener)
+                removeListeners()
             }
         )
     }
