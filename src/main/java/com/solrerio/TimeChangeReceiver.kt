@@ -23,9 +23,9 @@ class TimeChangeReceiver : BroadcastReceiver() {
         // A time or time zone change always resets every registered observer.
         if (ACTION_TIME_SET == action || ACTION_TIMEZONE_CHANGED == action) {
             Log.d(TAG, "Inside .timeZoneChangeReceiver")
-            // A new IO scope is made for each broadcast, so onReceive returns before the observers
+            // A new main-thread scope is made for each broadcast, so onReceive returns before the observers
             // are reset.
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 observers.forEach { (_, u) ->
                     u.reset()
                 }
