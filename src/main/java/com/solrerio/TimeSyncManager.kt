@@ -30,7 +30,7 @@ class TimeSyncManager(
 
     override fun start() {
         DebugLogger.log(TAG, "initialize")
-        timeSyncConnectionListener.unregister()
+        nodeClient.addListener(timeSyncConnectionListener)
         timeSyncMessageListener.initialize()
         stop()
         initializePeriodicTimeSync()
