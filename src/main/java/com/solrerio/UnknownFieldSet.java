@@ -73,7 +73,7 @@ public final class UnknownFieldSet {
                 } else if (i6 == 3) {
                     // A group is counted as a start and an end marker of equal size around the
                     // nested set's own size.
-                    int zigZag32Size = CodedSizer.zigZag32Size(i5);
+                    int zigZag32Size = CodedSizer.varint32Size(i5 << 3);
                     i7 = zigZag32Size + zigZag32Size + ((UnknownFieldSet) this.values[i3]).getSerializedSize();
                 } else if (i6 == 5) {
                     ((Integer) this.values[i3]).intValue();
