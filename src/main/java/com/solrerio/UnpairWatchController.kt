@@ -61,7 +61,7 @@ class UnpairWatchController(
                 }
             }
             val resetSucceeded = result.isSuccess
-            markReset(resetSucceeded && !requireFactoryReset)
+            markReset(resetSucceeded)
         } else {
             when {
                 // A required reset cannot be done offline. This returns with the config, companion
