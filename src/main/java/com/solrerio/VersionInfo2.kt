@@ -10,11 +10,11 @@ class VersionInfo2 (val buildFingerprint: String?,
                    val wcsVersionName: String,
                    val wearAndroidSdkVersion: Long) {
     /**
-     * Copies each field one to one into the proto; buildFingerprint is the only nullable input.
+     * Copies each field one to one into the proto; buildFingerprint is the only nullable input and is left unset when null.
      */
     fun toProto(): VersionInfoModelProto {
         return VersionInfoModelProto.newBuilder()
-                .setBuildFingerprint(buildFingerprint)
+                .also { builder -> buildFingerprint?.let { builder.setBuildFingerprint(it) } }
                 .setBuildNumber(buildNumber)
                 .setBuildType(buildType)
                 .setGmsCoreVersionName(gmsCoreVersionName)
