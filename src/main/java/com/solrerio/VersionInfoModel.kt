@@ -17,6 +17,7 @@ class VersionInfoModel(private val nodeId: String) : ProxyListenerBase(), StateP
     private lateinit var scope: CoroutineScope
     private var job: CompletableJob? = null
 
+    @Synchronized
     override fun observeStates(): ObservableValue<VersionInfo> {
         // getAndSet lets only the first caller register and send the request, even when callers
         // race.
@@ -28,10 +29,10 @@ class VersionInfoModel(private val nodeId: String) : ProxyListenerBase(), StateP
 
             // A null component or one that is not a DataLayerBase throws IllegalArgumentException.
             val dataLayerBase = component as DataLayerBase? ?: throw IllegalArgumentException("Invalid type")
+            versionInfoStreamSource = SettingValueStreamSource(null)
             dataLayerBase.register(this)
 
             registerableDataClient.sendRequestForResult(nodeId, "settings/home_info", this)
-            versionInfoStreamSource = SettingValueStreamSource(null)
         }
 
         // While no value has been published, every call starts a new load.
