@@ -3,11 +3,11 @@ package com.solrerio
 import android.os.Parcel
 import org.json.JSONObject
 
-abstract class VoiceStreamingStateNotification(eventId: DeviceEventId, state: VoiceStreamingState) :
-    BaseNotification(eventId, 0) {
+abstract class VoiceStreamingStateNotification :
+    BaseNotification {
     val state: VoiceStreamingState
 
-    init {
+    constructor(eventId: DeviceEventId, state: VoiceStreamingState) : super(eventId, 0) {
         this.state = state
     }
 
