@@ -23,7 +23,7 @@ class WatchAppSyncNotification : BaseNotification {
      * Base fields are read first, matching the order used by super.writeToParcel.
      */
     constructor(parcel: Parcel) : super(parcel) {
-        watchAppSyncNotifyData = parcel.readSerializable() as WatchAppSyncEvent
+        watchAppSyncNotifyData = WatchAppSyncEvent.parseFrom(parcel.createByteArray())
     }
 
     override fun equals(que: Any?): Boolean {
@@ -46,7 +46,7 @@ class WatchAppSyncNotification : BaseNotification {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
-        dest.writeSerializable(watchAppSyncNotifyData.getSerializedSize())
+        dest.writeByteArray(watchAppSyncNotifyData.toByteArray())
     }
 
     companion object {
