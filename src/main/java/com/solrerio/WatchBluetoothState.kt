@@ -73,7 +73,7 @@ class WatchBluetoothState
     }
 
     fun markConnecting(connecting: Boolean) {
-        this.connecting = true
+        this.connecting = connecting
     }
 
     fun isConnecting(): Boolean {
