@@ -60,6 +60,9 @@ class WatchConnectionMonitor(@JvmField val watchApi: ContextKey) {
             for (watch in list) {
                 this.subscriptions.add(watch.observeConnectionType().observe(BluetoothWatchCounter(list, this)))
             }
+            if (list.isEmpty()) {
+                disableSync()
+            }
             return
         }
         val error = errorOrNull
