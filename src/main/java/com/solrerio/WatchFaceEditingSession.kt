@@ -169,9 +169,8 @@ class WatchFaceEditingSession(
                 Log.d(TAG, chunk)
             }
         }
-        // Only the unexpectedly-closed state is turned away here. The manually-closed state goes
-        // on to build a request.
-        if (sessionState == SESSION_CLOSED_UNEXPECTEDLY) {
+        // Both closed states are turned away here, since no session id is held in either.
+        if (sessionState == SESSION_CLOSED_UNEXPECTEDLY || sessionState == SESSION_CLOSED_MANUALLY) {
             if (if (LogSettings.isDebug()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
                 val msg =
                     "Cannot abort. No ongoing session. Current state: $sessionState"
@@ -221,7 +220,7 @@ class WatchFaceEditingSession(
                 Log.d(TAG, chunk)
             }
         }
-        if (sessionState == SESSION_CLOSED_UNEXPECTEDLY) {
+        if (sessionState == SESSION_CLOSED_UNEXPECTEDLY || sessionState == SESSION_CLOSED_MANUALLY) {
             if (if (LogSettings.isDebug()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
                 val msg =
                     "Cannot end. No ongoing session. Current state: $sessionState"
@@ -284,8 +283,8 @@ class WatchFaceEditingSession(
                         Log.e(TAG, chunk)
                     }
                 }
-                // Returns while the state is still starting. No state change is requested on this
-                // path.
+                // The state moves back to closed so a later start can be attempted.
+                moveToClosedUnexpectedly()
                 return Failure2(SessionError.UNKNOWN_REASON)
             }
 
@@ -332,6 +331,7 @@ class WatchFaceEditingSession(
                         Log.e(TAG, chunk)
                     }
                 }
+                closeChannel()
                 return Failure2(SessionError.UNKNOWN_REASON)
             }
             if (if (LogSettings.isDebug()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
@@ -372,6 +372,7 @@ class WatchFaceEditingSession(
                         SessionError.UNKNOWN_REASON
                     }
                 }
+                closeChannel()
                 return Failure2(status)
             }
             // Keep this before the ongoing transition. The screenshot, abort and end paths
