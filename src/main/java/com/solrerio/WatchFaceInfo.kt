@@ -31,7 +31,7 @@ class WatchFaceInfo constructor(override val displayName: String, override val p
         result = 31 * result + packageName.hashCode()
         result = 31 * result + className.hashCode()
         result = 31 * result + companionConfigAction.hashCode()
-        result = 31 * result + (previewDrawable?.hashCode() ?: 0)
+        result = 31 * result + (previewDrawable?.bitmap?.let { 31 * it.width + it.height } ?: 0)
         result = 31 * result + rank.hashCode()
         result = 31 * result + promoPosition
         return result
