@@ -294,6 +294,8 @@ class WatchFacesModelImpl(
     // A payload at an existing path replaces the previous entry for that path.
     watchFacesMap[path] = watchFaceInfo
     addFavoritesForComponent(watchFaceInfo.componentName)
+    updateWatchFacesStreamState()
+    updateFavoritesStreamState()
   }
 
   /**
@@ -302,6 +304,8 @@ class WatchFacesModelImpl(
   private fun processDeletedPayload(path: String) {
     // Favorites are removed only if an entry actually existed at this path.
     watchFacesMap.remove(path)?.let { removeFavoritesForWatchFace(it.componentName) }
+    updateWatchFacesStreamState()
+    updateFavoritesStreamState()
   }
 
   suspend fun initializeRepository() {
