@@ -196,7 +196,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
             }
             CoroutineScope(Dispatchers.Default).launch {
                 val latestCall = queryLatestCallLogEntry()
-                if (latestCall != null) {
+                if (latestCall != null) synchronized(this@PhoneCallObserver) {
                     // Only a row whose id is above the last one seen is reported. onChange can
                     // fire several times for the same row, and this check keeps it to one event.
                     if (lastCall.id < latestCall.id) {
@@ -500,8 +500,10 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
      * Does nothing without call-log permission. Only the call log URI itself is watched, not its
      * descendants.
      */
+    @Synchronized
     private fun registerPhoneCallObserver(context: Context) {
         if (PermissionHelper.canReadCallLog(context)) {
+            unregisterPhoneCallObserver(context)
             phoneCallObserver = PhoneCallObserver()
             context.contentResolver.registerContentObserver(
                 AndroidCallLog.Calls.CONTENT_URI,
@@ -516,6 +518,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
      * Does nothing when no observer is set. Resolver errors are logged and swallowed, and the
      * field is cleared only after a successful unregister.
      */
+    @Synchronized
     private fun unregisterPhoneCallObserver(context: Context) {
         Log.d("WNM", "unregisterPhoneCallObserver")
         try {
@@ -881,7 +884,7 @@ class WatchNotificationManager(private val context: Context) : NotificationListe
      */
     private fun isSenderInContacts(sender: String, title: String, contacts: List<Pair<String, String>>): Boolean {
         for (contact in contacts) {
-            if (contact.first == sender || contact.second == title) {
+            if (contact.second == sender || contact.first == title) {
                 Log.d("WNM", "isSenderInContactList() - Found contact with sender: $sender title: $title")
                 return true
             }
