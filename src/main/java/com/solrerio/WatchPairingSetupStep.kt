@@ -65,6 +65,7 @@ class WatchPairingSetupStep(
                 }
             }
         }else if(btBondCreator.cancelBond()){
+            pairingJob?.cancel()
             val canceledTags = getWatchPairingTags()
             if (Log.isLoggable(canceledTags[0], 4)) {
                 for (chunk in "Pairing canceled".chunked(4064 - canceledTags[1].length - 1 - canceledTags[0].length)) {
