@@ -47,6 +47,7 @@ class WatchToggleSettingModel(
         settingObservable?.also {
             settingModel.releaseSettingObservable(it)
         }
+        settingObservable = null
     }
 
     override fun parseAction(data: ByteArray) =
