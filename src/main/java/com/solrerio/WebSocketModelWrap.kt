@@ -27,6 +27,7 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
     : EventChannel.StreamHandler, MethodChannel.MethodCallHandler{
 
     private var client: OkHttpClient? = null
+    @Volatile
     private var webSocket: WebSocket? = null
     private var eventSink: EventChannel.EventSink? = null
 
@@ -35,6 +36,7 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
      */
     private val keepAliveMillis : Long = 60_000L * 60L
 
+    @Volatile
     private var connectionState: ConnectionState4 = ConnectionState4.NOT_CONNECTED
 
     /**
@@ -61,8 +63,7 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
                 .setOnClose(reason)
                 .build()
             sendResult(result)
-            setConnectionState(ConnectionState4.NOT_CONNECTED)
-            setWebSocket(null)
+            resetIfCurrent(webSocket)
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
@@ -79,8 +80,7 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
                 .build()
             val result = Result.newBuilder().setOnError(error).build()
             sendResult(result)
-            setConnectionState(ConnectionState4.NOT_CONNECTED)
-            setWebSocket(null)
+            resetIfCurrent(webSocket)
         }
 
         override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
@@ -96,8 +96,13 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
             val result = Result.newBuilder()
                 .setOnStart("OPEN")
                 .build()
-            // The state is CONNECTED before the OPEN status reaches Dart.
-            setConnectionState(ConnectionState4.CONNECTED)
+            // The state is CONNECTED before the OPEN status reaches Dart. A socket stopped while
+            // connecting leaves it as it is, since its close no longer resets it.
+            synchronized(this) {
+                if (this@WebSocketModelWrap.webSocket === webSocket) {
+                    setConnectionState(ConnectionState4.CONNECTED)
+                }
+            }
             sendResult(result)
         }
     }
@@ -108,6 +113,15 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
 
     private fun setConnectionState(state: ConnectionState4){
         connectionState = state
+    }
+
+    private fun resetIfCurrent(socket: WebSocket) {
+        synchronized(listener) {
+            if (webSocket === socket) {
+                setConnectionState(ConnectionState4.NOT_CONNECTED)
+                setWebSocket(null)
+            }
+        }
     }
 
     private fun sendResult(result: Result) {
@@ -130,7 +144,9 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
                 }
             }
             .build()
-        webSocket = getClient().newWebSocket(request, listener)
+        synchronized(listener) {
+            webSocket = getClient().newWebSocket(request, listener)
+        }
     }
 
     private fun parseAction(bs: ByteArray): Action {
@@ -183,8 +199,11 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
             Action.ActionCase.STOP -> {
                 // 1000 is the WebSocket normal-closure code. The state resets at once instead of
                 // waiting for the close callback.
-                webSocket?.close(1000, action.stop)
-                setConnectionState(ConnectionState4.NOT_CONNECTED)
+                synchronized(listener) {
+                    webSocket?.close(1000, action.stop)
+                    setWebSocket(null)
+                    setConnectionState(ConnectionState4.NOT_CONNECTED)
+                }
                 result.success(null)
             }
             else -> {
@@ -204,16 +223,24 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
     private fun startConnection(startAction: StartWebSocketAction) {
         // Only NOT_CONNECTED allows a new connection. CONNECTING and CONNECTED both make START a
         // no-op that still answers success.
-        if (connectionState != ConnectionState4.NOT_CONNECTED) {
-            Log.d("WebsocketModelWrap", "socket is connecting or connected...")
-            return
+        synchronized(listener) {
+            if (connectionState != ConnectionState4.NOT_CONNECTED) {
+                Log.d("WebsocketModelWrap", "socket is connecting or connected...")
+                return
+            }
+            Log.d("WebsocketModelWrap", "try to create new websocket")
+            setConnectionState(ConnectionState4.CONNECTING)
         }
-        Log.d("WebsocketModelWrap", "try to create new websocket")
-        setConnectionState(ConnectionState4.CONNECTING)
         // Connecting runs off the calling thread. The state is already CONNECTING, so repeated
         // START actions are ignored until a close or failure resets it.
         Thread {
-            connectWebSocket(startAction)
+            try {
+                connectWebSocket(startAction)
+            } catch (e: IllegalArgumentException) {
+                setConnectionState(ConnectionState4.NOT_CONNECTED)
+                val error = Error.newBuilder().setMessage("$e").build()
+                sendResult(Result.newBuilder().setOnError(error).build())
+            }
         }.start()
     }
 
@@ -227,6 +254,7 @@ class WebSocketModelWrap(private val authInterceptor: AuthInterceptor, private v
     override fun onCancel(arguments: Any?) {
         eventChannel.setStreamHandler(null)
         eventSink = null
+        webSocket?.close(1000, null)
         client?.dispatcher?.executorService?.shutdown()
         // Dropping the client and socket makes the next getClient build a new client.
         client = null
