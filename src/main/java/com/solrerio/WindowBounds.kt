@@ -26,7 +26,7 @@ class WindowBounds {
     constructor(rect: Rect) : this(rect.left, rect.top, rect.right, rect.bottom) {}
 
     fun isEmpty(): Boolean {
-        return height == 0 && width == 0
+        return height == 0 || width == 0
     }
 
     /**
