@@ -23,7 +23,7 @@ public final class WorkoutConfigRequest extends DeviceData {
     }
 
     @Override
-    public byte[] encodeMessage(short s, Version2 version) {
+    public byte[] encodeMessage(short s, Version2 version) throws JSONException {
         Intrinsics.checkNotNullParameter(version, "version");
         DeviceRequest deviceRequest = getDeviceRequest();
         // Without a device request the id stays null, which later selects the push envelope
@@ -35,10 +35,11 @@ public final class WorkoutConfigRequest extends DeviceData {
             Intrinsics.checkNotNull(deviceMessage);
             responseSettingJSONData.put("workoutApp._.config.response", deviceMessage.toJSONObject());
         } catch (JSONException e) {
-            // A serialization failure is swallowed; encoding continues and the settings object may
-            // end up empty.
+            // A serialization failure aborts encoding rather than sending empty settings; the
+            // sender logs it and reports the error.
             Logger2.INSTANCE.getClass();
             Intrinsics.checkNotNullParameter(e, "e");
+            throw e;
         }
         Intrinsics.checkNotNullParameter(responseSettingJSONData, "responseSettingJSONData");
         JSONObject jSONObject = new JSONObject();
