@@ -147,7 +147,7 @@ class NetworkSelector : Closeable {
 
     fun resumePushBack(node: BluetoothNode2) {
         // This re-registers with OP_READ (1). On a channel that is already registered, this
-        // replaces its whole interest set with OP_READ.
+        // adds OP_READ to its existing interest set.
         for (channel in this.pushedBackChannels.removeAll(node)) {
             try {
                 val logParams = channel.logTags()
@@ -156,7 +156,7 @@ class NetworkSelector : Closeable {
                         Log.v(logParams[0], "${logParams[1]} $str2")
                     }
                 }
-                channel.selectableChannel().register(this.selector, 1)
+                channel.selectableChannel().register(this.selector, (channel.selectableChannel().keyFor(this.selector)?.interestOps() ?: 0) or 1)
             } catch (e: ClosedChannelException) {
                 val logParams2 = channel.logTags()
                 if (Log.isLoggable(logParams2[0], 5)) {
@@ -181,8 +181,8 @@ class NetworkSelector : Closeable {
     }
 
     /**
-     * This starts a non-blocking connect registered for OP_CONNECT (8). runSelectionLoop completes
-     * it. It returns false on any IOException.
+     * This starts a non-blocking connect registered for OP_CONNECT (8), or for OP_READ (1) if it
+     * completes at once. runSelectionLoop completes it. It returns false on any IOException.
      */
     fun openTcpChannel(node: BluetoothNode2, session: Int, addressBytes: ByteArray, port: Int, maxPacketSize: Int): Boolean {
         try {
@@ -191,8 +191,8 @@ class NetworkSelector : Closeable {
             val address = InetSocketAddress(InetAddress.getByAddress(addressBytes), port)
             val channel = SocketChannel.open()
             channel.configureBlocking(false)
-            channel.connect(address)
-            channel.register(this.selector, 8)
+            val connected = channel.connect(address)
+            channel.register(this.selector, if (connected) 1 else 8)
             val ch = StreamChannelHandler(node, channel, ChannelType.TCP, session, null, address, maxPacketSize)
             this.channelStore.add(ch)
             this.channelMap[channel] = ch
@@ -224,9 +224,14 @@ class NetworkSelector : Closeable {
             ch = this.channelStore.findDatagramChannel(node, address)
             if (ch == null) {
                 val channel = DatagramChannel.open()
-                channel.connect(address)
-                channel.configureBlocking(false)
-                channel.register(this.selector, 1)
+                try {
+                    channel.connect(address)
+                    channel.configureBlocking(false)
+                    channel.register(this.selector, 1)
+                } catch (e: IOException) {
+                    channel.close()
+                    throw e
+                }
                 ch = StreamChannelHandler(node, channel, ChannelType.DATAGRAM, -1, null, address, 0)
                 this.channelStore.add(ch)
                 this.channelMap[channel] = ch
@@ -261,9 +266,14 @@ class NetworkSelector : Closeable {
             ch = this.channelStore.findDatagramV2Channel(node, src, dst)
             if (ch == null) {
                 val channel = DatagramChannel.open()
-                channel.connect(dst)
-                channel.configureBlocking(false)
-                channel.register(this.selector, 1)
+                try {
+                    channel.connect(dst)
+                    channel.configureBlocking(false)
+                    channel.register(this.selector, 1)
+                } catch (e: IOException) {
+                    channel.close()
+                    throw e
+                }
                 ch = StreamChannelHandler(node, channel, ChannelType.DATAGRAM_V2, -1, src, dst, maxPacketSize)
                 this.channelStore.add(ch)
                 this.channelMap[channel] = ch
