@@ -45,7 +45,7 @@ class TimeChangeReceiver : BroadcastReceiver() {
                 val previousTimeZoneOffset = timeZone.getOffset(currentTimeWithOffSet.timeInMillis)
                 if (currentTimeZoneOffset != previousTimeZoneOffset)  {
                     Log.d(TAG, "Inside .timeZoneChangeReceiver - DST change")
-                    CoroutineScope(Dispatchers.IO).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         observers.forEach { (_, u) ->
                             u.reset()
                         }
