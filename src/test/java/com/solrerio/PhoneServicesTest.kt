@@ -267,6 +267,30 @@ class PhoneServicesTest : AppTestBase() {
         assertEquals(true, answer(NOTIFICATIONS_METHODS, "isOreoAndAbove").value)
     }
 
+    // B2: with DND open to contacts, a call from a number in the phone's contacts goes through.
+    @Test
+    fun dndLetsAContactsCallThrough() {
+        val nm = app.getSystemService(NotificationManager::class.java)!!
+        shadowOf(nm).setNotificationPolicyAccessGranted(true)
+        nm.notificationPolicy = NotificationManager.Policy(
+            NotificationManager.Policy.PRIORITY_CATEGORY_CALLS, NotificationManager.Policy.PRIORITY_SENDERS_CONTACTS, 0
+        )
+        Robolectric.setupContentProvider(FakeContacts::class.java, android.provider.ContactsContract.AUTHORITY)
+        assertEquals(false, answer(NOTIFICATIONS_METHODS, "isContactBockedByCallDND", mapOf("sender" to "+15550100", "title" to "Ann")).value)
+    }
+
+    /** One contact, Ann, with one number: (contact id, name, number) as the query asks. */
+    class FakeContacts : ContentProvider() {
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor =
+            MatrixCursor(projection!!).apply { addRow(arrayOf<Any>(1L, "Ann", "+15550100")) }
+
+        override fun onCreate() = true
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
+    }
+
     // B3
     @Test
     fun lookupsGiveNamesAndTheSmsApp() {
