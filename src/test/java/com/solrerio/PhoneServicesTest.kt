@@ -475,6 +475,17 @@ class PhoneServicesTest : AppTestBase() {
         }
     }
 
+    // B8: the signal goes to Dart from the main thread, where Flutter's event sinks must be used.
+    @Test
+    fun timeZoneSignalLeavesOnTheMainThread() {
+        val events = dart.listen("com.evlaria.fossil.service/time_change", null)
+        app.timeTickReceiver.onReceive(app, Intent(Intent.ACTION_TIMEZONE_CHANGED))
+        Thread.sleep(200)
+        assertEquals(0, events.events.size)
+        idle()
+        assertEquals(listOf(null), events.events.toList())
+    }
+
     // B9
     @Test
     fun syncNotificationShowsTheTextDartSends() {
