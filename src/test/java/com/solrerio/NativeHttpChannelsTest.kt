@@ -120,6 +120,19 @@ class NativeHttpChannelsTest : AppTestBase() {
     }
 
     @Test
+    fun websocketStartWithAMalformedUrlReportsAnErrorAndAllowsAnotherStart() {
+        server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {}))
+        val info = WebSocketProto.parseFrom(call("native_http", "native_http/create_websocket_channel").value.let { (it as Map<*, *>)["data"] as ByteArray })
+        val events = dart.listen(info.eventChannelId, null)
+        dart.callMethod(info.methodChannelId, "action", startAction("not a url"))
+        waitFor { events.events.size >= 1 }
+        assertTrue(result(events, 0).hasOnError())
+        dart.callMethod(info.methodChannelId, "action", startAction(server.url("/socket").toString()))
+        waitFor { events.events.size >= 2 }
+        assertEquals("OPEN", result(events, 1).onStart)
+    }
+
+    @Test
     fun appLogLinesReachDart() {
         dart.callsToDart.clear()
         RemoteLoggerRepository.defaultInstance().error("Pairing", "bond lost")
