@@ -6,7 +6,10 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import com.evlaria.fossil.AppTestBase
+import com.google.android.gms.standin.DataItemStore
 import com.google.android.gms.standin.StandInWatch
+import com.google.android.gms.standin.WearableHost
+import com.google.android.gms.wearable.DataClient
 import com.google.protobuf.ByteString
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -117,6 +120,27 @@ class WatchFacesModelTest : AppTestBase() {
         )
         waitFor { active?.version == 11 }
         assertEquals(11, active!!.version)
+    }
+
+    // E9: a face that the watch adds or deletes later reaches the faces list, and a deleted
+    // face's favourite leaves the favourites.
+    @Test
+    fun facesTheWatchAddsOrDeletesLaterFollowTheWatch() {
+        val watch = watchWithFavorites()
+        val model = model(watch)
+        var favorites: List<WatchStatusSource> = emptyList()
+        model.getNotifications().observe { favorites = it }
+        var faces: List<WatchFace> = emptyList()
+        model.getFilters().observe { faces = it }
+        waitFor { favorites.size == 2 && faces.size == 2 }
+
+        watchFace(watch, 3, "Sport", "Sport")
+        waitFor { faces.size == 3 }
+        assertEquals(listOf("Analog", "Digital", "Sport"), faces.map { it.displayName })
+        WearableHost.dataItems.delete(DataItemStore.uri(watch.nodeId, "/watch_face/1/"), DataClient.FILTER_LITERAL)
+        waitFor { faces.size == 2 }
+        assertEquals(listOf("Digital", "Sport"), faces.map { it.displayName })
+        assertEquals(listOf(12), favorites.map { it.version })
     }
 
     // E9: a favourite moves to a new position by sending the watch the whole new order; a move of
