@@ -55,6 +55,7 @@ class WatchIntSettingHandler(
         settingObserver?.let {
             settingModel.releaseSettingObservable(it)
         }
+        settingObserver = null
     }
 
     override fun handleAction(action: IntSettingModelProto.Action, result: MethodChannel.Result) {
