@@ -47,6 +47,7 @@ class WatchStringSettingHandler(
         settingObserver?.let {
             settingModel.releaseSettingObservable(it)
         }
+        settingObserver = null
     }
 
     override fun handleAction(action: StringSettingModelProto.Action, result: MethodChannel.Result) {
