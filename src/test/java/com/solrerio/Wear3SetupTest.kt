@@ -14,6 +14,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
+import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
 import android.provider.CalendarContract
@@ -62,6 +63,7 @@ import java.io.DataInputStream
 import java.io.EOFException
 import java.io.File
 import java.nio.ByteBuffer
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -620,5 +622,22 @@ class Wear3SetupTest : AppTestBase() {
         creator.cancelBond()
         // Bonding has stopped, so a new one may start.
         creator.startBonding(BluetoothDeviceWrapper.wrap(adapter.getRemoteDevice("00:11:22:33:44:01")), 30_000L)
+    }
+
+    /** A pairing that the user cancels stays cancelled once the pairing's time has run out. */
+    @Test
+    fun aCancelledPairingStaysCancelled() {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
+        val watch = adapter.getRemoteDevice("00:11:22:33:44:01")
+        shadowOf(watch).setCreatedBond(true)
+        val sdk = CompanionSdk.getSdkComponent()
+        sdk.get(WatchBluetoothState::class.java).watchDevice = watch
+        val step = sdk.get(SetupStepFactory2::class.java).createStep(SetupStepType.PAIRING) as WatchPairingStep
+        step.startPairing()
+        idleMainLooper()
+        step.cancelPair()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(getPairingTimeoutMs()))
+        assertEquals(WatchPairingStep.Status.Cancelled, step.getStatusFlow().value)
     }
 }
