@@ -24,7 +24,7 @@ class WatchAppSyncNotifyEvent : AsyncEvent {
      * changing one order means changing the other.
      */
     constructor(parcel: Parcel) : super(parcel) {
-        syncEvent = parcel.readSerializable() as WatchAppSyncEvent
+        syncEvent = WatchAppSyncEvent.parseFrom(parcel.createByteArray())
         // A null array read from the parcel throws here.
         eventData = parcel.createByteArray()!!
     }
@@ -61,8 +61,7 @@ class WatchAppSyncNotifyEvent : AsyncEvent {
 
     override fun writeToParcel(dest: Parcel, i: Int) {
         super.writeToParcel(dest, i)
-        // This cast throws if the proto event is not Serializable.
-        dest.writeSerializable(syncEvent as Serializable)
+        dest.writeByteArray(syncEvent.toByteArray())
         dest.writeByteArray(eventData)
     }
 
