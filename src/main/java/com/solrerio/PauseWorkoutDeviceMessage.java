@@ -25,7 +25,7 @@ public final class PauseWorkoutDeviceMessage extends DeviceData {
     }
 
     @Override
-    public byte[] encodeMessage(short s, Version2 version2) {
+    public byte[] encodeMessage(short s, Version2 version2) throws JSONException {
         Intrinsics.checkNotNullParameter(version2, "version");
         Integer id = this.pauseWorkoutNotification.getRequestId();
         JSONObject settingJSONData = new JSONObject();
@@ -34,6 +34,7 @@ public final class PauseWorkoutDeviceMessage extends DeviceData {
         } catch (JSONException e) {
             Logger2.INSTANCE.getClass();
             Intrinsics.checkNotNullParameter(e, "e");
+            throw e;
         }
         Intrinsics.checkNotNullParameter(settingJSONData, "responseSettingJSONData");
         JSONObject deviceResponseJSONObject = new JSONObject();
