@@ -29,7 +29,7 @@ public final class WatchAppStatusResponse extends DeviceData
     }
 
     @Override
-    public byte[] encodeMessage(short word0, Version2 version2)
+    public byte[] encodeMessage(short word0, Version2 version2) throws JSONException
     {
         Intrinsics.checkNotNullParameter(version2, "version");
         // A null request id selects the "push" key; any other value selects "res".
@@ -45,10 +45,10 @@ public final class WatchAppStatusResponse extends DeviceData
         }
         catch(JSONException jsonexception)
         {
-            // A JSONException is only passed to the logger checks, and encoding continues with
-            // whatever was built.
+            // A JSONException aborts encoding; the sender logs it and reports the error.
             Logger2.INSTANCE.getClass();
             Intrinsics.checkNotNullParameter(jsonexception, "e");
+            throw jsonexception;
         }
         Intrinsics.checkNotNullParameter(jsonobject, "responseSettingJSONData");
         JSONObject responseobject = new JSONObject();
