@@ -57,8 +57,8 @@ class WorkoutGpsDistanceData(
 
     /**
      * Builds the JSON text {"res" or "push": {"id": ..., "set": {...}}} and encodes it with the
-     * default charset. Keys are added only for non-null parts. A JSONException is logged, and
-     * whatever was already added is still sent.
+     * default charset. Keys are added only for non-null parts. A JSONException is logged and
+     * thrown, so nothing is sent.
      */
     override fun encodeMessage(requestId: Short, version: Version2): ByteArray {
         val pushId = deviceRequest?.requestId
@@ -72,6 +72,7 @@ class WorkoutGpsDistanceData(
             }
         } catch (e: JSONException) {
             SdkLogger.logException(e)
+            throw e
         }
         val mainDict = JSONObject()
         // An id is present when this answers a device request, otherwise it is pushed
