@@ -79,6 +79,7 @@ class WorkoutRouteImageData constructor(
             }
         } catch (e: JSONException) {
             Logger2.e(e)
+            throw e
         }
 
         val dataJsonObject = JSONObject()
