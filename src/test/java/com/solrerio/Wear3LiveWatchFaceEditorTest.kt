@@ -237,6 +237,25 @@ class Wear3LiveWatchFaceEditorTest : AppTestBase() {
     }
 
     @Test
+    fun anAbortAfterTheSessionWasSavedFindsNoSession() {
+        val watch = watchWithFavorites("Analog" to null)
+        val editor = WatchFaceEditor()
+        watch.serveChannel("/wf_editing_session/channel", editor)
+        val liveEditor = LiveWatchFaceEditorProto.parseFrom(
+            (action(favorites(1).single().methodChannelId, FavoriteWatchFaceProto.Action.newBuilder().setGetLiveEditor("").build().toByteArray()).value as Map<*, *>)["data"] as ByteArray
+        )
+        val results = dart.listen(liveEditor.eventChannelId, null)
+        fun edit(a: LiveWatchFaceEditorProto.Action.Builder) = action(liveEditor.methodChannelId, a.build().toByteArray()).value
+
+        assertEquals(true, edit(LiveWatchFaceEditorProto.Action.newBuilder().setStartEditing(300)))
+        assertEquals(true, edit(LiveWatchFaceEditorProto.Action.newBuilder().setStopEditing(true)))
+        // The watch's end of the session reaches the editor; an abort then finds no session.
+        waitFor { results.events.count { LiveWatchFaceEditorProto.Result.parseFrom(it as ByteArray).hasEditorState() } > 1 }
+        assertEquals(false, edit(LiveWatchFaceEditorProto.Action.newBuilder().setStopEditing(false)))
+        assertEquals(listOf(EditingRequest.RequestCase.START, EditingRequest.RequestCase.POSITIONREQUEST), editor.requests.map { it.requestCase })
+    }
+
+    @Test
     fun aFaceIsConfigurableOnThePhoneOnlyWhereAnAppTakesItsConfigAction() {
         watchWithFavorites("Analog" to "com.example.faces.CONFIG", "Digital" to "com.example.faces.CONFIG_DIGITAL")
         // The faces' app on the phone configures the analog face only.
