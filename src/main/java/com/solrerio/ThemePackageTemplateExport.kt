@@ -14,7 +14,7 @@ import kotlin.math.pow
  * ThemePackageBase and ComplicationThemePackage, moved here unchanged; those two classes keep what
  * the parse direction uses. Each block sits in a class of its own over the class it came from.
  * Not built: the theme-template server and the reverse direction are out of scope (no job
- * reaches them, issue 31), and what they call exists nowhere or is not built: NetworkCallHelper
+ * reaches them), and what they call exists nowhere or is not built: NetworkCallHelper
  * (not built), ThemeTemplate, ComplicationThemeTemplate, ThemeConfig, ImageNameCounter,
  * ResultSinkImpl, ResultError, TypefaceProvider, TextEncoding, AppEnvironment, and the elements'
  * export members (imageContent, toThemeFile, buildJson, toJsonWithBackground, complicationName).

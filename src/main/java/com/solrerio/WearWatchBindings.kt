@@ -238,12 +238,12 @@ object WearWatchBindings {
                 component.get(WearDataClient::class.java),
             )
         }
-        // A watch app's OAuth request opens its page in OAuthActivity (jobs.md F16).
+        // A watch app's OAuth request opens its page in OAuthActivity.
         component.callbacks += OAuthMessageListener(context, component.get(MessageClientReceiver::class.java))
         registry.register(OAuthActivity::class.java) {
             it.presenter = AuthenticationPresenter(context, component.get(MessageSender::class.java))
         }
-        // A watch's request for a Wi-Fi network's password opens WifiEntryActivity (jobs.md F16).
+        // A watch's request for a Wi-Fi network's password opens WifiEntryActivity.
         component.callbacks += WifiEntryMessageListener(context, component.get(MessageClientReceiver::class.java))
         registry.register(WifiEntryActivity::class.java) {
             it.presenter = WifiEntryPresenter(context, component.get(MessageSender::class.java))

@@ -32,7 +32,7 @@ import java.io.File
 import javax.imageio.ImageIO
 import java.net.InetAddress
 
-/** The features that the app now registers (jobs H1-H6) and the legacy device service (I1), through the started app. */
+/** The features that the app now registers and the legacy device service, through the started app. */
 class FeaturePluginsTest : AppTestBase() {
 
     private fun answered(reply: DartExecutor.Reply): DartExecutor.Reply = reply.also { r -> waitFor { r.isAnswered } }

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import java.util.concurrent.TimeUnit
 
-/** Google Fit export (job H2) through its channel in the started app, into the stand-in's history. */
+/** Google Fit export through its channel in the started app, into the stand-in's history. */
 // The stand-in keeps a sign-in for the whole run, and the first case starts signed out.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class GoogleFitPluginTest : AppTestBase() {

@@ -85,7 +85,6 @@ class MigrationChannelsTest : AppTestBase() {
             .putString("user_id", userId).putString("user_access_token", token).commit()
     }
 
-    // C1
     @Test
     fun noOldDataMeansNoMigration() {
         assertEquals(false, needRunMigration())
@@ -93,7 +92,6 @@ class MigrationChannelsTest : AppTestBase() {
         assertFalse(dart.hasMethodHandler("com.solrerio.migration.token"))
     }
 
-    // C1 + C5
     @Test
     fun roomUserWithTokenArmsTheRoomMigration() {
         writeUser("token-1")
@@ -122,7 +120,6 @@ class MigrationChannelsTest : AppTestBase() {
         assertEquals(listOf("W1"), items(migrate("com.solrerio.migration.find_device")).map { it["deviceSerial"] })
     }
 
-    // C6 + C7
     @Test
     fun roomSettingsAndPresetsReachTheirChannels() {
         writeUser("token-1")
@@ -152,7 +149,6 @@ class MigrationChannelsTest : AppTestBase() {
         assertEquals(listOf("com.chat"), items(migrate("com.solrerio.migration.notification", "appFilter")).map { it["type"] })
     }
 
-    // C8
     @Test
     fun roomHealthDataOfTheLastThirtyDaysReachesTheFitnessChannel() {
         writeUser("token-1")
@@ -181,7 +177,6 @@ class MigrationChannelsTest : AppTestBase() {
         assertTrue(items(migrate("com.solrerio.migration.third_party", "heartRateData")).isEmpty())
     }
 
-    // C1 + C2
     @Test
     fun legacyProfileTokenArmsTheLegacyMigration() {
         legacyProfile("legacy-1", "legacy-token")
@@ -194,7 +189,6 @@ class MigrationChannelsTest : AppTestBase() {
         assertEquals("legacy-1", profile["userId"])
     }
 
-    // C3
     @Test
     fun legacyDevicesAndLocationsReachTheirChannels() {
         legacyProfile("legacy-2", "legacy-token")
@@ -212,7 +206,6 @@ class MigrationChannelsTest : AppTestBase() {
         assertTrue((locations["locations"] as List<*>).isEmpty())
     }
 
-    // C4
     @Test
     fun legacySleepAndPagedSamplesReachTheirChannels() {
         legacyProfile("legacy-3", "legacy-token")

@@ -22,7 +22,7 @@ import java.net.InetAddress
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 
-/** native_http (G1, G2) and fs_native_log (G3), as the started app registers them, against a loopback server. */
+/** native_http and fs_native_log, as the started app registers them, against a loopback server. */
 class NativeHttpChannelsTest : AppTestBase() {
     private val server = MockWebServer()
 

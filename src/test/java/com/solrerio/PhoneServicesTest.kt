@@ -54,7 +54,7 @@ import org.robolectric.shadows.ShadowTelephony
 import java.util.TimeZone
 
 /**
- * The phone services for the watch (jobs B1-B10), driven from Android's side and read on the Dart
+ * The phone services for the watch, driven from Android's side and read on the Dart
  * side through the Flutter stand-in, on the engine of the started app's MainActivity, where
  * PortfolioApp.configureFlutterEngine joined the injected handlers.
  */
@@ -92,7 +92,6 @@ class PhoneServicesTest : AppTestBase() {
         return StatusBarNotification(pkg, pkg, id, null, Process.myUid(), 0, notification, Process.myUserHandle(), null, postTime)
     }
 
-    // B1, I3
     @Test
     fun postedAndRemovedNotificationsReachDartOnce() {
         val events = dart.listen(NOTIFICATIONS, null)
@@ -127,7 +126,7 @@ class PhoneServicesTest : AppTestBase() {
         assertEquals(BackgroundService::class.java.name, shadowOf(app).nextStartedService.component?.className)
     }
 
-    // B1: missed calls, read from the call log once Dart registers the observer.
+    // Missed calls, read from the call log once Dart registers the observer.
     @Test
     fun missedCallFromTheCallLogReachesDart() {
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_CALL_LOG)
@@ -204,7 +203,7 @@ class PhoneServicesTest : AppTestBase() {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
     }
 
-    // B1: the listener toggle and the permission screen.
+    // The listener toggle and the permission screen.
     @Test
     fun startStopTogglesTheListenerAndChecksAccess() {
         val component = ComponentName(app, FossilNotificationListenerService::class.java)
@@ -223,7 +222,6 @@ class PhoneServicesTest : AppTestBase() {
         assertEquals(component.flattenToString(), settings.getStringExtra(Settings.EXTRA_NOTIFICATION_LISTENER_COMPONENT_NAME))
     }
 
-    // B2
     @Test
     fun dndAndVolumeQueriesFollowThePhoneSettings() {
         val nm = app.getSystemService(NotificationManager::class.java)!!
@@ -267,7 +265,7 @@ class PhoneServicesTest : AppTestBase() {
         assertEquals(true, answer(NOTIFICATIONS_METHODS, "isOreoAndAbove").value)
     }
 
-    // B2: with DND open to contacts, a call from a number in the phone's contacts goes through.
+    // With DND open to contacts, a call from a number in the phone's contacts goes through.
     @Test
     fun dndLetsAContactsCallThrough() {
         val nm = app.getSystemService(NotificationManager::class.java)!!
@@ -291,7 +289,6 @@ class PhoneServicesTest : AppTestBase() {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?) = 0
     }
 
-    // B3
     @Test
     fun lookupsGiveNamesAndTheSmsApp() {
         // Without the contacts permission the number stands for the name; a non-string gives "".
@@ -305,7 +302,6 @@ class PhoneServicesTest : AppTestBase() {
         assertEquals(label, answer(NOTIFICATIONS_METHODS, "getApplicationName", app.packageName).value)
     }
 
-    // B4
     @Test
     fun mediaSessionReachesDartAndWatchCommandsReachThePlayer() {
         val events = dart.listen(MUSIC, null)
@@ -367,7 +363,6 @@ class PhoneServicesTest : AppTestBase() {
         session.release()
     }
 
-    // B5
     @Test
     fun ringPhoneRingsUntilStoppedAndReadsDurations() {
         val channel = "flutter_app/ring_phone_handler"
@@ -402,7 +397,6 @@ class PhoneServicesTest : AppTestBase() {
         assertFalse(Apex.getInstance().isRinging)
     }
 
-    // B6
     @Test
     fun callControlRepliesBySmsAndReportsAMissingPermission() {
         val channel = "flutter_app/phone_call_control_handler"
@@ -430,7 +424,6 @@ class PhoneServicesTest : AppTestBase() {
         assertEquals(listOf(ActionStatus.success.number, ActionStatus.failed.number), sent.map { it.first.value })
     }
 
-    // B7
     @Test
     fun phoneStateBroadcastsBecomeCallEvents() {
         val events = dart.listen(NOTIFICATIONS, null)
@@ -453,7 +446,6 @@ class PhoneServicesTest : AppTestBase() {
         assertTrue((started["startTime"] as Int) >= before)
     }
 
-    // B8
     @Test
     fun timeZoneAndClockChangesSignalDart() {
         val events = dart.listen("com.evlaria.fossil.service/time_change", null)
@@ -475,7 +467,7 @@ class PhoneServicesTest : AppTestBase() {
         }
     }
 
-    // B8: the signal goes to Dart from the main thread, where Flutter's event sinks must be used.
+    // The signal goes to Dart from the main thread, where Flutter's event sinks must be used.
     @Test
     fun timeZoneSignalLeavesOnTheMainThread() {
         val events = dart.listen("com.evlaria.fossil.service/time_change", null)
@@ -486,7 +478,6 @@ class PhoneServicesTest : AppTestBase() {
         assertEquals(listOf(null), events.events.toList())
     }
 
-    // B9
     @Test
     fun syncNotificationShowsTheTextDartSends() {
         val channel = "com.evlaria.fossil.service/foreground_notification"
@@ -503,7 +494,6 @@ class PhoneServicesTest : AppTestBase() {
             nm.getNotificationChannel(ForegroundNotificationController.CHANNEL_SERVICE_ID).importance)
     }
 
-    // B10
     @Test
     fun friendRequestActionsAndTapsReachDart() {
         val channel = "flutter_app/fs_native_notification"

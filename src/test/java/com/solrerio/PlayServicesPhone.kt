@@ -67,7 +67,7 @@ object PlayServicesPhone {
 }
 
 /**
- * What the phone sent the watch, less the time sync (jobs.md F10) that the SDK's start sends each
+ * What the phone sent the watch, less the time sync that the SDK's start sends each
  * watch connected by then.
  */
 fun StandInWatch.messagesBesideTimeSync() = receivedMessages.filter { it.path != "/settings/rpc" && it.path != "/timezone/rpc" }

@@ -18,7 +18,7 @@ import java.nio.ByteOrder
 import kotlin.random.Random
 
 /**
- * D7's watch apps on the stand-in hybrid watch: Dart's setDianaWatchApps runs the SDK's
+ * The watch apps on the stand-in hybrid watch: Dart's setDianaWatchApps runs the SDK's
  * SetUpWatchAppsOperation, which lists the watch's apps, removes the ones not asked for and
  * installs the missing packages.
  */

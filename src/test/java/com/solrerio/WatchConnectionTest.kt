@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A watch's connection switched off and on from the Dart side (jobs.md E4 DISABLECONNECTION,
+ * A watch's connection switched off and on from the Dart side (DISABLECONNECTION,
  * ENABLECONNECTION): the watch's connection configuration follows, and the connection state stream
  * shows it once the connected watches are read again.
  */

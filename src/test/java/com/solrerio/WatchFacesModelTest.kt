@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * E9's watch-face model (WatchFacesModelImpl on WatchFaceDataClient) against a stand-in watch that
+ * The watch-face model (WatchFacesModelImpl on WatchFaceDataClient) against a stand-in watch that
  * publishes its watch faces, favourites, their order and the active face as data items.
  */
 class WatchFacesModelTest : AppTestBase() {
@@ -90,7 +90,7 @@ class WatchFacesModelTest : AppTestBase() {
     private fun <T> sent(watch: StandInWatch, path: MessagePaths, parse: (ByteArray) -> T): List<T> =
         watch.receivedMessages.filter { it.path == path.messagePath }.map { parse(it.data) }
 
-    // E9: the favourites come in the watch's order with the face each one is of, and the active
+    // The favourites come in the watch's order with the face each one is of, and the active
     // face is the favourite that the watch names.
     @Test
     fun favoritesAndActiveFaceFollowTheWatch() {
@@ -122,7 +122,7 @@ class WatchFacesModelTest : AppTestBase() {
         assertEquals(11, active!!.version)
     }
 
-    // E9: a face that the watch adds or deletes later reaches the faces list, and a deleted
+    // A face that the watch adds or deletes later reaches the faces list, and a deleted
     // face's favourite leaves the favourites.
     @Test
     fun facesTheWatchAddsOrDeletesLaterFollowTheWatch() {
@@ -143,7 +143,7 @@ class WatchFacesModelTest : AppTestBase() {
         assertEquals(listOf(12), favorites.map { it.version })
     }
 
-    // E9: a favourite moves to a new position by sending the watch the whole new order; a move of
+    // A favourite moves to a new position by sending the watch the whole new order; a move of
     // an unknown favourite or past the end sends nothing.
     @Test
     fun movingAFavoriteSendsTheNewOrder() {
@@ -164,7 +164,7 @@ class WatchFacesModelTest : AppTestBase() {
         assertEquals(listOf(listOf(11, 12)), orders())
     }
 
-    // E9: selecting, removing and adding favourites are messages to the watch.
+    // Selecting, removing and adding favourites are messages to the watch.
     @Test
     fun selectRemoveAndAddAreSentToTheWatch() {
         val watch = watchWithFavorites()
@@ -199,7 +199,7 @@ class WatchFacesModelTest : AppTestBase() {
         assertTrue(ids.toSet().size == 3)
     }
 
-    // E9: a face that names a companion configuration action can be configured on the phone when an
+    // A face that names a companion configuration action can be configured on the phone when an
     // activity of its own package handles the action; a face without one cannot.
     @Test
     fun thirdPartyConfigStartsTheFacesCompanionActivity() {

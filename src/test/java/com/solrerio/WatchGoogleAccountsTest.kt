@@ -8,7 +8,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * The Google accounts of a watch's model (jobs.md E4, the model's `shared` handler): Dart's
+ * The Google accounts of a watch's model (the model's `shared` handler): Dart's
  * REMOVEACCOUNT reaches the watch as a removal request, on a phone whose Wear OS SDK has started.
  */
 class WatchGoogleAccountsTest : AppTestBase() {

@@ -12,7 +12,7 @@ import org.junit.Test
 import standin.watch.HybridWatch
 
 /**
- * D12's GPS commands on flutterwatchkit/methods: a point goes to the watch's encoding and back, a
+ * The GPS commands on flutterwatchkit/methods: a point goes to the watch's encoding and back, a
  * workout's route is decoded, and the phone's GPS points and air pressure reach the stand-in watch,
  * the points also the workout it runs, whose distance the watch then asks for.
  */

@@ -13,7 +13,7 @@ import org.junit.Test
 import standin.watch.HybridWatch
 
 /**
- * Job I2, the HID relay: the system's HID profile broadcast for a connected watch reaches its
+ * The HID relay: the system's HID profile broadcast for a connected watch reaches its
  * Peripheral, whose listener (PeripheralStateListener) sends the device's HID_STATE_CHANGED, and
  * HidStateChangeReceiver restarts the HID back-off of a watch whose HID link came up. The SDK
  * relays each system broadcast once (BluetoothLeAdapter registers the relay).

@@ -37,7 +37,7 @@ import java.lang.reflect.Proxy
 import com.solrerio.flutterwatchkit.Feature as StreamFeature
 
 /**
- * The flutterwatchkit channels (jobs D1-D13) in the started app: Dart opens each command on
+ * The flutterwatchkit channels in the started app: Dart opens each command on
  * flutterwatchkit/commands and listens to it; the command must reach the SDK operation of its
  * name, which a recording SDK installed into WatchSdkWrapper answers from what its watch holds.
  */
@@ -70,7 +70,7 @@ class WatchKitChannelsTest : AppTestBase() {
         return events
     }
 
-    /** D1 first step: the watch in range is retrieved by its address, which makes its streams. */
+    /** First step: the watch in range is retrieved by its address, which makes its streams. */
     private fun retrieveWatch(): DartExecutor.Events =
         command(Feature.retrieveDevice, watch.serial, mapOf("macAddress" to watch.address))
 

@@ -17,7 +17,7 @@ import java.io.ByteArrayOutputStream
 import java.util.zip.GZIPOutputStream
 
 /**
- * E11, a watch's open-source licences (LicensesChannelHandler on LicensesModelImpl), played from the
+ * A watch's open-source licences (LicensesChannelHandler on LicensesModelImpl), played from the
  * Dart side against a stand-in watch that puts its licence data items when the phone asks for them
  * at the licence update RPC.
  */
@@ -75,7 +75,7 @@ class WatchLicensesTest : AppTestBase() {
         return reply.value
     }
 
-    // E11: the watch's protocol version, the label, and the keys of its app licences, which the
+    // The watch's protocol version, the label, and the keys of its app licences, which the
     // watch puts in its index once the phone asks for it; a licence the watch refuses is null.
     @Test
     fun licenceKeysComeFromTheWatchsIndex() {
@@ -104,7 +104,7 @@ class WatchLicensesTest : AppTestBase() {
         )
     }
 
-    // E11: an app licence is the watch's gzipped text, rendered as HTML line by line with its
+    // An app licence is the watch's gzipped text, rendered as HTML line by line with its
     // markup escaped.
     @Test
     fun appLicenceIsRenderedFromTheWatchsAsset() {
@@ -115,7 +115,7 @@ class WatchLicensesTest : AppTestBase() {
         assertTrue(html, html.contains("Copyright &lt;Example&gt;<br>All rights reserved"))
     }
 
-    // E11: the system licences are the device licence files of the index joined: each licence once
+    // The system licences are the device licence files of the index joined: each licence once
     // (the first content of an id wins), under the files it covers in name order; a file whose
     // licence has no content is left out.
     @Test
@@ -141,7 +141,7 @@ class WatchLicensesTest : AppTestBase() {
         assertTrue(html, !html.contains("Another MIT text") && !html.contains("libx.so"))
     }
 
-    // E11: a watch without the V2 capability speaks V1: its licences text is the asset of its
+    // A watch without the V2 capability speaks V1: its licences text is the asset of its
     // licences data item.
     @Test
     fun aV1WatchGivesItsLicencesText() {

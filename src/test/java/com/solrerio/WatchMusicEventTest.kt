@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import standin.watch.HybridWatch
 
-/** D10's music events: Dart's setMusicEvent tells the stand-in hybrid watch how the phone's player carried out an action. */
+/** The music events: Dart's setMusicEvent tells the stand-in hybrid watch how the phone's player carried out an action. */
 class WatchMusicEventTest : AppTestBase() {
     private val watch = HybridWatch("D1:0E:00:00:00:01", "HW10E0M0U5")
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A watch app's OAuth sign-in (jobs.md F16) on a phone whose Wear OS SDK has started: the watch's
+ * A watch app's OAuth sign-in on a phone whose Wear OS SDK has started: the watch's
  * request opens OAuthActivity, which opens the app's page with the phone's redirect in its state,
  * and the redirect goes back to the watch.
  */

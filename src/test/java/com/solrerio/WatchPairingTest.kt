@@ -13,7 +13,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * The paired watches (jobs.md E3), a watch's identity (E4) and its battery (E5), played from the
+ * The paired watches, a watch's identity and its battery, played from the
  * Dart side of wear3_flutter_plugin on a phone whose Wear OS SDK has started, with stand-in
  * watches paired.
  */

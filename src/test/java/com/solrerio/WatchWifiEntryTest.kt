@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A watch's request for a Wi-Fi network's password (jobs.md F16) on a phone whose Wear OS SDK has
+ * A watch's request for a Wi-Fi network's password on a phone whose Wear OS SDK has
  * started: the request opens WifiEntryActivity's dialog, and what is typed there, or its cancel,
  * goes back to the watch.
  */

@@ -8,7 +8,7 @@ import org.junit.Test
 import java.io.File
 
 /**
- * Bug reports and screenshots (jobs.md E15), played from the Dart side of the
+ * Bug reports and screenshots, played from the Dart side of the
  * wear3_flutter_plugin channel on a phone whose Wear OS SDK has started, with a stand-in watch.
  */
 class Wear3BugReportTest : AppTestBase() {

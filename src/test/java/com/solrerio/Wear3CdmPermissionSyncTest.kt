@@ -16,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The CDM permission sync consent step of the guided setup (E2, CdmPermissionSyncStep) and its page
+ * The CDM permission sync consent step of the guided setup (CdmPermissionSyncStep) and its page
  * (CdmPermissionSyncStepHandler), played from the Dart side. The app's SDK configuration gives the
  * step no CDM association source, so its flow never offers it: the step is built here as the step
  * factory builds it, on the SDK's own parts, with a source reading the phone's CDM associations

@@ -10,7 +10,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * The cloud sync toggle (jobs.md E16), played from the Dart side of the wear3_flutter_plugin
+ * The cloud sync toggle, played from the Dart side of the wear3_flutter_plugin
  * channel on a phone whose Wear OS SDK has started.
  */
 class Wear3CloudSyncTest : AppTestBase() {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Wear OS plugin's SDK support check (jobs.md E1), played from the Dart side of the
+ * The Wear OS plugin's SDK support check, played from the Dart side of the
  * wear3_flutter_plugin channel after initSdk, as PortfolioApp runs it at start.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * E9's live editor and third-party configuration of a favourite watch face, played from the Dart
+ * The live editor and third-party configuration of a favourite watch face, played from the Dart
  * side through getWatchApi: the favourite's GETLIVEEDITOR opens the editor, whose editing session
  * runs over the editing channel to a stand-in watch that answers as the watch's editor does.
  */

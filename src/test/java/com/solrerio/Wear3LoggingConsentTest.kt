@@ -10,7 +10,7 @@ import org.junit.Before
 import org.junit.Test
 
 /**
- * The diagnostic logging consent (jobs.md E14, getLoggingConsents), played from the Dart side of
+ * The diagnostic logging consent (getLoggingConsents), played from the Dart side of
  * the wear3_flutter_plugin channel: the request goes to Play services' consents through
  * ConsentSync, which mirrors it into the watch's consents data item and the settings audit.
  */

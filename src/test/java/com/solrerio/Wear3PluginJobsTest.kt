@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import android.content.pm.PackageManager
 
 /**
- * The wear3_flutter_plugin jobs that need no watch manager (jobs.md E12, E13, E15–E17), played
+ * The wear3_flutter_plugin jobs that need no watch manager, played
  * from the Dart side on a phone whose Wear OS SDK has started.
  */
 class Wear3PluginJobsTest : AppTestBase() {
@@ -29,7 +29,7 @@ class Wear3PluginJobsTest : AppTestBase() {
     private fun action(channel: String, vararg bytes: Int) =
         call(channel, "action", mapOf("data" to ByteArray(bytes.size) { bytes[it].toByte() }))
 
-    /** E12: a group is granted once all its permissions are; a request asks through the invisible activity. */
+    /** A group is granted once all its permissions are; a request asks through the invisible activity. */
     @Test
     fun permissionsAreCheckedByGroupAndRequestedThroughTheInvisibleActivity() {
         val api = PermissionsApiProto.parseFrom(data(call("wear3_flutter_plugin", "getPermissionsAPI").value))
@@ -54,7 +54,7 @@ class Wear3PluginJobsTest : AppTestBase() {
         assertEquals(true, reply.value)
     }
 
-    /** E12: a permission request that the system cancels (an empty result) is not a grant. */
+    /** A permission request that the system cancels (an empty result) is not a grant. */
     @Test
     fun aCancelledPermissionRequestIsNotReportedAsGranted() {
         val api = PermissionsApiProto.parseFrom(data(call("wear3_flutter_plugin", "getPermissionsAPI").value))

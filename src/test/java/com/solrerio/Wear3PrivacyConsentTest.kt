@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The privacy consents (jobs.md E14, getPrivacyConsentApi), played from the Dart side of the
+ * The privacy consents (getPrivacyConsentApi), played from the Dart side of the
  * wear3_flutter_plugin channel: a request shows Play services' privacy settings in the invisible
  * activity, then the consents given there reach Dart and cloud sync follows them.
  */

@@ -8,7 +8,7 @@ import org.junit.Test
 import java.util.Locale
 
 /**
- * Privacy policy and consents (jobs.md E14), played from the Dart side of the
+ * Privacy policy and consents, played from the Dart side of the
  * wear3_flutter_plugin channel on a phone whose Wear OS SDK has started.
  */
 class Wear3PrivacyTest : AppTestBase() {

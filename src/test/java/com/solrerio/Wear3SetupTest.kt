@@ -67,7 +67,7 @@ import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The guided watch setup (jobs.md E2, createSetupAPI) and the notification access opt-in (E13,
+ * The guided watch setup (createSetupAPI) and the notification access opt-in (
  * getNotificationAccessAPI), played from the Dart side of the wear3_flutter_plugin channel on a
  * phone whose Wear OS SDK has started, with a stand-in watch of the stand-in data layer. Each step
  * of the setup is reported on the setup's result stream with the channels of its own handler, and

@@ -26,8 +26,8 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The wear3_flutter_plugin jobs of a paired watch (jobs.md E8 tiles, E9 watch faces, E10 watch
- * settings, E17 companion-device association; E10's notification mute is WatchNotificationMuteTest),
+ * The wear3_flutter_plugin jobs of a paired watch (tiles, watch faces, watch
+ * settings, companion-device association; the notification mute is WatchNotificationMuteTest),
  * played from the Dart side on a phone whose Wear OS SDK has started: the watch is reached as Dart
  * reaches it, through getWatchApi, and is a stand-in watch of the stand-in data layer. Actions that Dart sends are written field by field, as the
  * plugin's Action messages carry no builders.
@@ -53,7 +53,7 @@ class Wear3WatchJobsTest : AppTestBase() {
         action(watchApi().methodChannelId, WatchApiProto.Action.newBuilder().setGetWatchByPeerId(peerId).build().toByteArray()).value as ByteArray
     )
 
-    // E8 ----------------------------------------------------------------------------------------
+    // Tiles ----------------------------------------------------------------------------------------
 
     private fun provider(className: String) = TileProviderProto.newBuilder()
         .setComponentName(ComponentNameProto.newBuilder().setPackageName("com.example.tiles").setClassName(className))
@@ -112,7 +112,7 @@ class Wear3WatchJobsTest : AppTestBase() {
         assertEquals(listOf("Steps", "Weather"), activeTiles(tiles).map { it.second })
     }
 
-    // E9 ----------------------------------------------------------------------------------------
+    // Watch faces ----------------------------------------------------------------------------------
 
     private fun watchFace(watch: StandInWatch, id: Int, className: String) {
         val map = DataMap()
@@ -182,7 +182,7 @@ class Wear3WatchJobsTest : AppTestBase() {
         assertEquals(11, ActiveFaceModelProto.Result.parseFrom(active.events.last() as ByteArray).activeWatchFace.version)
     }
 
-    // E10 ---------------------------------------------------------------------------------------
+    // Watch settings -------------------------------------------------------------------------------
 
     private fun settingItem(value: SettingData.Value.Builder, timestamp: Long) =
         SettingData.newBuilder().setSettingValue(value).setTimestamp(timestamp).build().toByteArray()
@@ -259,7 +259,7 @@ class Wear3WatchJobsTest : AppTestBase() {
         assertEquals(LockScreenSettingProto.LockScreenConfigState.CONFIGURED_NEW_LOCK_ON_WATCH, configState())
     }
 
-    // E17 ---------------------------------------------------------------------------------------
+    // Companion devices ----------------------------------------------------------------------------
 
     @Test
     fun companionDeviceAssociationsAreReportedPerWatch() {

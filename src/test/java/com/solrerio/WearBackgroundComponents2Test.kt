@@ -11,12 +11,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * More of the Wear OS SDK's background components (jobs.md F), driven as Android drives them on the
+ * More of the Wear OS SDK's background components, driven as Android drives them on the
  * started app.
  */
 class WearBackgroundComponents2Test : AppTestBase() {
 
-    // F6: the SDK's persistent provider is created at start under the app's ".persistent"
+    // The SDK's persistent provider is created at start under the app's ".persistent"
     // authority, passes its authority check and serves no data.
     @Test
     fun persistentProviderStartsWithTheApp() {
@@ -27,7 +27,7 @@ class WearBackgroundComponents2Test : AppTestBase() {
         client.close()
     }
 
-    // F14: the setup status that the app process broadcasts reaches the setup status model.
+    // The setup status that the app process broadcasts reaches the setup status model.
     @Test
     fun setupStatusBroadcastReachesTheSetupStatusModel() {
         PlayServicesPhone.install(app)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Wear OS SDK's background components (jobs.md F), driven as Android drives them: a broadcast
+ * The Wear OS SDK's background components, driven as Android drives them: a broadcast
  * sent, a worker run, a service bound, on the started app, with the SDK initialized as the Wear OS
  * plugin initializes it.
  */
@@ -35,7 +35,7 @@ class WearBackgroundComponentsTest : AppTestBase() {
         assertTrue(CompanionSdk.isInitialized())
     }
 
-    // F7: a change of the default subscription starts the eSIM profile handling.
+    // A change of the default subscription starts the eSIM profile handling.
     @Test
     fun carrierChangeStartsEsimProfileHandling() {
         app.sendBroadcast(Intent("android.telephony.action.DEFAULT_SUBSCRIPTION_CHANGED"))
@@ -44,7 +44,7 @@ class WearBackgroundComponentsTest : AppTestBase() {
         assertEquals(EsimProfileHandlingService::class.java.name, started.component!!.className)
     }
 
-    // F10: the periodic time sync work sends the time sync broadcast to its receiver.
+    // The periodic time sync work sends the time sync broadcast to its receiver.
     @Test
     fun timeSyncWorkSendsTheTimeSyncBroadcast() {
         val worker = TestWorkerBuilder.from(app, TimeSyncWorker::class.java, Executors.newSingleThreadExecutor()).build()
@@ -54,7 +54,7 @@ class WearBackgroundComponentsTest : AppTestBase() {
         assertEquals(TimeSyncBroadcastReceiver::class.java.name, sent.component!!.className)
     }
 
-    // F13: a message that Play services hands to the listener service reaches the SDK's listeners
+    // A message that Play services hands to the listener service reaches the SDK's listeners
     // of its path, and only those.
     @Test
     fun messageFromTheWatchReachesTheListenersOfItsPath() {
@@ -72,7 +72,7 @@ class WearBackgroundComponentsTest : AppTestBase() {
         assertEquals(listOf("watch1/time_sync/request"), received)
     }
 
-    // F16: the browser's OAuth redirect is handed to the OAuth activity already in the task.
+    // The browser's OAuth redirect is handed to the OAuth activity already in the task.
     @Test
     fun oauthRedirectIsHandedToTheOAuthActivity() {
         val redirect = Uri.parse("https://wear.googleapis.com/3p_auth/com.solrerio.wearables.fossil?code=4711")

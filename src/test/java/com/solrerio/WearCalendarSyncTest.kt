@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The calendar sync (jobs.md F9): the daily worker that WorkManager runs reads the phone's calendar
+ * The calendar sync: the daily worker that WorkManager runs reads the phone's calendar
  * and writes its events, attendees and reminders into the data layer, where the watch reads them.
  */
 class WearCalendarSyncTest : AppTestBase() {
@@ -91,7 +91,7 @@ class WearCalendarSyncTest : AppTestBase() {
         WearableHost.dataItems.find(DataItemStore.uri("*", prefix), DataClient.FILTER_PREFIX)
             .map { DataMap.fromByteArray(it.second!!) }
 
-    // F9: the daily worker writes the visible events of the next two days, with their attendees
+    // The daily worker writes the visible events of the next two days, with their attendees
     // and reminders, into the data layer.
     @Test
     fun dailySyncWritesTheCalendarEventsForTheWatch() {

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** F6: the persistent process's start-up task syncs the phone's contacts to the watch. */
+/** The persistent process's start-up task syncs the phone's contacts to the watch. */
 class WearContactsSyncTest : AppTestBase() {
 
     /** The phone's contacts provider with one contact (one raw contact: a name and a phone number). */

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * A watch's eSIM profiles (jobs.md E7), played from the Dart side of wear3_flutter_plugin on a
+ * A watch's eSIM profiles, played from the Dart side of wear3_flutter_plugin on a
  * phone whose Wear OS SDK has started, with a stand-in watch paired that answers the profile
  * requests.
  */
@@ -37,7 +37,7 @@ class WearEsimProfilesTest : AppTestBase() {
         EsimModelProto.Action.newBuilder().setDeleteProfile(EsimProfile.WatchProfileInfo.newBuilder().setIccid(iccid)).build().toByteArray()
 
     /**
-     * E7: the watch's eSIM identity and profiles reach Dart; a profile is enabled and another
+     * The watch's eSIM identity and profiles reach Dart; a profile is enabled and another
      * deleted on the watch, the enabled one can't be deleted, and disabling asks for no profile.
      */
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager
 
 /**
- * The watches' eSIM (jobs.md E7, F7, F8) on the started app, the Wear OS SDK started on a phone
+ * The watches' eSIM on the started app, the Wear OS SDK started on a phone
  * with Play services and stand-in watches, the carrier's side played by the test.
  */
 class WearEsimTest : AppTestBase() {
@@ -45,7 +45,7 @@ class WearEsimTest : AppTestBase() {
         WearableHost.dataItems.get(DataItemStore.uri(WearableHost.LOCAL_NODE_ID, DataPaths.DATA_ESIM_PRIMARY_CARRIER_INFO.path))
             ?.let { FetchProfilesRequest.parseFrom(it) }
 
-    /** F7: a carrier change writes the default subscription's carrier to the watches as their primary carrier. */
+    /** A carrier change writes the default subscription's carrier to the watches as their primary carrier. */
     @Test
     fun carrierChangeWritesTheCarrierOfTheDefaultSubscription() {
         PlayServicesPhone.install(app)
@@ -59,7 +59,7 @@ class WearEsimTest : AppTestBase() {
         assertEquals(null, shadowOf(app).peekNextStartedService())
     }
 
-    /** F7: a carrier that the phone knows no configuration of has its ODSA push token deleted. */
+    /** A carrier that the phone knows no configuration of has its ODSA push token deleted. */
     @Test
     fun carrierWithoutOdsaHasItsPushTokenDeleted() {
         PlayServicesPhone.install(app)
@@ -75,7 +75,7 @@ class WearEsimTest : AppTestBase() {
         assertNotEquals(token, FirebaseInstanceId.getInstance().getToken("sender-1", "FCM"))
     }
 
-    /** F8: the push registration hands the sender's token to the push manager's receiver; type 1 asks for a new one. */
+    /** The push registration hands the sender's token to the push manager's receiver; type 1 asks for a new one. */
     @Test
     fun pushRegistrationAnnouncesTheSendersToken() {
         val intent = Intent(app, EsFcmRegistrationService::class.java).putExtra("SENDERID_EXTRA", "sender-2")

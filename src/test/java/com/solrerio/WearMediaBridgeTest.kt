@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowMediaController
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The notification listener's media bridge (jobs.md F1): the media session that the listener may
+ * The notification listener's media bridge: the media session that the listener may
  * see reaches the watch as the media data item once a watch is connected over Bluetooth.
  */
 class WearMediaBridgeTest : AppTestBase() {

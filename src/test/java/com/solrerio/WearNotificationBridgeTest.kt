@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Wear OS SDK's notification bridge (jobs.md F1): notifications that Android gives the
+ * The Wear OS SDK's notification bridge: notifications that Android gives the
  * companion's listener service, with the SDK started as the Wear OS plugin does and a stand-in
  * watch paired, reach the watch as data items under /bridger/stream_item, and leave it again.
  */
@@ -68,7 +68,7 @@ class WearNotificationBridgeTest : AppTestBase() {
         assertEquals(expected, bridgedTitles())
     }
 
-    // F1: a posted notification reaches the watch as its data item; once removed on the phone, the
+    // A posted notification reaches the watch as its data item; once removed on the phone, the
     // data item is deleted.
     @Test
     fun postedNotificationReachesTheWatchAndItsRemovalDeletesIt() {

@@ -22,7 +22,7 @@ import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The Wear OS SDK's notification and call bridging (jobs.md F1, F2), driven as Android drives
+ * The Wear OS SDK's notification and call bridging, driven as Android drives
  * them on the started app, with the SDK initialized as the Wear OS plugin does and a stand-in
  * watch paired; each test reads what reaches the watch.
  */
@@ -39,7 +39,7 @@ class WearNotifyComponentsTest : AppTestBase() {
         return call
     }
 
-    // F2: a call that telecom adds reaches the watch as its call state; once telecom removed it,
+    // A call that telecom adds reaches the watch as its call state; once telecom removed it,
     // the watch gets its last state and later changes of it are no longer sent.
     @Test
     fun telecomCallsReachTheWatch() {
@@ -106,7 +106,7 @@ class WearNotifyComponentsTest : AppTestBase() {
     private fun action(callId: String, action: CallAction) =
         ActionRequest.newBuilder().setCallId(callId).setAction(action).build().toByteArray()
 
-    // F2: the watch answers a bridged call, ends it, and rejects another one with a text to the
+    // The watch answers a bridged call, ends it, and rejects another one with a text to the
     // caller, each through its request on the call paths.
     @Test
     fun watchActionsReachTheBridgedCall() {
@@ -137,7 +137,7 @@ class WearNotifyComponentsTest : AppTestBase() {
         assertEquals(listOf("rejectCall", true, "In a meeting"), otherRequests[0])
     }
 
-    // F2: with call sync turned off on the watch, its answer reaches no call.
+    // With call sync turned off on the watch, its answer reaches no call.
     @Test
     fun watchActionsNeedCallSync() {
         PlayServicesPhone.install(app)
@@ -153,7 +153,7 @@ class WearNotifyComponentsTest : AppTestBase() {
         assertEquals(emptyList<List<Any?>>(), requests)
     }
 
-    // F2: a watch with the call V2 capability dials a number on the phone; without the phone
+    // A watch with the call V2 capability dials a number on the phone; without the phone
     // permission to call, its request is dropped.
     @Test
     fun watchDialsThroughThePhone() {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 
 /**
- * The watches' eSIM provisioning by ODSA (jobs.md F8) on the started app: the Wear OS SDK started
+ * The watches' eSIM provisioning by ODSA on the started app: the Wear OS SDK started
  * on a phone with Play services and a stand-in watch, the carrier's entitlement server played by
  * a loopback server that the carrier configuration (the SDK's test config file) names.
  */
@@ -59,7 +59,7 @@ class WearOdsaTest : AppTestBase() {
 
     private fun activationEvents() = component().get(ActivationEventChannelProvider::class.java).sharedChannel
 
-    /** F8: a push message has the entitlement server asked for the watch's profiles; the activated one is announced. */
+    /** A push message has the entitlement server asked for the watch's profiles; the activated one is announced. */
     @Test
     fun pushMessageHasTheWatchsProfilesCheckedAtTheEntitlementServer() {
         carrierWithOdsa()
@@ -85,7 +85,7 @@ class WearOdsaTest : AppTestBase() {
         assertEquals(listOf("8901-A", "8901-B"), nonPrimary.tryReceive().getOrNull())
     }
 
-    /** F8: once the carrier's configuration is read, the enabled profile of a watch of a carrier with ODSA has its activation checked. */
+    /** Once the carrier's configuration is read, the enabled profile of a watch of a carrier with ODSA has its activation checked. */
     @Test
     fun enabledProfileIsCheckedOnceTheCarrierIsKnown() {
         server.enqueue(MockResponse().setBody("""{"errorCode":1000}"""))
@@ -97,7 +97,7 @@ class WearOdsaTest : AppTestBase() {
     }
 
     /**
-     * F8: an entitlement server that fails is reported as an ODSA failure, a carrier that needs
+     * An entitlement server that fails is reported as an ODSA failure, a carrier that needs
      * cellular data (code 3002) as such, and a watch without eSIM identity is not asked for.
      */
     @Test

@@ -32,12 +32,12 @@ import org.robolectric.Shadows.shadowOf
 import java.io.StringWriter
 
 /**
- * The Wear OS SDK's proxy, boot and companion-device components (jobs.md F5, F4, F12), driven as
+ * The Wear OS SDK's proxy, boot and companion-device components, driven as
  * Android drives them on the started app.
  */
 class WearProxyComponentsTest : AppTestBase() {
 
-    // F5: the SDK starts the proxy service at start, and a setup that starts reaches the service
+    // The SDK starts the proxy service at start, and a setup that starts reaches the service
     // as its SETUP_ACTIVE extra.
     @Test
     fun setupStatusReachesTheProxyService() {
@@ -58,7 +58,7 @@ class WearProxyComponentsTest : AppTestBase() {
         assertTrue(onSetup.getBooleanExtra("SETUP_ACTIVE", false))
     }
 
-    // F5: the force-start broadcast starts the proxy, which then listens for the watch on its
+    // The force-start broadcast starts the proxy, which then listens for the watch on its
     // Bluetooth services; a stop ends it.
     @Test
     fun forceStartBroadcastStartsTheProxy() {
@@ -91,7 +91,7 @@ class WearProxyComponentsTest : AppTestBase() {
         }
     }
 
-    // F5: a watch that connects to the started proxy is acknowledged, told the phone's network
+    // A watch that connects to the started proxy is acknowledged, told the phone's network
     // state, answered its ping, and reaches a server through the proxy: what it writes on a TCP
     // stream arrives at the server, and the server's answer comes back on the stream.
     @Test
@@ -163,7 +163,7 @@ class WearProxyComponentsTest : AppTestBase() {
         return text.toString()
     }
 
-    // F4: at boot the proxy service starts, and the association of a watch that is no longer
+    // At boot the proxy service starts, and the association of a watch that is no longer
     // paired is dropped while the paired watch's stays.
     @Test
     fun bootStartsTheProxyAndDropsOldAssociations() {
@@ -184,7 +184,7 @@ class WearProxyComponentsTest : AppTestBase() {
         assertEquals(listOf("aa:bb:cc:dd:ee:01"), cdm.associations.map { it.lowercase() })
     }
 
-    // F12: a paired watch that appears is asked to reconnect; with Play services new enough for
+    // A paired watch that appears is asked to reconnect; with Play services new enough for
     // retry strategies, one that disappears has its retries turned off.
     @Test
     fun companionDevicePresenceReachesTheWatchConnection() {

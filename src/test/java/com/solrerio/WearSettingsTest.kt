@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The SDK's settings as the watch sees them in the data layer, and the background components
- * (jobs.md F) that read or write them, driven as Android drives them on the started app.
+ * that read or write them, driven as Android drives them on the started app.
  */
 class WearSettingsTest : AppTestBase() {
 
@@ -44,7 +44,7 @@ class WearSettingsTest : AppTestBase() {
         }
     }
 
-    // F11: a change of the phone's locales reaches the watch as its supported-locales setting.
+    // A change of the phone's locales reaches the watch as its supported-locales setting.
     @Test
     fun localeChangeReachesTheWatch() {
         PlayServicesPhone.install(app)
@@ -57,7 +57,7 @@ class WearSettingsTest : AppTestBase() {
         assertEquals("fr-FR,de-DE", SupportedLocales.parseFrom(written.settingValue.serializedVal).languageTags)
     }
 
-    // F11: locales that the watch already has are not written again.
+    // Locales that the watch already has are not written again.
     @Test
     fun unchangedLocalesAreNotWrittenAgain() {
         PlayServicesPhone.install(app)
@@ -95,7 +95,7 @@ class WearSettingsTest : AppTestBase() {
         Robolectric.buildService(IncomingCallService::class.java, started).create().startCommand(0, 1)
     }
 
-    // F3: a ringing phone reaches the watch, which syncs calls, as the incoming call record, which
+    // A ringing phone reaches the watch, which syncs calls, as the incoming call record, which
     // the end of the call removes.
     @Test
     fun incomingCallReachesTheWatch() {
@@ -113,7 +113,7 @@ class WearSettingsTest : AppTestBase() {
         assertFalse(WearableHost.dataItems.contains(incomingCallUri))
     }
 
-    // F3: with call sync turned off on the watch, the ringing phone sends nothing.
+    // With call sync turned off on the watch, the ringing phone sends nothing.
     @Test
     fun incomingCallStaysOnThePhoneWithoutCallSync() {
         PlayServicesPhone.install(app)
@@ -123,7 +123,7 @@ class WearSettingsTest : AppTestBase() {
         assertFalse(WearableHost.dataItems.contains(incomingCallUri))
     }
 
-    // F3: the watch that the ringing phone reached asks for the phone's call state and silences the
+    // The watch that the ringing phone reached asks for the phone's call state and silences the
     // ringer, on the V1 incoming-call paths.
     @Test
     fun watchAnswersTheRelayedCall() {

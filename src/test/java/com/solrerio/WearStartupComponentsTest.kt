@@ -84,7 +84,7 @@ class WearStartupComponentsTest : AppTestBase() {
         assertTrue(activity.isFinishing)
     }
 
-    // F9: at start, with calendar sync on at the watch and a watch paired, the daily sync is
+    // At start, with calendar sync on at the watch and a watch paired, the daily sync is
     // scheduled and the calendar's changes are followed; the end of setup syncs at once.
     @Test
     fun dailyCalendarSyncIsTurnedOnAtStart() {
@@ -136,7 +136,7 @@ class WearStartupComponentsTest : AppTestBase() {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    // E6: the watches' calendar model lists the phone's calendars by account; disabling one keeps
+    // The watches' calendar model lists the phone's calendars by account; disabling one keeps
     // it out of the sync (the disabled-calendars setting), enabling it brings it back.
     @Test
     fun calendarModelListsCalendarsAndDisablesThem() {

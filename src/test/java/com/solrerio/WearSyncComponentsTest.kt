@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The Wear OS SDK's sync and bridging components (jobs.md F1, F2, F4, F5, F6, F9, F15), driven as
+ * The Wear OS SDK's sync and bridging components, driven as
  * Android drives them on the started app, with the SDK initialized as the Wear OS plugin does and
  * a stand-in watch paired; each test reads what reaches the watch.
  */
@@ -43,7 +43,7 @@ class WearSyncComponentsTest : AppTestBase() {
         idleMainLooper()
     }
 
-    // F15: once the persistent process has started, an app's remote intent to open a URL goes to
+    // Once the persistent process has started, an app's remote intent to open a URL goes to
     // the watch as a start-activity RPC, and the watch's answer reaches the app's result receiver.
     @Test
     fun remoteIntentOpensTheUrlOnTheWatch() {
@@ -82,7 +82,7 @@ class WearSyncComponentsTest : AppTestBase() {
         assertEquals(listOf(0), results)
     }
 
-    // F15: when the watch never answers the start-activity RPC, the app's result receiver gets
+    // When the watch never answers the start-activity RPC, the app's result receiver gets
     // failure (1) once the timeout has passed, instead of waiting for ever.
     @Test
     fun remoteIntentTheWatchNeverAnswersFailsAfterTheTimeout() {
@@ -105,7 +105,7 @@ class WearSyncComponentsTest : AppTestBase() {
         assertEquals(listOf(1), results)
     }
 
-    // F15: a remote intent that is not a browsable VIEW of a URI is refused with result 1, and
+    // A remote intent that is not a browsable VIEW of a URI is refused with result 1, and
     // nothing reaches the watch.
     @Test
     fun remoteIntentThatIsNotABrowsableViewIsRefused() {
@@ -162,7 +162,7 @@ class WearSyncComponentsTest : AppTestBase() {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    // F6 (with F5, F9 and F14): once the persistent process has started, the setup status that
+    // Once the persistent process has started, the setup status that
     // reaches it is followed there: the proxy hears whether a setup is active, and the end of a
     // setup syncs the calendar and the contacts to the watch, each once.
     @Test

@@ -10,10 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The time sync (jobs.md F10) as the started app runs it against the stand-in watch. */
+/** The time sync as the started app runs it against the stand-in watch. */
 class WearTimeSyncTest : AppTestBase() {
 
-    // F10: the time sync broadcast sends each connected watch the phone's time and time zone.
+    // The time sync broadcast sends each connected watch the phone's time and time zone.
     @Test
     fun timeSyncBroadcastSendsTheWatchTheTimeAndTimeZone() {
         PlayServicesPhone.install(app)
@@ -29,7 +29,7 @@ class WearTimeSyncTest : AppTestBase() {
         assertEquals(TimeZone.getDefault().id, timeZone.timeZoneId)
     }
 
-    // F10: the SDK's start enqueues the 12-hour time sync work and has a watch's time sync request
+    // The SDK's start enqueues the 12-hour time sync work and has a watch's time sync request
     // answered with the phone's time.
     @Test
     fun sdkStartSchedulesTheTimeSyncAndAnswersTheWatch() {

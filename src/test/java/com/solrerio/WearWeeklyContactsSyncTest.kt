@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** F17: the weekly contacts worker that ServiceContext keys (zzbdn), run as WorkManager runs it. */
+/** The weekly contacts worker that ServiceContext keys (zzbdn), run as WorkManager runs it. */
 class WearWeeklyContactsSyncTest : AppTestBase() {
 
     // The worker, filled by the SDK's injector, syncs the phone's contacts to the paired watch.

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.security.MessageDigest
 
-/** One test a job of the app shell (jobs A1-A14), each through the started app. */
+/** One test a job of the app shell, each through the started app. */
 class AppShellTest : AppTestBase() {
 
     @Test
