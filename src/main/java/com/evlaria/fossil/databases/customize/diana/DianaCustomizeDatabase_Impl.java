@@ -25,12 +25,11 @@ import java.util.Set;
 public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
     /**
      * The three DAO fields are volatile, so the unlocked first read in each getter sees a fully
-     * built instance. By type, watchFaceDao holds the AppSettingDao and recommendedPresetDao holds
-     * the BackgroundPhotoDao.
+     * built instance.
      */
-    public volatile AppSettingDao watchFaceDao;
+    public volatile AppSettingDao appSettingDao;
     public volatile PresetDao presetDao;
-    public volatile BackgroundPhotoDao recommendedPresetDao;
+    public volatile BackgroundPhotoDao backgroundPhotoDao;
 
     @Override
     public InvalidationTracker createInvalidationTracker() {
@@ -476,39 +475,39 @@ public final class DianaCustomizeDatabase_Impl extends DianaCustomizeDatabase {
     }
 
     /**
-     * Same lazy single-instance pattern as getPresets, using recommendedPresetDao and locking on
+     * Same lazy single-instance pattern as getPresets, using backgroundPhotoDao and locking on
      * this database.
      */
     @Override
     public BackgroundPhotoDao getBackgroundPhotos() {
         BackgroundPhotoDao dao;
-        if (this.recommendedPresetDao != null) {
-            return this.recommendedPresetDao;
+        if (this.backgroundPhotoDao != null) {
+            return this.backgroundPhotoDao;
         }
         synchronized (this) {
-            if (this.recommendedPresetDao == null) {
-                this.recommendedPresetDao = new BackgroundPhotoDao_Impl(this);
+            if (this.backgroundPhotoDao == null) {
+                this.backgroundPhotoDao = new BackgroundPhotoDao_Impl(this);
             }
-            dao = this.recommendedPresetDao;
+            dao = this.backgroundPhotoDao;
         }
         return dao;
     }
 
     /**
-     * Same lazy single-instance pattern as getPresets, using watchFaceDao and locking on this
+     * Same lazy single-instance pattern as getPresets, using appSettingDao and locking on this
      * database.
      */
     @Override
     public AppSettingDao getAppSettings() {
         AppSettingDao dao;
-        if (this.watchFaceDao != null) {
-            return this.watchFaceDao;
+        if (this.appSettingDao != null) {
+            return this.appSettingDao;
         }
         synchronized (this) {
-            if (this.watchFaceDao == null) {
-                this.watchFaceDao = new AppSettingDao_Impl(this);
+            if (this.appSettingDao == null) {
+                this.appSettingDao = new AppSettingDao_Impl(this);
             }
-            dao = this.watchFaceDao;
+            dao = this.appSettingDao;
         }
         return dao;
     }
