@@ -12,7 +12,7 @@ class ConfigStartedRequestHandler(@JvmField val nodeId: String,
     if (this.nodeId != sourceNodeId) {
       val tag = m57.b()
       if (Log.isLoggable(tag, Log.WARN)) {
-        for (chunk in q5g.b1("Received update from a different node $sourceNodeId != $nodeId",
+        for (chunk in LogChunker.chunk("Received update from a different node $sourceNodeId != $nodeId",
             4064 - tag.length)) {
           Log.w(tag, chunk)
         }
@@ -27,7 +27,7 @@ class ConfigStartedRequestHandler(@JvmField val nodeId: String,
     } catch (e: q49) {
       val tag = m57.b()
       if (Log.isLoggable(tag, Log.WARN)) {
-        for (chunk in q5g.b1("failed parsing response", 4064 - tag.length)) {
+        for (chunk in LogChunker.chunk("failed parsing response", 4064 - tag.length)) {
           Log.w(tag, chunk, e)
         }
       }
@@ -37,7 +37,7 @@ class ConfigStartedRequestHandler(@JvmField val nodeId: String,
     }
     val tag = m57.b()
     if (Log.isLoggable(tag, Log.INFO)) {
-      for (chunk in q5g.b1("Received configuration started request: ${configStarted.D()}",
+      for (chunk in LogChunker.chunk("Received configuration started request: ${configStarted.D()}",
           4064 - tag.length)) {
         Log.i(tag, chunk)
       }

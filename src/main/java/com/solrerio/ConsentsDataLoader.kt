@@ -15,7 +15,7 @@ internal class ConsentsDataLoader(private val consentsData: DataItem2?) {
             // The level checked is INFO unless debug logging is enabled, but the message is always
             // written with Log.d.
             if (Log.isLoggable(tag, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
-                for (chunk in q5g.b1("Consents data item missing; returning default consents.",
+                for (chunk in LogChunker.chunk("Consents data item missing; returning default consents.",
                         4064 - tag.length)) {
                     Log.d(tag, chunk)
                 }

@@ -34,7 +34,7 @@ class ContactsSyncManager(private val setupStatusModel: EventBus,
         if (!contactSyncConfiguration.contactSyncEnabled) {
             val tag = LoggingContactsSyncManager.getTag()
             if (Log.isLoggable(tag, Log.WARN)) {
-                for (chunk in q5g.b1("Contact sync disabled in ContactSyncConfiguration", 4064 - tag.length)) {
+                for (chunk in LogChunker.chunk("Contact sync disabled in ContactSyncConfiguration", 4064 - tag.length)) {
                     Log.w(tag, chunk)
                 }
             }
@@ -59,7 +59,7 @@ class ContactsSyncManager(private val setupStatusModel: EventBus,
                 != PackageManager.PERMISSION_GRANTED) {
             val tag = LoggingContactsSyncManager.getTag()
             if (Log.isLoggable(tag, Log.WARN)) {
-                for (chunk in q5g.b1("Need contacts permissions to register ContactsObserver.",
+                for (chunk in LogChunker.chunk("Need contacts permissions to register ContactsObserver.",
                         4064 - tag.length)) {
                     Log.w(tag, chunk)
                 }
@@ -69,7 +69,7 @@ class ContactsSyncManager(private val setupStatusModel: EventBus,
         }
         val tag = LoggingContactsSyncManager.getTag()
         if (Log.isLoggable(tag, Log.INFO)) {
-            for (chunk in q5g.b1("Registering contacts observer.", 4064 - tag.length)) {
+            for (chunk in LogChunker.chunk("Registering contacts observer.", 4064 - tag.length)) {
                 Log.i(tag, chunk)
             }
         }
@@ -88,7 +88,7 @@ class ContactsSyncManager(private val setupStatusModel: EventBus,
     fun schedulePeriodicSync() {
         val tag = LoggingContactsSyncManager.getTag()
         if (Log.isLoggable(tag, Log.INFO)) {
-            for (chunk in q5g.b1("Registering periodic contacts sync.", 4064 - tag.length)) {
+            for (chunk in LogChunker.chunk("Registering periodic contacts sync.", 4064 - tag.length)) {
                 Log.i(tag, chunk)
             }
         }

@@ -20,7 +20,7 @@ private class DataItemEventListener(
                 if (Log.isLoggable(changeTags[0], Log.INFO)) {
                     // Chunk size leaves room for both tags and the separating space, so tag,
                     // prefix and chunk together stay within 4064 characters.
-                    for (chunk in q5g.b1("Change event received", 4064 - changeTags[1].length - 1 - changeTags[0].length)) {
+                    for (chunk in LogChunker.chunk("Change event received", 4064 - changeTags[1].length - 1 - changeTags[0].length)) {
                         Log.i(changeTags[0], changeTags[1] + " " + chunk)
                     }
                 }
@@ -40,7 +40,7 @@ private class DataItemEventListener(
                     bbg.e(result)
                     val failureTags = GetAccountsLogTags.listenerTags
                     if (Log.isLoggable(failureTags[0], Log.ERROR)) {
-                        for (chunk in q5g.b1("Downstream has been cancelled or failed", 4064 - failureTags[1].length - 1 - failureTags[0].length)) {
+                        for (chunk in LogChunker.chunk("Downstream has been cancelled or failed", 4064 - failureTags[1].length - 1 - failureTags[0].length)) {
                             Log.e(failureTags[0], failureTags[1] + " " + chunk)
                         }
                     }
@@ -52,7 +52,7 @@ private class DataItemEventListener(
                 // place.
                 val deleteTags = GetAccountsLogTags.listenerTags
                 if (Log.isLoggable(deleteTags[0], Log.INFO)) {
-                    for (chunk in q5g.b1("Delete event received. Ignoring.", 4064 - deleteTags[1].length - 1 - deleteTags[0].length)) {
+                    for (chunk in LogChunker.chunk("Delete event received. Ignoring.", 4064 - deleteTags[1].length - 1 - deleteTags[0].length)) {
                         Log.i(deleteTags[0], deleteTags[1] + " " + chunk)
                     }
                 }

@@ -14,7 +14,7 @@ class DataItemListener2(val bridgeModeModel: BridgeModeModel) : ProxyListenerBas
             // Debug builds check DEBUG loggability and other builds check INFO, but the message is
             // always written with Log.d.
             if (if (LogUtils.isDebugBuild()) Log.isLoggable(tag, Log.DEBUG) else Log.isLoggable(tag, Log.INFO)) {
-                for (chunk in q5g.b1("Received a data item via registered data client of type: " + dataEvent.type, 4064 - tag.length)) {
+                for (chunk in LogChunker.chunk("Received a data item via registered data client of type: " + dataEvent.type, 4064 - tag.length)) {
                     Log.d(tag, chunk)
                 }
             }
@@ -34,14 +34,14 @@ class DataItemListener2(val bridgeModeModel: BridgeModeModel) : ProxyListenerBas
             }
             val warnTag = BridgeModeTag.TAG
             if (Log.isLoggable(warnTag, Log.WARN)) {
-                for (chunk in q5g.b1("Unexpected DataEventType: $type", 4064 - warnTag.length)) {
+                for (chunk in LogChunker.chunk("Unexpected DataEventType: $type", 4064 - warnTag.length)) {
                     Log.w(warnTag, chunk)
                 }
             }
         } catch (e: IllegalArgumentException) {
             val errorTag = BridgeModeTag.TAG
             if (Log.isLoggable(errorTag, Log.ERROR)) {
-                for (chunk in q5g.b1("Something went wrong while parsing data item: $e", 4064 - errorTag.length)) {
+                for (chunk in LogChunker.chunk("Something went wrong while parsing data item: $e", 4064 - errorTag.length)) {
                     Log.e(errorTag, chunk)
                 }
             }

@@ -19,7 +19,7 @@ class LocalNodeIdProvider(private val nodeClient: l7b) {
             // Debug to console, split so each piece fits in one log line
             if (if (LogUtils.isUserBuild()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
                 // Chunk length is 4064 minus the tag length; this 19-character tag gives 4045.
-                for (chunk in q5g.b1("Local node ID requested", 4064 - TAG.length)) {
+                for (chunk in LogChunker.chunk("Local node ID requested", 4064 - TAG.length)) {
                     Log.d(TAG, chunk)
                 }
             }
@@ -36,7 +36,7 @@ class LocalNodeIdProvider(private val nodeClient: l7b) {
                 // On success the result is replaced by the id of the j7b value.
                 result = (result as j7b).id
                 if (if (LogUtils.isUserBuild()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
-                    for (chunk in q5g.b1("Got local node ID: $result", 4064 - TAG.length)) {
+                    for (chunk in LogChunker.chunk("Got local node ID: $result", 4064 - TAG.length)) {
                         Log.d(TAG, chunk)
                     }
                 }
@@ -45,7 +45,7 @@ class LocalNodeIdProvider(private val nodeClient: l7b) {
             if (error != null) {
                 val err = error as Exception
                 if (if (LogUtils.isUserBuild()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
-                    for (chunk in q5g.b1("Unable to fetch the local node.", 4064 - TAG.length)) {
+                    for (chunk in LogChunker.chunk("Unable to fetch the local node.", 4064 - TAG.length)) {
                         Log.d(TAG, chunk, err)
                     }
                 }

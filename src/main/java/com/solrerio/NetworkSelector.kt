@@ -70,7 +70,7 @@ class NetworkSelector : Closeable {
                     }
                 } catch (e: IOException) {
                     if (Log.isLoggable(TAG, 6)) {
-                        for (str in q5g.b1("[N] Error during operating socket channels", (4064 - TAG.length))) {
+                        for (str in LogChunker.chunk("[N] Error during operating socket channels", (4064 - TAG.length))) {
                             Log.e(TAG, str, e)
                         }
                     }
@@ -93,7 +93,7 @@ class NetworkSelector : Closeable {
         val channel = this.channelStore.findTcpChannel(node, session)
         if (channel == null) {
             if (Log.isLoggable(TAG, 5)) {
-                for (str in q5g.b1("[T:" + node.shortId() + ":" + session + "] Can't close channel because channel is missing", (4064 - TAG.length))) {
+                for (str in LogChunker.chunk("[T:" + node.shortId() + ":" + session + "] Can't close channel because channel is missing", (4064 - TAG.length))) {
                     Log.w(TAG, str)
                 }
             }
@@ -103,7 +103,7 @@ class NetworkSelector : Closeable {
         // This checks DEBUG (3) when debug logging is on and INFO (4) otherwise, but it always
         // logs at debug.
         if (Log.isLoggable(logParams[0], if (LogUtils.isDebugLoggingEnabled()) 3 else 4)) {
-            for (str2 in q5g.b1("TCP CLOSE", (4064 - logParams[1].length) - 1 - logParams[0].length)) {
+            for (str2 in LogChunker.chunk("TCP CLOSE", (4064 - logParams[1].length) - 1 - logParams[0].length)) {
                 Log.d(logParams[0], "${logParams[1]} $str2")
             }
         }
@@ -152,7 +152,7 @@ class NetworkSelector : Closeable {
             try {
                 val logParams = channel.logTags()
                 if (Log.isLoggable(logParams[0], 2)) {
-                    for (str2 in q5g.b1("Channel no longer pushing back.", (4064 - logParams[1].length) - 1 - logParams[0].length)) {
+                    for (str2 in LogChunker.chunk("Channel no longer pushing back.", (4064 - logParams[1].length) - 1 - logParams[0].length)) {
                         Log.v(logParams[0], "${logParams[1]} $str2")
                     }
                 }
@@ -160,7 +160,7 @@ class NetworkSelector : Closeable {
             } catch (e: ClosedChannelException) {
                 val logParams2 = channel.logTags()
                 if (Log.isLoggable(logParams2[0], 5)) {
-                    for (str3 in q5g.b1("Attempted to re-register an already closed channel", (4064 - logParams2[1].length) - 1 - logParams2[0].length)) {
+                    for (str3 in LogChunker.chunk("Attempted to re-register an already closed channel", (4064 - logParams2[1].length) - 1 - logParams2[0].length)) {
                         Log.w(logParams2[0], "${logParams2[1]} $str3")
                     }
                 }
@@ -198,14 +198,14 @@ class NetworkSelector : Closeable {
             this.channelMap[channel] = ch
             val logParams = ch.logTags()
             if (if (LogUtils.isDebugLoggingEnabled()) Log.isLoggable(logParams[0], 3) else Log.isLoggable(logParams[0], 4)) {
-                for (str2 in q5g.b1("TCP OPEN", (4064 - logParams[1].length) - 1 - logParams[0].length)) {
+                for (str2 in LogChunker.chunk("TCP OPEN", (4064 - logParams[1].length) - 1 - logParams[0].length)) {
                     Log.d(logParams[0], "${logParams[1]} $str2")
                 }
             }
             return true
         } catch (e: IOException) {
             if (Log.isLoggable(TAG, 5)) {
-                for (str2 in q5g.b1("[T:" + node.shortId() + ":" + session + "] Error opening TCP channel.", (4064 - TAG.length))) {
+                for (str2 in LogChunker.chunk("[T:" + node.shortId() + ":" + session + "] Error opening TCP channel.", (4064 - TAG.length))) {
                     Log.w(TAG, str2, e)
                 }
             }
@@ -238,7 +238,7 @@ class NetworkSelector : Closeable {
             }
             val logParams = ch.logTags()
             if (Log.isLoggable(logParams[0], 2)) {
-                for (str in q5g.b1("DATAGRAM SEND len: " + data.size, (4064 - logParams[1].length) - 1 - logParams[0].length)) {
+                for (str in LogChunker.chunk("DATAGRAM SEND len: " + data.size, (4064 - logParams[1].length) - 1 - logParams[0].length)) {
                     Log.v(logParams[0], "${logParams[1]} $str")
                 }
             }
@@ -280,7 +280,7 @@ class NetworkSelector : Closeable {
             }
             val logParams = ch.logTags()
             if (Log.isLoggable(logParams[0], 2)) {
-                for (str in q5g.b1("DATAGRAM V2 SEND len: " + data.size, (4064 - logParams[1].length) - 1 - logParams[0].length)) {
+                for (str in LogChunker.chunk("DATAGRAM V2 SEND len: " + data.size, (4064 - logParams[1].length) - 1 - logParams[0].length)) {
                     Log.v(logParams[0], "${logParams[1]} $str")
                 }
             }
@@ -301,7 +301,7 @@ class NetworkSelector : Closeable {
         val ch = this.channelStore.findTcpChannel(node, session)
         if (ch == null) {
             if (Log.isLoggable(TAG, 5)) {
-                for (str in q5g.b1("[T:" + node.shortId() + ":" + session + "] Dropping write because channel is missing.", (4064 - TAG.length))) {
+                for (str in LogChunker.chunk("[T:" + node.shortId() + ":" + session + "] Dropping write because channel is missing.", (4064 - TAG.length))) {
                     Log.w(TAG, str)
                 }
             }
@@ -309,7 +309,7 @@ class NetworkSelector : Closeable {
         }
         val logParams = ch.logTags()
         if (Log.isLoggable(logParams[0], 2)) {
-            for (str2 in q5g.b1("TCP WRITE len: " + data.size, (4064 - logParams[1].length) - 1 - logParams[0].length)) {
+            for (str2 in LogChunker.chunk("TCP WRITE len: " + data.size, (4064 - logParams[1].length) - 1 - logParams[0].length)) {
                 Log.v(logParams[0], "${logParams[1]} $str2")
             }
         }
@@ -352,7 +352,7 @@ class NetworkSelector : Closeable {
         val ch = this.channelMap.get(key.channel())
         if (ch == null) {
             if (Log.isLoggable(TAG, 5)) {
-                for (str in q5g.b1("Received data from a no-longer valid channel", (4064 - TAG.length))) {
+                for (str in LogChunker.chunk("Received data from a no-longer valid channel", (4064 - TAG.length))) {
                     Log.w(TAG, str)
                 }
             }
@@ -361,7 +361,7 @@ class NetworkSelector : Closeable {
         } else if (!ch.hasReadCapacity()) {
             val logParams = ch.logTags()
             if (Log.isLoggable(logParams[0], 2)) {
-                for (str2 in q5g.b1("Channel pushing back.", (4064 - logParams[1].length) - 1 - logParams[0].length)) {
+                for (str2 in LogChunker.chunk("Channel pushing back.", (4064 - logParams[1].length) - 1 - logParams[0].length)) {
                     Log.v(logParams[0], "${logParams[1]} $str2")
                 }
             }
@@ -382,7 +382,7 @@ class NetworkSelector : Closeable {
         val ch = this.channelMap.get(key.channel())
         if (ch == null) {
             if (Log.isLoggable(TAG, 5)) {
-                for (str in q5g.b1("[N] Could not find NetworkChannel for selected channel.", (4064 - TAG.length))) {
+                for (str in LogChunker.chunk("[N] Could not find NetworkChannel for selected channel.", (4064 - TAG.length))) {
                     Log.w(TAG, str)
                 }
             }
@@ -390,7 +390,7 @@ class NetworkSelector : Closeable {
             return false
         } else if (ch.writeToChannel() <= 0) {
             if (Log.isLoggable(TAG, 2)) {
-                for (str2 in q5g.b1("[N] No bytes written for channel, losing interest in channel writeability", (4064 - TAG.length))) {
+                for (str2 in LogChunker.chunk("[N] No bytes written for channel, losing interest in channel writeability", (4064 - TAG.length))) {
                     Log.v(TAG, str2)
                 }
             }

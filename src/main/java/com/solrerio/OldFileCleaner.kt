@@ -22,7 +22,7 @@ object OldFileCleaner {
             if (System.currentTimeMillis() - file2.lastModified() > 604800000L && file2.delete()) {
                 val strArr = logTags
                 if (Log.isLoggable(strArr[0], 3)) {
-                    for (str in q5g.b1("Deleted old file $file2", 4064 - strArr[1].length - 1 - strArr[0].length)) {
+                    for (str in LogChunker.chunk("Deleted old file $file2", 4064 - strArr[1].length - 1 - strArr[0].length)) {
                         Log.d(strArr[0], strArr[1] + " " + str)
                     }
                 }

@@ -13,7 +13,7 @@ class PackageUpdateListener(private val owner: MediaIconLoader) : ProxyListenerB
         val tag = MediaIconLoaderLog.tag()
         // Split so each piece fits in one log line
         if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
-            for (chunk in q5g.b1("Received update. Package name: $packageName; type: ${dataEvent.type}", 4064 - tag.length)) {
+            for (chunk in LogChunker.chunk("Received update. Package name: $packageName; type: ${dataEvent.type}", 4064 - tag.length)) {
                 Log.d(tag, chunk)
             }
         }

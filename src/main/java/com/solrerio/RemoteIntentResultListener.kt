@@ -19,7 +19,7 @@ class RemoteIntentResultListener(
 
         val tag = OpenRemoteIntentService.n()
         if (Log.isLoggable(tag, Log.INFO)) {
-            for (chunk in q5g.b1("RemoteIntent sent to $nodeId successfully", 4064 - tag.length)) {
+            for (chunk in LogChunker.chunk("RemoteIntent sent to $nodeId successfully", 4064 - tag.length)) {
                 Log.i(tag, chunk)
             }
         }

@@ -18,7 +18,7 @@ suspend fun ConsentSync.updateListener() {
             if (Log.isLoggable(tag, if (LogUtils.isUserBuild) 3 else 4)) {
                 val message = "Listener not registered. Was registered: $wasRegistered"
                 val maxLength = 4064 - tag.length
-                val lines: List<String> = q5g.b1(message, maxLength)
+                val lines: List<String> = LogChunker.chunk(message, maxLength)
                 for (line in lines) {
                     Log.d(tag, line)
                 }
@@ -31,7 +31,7 @@ suspend fun ConsentSync.updateListener() {
             if (Log.isLoggable(tag, 5)) {
                 val message = "Could not remove OnConsentChangedListener listener"
                 val maxLength = 4064 - tag.length
-                val lines: List<String> = q5g.b1(message, maxLength)
+                val lines: List<String> = LogChunker.chunk(message, maxLength)
                 for (line in lines) {
                     Log.w(tag, line, error as Exception)
                 }
@@ -54,7 +54,7 @@ suspend fun ConsentSync.updateListener() {
         if (Log.isLoggable(tag, 5)) {
             val message = "Could not register listener!"
             val maxLength = 4064 - tag.length
-            val lines: List<String> = q5g.b1(message, maxLength)
+            val lines: List<String> = LogChunker.chunk(message, maxLength)
             for (line in lines) {
                 Log.w(tag, line, registerError as Exception)
             }
@@ -73,7 +73,7 @@ suspend fun ConsentSync.updateListener() {
         if (Log.isLoggable(tag, 5)) {
             val message = "Could not get current consent status."
             val maxLength = 4064 - tag.length
-            val lines: List<String> = q5g.b1(message, maxLength)
+            val lines: List<String> = LogChunker.chunk(message, maxLength)
             for (line in lines) {
                 Log.w(tag, line, currentError as Exception)
             }

@@ -15,7 +15,7 @@ class PathPrefixCompletionListener(val pathPrefix: String) : d5b<Void> {
                     Log.WARN
                 )
             ) {
-                for (text in q5g.b1(
+                for (text in LogChunker.chunk(
                     "Unable to add service for pathPrefix $pathPrefix",
                     4064 - tag.length
                 )
