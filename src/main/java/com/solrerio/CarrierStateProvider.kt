@@ -1,8 +1,8 @@
 package com.solrerio
 
 /**
- * Exposes the current carrier state to readers as a z2c.
+ * Exposes the current carrier state to readers as a CarrierState.
  */
 interface CarrierStateProvider {
-    val carrierState: z2c
+    val carrierState: CarrierState
 }

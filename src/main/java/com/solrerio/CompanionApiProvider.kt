@@ -68,8 +68,8 @@ class CompanionApiProvider(
     override val consentSync: LoggingConsentApi
         get() = get(LoggingConsentApi::class.java)
 
-    override val carrierState: z2c
-        get() = get(z2c::class.java)
+    override val carrierState: CarrierState
+        get() = get(CarrierState::class.java)
 
     override fun getResult(): StatusChannel = get(StatusChannel::class.java)
 
