@@ -8,7 +8,7 @@ package com.solrerio
 public class DropSequence<T>(
     private val sequence: Sequence<T>,
     private val count: Int
-) : Sequence<T>, d4g<T> {
+) : Sequence<T>, DropTakeSequence<T> {
     init {
         require(count >= 0) { "count must be non-negative, but was $count." }
     }

@@ -6,7 +6,7 @@ import kotlin.collections.EmptyIterator as u1f
 /** The stdlib's EmptySequence: i4g is its Sequence. */
 typealias i4g = Sequence<Nothing>
 
-public object EmptyIterable : i4g, d4g<Nothing> {
+public object EmptyIterable : i4g, DropTakeSequence<Nothing> {
     override fun iterator(): Iterator<Nothing> = u1f
     /**
      * Returns the same instance for any i, and nothing is ever iterated.
