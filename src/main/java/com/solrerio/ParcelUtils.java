@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-public class xb1 {
+public class ParcelUtils {
     public static <T extends androidx.versionedparcelable.VersionedParcelable> T a(Parcelable parcelable) {
         if (parcelable instanceof ParcelImpl) {
             return ((ParcelImpl)parcelable).getVersionedParcel();
@@ -19,8 +19,8 @@ public class xb1 {
             if (bundle2 == null) {
                 return null;
             }
-            bundle2.setClassLoader(xb1.class.getClassLoader());
-            return xb1.a(bundle2.getParcelable(""));
+            bundle2.setClassLoader(ParcelUtils.class.getClassLoader());
+            return ParcelUtils.a(bundle2.getParcelable(""));
         } catch (RuntimeException runtimeException) {
             return null;
         }
@@ -31,7 +31,7 @@ public class xb1 {
             return;
         }
         Bundle bundle2 = new Bundle();
-        bundle2.putParcelable("", xb1.d(parcel));
+        bundle2.putParcelable("", ParcelUtils.d(parcel));
         bundle.putParcelable(str, bundle2);
     }
 
