@@ -10,11 +10,11 @@ import com.fasterxml.jackson.databind.jsontype.impl.AsArrayTypeDeserializer;
 /**
  * Type serializer for the external-property type inclusion.
  */
-public class xb2 extends AsArrayTypeDeserializer
+public class AsExternalTypeDeserializer extends AsArrayTypeDeserializer
 {
     private static final long serialVersionUID = 1L;
 
-    public xb2(JavaType bt,
+    public AsExternalTypeDeserializer(JavaType bt,
             TypeIdResolver idRes, String property, boolean typeIdVisible, JavaType defaultImpl)
     {
         super(bt, idRes, property, typeIdVisible, defaultImpl);
@@ -25,7 +25,7 @@ public class xb2 extends AsArrayTypeDeserializer
         if (_property == prop) {
             return this;
         }
-        return new xb2(this, prop);
+        return new AsExternalTypeDeserializer(this, prop);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class xb2 extends AsArrayTypeDeserializer
         return JsonTypeInfo.As.EXTERNAL_PROPERTY;
     }
 
-    public xb2(xb2 src, BeanProperty property) {
+    public AsExternalTypeDeserializer(AsExternalTypeDeserializer src, BeanProperty property) {
         super(src, property);
     }
 
