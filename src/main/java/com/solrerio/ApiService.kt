@@ -1,14 +1,14 @@
 package com.solrerio
 
-import okhttp3.ResponseBody as ykg
-import retrofit2.Response as tug
-import retrofit2.http.GET as svg
-import retrofit2.http.Url as lwg
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 interface ApiService {
     /**
      * Suspends until the request completes; the caller supplies the url on every call.
      */
-    @svg
-    suspend fun request(@lwg url: String) : tug<ykg>
+    @GET
+    suspend fun request(@Url url: String) : Response<ResponseBody>
 }

@@ -1,13 +1,13 @@
 package com.solrerio
 
 import com.google.android.gms.wearable.Asset
-import kotlin.jvm.internal.FunctionReferenceImpl as s5f
+import kotlin.jvm.internal.FunctionReferenceImpl
 import com.solrerio.MediaControlsBuilder as i2a
 
 /**
  * Binds setArtwork on an i2a receiver. Invoking it passes the Asset to o.
  */
-public final class ArtworkFunction(receiver: Any) : s5f(
+public final class ArtworkFunction(receiver: Any) : FunctionReferenceImpl(
    1,
    receiver,
    i2a::class.java,

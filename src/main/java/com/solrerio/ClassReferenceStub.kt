@@ -1,13 +1,13 @@
 package com.solrerio
 
-import kotlin.jvm.internal.ClassBasedDeclarationContainer as x5f
-import kotlin.jvm.KotlinReflectionNotSupportedError as u4f
-import kotlin.reflect.KCallable as m8f
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.jvm.KotlinReflectionNotSupportedError
+import kotlin.reflect.KCallable
 
 /**
  * Declaration container for a plain Java class, used when Kotlin reflection is not available.
  */
-class ClassReferenceStub(override val jClass: Class<*>, private val moduleName: String) : x5f {
+class ClassReferenceStub(override val jClass: Class<*>, private val moduleName: String) : ClassBasedDeclarationContainer {
 
     /**
      * Returns the wrapped class unchanged.
@@ -28,10 +28,10 @@ class ClassReferenceStub(override val jClass: Class<*>, private val moduleName: 
     }
 
     /**
-     * Always throws u4f instead of listing members.
+     * Always throws KotlinReflectionNotSupportedError instead of listing members.
      */
-    override val members: Collection<m8f<*>> get() {
-        throw u4f()
+    override val members: Collection<KCallable<*>> get() {
+        throw KotlinReflectionNotSupportedError()
     }
 
     override fun toString(): String {

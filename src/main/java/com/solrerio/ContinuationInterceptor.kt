@@ -1,7 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(ExperimentalStdlibApi::class)
 package com.solrerio
-import kotlin.coroutines.AbstractCoroutineContextKey as h3f
+import kotlin.coroutines.AbstractCoroutineContextKey
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -25,9 +25,9 @@ interface ContinuationInterceptor : CoroutineContext.Element {
 
     override operator fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
         /**
-         * Keys of type h3f are matched through their own isSubKey and tryCast checks, not by identity.
+         * Keys of type AbstractCoroutineContextKey are matched through their own isSubKey and tryCast checks, not by identity.
          */
-        if (key is h3f<*, *>) {
+        if (key is AbstractCoroutineContextKey<*, *>) {
             return if (key.isSubKey(this.key)) key.tryCast(this) as? E else null
         }
         /**
@@ -37,8 +37,8 @@ interface ContinuationInterceptor : CoroutineContext.Element {
     }
 
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
-        if (key is h3f<*, *>) {
-            // Removal happens only when the h3f key matches and tryCast finds an element here.
+        if (key is AbstractCoroutineContextKey<*, *>) {
+            // Removal happens only when the AbstractCoroutineContextKey key matches and tryCast finds an element here.
             return if (key.isSubKey(this.key) && key.tryCast(this) != null) EmptyCoroutineContext else this
         }
         return if (Key === key) EmptyCoroutineContext else this

@@ -1,10 +1,10 @@
 package com.solrerio
 
-import kotlin.coroutines.CoroutineContext as m3f
-import kotlinx.coroutines.CoroutineScope as m7g
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-class CoroutineScopeWrapper(override val coroutineContext: m3f) : m7g {
-    fun I(): m3f = coroutineContext
+class CoroutineScopeWrapper(override val coroutineContext: CoroutineContext) : CoroutineScope {
+    fun I(): CoroutineContext = coroutineContext
 
     /**
      * Reports the wrapped context rather than this wrapper's identity.

@@ -1,9 +1,9 @@
 package com.solrerio
-import kotlinx.coroutines.DisposableHandle as f8g
+import kotlinx.coroutines.DisposableHandle
 
 import java.util.concurrent.Future
 
-class DisposableFutureHandle(val future: Future<*>) : f8g {
+class DisposableFutureHandle(val future: Future<*>) : DisposableHandle {
     override fun dispose() {
         // Passing false leaves a task that is already running uninterrupted; only a task that has
         // not started is stopped.

@@ -1,13 +1,13 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
 
-import kotlin.collections.EmptyIterator as u1f
+import kotlin.collections.EmptyIterator
 
 /** The stdlib's EmptySequence: i4g is its Sequence. */
 typealias i4g = Sequence<Nothing>
 
 public object EmptyIterable : i4g, DropTakeSequence<Nothing> {
-    override fun iterator(): Iterator<Nothing> = u1f
+    override fun iterator(): Iterator<Nothing> = EmptyIterator
     /**
      * Returns the same instance for any i, and nothing is ever iterated.
      */

@@ -3,12 +3,12 @@ package com.solrerio
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import kotlinx.coroutines.CancellableContinuation as l6g
-import java.util.concurrent.Future as e1d
+import kotlinx.coroutines.CancellableContinuation
+import java.util.concurrent.Future
 
 internal class FutureContinuationRunnable(
-    private val continuation: l6g<Any>,
-    private val future: e1d<Any>
+    private val continuation: CancellableContinuation<Any>,
+    private val future: Future<Any>
 ) : Runnable {
 
     override fun run() {

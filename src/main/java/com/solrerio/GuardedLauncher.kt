@@ -1,15 +1,15 @@
 package com.solrerio
 
-import androidx.activity.result.ActivityResultLauncher as oi0
-import androidx.core.app.ActivityOptionsCompat as ds0
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.app.ActivityOptionsCompat
 
 class GuardedLauncher<I>(
     private val owner: InvisibleActivityLauncher,
-    private val launcher: oi0<I>
-) : oi0<I>() {
+    private val launcher: ActivityResultLauncher<I>
+) : ActivityResultLauncher<I>() {
     override fun getContract() = launcher.getContract()
 
-    override fun launch(input: I, options: ds0?) {
+    override fun launch(input: I, options: ActivityOptionsCompat?) {
         // Only the first call launches, and the flag is set before launching. Every later call is
         // ignored.
         val isResultReceived = owner.isResultReceived()

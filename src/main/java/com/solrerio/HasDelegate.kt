@@ -1,8 +1,8 @@
 package com.solrerio
 
-import androidx.sqlite.db.SupportSQLiteOpenHelper as z81
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 interface HasDelegate {
 
-    val delegate: z81
+    val delegate: SupportSQLiteOpenHelper
 }

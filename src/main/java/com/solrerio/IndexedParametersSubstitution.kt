@@ -1,29 +1,29 @@
 package com.solrerio
 
-import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as vef
-import kotlin.reflect.jvm.internal.impl.types.KotlinType as uzf
-import kotlin.reflect.jvm.internal.impl.types.TypeProjection as o0g
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution as r0g
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution
 
 /**
  * Maps each parameter to the argument at the same index.
  */
 class IndexedParametersSubstitution(
-    val parameters: Array<out vef>,
-    val arguments: Array<out o0g>,
+    val parameters: Array<out TypeParameterDescriptor>,
+    val arguments: Array<out TypeProjection>,
     val allowsNulls: Boolean = false
-) : r0g() {
+) : TypeSubstitution() {
 
     /**
      * The list form copies both lists into arrays, and allowsNulls stays false.
      */
-    constructor(parameters: List<vef>, arguments: List<o0g>)
+    constructor(parameters: List<TypeParameterDescriptor>, arguments: List<TypeProjection>)
             : this(parameters.toTypedArray(), arguments.toTypedArray())
 
     override fun isEmpty(): Boolean = arguments.isEmpty()
 
-    override fun get(key: uzf): o0g? {
-        val parameterDescriptor = key.constructor.declarationDescriptor as? vef ?: return null
+    override fun get(key: KotlinType): TypeProjection? {
+        val parameterDescriptor = key.constructor.declarationDescriptor as? TypeParameterDescriptor ?: return null
         val index = parameterDescriptor.index
         // Returns null instead of an argument when the index is past the parameters or that
         // parameter's typeConstructor differs.

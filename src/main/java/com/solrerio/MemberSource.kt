@@ -1,9 +1,9 @@
 package com.solrerio
-import kotlin.reflect.KCallable as m8f
+import kotlin.reflect.KCallable
 
 interface MemberSource {
     /**
-     * Returns the members as m8f values; no order is declared here.
+     * Returns the members as KCallable values; no order is declared here.
      */
-    fun getMembers(): Collection<m8f<*>>
+    fun getMembers(): Collection<KCallable<*>>
 }

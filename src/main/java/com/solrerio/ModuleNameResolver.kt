@@ -3,7 +3,7 @@
 package com.solrerio
 
 import java.lang.reflect.Method
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl as s3f
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 /** Resolver of module names for Java 9 modules. */
 internal object ModuleNameResolver {
@@ -25,7 +25,7 @@ internal object ModuleNameResolver {
    * Gets the name of the module that encloses the class, or `null` if the module system
    * isn't available.
    */
-  fun getModuleName(continuation: s3f): String? {
+  fun getModuleName(continuation: BaseContinuationImpl): String? {
     val moduleMethods = cachedModuleMethods ?: loadModuleMethods(continuation)
     // An identity check: FALLBACK means the module classes were not found, as on runtimes before
     // Java 9.
@@ -37,7 +37,7 @@ internal object ModuleNameResolver {
     return moduleMethods.nameMethod?.invoke(descriptor) as? String
   }
 
-  fun loadModuleMethods(continuation: s3f): ModuleMethods =
+  fun loadModuleMethods(continuation: BaseContinuationImpl): ModuleMethods =
       try {
         // Class.getModule exists only from Java 9; elsewhere this throws, and the catch caches
         // FALLBACK.

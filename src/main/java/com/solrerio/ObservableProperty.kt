@@ -1,14 +1,14 @@
 package com.solrerio
 
-import kotlin.properties.ReadWriteProperty as q7f
-import kotlin.reflect.KProperty as v8f
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
 
 /**
  * Implements the core logic of property delegates for properties that allow for their value to be intercepted when assigned to.
  *
  * Subclasses may override [beforeChange] and [afterChange].
  */
-abstract class ObservableProperty<V>(initialValue: V) : q7f<Any?, V> {
+abstract class ObservableProperty<V>(initialValue: V) : ReadWriteProperty<Any?, V> {
 
     /**
      * Only a() changes this, and only after beforeChange approves.
@@ -25,7 +25,7 @@ abstract class ObservableProperty<V>(initialValue: V) : q7f<Any?, V> {
      * @param oldValue the value of the property before the assignment.
      * @param newValue the new proposed value of the property.
      */
-    open fun beforeChange(property: v8f<*>, oldValue: V, newValue: V): Boolean = true
+    open fun beforeChange(property: KProperty<*>, oldValue: V, newValue: V): Boolean = true
 
     /**
      * The callback which is called after the change of the property is made. The value of the property
@@ -35,12 +35,12 @@ abstract class ObservableProperty<V>(initialValue: V) : q7f<Any?, V> {
      * @param oldValue the value of the property before assignment.
      * @param newValue the new value of the property after assignment.
      */
-    open fun afterChange(property: v8f<*>, oldValue: V, newValue: V): Unit {}
+    open fun afterChange(property: KProperty<*>, oldValue: V, newValue: V): Unit {}
 
     /**
      * Order: beforeChange may veto, then the value is stored, then afterChange sees old and new.
      */
-    override fun setValue(thisRef: Any?, property: v8f<*>, value: V) {
+    override fun setValue(thisRef: Any?, property: KProperty<*>, value: V) {
         val oldValue = this.value
         // A veto returns before storing, so afterChange is skipped and the old value stays.
         if (!beforeChange(property, oldValue, value)) {
@@ -53,7 +53,7 @@ abstract class ObservableProperty<V>(initialValue: V) : q7f<Any?, V> {
     /**
      * Returns the stored value without calling any callback.
      */
-    override fun getValue(thisRef: Any?, property: v8f<*>): V {
+    override fun getValue(thisRef: Any?, property: KProperty<*>): V {
         return value
     }
 }

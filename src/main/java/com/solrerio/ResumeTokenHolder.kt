@@ -2,12 +2,12 @@
 
 package com.solrerio
 
-import kotlinx.coroutines.internal.Symbol as bfg
+import kotlinx.coroutines.internal.Symbol
 
 public object ResumeTokenHolder {
     /**
      * Created once, on first use of the holder, and shared by every caller.
      */
     @JvmField
-    public val resumeToken: bfg = bfg("RESUME_TOKEN")
+    public val resumeToken: Symbol = Symbol("RESUME_TOKEN")
 }

@@ -1,9 +1,9 @@
 package com.solrerio
 
-import kotlin.jvm.internal.FunctionReferenceImpl as s5f
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 class SetHasReserveSpaceForPreviousReference(receiver: Any?) :
-    s5f(
+    FunctionReferenceImpl(
         1,
         receiver,
         MediaNotificationMessageBuilder::class.java,

@@ -1,18 +1,18 @@
 package com.solrerio
 
-import kotlin.jvm.internal.FunctionReferenceImpl as s5f
+import kotlin.jvm.internal.FunctionReferenceImpl
 import com.solrerio.MediaControlsBuilder as i2a
-import kotlin.Function1 as g5f
+import kotlin.Function1
 
 // Bound reference to the builder's setPosition method.
-class SetPositionFunction(builder: Any?) : s5f(
+class SetPositionFunction(builder: Any?) : FunctionReferenceImpl(
     1,
     builder,
     i2a::class.java,
     "setPosition",
     "setPosition(J)Lcom/google/android/clockwork/api/common/mediacontrols/MediaNotification\$Builder;",
     8
-), g5f<Long, Any?> {
+), Function1<Long, Any?> {
     /**
      * Casts the bound receiver to i2a and passes the position to D.
      */

@@ -1,12 +1,12 @@
 package com.solrerio
 
-import kotlin.coroutines.CoroutineContext as m3f
+import kotlin.coroutines.CoroutineContext
 
 /**
- * A stream of state S that can merge m3f elements and be copied.
+ * A stream of state S that can merge CoroutineContext elements and be copied.
  */
 interface StateStream<S> : aag<S> {
-    fun merge(element: m3f.Element): m3f
+    fun merge(element: CoroutineContext.Element): CoroutineContext
 
     fun copy(): StateStream<S>
 }

@@ -2,8 +2,8 @@
 
 package com.solrerio
 
-import kotlin.random.FallbackThreadLocalRandom as s7f
-import kotlin.random.Random as u7f
+import kotlin.random.FallbackThreadLocalRandom
+import kotlin.random.Random
 
 open class SuppressionHelper {
 
@@ -22,7 +22,7 @@ open class SuppressionHelper {
         ThrowableMethodCache.addSuppressedMethod?.invoke(cause, exception)
     }
 
-    open fun newStrategy(): u7f = s7f()
+    open fun newStrategy(): Random = FallbackThreadLocalRandom()
 
 
 }

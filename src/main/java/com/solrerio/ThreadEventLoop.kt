@@ -2,9 +2,9 @@
 
 package com.solrerio
 
-import kotlinx.coroutines.EventLoopImplBase as k8g
+import kotlinx.coroutines.EventLoopImplBase
 
-internal class ThreadEventLoop(override val thread: Thread) : k8g() {
+internal class ThreadEventLoop(override val thread: Thread) : EventLoopImplBase() {
     /**
      * Always returns the thread given at construction.
      */

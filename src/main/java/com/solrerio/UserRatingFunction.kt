@@ -1,13 +1,13 @@
 package com.solrerio
 
-import kotlin.jvm.internal.FunctionReferenceImpl as s5f
+import kotlin.jvm.internal.FunctionReferenceImpl
 import com.solrerio.MediaControlsBuilder as i2a
 import com.solrerio.MediaUserRating as n2a
 
 /**
  * Binds setUserRating on an i2a receiver. Invoking it forwards the argument to b.
  */
-public final class UserRatingFunction(receiver: Any) : s5f(
+public final class UserRatingFunction(receiver: Any) : FunctionReferenceImpl(
    1,
    receiver,
    i2a::class.java,

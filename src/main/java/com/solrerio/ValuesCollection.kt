@@ -2,13 +2,13 @@
 
 package com.solrerio
 
-import kotlin.collections.builders.MapBuilder as t2f
+import kotlin.collections.builders.MapBuilder
 
 /**
  * Live view of the backing map's values. Removals and clear write through, but adds throw because
  * a value carries no key.
  */
-internal class ValuesCollection<V>(private val backingMap: t2f<*, V>) :
+internal class ValuesCollection<V>(private val backingMap: MapBuilder<*, V>) :
     AbstractSizedCollection<V>(), MutableCollection<V> {
     override fun add(element: V): Boolean {
         throw UnsupportedOperationException()
