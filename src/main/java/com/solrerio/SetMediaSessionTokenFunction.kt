@@ -1,22 +1,21 @@
 package com.solrerio
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import com.solrerio.MediaControlsBuilder as z2a
 import kotlin.jvm.functions.Function1
 
 // Bound reference to the builder's setMediaSessionToken method.
 class SetMediaSessionTokenFunction(builder: Any?) : FunctionReferenceImpl(
     1,
     builder,
-    z2a::class.java,
+    MediaControlsBuilder::class.java,
     "setMediaSessionToken",
     "setMediaSessionToken(Ljava/lang/String;)Lcom/google/android/clockwork/api/common/mediacontrolsv2/MediaNotificationMessage\$Builder;",
     8
 ), Function1<String, Any?> {
     /**
-     * Casts the bound receiver to z2a and passes the token to G.
+     * Casts the bound receiver to MediaControlsBuilder and passes the token to G.
      */
     override fun invoke(token: String) {
-        (receiver as z2a).setMediaSessionToken(token)
+        (receiver as MediaControlsBuilder).setMediaSessionToken(token)
     }
 }
