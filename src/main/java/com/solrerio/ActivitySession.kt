@@ -1,9 +1,9 @@
 package com.solrerio
 
-import kotlin.reflect.KTypeProjection as ActivitySegment
+import kotlin.reflect.KTypeProjection
 
 interface ActivitySession: Annotated {
-    val segments: List<ActivitySegment>
+    val segments: List<KTypeProjection>
     /**
      * Details may be null, unlike the segment list.
      */

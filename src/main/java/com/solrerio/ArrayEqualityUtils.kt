@@ -2,10 +2,10 @@
 
 package com.solrerio
 
-import kotlin.UByteArray as UByteArrayCollection
-import kotlin.UIntArray as UIntArrayCollection
-import kotlin.ULongArray as ULongArrayCollection
-import kotlin.UShortArray as UShortArrayCollection
+import kotlin.UByteArray
+import kotlin.UIntArray
+import kotlin.ULongArray
+import kotlin.UShortArray
 
 object ArrayEqualityUtils {
     /**
@@ -38,14 +38,14 @@ object ArrayEqualityUtils {
                 a is BooleanArray && b is BooleanArray -> if (!a.contentEquals(b)) return false
                 // Unsigned collections are compared through their backing storage arrays. A pair
                 // of different types, such as IntArray and LongArray, falls through to plain ==.
-                a is UByteArrayCollection && b is UByteArrayCollection -> if (!a.storage.contentEquals(b.storage)) return false
-                a is UShortArrayCollection && b is UShortArrayCollection -> if (!a.storage.contentEquals(
+                a is UByteArray && b is UByteArray -> if (!a.storage.contentEquals(b.storage)) return false
+                a is UShortArray && b is UShortArray -> if (!a.storage.contentEquals(
                         b.storage
                     )
                 ) return false
 
-                a is UIntArrayCollection && b is UIntArrayCollection -> if (!a.storage.contentEquals(b.storage)) return false
-                a is ULongArrayCollection && b is ULongArrayCollection -> if (!a.storage.contentEquals(
+                a is UIntArray && b is UIntArray -> if (!a.storage.contentEquals(b.storage)) return false
+                a is ULongArray && b is ULongArray -> if (!a.storage.contentEquals(
                         b.storage
                     )
                 ) return false

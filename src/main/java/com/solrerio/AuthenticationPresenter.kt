@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.Base64
 import android.util.Log
-import androidx.browser.customtabs.CustomTabsIntent as TabIntent
+import androidx.browser.customtabs.CustomTabsIntent
 import com.google.android.libraries.wear.companion.oauth.OAuthActivity
 
 /**
@@ -127,7 +127,7 @@ class AuthenticationPresenter(
             val newUrl = newUrlBuilder.build().toString()
 
             DebugLogger.log("OAuthActivity", "Opening URL")
-            val chromeIntent = TabIntent.Builder().build()
+            val chromeIntent = CustomTabsIntent.Builder().build()
             // FLAG_ACTIVITY_NO_HISTORY keeps the opened page off the back stack once the user
             // leaves it.
             chromeIntent.intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)

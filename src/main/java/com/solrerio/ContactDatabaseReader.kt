@@ -17,11 +17,11 @@ import android.util.Log
 import java.io.IOException
 import java.io.InputStream
 import kotlin.io.use
-import kotlin.Result as WearResult
+import kotlin.Result
 
 /**
  * Reads contact, profile and deleted-contact rows through the ContentResolver. A cursor that is
- * returned inside a WearResult is not closed here, so whoever receives it must close it.
+ * returned inside a Result is not closed here, so whoever receives it must close it.
  */
 class ContactDatabaseReader(private val contentResolver: ContentResolver) : ProfileDataSource {
 
@@ -110,7 +110,7 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
         return null
     }
 
-    override fun getProfileName(after: Long): WearResult<Any> {
+    override fun getProfileName(after: Long): Result<Any> {
         // Matches rows deleted strictly after the given timestamp, so a row stamped exactly at
         // that value is skipped.
         var result = queryCursor(
@@ -126,15 +126,15 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
                 // The return value is ignored. On an empty cursor the position ends past the last
                 // row.
                 cursor.moveToFirst()
-                result = WearResult.success(CursorRowSource(cursor, contactIdIndex, deletedTimestampIndex))
+                result = Result.success(CursorRowSource(cursor, contactIdIndex, deletedTimestampIndex))
             }
         } catch (e: IOException) {
-            result = WearResult.failure(e)
+            result = Result.failure(e)
         }
         return result
     }
 
-    override fun getProfileStatus(rawContactId: Long): WearResult<Any> {
+    override fun getProfileStatus(rawContactId: Long): Result<Any> {
         // Targets the entity directory of one raw contact, which returns its data rows.
         val entityUri = Uri.withAppendedPath(
                 ContentUris.withAppendedId(RawContacts.CONTENT_URI, rawContactId),
@@ -168,18 +168,18 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
                 val sync2Index = cursor.getColumnIndexOrThrow(Data.SYNC2)
                 // Arguments follow the ContactCursorList parameter order, not the projection
                 // order. For example, data5 comes before data3, and data15 before data14.
-                result = WearResult.success(ContactCursorList(cursor, mimetypeIndex, dataVersionIndex, dataIdIndex,
+                result = Result.success(ContactCursorList(cursor, mimetypeIndex, dataVersionIndex, dataIdIndex,
                         sync1Index, sync2Index, isPrimaryIndex, isSuperPrimaryIndex, data1Index, data2Index,
                         data5Index, data3Index, data4Index, data6Index, data15Index, data14Index, data7Index,
                         data8Index, data9Index, data10Index))
             }
         } catch (e: IOException) {
-            result = WearResult.failure(e)
+            result = Result.failure(e)
         }
         return result
     }
 
-    override fun getProfileData(after: Long): WearResult<Any> {
+    override fun getProfileData(after: Long): Result<Any> {
         // The timestamp is written into the selection text rather than bound as an argument. It
         // matches only rows updated strictly after it.
         var result = queryCursor(ContactsContract.Contacts.CONTENT_URI,
@@ -191,10 +191,10 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
                 val idIndex = cursor.getColumnIndexOrThrow(RawContacts._ID)
                 val lastUpdatedIndex = cursor.getColumnIndexOrThrow(Contacts.CONTACT_LAST_UPDATED_TIMESTAMP)
                 cursor.moveToFirst()
-                result = WearResult.success(CursorRows(cursor, idIndex, lastUpdatedIndex))
+                result = Result.success(CursorRows(cursor, idIndex, lastUpdatedIndex))
             }
         } catch (e: IOException) {
-            result = WearResult.failure(e)
+            result = Result.failure(e)
         }
         return result
     }
@@ -205,25 +205,25 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
      * propagate to the caller.
      */
     fun queryCursor(uri: Uri, projection: Array<out String>?,
-                    selection: String?, selectionArgs: Array<out String>?): WearResult<Any> {
+                    selection: String?, selectionArgs: Array<out String>?): Result<Any> {
         return try {
             val cursor = contentResolver.query(uri, projection, selection, selectionArgs, null)
             if (cursor == null) {
-                WearResult.failure(IOException("Null cursor returned for query"))
+                Result.failure(IOException("Null cursor returned for query"))
             } else {
-                WearResult.success(cursor)
+                Result.success(cursor)
             }
         } catch (e: SQLiteException) {
-            WearResult.failure(IOException(e))
+            Result.failure(IOException(e))
         }
     }
 
-    override fun updateProfile(contactIdVariant: ContactIdType, contactId: Long): WearResult<Any> {
+    override fun updateProfile(contactIdVariant: ContactIdType, contactId: Long): Result<Any> {
         val uri = when (contactIdVariant) {
             ContactIdType.PROFILE_ID -> Profile.CONTENT_RAW_CONTACTS_URI
             else -> {
                 // Any variant other than the two handled ones throws IllegalStateException out of
-                // this method; it is not wrapped in a WearResult.
+                // this method; it is not wrapped in a Result.
                 check(contactIdVariant == ContactIdType.REGULAR_CONTACT_ID)
                 RawContacts.CONTENT_URI
             }
@@ -235,7 +235,7 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
         try {
             if (result.isSuccess) {
                 val it = result.getOrNull() as Cursor
-                result = WearResult.success(CursorDataSource(it,
+                result = Result.success(CursorDataSource(it,
                         idIndex = it.getColumnIndexOrThrow(RawContacts._ID),
                         flagIndex = it.getColumnIndexOrThrow(RawContacts.STARRED),
                         typeIndex = it.getColumnIndexOrThrow(RawContacts.PINNED),
@@ -246,7 +246,7 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) : Prof
                 ))
             }
         } catch (e: IOException) {
-            result = WearResult.failure(e)
+            result = Result.failure(e)
         }
         return result
     }

@@ -1,7 +1,7 @@
 package com.solrerio
-import kotlin.coroutines.CoroutineContext.Element as CoroutineElement
+import kotlin.coroutines.CoroutineContext.Element
 
 /**
- * Declares no members beyond those inherited from CoroutineElement.
+ * Declares no members beyond those inherited from Element.
  */
-interface CoroutineElementMarker : CoroutineElement
+interface CoroutineElementMarker : Element

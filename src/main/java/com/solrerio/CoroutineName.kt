@@ -1,5 +1,5 @@
 package com.solrerio
-import kotlin.coroutines.CoroutineContext as Context
+import kotlin.coroutines.CoroutineContext
 
 class CoroutineName
 protected constructor() : AbstractContextElement(Key) {
@@ -23,5 +23,5 @@ protected constructor() : AbstractContextElement(Key) {
     override fun hashCode(): Int = name?.hashCode() ?: 0
 
     // The companion is the context key used to look up this element type.
-    companion object Key : Context.Key<CoroutineName>
+    companion object Key : CoroutineContext.Key<CoroutineName>
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.JobSupport
-import kotlinx.coroutines.TimeoutCancellationException as CoroutineTimeoutException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.internal.probeCoroutineCreated
 import kotlinx.coroutines.internal.recoverStackTrace
 import kotlinx.coroutines.internal.restoreThreadContext
@@ -164,7 +164,7 @@ internal fun <T, R> ScopedCoroutine<T>.startUndispatchedOrReturnIgnoreTimeout(re
     }
     val cause = state.cause
     // Any failure other than this coroutine's own timeout is rethrown.
-    if (cause !is CoroutineTimeoutException || cause.coroutine !== this) {
+    if (cause !is TimeoutCancellationException || cause.coroutine !== this) {
         val continuation = this.continuation
         throw recoverStackTrace(cause, continuation)
     }

@@ -1,8 +1,8 @@
 package com.solrerio
 
-import com.google.common.base.Function as ApplyFunction
+import com.google.common.base.Function
 
-class DataItemReadFunction constructor(@JvmField val reader: DataClientReader) : ApplyFunction<DataItem, Any?> {
+class DataItemReadFunction constructor(@JvmField val reader: DataClientReader) : Function<DataItem, Any?> {
 
     override fun apply(dataItem: DataItem?): Any? {
         // A null item throws NullPointerException here instead of reaching the reader.

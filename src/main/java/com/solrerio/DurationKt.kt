@@ -1,6 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
-import kotlin.time.convertDurationUnit as convertDurationUnitSaturated
 import kotlin.time.convertDurationUnit
 import kotlin.time.DurationUnit
 import kotlin.time.Duration
@@ -140,7 +139,7 @@ public fun Long.toDuration(unit: DurationUnit): Duration {
     } else {
         // The saturating conversion keeps out-of-range counts from overflowing before they are
         // clamped.
-        val millis = convertDurationUnitSaturated(this, unit, DurationUnit.MILLISECONDS)
+        val millis = convertDurationUnit(this, unit, DurationUnit.MILLISECONDS)
         return durationOfMillisRaw(millis.coerceIn(-MAX_MILLIS_IN_NANOS, MAX_MILLIS_IN_NANOS))
     }
 }

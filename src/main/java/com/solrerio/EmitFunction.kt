@@ -1,12 +1,12 @@
 package com.solrerio
 
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 
-object EmitFunction : suspend (ValueCollector<Any?>, Any?) -> Unit {
+object EmitFunction : suspend (FlowCollector<Any?>, Any?) -> Unit {
   /**
    * Forwards each value to the collector unchanged.
    */
-  override suspend fun invoke(collector: ValueCollector<Any?>, value: Any?) {
+  override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
     collector.emit(value)
   }
 }

@@ -3,11 +3,11 @@
 package com.solrerio
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Exposes EmitFunction as a plain function whose third argument is the Continuation.
  */
 @Suppress("UNCHECKED_CAST")
-val emitter: Function3<ValueCollector<Any?>, Any?, Continuation<Unit>, Any?> =
-  EmitFunction as Function3<ValueCollector<Any?>, Any?, Continuation<Unit>, Any?>
+val emitter: Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?> =
+  EmitFunction as Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?>

@@ -3,7 +3,7 @@
 
 package com.solrerio
 import kotlinx.coroutines.handlerException
-import kotlinx.coroutines.internal.DiagnosticCoroutineContextException as ContextDiagnosticException
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 
 import java.util.ServiceLoader
 import kotlin.coroutines.CoroutineContext
@@ -34,6 +34,6 @@ fun handleException(context: CoroutineContext, exception: Throwable) {
     val currentThread = Thread.currentThread()
     // Attaching the context is best effort, so a throwing addSuppressed cannot stop the final
     // report.
-    runCatching { exception.addSuppressed(ContextDiagnosticException(context)) }
+    runCatching { exception.addSuppressed(DiagnosticCoroutineContextException(context)) }
     currentThread.uncaughtExceptionHandler.uncaughtException(currentThread, exception)
 }

@@ -3,7 +3,7 @@
 
 package com.solrerio
 
-import kotlinx.coroutines.internal.CtorCache as ExceptionMapperBase
+import kotlinx.coroutines.internal.CtorCache
 
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement
 
@@ -11,7 +11,7 @@ import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement
  * Looks up exception mappers per exception class through a [ClassValue].
  */
 @IgnoreJRERequirement
-internal object ExceptionMapper : ExceptionMapperBase() {
+internal object ExceptionMapper : CtorCache() {
 
     override fun get(type: Class<out Throwable?>): (existingException: Throwable) -> Throwable {
         return mapperCache[type] as (existingException: Throwable) -> Throwable

@@ -5,13 +5,13 @@ package com.solrerio
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.ExecutorCoroutineDispatcher as ClosableHandle
-import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl as ExecutorDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl
 
 /**
  * Reuses the dispatcher an executor already wraps rather than wrapping it again.
  */
 fun Executor.asDispatcher(): CoroutineDispatcher =
-    (this as? DispatcherExecutor)?.dispatcher ?: ExecutorDispatcher(this)
+    (this as? DispatcherExecutor)?.dispatcher ?: ExecutorCoroutineDispatcherImpl(this)
 
-fun ExecutorService.asExecutorServiceDispatcher(): ClosableHandle = ExecutorDispatcher(this)
+fun ExecutorService.asExecutorServiceDispatcher(): ExecutorCoroutineDispatcher = ExecutorCoroutineDispatcherImpl(this)

@@ -5,12 +5,12 @@ package com.solrerio
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.CompletableJob as CompletableTask
-import kotlinx.coroutines.SupervisorJobImpl as NonHandlingCancellation
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJobImpl
 
 object FlowBuilders {
-    fun asSharedFlow(job: Job? = null): CompletableTask {
-        return NonHandlingCancellation(job)
+    fun asSharedFlow(job: Job? = null): CompletableJob {
+        return SupervisorJobImpl(job)
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.solrerio
 
-import java.util.concurrent.Future as CancellableFuture
+import java.util.concurrent.Future
 
 class FutureCancelCallback(
-    private val future: CancellableFuture<*>
+    private val future: Future<*>
 ) : Function1<Throwable?, Unit> {
     /**
      * The cause is ignored, so even a null cause cancels the future.

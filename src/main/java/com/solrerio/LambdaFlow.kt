@@ -1,13 +1,13 @@
 package com.solrerio
 
-import kotlinx.coroutines.flow.AbstractFlow as AbstractValueFlow
-import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+import kotlinx.coroutines.flow.AbstractFlow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each collection runs block again with the given collector.
  */
-class LambdaFlow<T> (@JvmField val block: suspend (ValueCollector<T>) -> Unit) : AbstractValueFlow<T>() {
-  override suspend fun collectSafely(collector: ValueCollector<T>) {
+class LambdaFlow<T> (@JvmField val block: suspend (FlowCollector<T>) -> Unit) : AbstractFlow<T>() {
+  override suspend fun collectSafely(collector: FlowCollector<T>) {
     this.block.invoke(collector)
   }
 }

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
-import kotlin.InitializedLazyImpl as SerializedLazy
+import kotlin.InitializedLazyImpl
 
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
@@ -43,7 +43,7 @@ class LazyValue<T>(initializer: () -> T) : ValueHolder2<T>, Serializable {
     /**
      * Serialization writes the computed value, forcing initialization first.
      */
-    private fun writeReplace(): Any = SerializedLazy(value)
+    private fun writeReplace(): Any = InitializedLazyImpl(value)
 
     companion object {
         private val valueUpdater = AtomicReferenceFieldUpdater.newUpdater(LazyValue::class.java, Any::class.java, "_value")

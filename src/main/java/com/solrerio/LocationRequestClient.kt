@@ -9,7 +9,6 @@ import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
-import com.google.android.gms.location.LocationRequest as FusedLocationRequest
 
 /**
  * Positions from Play services' fused provider, for requests given as a LocationRequest.
@@ -25,7 +24,7 @@ class LocationRequestClient(context: Context) : LocationClient {
         errorCallback: (LocationError) -> Unit
     ) {
         val config = request as LocationRequest
-        val builder = FusedLocationRequest.Builder(toPriority(config.priority), config.intervalMillis)
+        val builder = com.google.android.gms.location.LocationRequest.Builder(toPriority(config.priority), config.intervalMillis)
             .setMinUpdateIntervalMillis(config.fastestIntervalMillis)
         config.smallestDisplacement?.let { builder.setMinUpdateDistanceMeters(it) }
         stop()

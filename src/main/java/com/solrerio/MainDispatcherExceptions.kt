@@ -2,7 +2,7 @@
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package com.solrerio
-import kotlinx.coroutines.internal.MissingMainCoroutineDispatcher as MissingMainDispatcher
+import kotlinx.coroutines.internal.MissingMainCoroutineDispatcher
 
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.internal.MainDispatcherFactory
@@ -10,8 +10,8 @@ import kotlinx.coroutines.internal.MainDispatcherFactory
 // When set, a failed Main dispatcher creation yields a stub dispatcher instead of rethrowing.
 private val DEBUG = true
 
-internal fun createDispatcherError(cause: Throwable? = null, hint: String? = null): MissingMainDispatcher {
-    if (DEBUG) return MissingMainDispatcher(cause, hint)
+internal fun createDispatcherError(cause: Throwable? = null, hint: String? = null): MissingMainCoroutineDispatcher {
+    if (DEBUG) return MissingMainCoroutineDispatcher(cause, hint)
     // When the stub is not used and there is no cause, the missing-module IllegalStateException is
     // thrown; otherwise the original failure is rethrown.
     if (cause == null) missingMainDispatcherError()
@@ -26,11 +26,11 @@ private fun missingMainDispatcherError(): Nothing {
  * A dispatcher counts as failed when its immediate form is the stub.
  */
 internal fun isMainDispatcherError(dispatcher: MainCoroutineDispatcher): Boolean =
-    dispatcher.immediate is MissingMainDispatcher
+    dispatcher.immediate is MissingMainCoroutineDispatcher
 
 /**
  * Tries to create the Main dispatcher with [factory]; if [MainDispatcherFactory.createDispatcher]
- * throws, a [MissingMainDispatcher] stub carrying the error is returned instead.
+ * throws, a [MissingMainCoroutineDispatcher] stub carrying the error is returned instead.
  */
 internal fun createMainDispatcher(factory: MainDispatcherFactory, allFactories: List<MainDispatcherFactory>): MainCoroutineDispatcher {
     return try {

@@ -3,8 +3,8 @@
 
 package com.solrerio
 
-import kotlinx.coroutines.DefaultExecutor as DefaultDelayExecutor
-import kotlinx.coroutines.Delay as DelaySupport
+import kotlinx.coroutines.DefaultExecutor
+import kotlinx.coroutines.Delay
 import kotlinx.coroutines.internal.isMissing
 
 internal object MainDispatcherHolder {
@@ -19,11 +19,11 @@ internal object MainDispatcherHolder {
     val mainDispatcher = createDispatcher()
 
     // The main dispatcher is used only when opted in, available and able to delay.
-    fun createDispatcher(): DelaySupport {
+    fun createDispatcher(): Delay {
         if (!useMainDelay) {
-            return DefaultDelayExecutor
+            return DefaultExecutor
         }
         val main = DispatcherProvider.main()
-        return if (!main.isMissing() && main is DelaySupport) main else DefaultDelayExecutor
+        return if (!main.isMissing() && main is Delay) main else DefaultExecutor
     }
 }

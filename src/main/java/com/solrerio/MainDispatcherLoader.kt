@@ -6,7 +6,7 @@ package com.solrerio
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.internal.MainDispatcherFactory
 import java.util.ServiceLoader
-import kotlinx.coroutines.internal.FastServiceLoader as MainFactoryLoader
+import kotlinx.coroutines.internal.FastServiceLoader
 import kotlinx.coroutines.internal.tryCreateDispatcher
 
 internal object MainDispatcherLoader {
@@ -27,7 +27,7 @@ internal object MainDispatcherLoader {
         return try {
             val factory =
                 if (FAST_SERVICE_LOADER) {
-                    MainFactoryLoader.loadMainDispatcherFactory()
+                    FastServiceLoader.loadMainDispatcherFactory()
                 } else {
                     ServiceLoader.load(MainDispatcherFactory::class.java,
                         MainDispatcherFactory::class.java.classLoader).iterator().asSequence().toList()

@@ -1,13 +1,13 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
-import kotlin.text.ScreenFloatValueRegEx as FloatLiteralRegex
+import kotlin.text.ScreenFloatValueRegEx
 
 /**
- * The input must match FloatLiteralRegex. Anything else, or a failed parse, gives null.
+ * The input must match ScreenFloatValueRegEx. Anything else, or a failed parse, gives null.
  */
 public fun String.toDoubleOrNullSafe():Double? {
     return try {
-        if (FloatLiteralRegex.value.matches(this)) toDouble() else null
+        if (ScreenFloatValueRegEx.value.matches(this)) toDouble() else null
     } catch (e: NumberFormatException) {
         null
     }
@@ -15,7 +15,7 @@ public fun String.toDoubleOrNullSafe():Double? {
 
 public fun String.toFloatOrNullSafe():Float? {
     return try {
-        if (FloatLiteralRegex.value.matches(this)) toFloat() else null
+        if (ScreenFloatValueRegEx.value.matches(this)) toFloat() else null
     } catch (e: NumberFormatException) {
         null
     }

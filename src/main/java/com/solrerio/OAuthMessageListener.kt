@@ -3,14 +3,14 @@ package com.solrerio
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener as MessageListener
+import com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener
 import com.google.android.libraries.wear.companion.oauth.OAuthActivity
 
-/** A [MessageListener] that starts [OAuthActivity] for OAuth requests received as messages. */
+/** An [OnMessageReceivedListener] that starts [OAuthActivity] for OAuth requests received as messages. */
 class OAuthMessageListener(
     private val context: Context,
     private val messageClientReceiver: MessageClientReceiver
-) : MessageListener, StartupTask {
+) : OnMessageReceivedListener, StartupTask {
     /**
      * Each required field is checked in turn. If any is missing, an error is logged and no
      * activity starts.

@@ -6,10 +6,10 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 import java.io.File
 import java.io.InputStream
 import java.util.concurrent.Callable
-import androidx.room.SQLiteCopyOpenHelper as PrepackagedOpenHelper
+import androidx.room.SQLiteCopyOpenHelper
 
 /**
- * Wraps the open helper made by [mDelegate] in a [PrepackagedOpenHelper].
+ * Wraps the open helper made by [mDelegate] in a [SQLiteCopyOpenHelper].
  *
  * @param [databaseName] Name of the database.
  * @param [databaseFile] A file pointing to a pre-packaged database.
@@ -28,7 +28,7 @@ class OpenHelperFactory(
     val openHelper = mDelegate.create(configuration)
     // The version comes from the configuration's callback, so the wrapper sees the same version
     // the caller declared for the schema.
-    return PrepackagedOpenHelper(
+    return SQLiteCopyOpenHelper(
       context = configuration.context,
       copyFromAssetPath = databaseName,
       copyFromFile = databaseFile,

@@ -3,13 +3,13 @@
 package com.solrerio
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException as OwnershipException
+import kotlinx.coroutines.flow.internal.AbortFlowException
 
 object OwnershipChecks {
     /**
      * Compares by identity and rethrows any exception owned by a different collector.
      */
-    fun checkOwner(e: OwnershipException, owner: FlowCollector<*>) {
+    fun checkOwner(e: AbortFlowException, owner: FlowCollector<*>) {
         if (e.owner !== owner) throw e
     }
 }

@@ -1,13 +1,13 @@
 package com.solrerio
 
-import kotlin.reflect.KProperty as Property
+import kotlin.reflect.KProperty
 
 /**
  * A property read from a receiver of type [T].
  * The [Function1] supertype allows calling it like a function of the receiver.
  */
 public interface PropertyAccessor<T, out V> :
-    Property<V>, Function1<T, V> {
+    KProperty<V>, Function1<T, V> {
 
     /**
      * The getter of this property.
@@ -30,5 +30,5 @@ public interface PropertyAccessor<T, out V> :
      * The getter of such a property. It is callable in similar fashion to [get] because
      * of the [Function1] supertype.
      */
-    public interface Getter<T, out V> : Property.Getter<V>, Function1<T, V>
+    public interface Getter<T, out V> : KProperty.Getter<V>, Function1<T, V>
 }

@@ -3,9 +3,9 @@
 
 package com.solrerio
 
-import kotlinx.coroutines.internal.LockFreeLinkedListNode as QueueNode
+import kotlinx.coroutines.internal.LockFreeLinkedListNode
 
-open class QueueHead : QueueNode() {
+open class QueueHead : LockFreeLinkedListNode() {
     override fun remove(): Boolean {
         return invalidRemove()
     }

@@ -1,11 +1,11 @@
 package com.solrerio
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.SendChannel as CoroutineScopeHolder
+import kotlinx.coroutines.channels.SendChannel
 
-interface ReadOnlyListView<E> : CoroutineScope, CoroutineScopeHolder<E> {
+interface ReadOnlyListView<E> : CoroutineScope, SendChannel<E> {
     /**
-     * Returns this object narrowed to its CoroutineScopeHolder side.
+     * Returns this object narrowed to its SendChannel side.
      */
-    fun asReadOnly(): CoroutineScopeHolder<E>
+    fun asReadOnly(): SendChannel<E>
 }

@@ -1,21 +1,21 @@
 package com.solrerio
 
 import java.lang.reflect.InvocationTargetException
-import kotlin.reflect.KParameter as Parameter
-import kotlin.reflect.KType as ReflectedType
-import kotlin.reflect.full.IllegalCallableAccessException as CallableAccessException
+import kotlin.reflect.KParameter
+import kotlin.reflect.KType
+import kotlin.reflect.full.IllegalCallableAccessException
 
 /**
- * R is what call and callBy return. callBy takes arguments keyed by Parameter rather than by
+ * R is what call and callBy return. callBy takes arguments keyed by KParameter rather than by
  * position, and declares the exceptions it may throw.
  */
 interface Reference<out R : Any?> : Annotated {
     /** 返回审查实体的名称。 */
     val name: String
-    /** 返回调用时所需参数的 [Parameter] 实例的列表。 */
-    val parameters: List<Parameter>
+    /** 返回调用时所需参数的 [KParameter] 实例的列表。 */
+    val parameters: List<KParameter>
     /** 返回审查类型的返回类型。 */
-    val returnType: ReflectedType
+    val returnType: KType
     /** 返回作为审查类型的类型参数列表。 */
     val typeParameters: List<TypeParameter>
     /** 返回审核可见性修饰符。 */
@@ -37,6 +37,6 @@ interface Reference<out R : Any?> : Annotated {
     /**
      * 以给定的参数映射调用。
      */
-    @Throws(CallableAccessException::class, InstantiationException::class, InvocationTargetException::class)
-    fun callBy(args: Map<Parameter, Any?>): R
+    @Throws(IllegalCallableAccessException::class, InstantiationException::class, InvocationTargetException::class)
+    fun callBy(args: Map<KParameter, Any?>): R
 }

@@ -1,13 +1,13 @@
 package com.solrerio
 
 import retrofit2.Call
-import retrofit2.http.Body as RequestContent
-import retrofit2.http.POST as RemoteRequest
-import retrofit2.http.Url as RequestTarget
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Url
 
 internal interface RemoteFetchService {
 
-    @RemoteRequest
-    fun fetchValue(@RequestTarget clientId: String, @RequestContent context: String?): Call<String?>?
+    @POST
+    fun fetchValue(@Url clientId: String, @Body context: String?): Call<String?>?
 
 }

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package com.solrerio
-import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl as RestrictedContinuationBase
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 abstract class RestrictedContinuation(
     completion: Continuation<Any?>?
-) : RestrictedContinuationBase(completion) {
+) : RestrictedContinuationImpl(completion) {
 
     override val context: CoroutineContext get() = EmptyCoroutineContext
 

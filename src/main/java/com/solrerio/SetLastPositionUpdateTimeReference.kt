@@ -1,11 +1,11 @@
 package com.solrerio
 
-import kotlin.jvm.internal.FunctionReferenceImpl as FunctionReferenceBase
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Callable reference to setLastPositionUpdateTime that converts any Number argument to Long first.
  */
-internal class SetLastPositionUpdateTimeReference(receiver: Any?) : FunctionReferenceBase(
+internal class SetLastPositionUpdateTimeReference(receiver: Any?) : FunctionReferenceImpl(
     1,
     receiver,
     MediaNotificationMessageBuilder::class.java,

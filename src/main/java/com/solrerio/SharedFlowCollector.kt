@@ -4,7 +4,7 @@ package com.solrerio
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.withContextUndispatched as runInContext
+import kotlinx.coroutines.flow.internal.withContextUndispatched
 import com.solrerio.threadContextElements as threadContextCount
 
 class SharedFlowCollector<T> constructor(
@@ -22,6 +22,6 @@ class SharedFlowCollector<T> constructor(
 
     override suspend fun emit(value: T) {
         // Every value reaches downstream through collectBlock, run under context.
-        runInContext(context, value, contextState, collectBlock)
+        withContextUndispatched(context, value, contextState, collectBlock)
     }
 }

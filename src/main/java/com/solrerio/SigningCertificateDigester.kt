@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.os.Build
-import com.google.android.gms.common.wrappers.Wrappers as PackageManagerWrappers
+import com.google.android.gms.common.wrappers.Wrappers
 
 import java.security.MessageDigest
 
@@ -30,7 +30,7 @@ class SigningCertificateDigester : CertificateDigestProvider {
             // give an empty list.
             Build.VERSION.SDK_INT < Build.VERSION_CODES.P -> {
                 @Suppress("DEPRECATION")
-                val signature = PackageManagerWrappers.packageManager(context)
+                val signature = Wrappers.packageManager(context)
                     .getPackageInfo(pkgName!!, PackageManager.GET_SIGNATURES)
                     .signatures
                     ?.singleOrNull()?.toByteArray()
@@ -38,7 +38,7 @@ class SigningCertificateDigester : CertificateDigestProvider {
             }
             else -> {
                 // A null package info or signing info also gives an empty list.
-                val signingInfo = PackageManagerWrappers.packageManager(context)
+                val signingInfo = Wrappers.packageManager(context)
                     .getPackageInfo(pkgName!!, PackageManager.GET_SIGNING_CERTIFICATES)
                     ?.signingInfo ?: return emptyList()
 

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.solrerio
-import kotlin.InitializedLazyImpl as SerializedLazy
+import kotlin.InitializedLazyImpl
 
 import java.io.Serializable
 
@@ -47,6 +47,6 @@ class SynchronizedLazy<T : Any?> constructor(initializer: Function0<out T>, lock
     /**
      * Serializing forces evaluation and writes only the value.
      */
-    private fun writeReplace(): Any = SerializedLazy(value)
+    private fun writeReplace(): Any = InitializedLazyImpl(value)
 
 }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.Intent.ACTION_TIMEZONE_CHANGED
-import android.content.Intent.ACTION_TIME_CHANGED as ACTION_TIME_SET
+import android.content.Intent.ACTION_TIME_CHANGED
 import android.content.Intent.ACTION_TIME_TICK
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,7 @@ class TimeChangeReceiver : BroadcastReceiver() {
         val action = intent.action
         Log.d(TAG, "onReceive $action")
         // A time or time zone change always resets every registered observer.
-        if (ACTION_TIME_SET == action || ACTION_TIMEZONE_CHANGED == action) {
+        if (ACTION_TIME_CHANGED == action || ACTION_TIMEZONE_CHANGED == action) {
             Log.d(TAG, "Inside .timeZoneChangeReceiver")
             // A new main-thread scope is made for each broadcast, so onReceive returns before the observers
             // are reset.

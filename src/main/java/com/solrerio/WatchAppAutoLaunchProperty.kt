@@ -1,8 +1,8 @@
 package com.solrerio
 
-import kotlin.jvm.internal.PropertyReference1Impl as PropertyReference1
+import kotlin.jvm.internal.PropertyReference1Impl
 
-object WatchAppAutoLaunchProperty : PropertyReference1(
+object WatchAppAutoLaunchProperty : PropertyReference1Impl(
     CertificateHistory::class.java,
     "watchAppAutoLaunchExtra",
     "getWatchAppAutoLaunchExtra()Ljava/lang/String;",

@@ -1,10 +1,10 @@
 package com.google.android.libraries.wear.companion.database
 
-import androidx.room.RoomDatabase as AppDatabase
+import androidx.room.RoomDatabase
 import com.solrerio.EsimProfileCacheDao
 import com.solrerio.WatchFaceRepository
 
-abstract class WearDatabase : AppDatabase() {
+abstract class WearDatabase : RoomDatabase() {
 
   /**
    * Named for notifications but typed as WatchFaceRepository.
