@@ -3,7 +3,7 @@ package com.solrerio
 import java.util.concurrent.locks.LockSupport
 
 internal class BlockingEventLoop<T>(
-    context: m3f,
+    context: CoroutineContext,
     private val owner: Thread,
     private val parentJob: j8g?
 ) : w5g<T>(context, true, true) {

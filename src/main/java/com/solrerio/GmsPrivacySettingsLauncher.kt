@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 
 class GmsPrivacySettingsLauncher(
   private val consentsManager: PrivacyConsentApiImpl,
-  private val callback: l6g
+  private val callback: CancellableContinuation
 ) : ActivityRegistrar {
   /**
    * The launcher is registered first, so the result goes to ActivityFinishListener with this

@@ -2,7 +2,7 @@ package com.solrerio;
 
 import com.solrerio.protobuf.root_file.WatchFaceData;
 
-public final class PhaseCompletionHandler3 extends j6f implements g5f {
+public final class PhaseCompletionHandler3 extends j6f implements Function1 {
     public final DeviceImplementation this$0;
     public final Notifier listener$inlined;
 

@@ -6,7 +6,7 @@ import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemo
 class RemoteIntentResultListener(
     @JvmField val nodeId: String,
     @JvmField val service: OpenRemoteIntentService,
-    @JvmField val continuation: l6g<Any?>
+    @JvmField val continuation: CancellableContinuation<Any?>
 ) : h7b.a {
 
     override fun a(messageEvent: i7b) {

@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * iag.a is added to the context only when the context lacks it.
  */
-class hag<T>(context: m3f, uCont: j3f<in T>) :
+class hag<T>(context: CoroutineContext, uCont: j3f<in T>) :
    zeg<T>(
       (if (context.get(iag.a) == null) context.plus(iag.a) else context),
       uCont
@@ -11,7 +11,7 @@ class hag<T>(context: m3f, uCont: j3f<in T>) :
    /**
     * Per-thread pair saved by c1. It is cleared once W0 or b1 consumes it.
     */
-   val d: ThreadLocal<a0f<m3f, Any?>> = ThreadLocal()
+   val d: ThreadLocal<a0f<CoroutineContext, Any?>> = ThreadLocal()
 
    /**
     * Reports whether a saved pair existed, and clears it in that case.
@@ -36,7 +36,7 @@ class hag<T>(context: m3f, uCont: j3f<in T>) :
 
       val result = d7g.a(state, c)
       val continuation: j3f<T> = c
-      val context: m3f = continuation.context
+      val context: CoroutineContext = continuation.context
       val oldValue = ffg.c(context, null)
       val undispatched: hag<*>? = if (oldValue !== ffg.a_5) g7g.g(continuation, context, oldValue) else null
 
@@ -51,7 +51,7 @@ class hag<T>(context: m3f, uCont: j3f<in T>) :
       }
    }
 
-   fun c1(context: m3f, value: Any?) {
+   fun c1(context: CoroutineContext, value: Any?) {
       this.d.set(g0f.a(context, value))
    }
 }
