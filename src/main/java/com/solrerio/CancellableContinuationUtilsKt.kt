@@ -23,6 +23,6 @@ fun <T> getOrCreateCancellableContinuation(delegate: Continuation<T>): Cancellab
     }
 }
 
-fun CancellableContinuation<*>.installNodeDisposeHandler(node: QueueNode) {
+fun CancellableContinuation<*>.installNodeDisposeHandler(node: LockFreeLinkedListNode) {
     invokeOnCancellation(RemoveOnCancelHandler(node))
 }

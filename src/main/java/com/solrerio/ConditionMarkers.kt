@@ -5,9 +5,9 @@ internal object ConditionMarkers {
     val conditionFalse: Any = Symbol("CONDITION_FALSE")
 
     /**
-     * Accepts a RemovedEvent or a bare QueueNode; null or any other type throws.
+     * Accepts a RemovedEvent or a bare LockFreeLinkedListNode; null or any other type throws.
      */
-    fun unwrap(anyRemoved: Any?): QueueNode =
-        (anyRemoved as? RemovedEvent)?.item ?: anyRemoved as QueueNode
+    fun unwrap(anyRemoved: Any?): LockFreeLinkedListNode =
+        (anyRemoved as? RemovedEvent)?.item ?: anyRemoved as LockFreeLinkedListNode
 
 }

@@ -1,6 +1,6 @@
 package com.solrerio
 
-class RemovedEvent(val item: QueueNode) {
+class RemovedEvent(val item: LockFreeLinkedListNode) {
 
     /**
      * Wraps the item's own toString, e.g. "Removed[x]".

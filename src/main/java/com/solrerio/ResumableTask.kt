@@ -20,5 +20,5 @@ interface ResumableTask<R> {
 
     fun setParentHandle(disposableHandle: DisposableHandle)
 
-    fun tryResume(operation: QueueNode.PendingOperation): Any?
+    fun tryResume(operation: LockFreeLinkedListNode.PendingOperation): Any?
 }

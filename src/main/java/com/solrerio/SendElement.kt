@@ -11,7 +11,7 @@ open class SendElement<out E>(
      * A closed channel fails the waiting sender with the channel's send exception.
      */
     override fun resumeReceiveClosed(closed: ClosedNode<*>) = continuation.resumeWith(Result.failure(closed.sendException))
-    override fun tryResumeSend(otherOp: QueueNode.PrepareOp?): Symbol? {
+    override fun tryResumeSend(otherOp: LockFreeLinkedListNode.PrepareOp?): Symbol? {
         // With no token, report null and leave the prepare step unfinished.
         val token = continuation.tryResume(Unit, otherOp?.node) ?: return null
         if (ASSERTIONS_ENABLED && token !== RESUME_TOKEN) throw AssertionError()
