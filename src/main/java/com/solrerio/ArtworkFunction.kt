@@ -4,7 +4,7 @@ import com.google.android.gms.wearable.Asset
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Binds setArtwork on a MediaControlsBuilder receiver. Invoking it passes the Asset to o.
+ * Binds setArtwork on a MediaControlsBuilder receiver. Invoking it passes the Asset to setArtwork.
  */
 public final class ArtworkFunction(receiver: Any) : FunctionReferenceImpl(
    1,

@@ -13,7 +13,7 @@ class SetMediaSessionTokenFunction(builder: Any?) : FunctionReferenceImpl(
     8
 ), Function1<String, Any?> {
     /**
-     * Casts the bound receiver to MediaControlsBuilder and passes the token to G.
+     * Casts the bound receiver to MediaControlsBuilder and passes the token to setMediaSessionToken.
      */
     override fun invoke(token: String) {
         (receiver as MediaControlsBuilder).setMediaSessionToken(token)

@@ -13,7 +13,7 @@ class SetPositionFunction(builder: Any?) : FunctionReferenceImpl(
     8
 ), Function1<Long, Any?> {
     /**
-     * Casts the bound receiver to MediaControlsBuilder and passes the position to D.
+     * Casts the bound receiver to MediaControlsBuilder and passes the position to setPosition.
      */
     override operator fun invoke(position: Long) {
         (receiver as MediaControlsBuilder).setPosition(position)

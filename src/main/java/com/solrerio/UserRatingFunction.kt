@@ -3,7 +3,7 @@ package com.solrerio
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Binds setUserRating on a MediaControlsBuilder receiver. Invoking it forwards the argument to b.
+ * Binds setUserRating on a MediaControlsBuilder receiver. Invoking it forwards the argument to setUserRating.
  */
 public final class UserRatingFunction(receiver: Any) : FunctionReferenceImpl(
    1,
