@@ -55,7 +55,7 @@ class CalendarEventSyncer(private val context: Context, private val calendarCont
             return
         }
         // Null and empty are handled the same way: both purge old data.
-        val instances: Set<e7b>? = fetchInstances()
+        val instances: Set<DataMap>? = fetchInstances()
         if (instances == null || instances.isEmpty()) {
             val tag = CalendarSyncerLog.TAG
             if (Log.isLoggable(tag, Log.DEBUG)) {
@@ -89,7 +89,7 @@ class CalendarEventSyncer(private val context: Context, private val calendarCont
         calendarDataSyncer.updateMutedApps(instances, attendees, reminders)
     }
 
-    suspend fun fetchInstances(): Set<e7b>? {
+    suspend fun fetchInstances(): Set<DataMap>? {
         val tag = CalendarSyncerLog.TAG
         if (Log.isLoggable(tag, Log.DEBUG)) {
             for (chunk in "Fetching event instances.".chunked(4064 - tag.length)) {

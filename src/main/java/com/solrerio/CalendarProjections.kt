@@ -16,7 +16,7 @@ object CalendarProjections {
      * Instances rows: a recurring event yields one row per occurrence sharing EVENT_ID; BEGIN and
      * END are epoch milliseconds.
      */
-    val eventProjection: vxc<String, ColumnType> = ImmutableMap.builder<String, ColumnType>()
+    val eventProjection: ImmutableMap<String, ColumnType> = ImmutableMap.builder<String, ColumnType>()
         .g(CalendarContract.Instances._ID, INTEGER)
         .g(CalendarContract.Instances.EVENT_ID, INTEGER)
         .g(CalendarContract.Instances.TITLE, STRING)

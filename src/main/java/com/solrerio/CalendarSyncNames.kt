@@ -10,18 +10,12 @@ import kotlinx.coroutines.flow.SharedFlow
 
 // The names that the calendar sync's files call, joined to what stands for them.
 
-/** Guava's ImmutableMap, under the name the projections give it. */
-typealias vxc<K, V> = ImmutableMap<K, V>
-
 fun <K : Any, V : Any> ImmutableMap.Builder<K, V>.g(key: K, value: V): ImmutableMap.Builder<K, V> = put(key, value)
 
 fun <K : Any, V : Any> ImmutableMap.Builder<K, V>.d(): ImmutableMap<K, V> = buildOrThrow()
 
 /** The columns of a calendar row and the type each one is read as. */
-typealias CalendarEventMapper = vxc<String, ColumnType>
-
-/** A calendar event instance, read into a data map. */
-typealias e7b = DataMap
+typealias CalendarEventMapper = ImmutableMap<String, ColumnType>
 
 /** The value stored under key, whatever its type. */
 fun DataMap.m(key: String): Any? = get<Any>(key)

@@ -7,7 +7,6 @@ import com.google.android.gms.wearable.CapabilityClient.OnCapabilityChangedListe
 
 typealias CapabilityManager = RemoteStore
 typealias DataHandle = CapabilityListener.CapabilityCallback
-typealias d5b<T> = OnCompleteListener<T>
 
 object CapabilityListener {
     /** A listener of one capability's reachable nodes, registered with the capability client. */

@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor string is clearCache's erased JVM signature with five parameters and a void
  * return.
  */
 object ClearCacheRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "clearCache",
         "clearCache(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;" +
                 "Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0

@@ -24,7 +24,7 @@ class ConfigStartedRequestHandler(@JvmField val nodeId: String,
     try {
       // A parse failure reports ERROR to callback and returns the same mjb.a.a(Unit).
       configStarted = nm3.G(request)
-    } catch (e: q49) {
+    } catch (e: InvalidProtocolBufferException) {
       val tag = m57.b()
       if (Log.isLoggable(tag, Log.WARN)) {
         for (chunk in LogChunker.chunk("failed parsing response", 4064 - tag.length)) {

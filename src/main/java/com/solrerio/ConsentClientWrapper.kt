@@ -9,7 +9,7 @@ import android.annotation.SuppressLint
 class ConsentClientWrapper(val consentClient: v6b) : hs6 {
 
     override suspend fun a(name: String?, parentAccountId: String?, isOobe: Boolean): Any {
-        val operation: i5b<Void>
+        val operation: Task<Void>
         // A null or empty parent account id selects B. Otherwise C is called and also receives the
         // parent id.
         if (parentAccountId == null || parentAccountId.isEmpty()) {

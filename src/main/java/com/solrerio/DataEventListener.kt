@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 
 class DataEventListener(private val manager: EsimWatchCommunicator, private val key: String) : ProxyListenerBase() {
 
@@ -8,7 +9,7 @@ class DataEventListener(private val manager: EsimWatchCommunicator, private val 
      * Type 1 forwards the parsed profiles to the watchers registered under key. Any other type is
      * only logged as an error.
      */
-    override fun onUpdate(dataEvent: z6b) {
+    override fun onUpdate(dataEvent: DataEvent) {
         val dataItem = manager.dataClientReader.toDataItem(dataEvent.dataItem)
         when (dataEvent.type) {
             // data item changed

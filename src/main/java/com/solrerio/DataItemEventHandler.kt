@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.DataEvent
 import kotlinx.coroutines.launch
 
 /**
@@ -10,7 +11,7 @@ class DataItemEventHandler(private val syncManager: ComplicationsCommunicator, p
     /**
      * Type 1 is a changed data item, type 2 a deleted one; other types are ignored.
      */
-    override fun onUpdate(dataEvent: z6b) {
+    override fun onUpdate(dataEvent: DataEvent) {
         when (dataEvent.type) {
             1 -> {
                 // The changed item is converted before launching, so the update job gets a fixed

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 
 private class DataItemEventListener(
     private val syncHandler: WearAccountsDataSource,
@@ -11,7 +12,7 @@ private class DataItemEventListener(
     /**
      * Event types other than 1 and 2 are ignored.
      */
-    override fun onUpdate(dataEvent: z6b) {
+    override fun onUpdate(dataEvent: DataEvent) {
         when (dataEvent.type) {
             // Data item changed
             1 -> {

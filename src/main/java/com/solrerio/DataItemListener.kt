@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 
 class DataItemListener(
     private val completer: obg,
@@ -9,7 +10,7 @@ class DataItemListener(
     private val path: String
 ) : ProxyListenerBase() {
 
-    override fun onUpdate(dataEvent: z6b) {
+    override fun onUpdate(dataEvent: DataEvent) {
 
         // Type 2 events are deletions. They are logged and never forwarded to completer.
         if (dataEvent.type == 2) {

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 
 class DataItemListener2(val bridgeModeModel: BridgeModeModel) : ProxyListenerBase() {
 
@@ -8,7 +9,7 @@ class DataItemListener2(val bridgeModeModel: BridgeModeModel) : ProxyListenerBas
      * Only IllegalArgumentException is caught here; any other exception from parsing or the model
      * reaches the caller.
      */
-    override fun onUpdate(dataEvent: z6b) {
+    override fun onUpdate(dataEvent: DataEvent) {
         try {
             val tag = BridgeModeTag.TAG
             // Debug builds check DEBUG loggability and other builds check INFO, but the message is

@@ -1,7 +1,5 @@
 package com.solrerio
 
-import com.google.protobuf.InvalidProtocolBufferException
-
 /**
  * The data-layer paths of the eSIM messages between the phone and a watch (EsimWatchCommunicator).
  * The paths are not known from the tree and are chosen here, once.
@@ -20,9 +18,6 @@ enum class DataPaths(val path: String) {
     /** Enables a profile, or disables the enabled one (SwitchProfileRequest, SwitchProfileResponse). */
     RPC_PROFILE_SWITCH_REQUEST("/esim/rpc/profile_switch"),
 }
-
-/** protobuf-lite's parse failure under its shortened name. */
-typealias q49 = InvalidProtocolBufferException
 
 /** Writes a data item with no assets. */
 suspend fun DataClientWriter.putDataItem(path: String, data: ByteArray): Outcome = writeDataItem(path, data, emptyMap())

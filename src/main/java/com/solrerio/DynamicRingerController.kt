@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 class DynamicRingerController(
     private val settingManager: SettingManager,
     private val communicator: NotificationListenerHelper,
-    private val nodeClient: l7b,
+    private val nodeClient: NodeClient,
     private val dataClientReader: WearDataClient,
     private val dataClientWriter: DataClientWriter,
     private val mainCoroutineDispatcher: DispatcherHolder4,

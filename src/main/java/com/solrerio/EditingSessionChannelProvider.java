@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.NodeClient;
+
 /**
  * Builds a ChannelIoProvider on "/wf_editing_session/channel" from four injected holders, each
  * cast to its concrete provider type.
@@ -12,7 +14,7 @@ public final class EditingSessionChannelProvider implements SessionFactory {
 
     @Override // com.solrerio.SessionFactory
     public final TaskRunner get() {
-        l7b nodeClient = ((NodeClientProvider) this.nodeClientProvider).get();
+        NodeClient nodeClient = ((NodeClientProvider) this.nodeClientProvider).get();
         r6b channelClient = ((ChannelClientProvider) this.channelClientProvider).get();
         DispatcherHolder3 ioDispatcher = ((IoDispatcherProvider) this.ioDispatcherProvider).provide();
         DispatcherHolder4 mainDispatcher = ((MainDispatcherProvider) this.mainDispatcherProvider).provide();

@@ -1,6 +1,8 @@
 package com.solrerio
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Declares no fields or members of its own.
  */
-class EmptyHolder4(marker: a6f?)
+class EmptyHolder4(marker: DefaultConstructorMarker?)

@@ -3,10 +3,7 @@ package com.solrerio
 
 import kotlin.collections.EmptyIterator
 
-/** The stdlib's EmptySequence: i4g is its Sequence. */
-typealias i4g = Sequence<Nothing>
-
-public object EmptyIterable : i4g, DropTakeSequence<Nothing> {
+public object EmptyIterable : Sequence<Nothing>, DropTakeSequence<Nothing> {
     override fun iterator(): Iterator<Nothing> = EmptyIterator
     /**
      * Returns the same instance for any i, and nothing is ever iterated.

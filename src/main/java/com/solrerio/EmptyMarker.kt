@@ -1,3 +1,5 @@
 package com.solrerio
 
-class EmptyMarker(marker: a6f?)
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+class EmptyMarker(marker: DefaultConstructorMarker?)

@@ -54,7 +54,7 @@ class EsimWatchCommunicator(
                 esimWatchInfo.getModel(),
                 esimWatchInfo.getManufacturer(),
             )
-        } catch (e: q49) {
+        } catch (e: InvalidProtocolBufferException) {
             if (Log.isLoggable(LOG_TAG[0], 6)) {
                 // Each chunk leaves room for both tag parts and the joining space. With tag
                 // lengths 10 and 17, chunks are 4064 - 17 - 1 - 10 = 4036 characters.
@@ -86,7 +86,7 @@ class EsimWatchCommunicator(
                 activation.getFlags().getVoiceTwinningEnabled(),
                 activation.getFlags().getMessageTwinningEnabled(),
             )
-        } catch (e: q49) {
+        } catch (e: InvalidProtocolBufferException) {
             if (Log.isLoggable(LOG_TAG[0], 6)) {
                 for (s in LogChunker.split(
                     "Error parsing profile activation for " + dataItem.uri,
@@ -142,7 +142,7 @@ class EsimWatchCommunicator(
                     esimProfileCacheManager.setValue(deleteRequest.getIccid(), peerId)
                 }
                 return status
-            } catch (e: q49) {
+            } catch (e: InvalidProtocolBufferException) {
                 if (Log.isLoggable(LOG_TAG[0], 6)) {
                     for (s in LogChunker.split(
                         "Error parsing delete profile response.",
@@ -322,7 +322,7 @@ class EsimWatchCommunicator(
                     it.getEnabled(),
                 )
             }
-        } catch (e: q49) {
+        } catch (e: InvalidProtocolBufferException) {
             if (Log.isLoggable(LOG_TAG[0], 6)) {
                 for (s in LogChunker.split(
                     "Error parsing watch profiles data item.",
@@ -428,7 +428,7 @@ class EsimWatchCommunicator(
                     esimProfileCacheManager.update(request.getIccid(), peerId)
                 }
                 return status
-            } catch (e: q49) {
+            } catch (e: InvalidProtocolBufferException) {
                 if (Log.isLoggable(LOG_TAG[0], 6)) {
                     for (s in LogChunker.split(
                         "Error parsing switch profile response.",

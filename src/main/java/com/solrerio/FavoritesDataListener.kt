@@ -1,13 +1,14 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 
 class FavoritesDataListener(
         private val favoritesRepository: WatchFaceDataClient,
         private val onAddedCallback: (WatchFaceFavoriteInfo) -> Unit,
         private val onDeletedCallback: (Int) -> Unit
 ) : ProxyListenerBase() {
-    override fun onUpdate(dataEvent: z6b) {
+    override fun onUpdate(dataEvent: DataEvent) {
         val path = dataEvent.dataItem.uri.path
         // Only types 1 (added or changed) and 2 (deleted) are handled; any other type does
         // nothing.

@@ -2,9 +2,6 @@ package com.solrerio
 
 import java.io.File
 
-/** The stdlib's FilePathComponents, as splitPath returns it. */
-typealias m4f = FilePathComponents
-
 /**
  * Length of the root part of [path]: a leading separator, a `\\server\share\` prefix
  * or a drive prefix ending in ':'.
@@ -41,7 +38,7 @@ public fun File.isAbsolutePath(): Boolean {
     return (getRootLength(getPath())) > 0;
 }
 
-fun splitPath(receiver: File): m4f {
+fun splitPath(receiver: File): FilePathComponents {
     val file: File
     val components: List<File>
     val str = receiver.getPath()
@@ -62,5 +59,5 @@ fun splitPath(receiver: File): m4f {
         components = arrayList
     }
     file = File(substring)
-    return m4f(file, components)
+    return FilePathComponents(file, components)
 }

@@ -3,13 +3,14 @@ package com.solrerio
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import com.solrerio.protobuf.config.Payload
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor mirrors getConfiguration's five parameters; the Payload result type is erased
  * inside Function2 and so is absent from the string.
  */
 object GetConfigurationRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "getConfiguration",
         "getConfiguration(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;" +
                 "Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0

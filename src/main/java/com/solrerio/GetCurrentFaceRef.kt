@@ -3,12 +3,13 @@ package com.solrerio
 import com.solrerio.flutterwatchkit.DeviceResponseOuterClass.DeviceResponse
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The erased descriptor for getCurrentFace; DeviceResponse.WatchKitThemePackage shows up only in
  * the type arguments below.
  */
-object GetCurrentFaceRef : e6f(
+object GetCurrentFaceRef : FunctionReferenceImpl(
     6, WatchKitPlugin::class.java, "getCurrentFace",
     "getCurrentFace(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;" +
             "Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",

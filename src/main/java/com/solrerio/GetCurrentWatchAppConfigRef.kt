@@ -3,13 +3,14 @@ package com.solrerio
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import com.solrerio.flutterwatchkit.SDKWatchAppMappings.SDK_WatchAppMappings
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor names getCurrentWatchAppConfig with erased parameter types, so
  * SDK_WatchAppMappings appears only in the Function6 type arguments, not in the string.
  */
 object GetCurrentWatchAppConfigRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "getCurrentWatchAppConfig",
         "getCurrentWatchAppConfig(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;" +
                 "Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0

@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor string is the erased JVM signature of getDeviceType: five parameters and a void
  * return.
  */
 object GetDeviceTypeRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "getDeviceType",
         "getDeviceType(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/" +
                 "flutterwatchkit/CancellationToken;)V", 0

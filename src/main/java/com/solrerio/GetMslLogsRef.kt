@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The method name is spelled getMSLLogs, unlike this object's name; the name and the descriptor
  * must match the plugin method exactly.
  */
 object GetMslLogsRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "getMSLLogs",
         "getMSLLogs(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;" +
                 "Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",

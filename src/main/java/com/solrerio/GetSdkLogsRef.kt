@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The target name keeps the uppercase spelling getSDKLogs, which differs from this object's name;
  * the string must match the method exactly.
  */
 object GetSdkLogsRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "getSDKLogs",
         "getSDKLogs(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;" +
                 "Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",

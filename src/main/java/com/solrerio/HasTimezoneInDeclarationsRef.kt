@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor is the erased JVM signature of hasTimezoneInDeclarations, so the Boolean result
  * type never appears in it.
  */
 object HasTimezoneInDeclarationsRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "hasTimezoneInDeclarations",
         "hasTimezoneInDeclarations(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;" +
                 "Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0

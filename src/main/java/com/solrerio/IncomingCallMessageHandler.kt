@@ -20,7 +20,7 @@ class IncomingCallMessageHandler(
   /**
    * Throws if the data is not a valid CallActionRequest.
    */
-  override fun onMessageReceived(messageEvent: i7b) {
+  override fun onMessageReceived(messageEvent: MessageEvent) {
     val debugTag = CallActionRequestTag.tag
     if (if (isDebugLoggingEnabled()) Log.isLoggable(debugTag, Log.DEBUG) else Log.isLoggable(debugTag, Log.INFO)) {
       for (chunk in "onMessageReceived() called with: messageEvent = $messageEvent".chunked(4064 - debugTag.length)) {

@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The erased JVM descriptor of initializeDevice; its two Function2 entries are the success and
  * SDKError callbacks, in that order.
  */
 object InitializeDeviceRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "initializeDevice",
         "initializeDevice(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;" +
                 "Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0

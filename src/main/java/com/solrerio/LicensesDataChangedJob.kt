@@ -2,7 +2,7 @@ package com.solrerio
 
 class LicensesDataChangedJob(
     private val licensesModel: LicensesModelImpl,
-    private val licenseData: b7b,
+    private val licenseData: DataItem,
     private val changeEvent: onCompletion
 ) {
 

@@ -2,8 +2,8 @@ package com.solrerio
 
 import android.util.Log
 
-class ListenerRegistrationCallback internal constructor(val tag: String) : d5b<Any?> {
-    override fun onComplete(task: i5b<Any?>) {
+class ListenerRegistrationCallback internal constructor(val tag: String) : OnCompleteListener<Any?> {
+    override fun onComplete(task: Task<Any?>) {
         // The outcome of p() alone selects between the error log and the debug success log.
         if (!task.isSuccessful) {
             val tags = CapabilityManagerImpl.getTag()

@@ -7,7 +7,7 @@ import android.util.Log
  *
  * @param nodeClient client used to request the local node
  */
-class LocalNodeIdProvider(private val nodeClient: l7b) {
+class LocalNodeIdProvider(private val nodeClient: NodeClient) {
 
     private companion object {
         /**
@@ -33,8 +33,8 @@ class LocalNodeIdProvider(private val nodeClient: l7b) {
 
             // Debug to console
             if (WearResult<Any?, Any>(result).isSuccess()) {
-                // On success the result is replaced by the id of the j7b value.
-                result = (result as j7b).id
+                // On success the result is replaced by the id of the Node value.
+                result = (result as Node).id
                 if (if (LogUtils.isUserBuild()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
                     for (chunk in LogChunker.chunk("Got local node ID: $result", 4064 - TAG.length)) {
                         Log.d(TAG, chunk)

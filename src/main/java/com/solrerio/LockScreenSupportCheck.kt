@@ -20,7 +20,7 @@ class LockScreenSupportCheck(private val dataItem: DataItem2?) {
                     }
                 }
             }
-        } catch (e: q49) {
+        } catch (e: InvalidProtocolBufferException) {
             // A parse failure is logged and treated as unsupported rather than thrown.
             LockScreenConstants.getTag().let {
                 if (Log.isLoggable(it, Log.ERROR)) {

@@ -6,7 +6,7 @@ import android.util.Log
 /**
  * A [MessageSender] that sends messages and requests via the message client.
  */
-class MessageClientSender(private val messageClient: h7b) : MessageSender {
+class MessageClientSender(private val messageClient: MessageClient) : MessageSender {
     companion object {
         /**
          * The tag is validated once, when the companion object is initialised.

@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor must list the same five parameters as moveHandToCalibrate; generic types are
  * erased to Map and Function2.
  */
 object MoveHandToCalibrateRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "moveHandToCalibrate",
         "moveHandToCalibrate(" +
                 "Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/" +

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.common.collect.HashMultimap
 import java.io.Closeable
 import java.io.IOException
 import java.net.InetAddress
@@ -23,7 +24,7 @@ import kotlinx.coroutines.runInterruptible
 class NetworkSelector : Closeable {
     val channelStore = NodeChannelMap()
     val channelMap: MutableMap<SelectableChannel, StreamChannelHandler?> = hashMapOf()
-    val pushedBackChannels: oxc<BluetoothNode2, StreamChannelHandler> = oxc.create(4, 12)
+    val pushedBackChannels: HashMultimap<BluetoothNode2, StreamChannelHandler> = HashMultimap.create(4, 12)
     val selector: Selector = Selector.open()
 
     companion object {

@@ -1,6 +1,8 @@
 package com.solrerio
 
+import kotlin.jvm.internal.DefaultConstructorMarker
+
 /**
  * Takes a marker argument but stores nothing and declares no members.
  */
-class NoOpHolderB(marker: a6f?)
+class NoOpHolderB(marker: DefaultConstructorMarker?)

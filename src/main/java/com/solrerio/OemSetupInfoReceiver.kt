@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -50,7 +51,7 @@ class OemSetupInfoReceiver(val peerId: String) : ProxyListenerBase(), OemSetupIn
 
     override suspend fun getFirmwareVersion(peerId: String): String = firmwareVersionFlow.await()
 
-    override fun onUpdate(dataEvent: z6b) {
+    override fun onUpdate(dataEvent: DataEvent) {
         // Only type 1 is read. Any other type is just logged.
         if (dataEvent.getType() == 1) {
             handleDataItem(dataEvent.dataItem)
@@ -65,7 +66,7 @@ class OemSetupInfoReceiver(val peerId: String) : ProxyListenerBase(), OemSetupIn
         }
     }
 
-    fun handleDataItem(dataItem: b7b) {
+    fun handleDataItem(dataItem: DataItem) {
         val dataMap = dataClientReader.readDataMap(dataItem)
         val device = DeviceInfoPayload.builder().apply { fromDataMap(dataMap) }.build()
         val hardwareColor = device.hardwareColor.colorName

@@ -1,13 +1,14 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 import kotlinx.coroutines.launch
 
 /**
  * Forwards package install and uninstall events to [MediaIconLoader].
  */
 class PackageUpdateListener(private val owner: MediaIconLoader) : ProxyListenerBase() {
-    override fun onUpdate(dataEvent: z6b) {
+    override fun onUpdate(dataEvent: DataEvent) {
         // Events without a last path segment are dropped before any logging.
         val packageName = dataEvent.s().E().lastPathSegment ?: return
         val tag = MediaIconLoaderLog.tag()

@@ -2,9 +2,9 @@ package com.solrerio
 
 import android.util.Log
 
-class PathPrefixListener(private val pathPrefix: String?) : d5b<Any> {
+class PathPrefixListener(private val pathPrefix: String?) : OnCompleteListener<Any> {
 
-  override fun onComplete(task: i5b<Any>) {
+  override fun onComplete(task: Task<Any>) {
     if (!task.p()) {
       val logTag = WearableListenerManager.logTag()
       if (Log.isLoggable(logTag, Log.WARN)) {

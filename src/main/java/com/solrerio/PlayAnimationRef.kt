@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor for playAnimation uses erased types: String, Map, Function2, Function2 and
  * ActionHolder, returning void.
  */
 object PlayAnimationRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "playAnimation",
         "playAnimation(Ljava/lang/String;Ljava/util/Map;" +
                 "Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0

@@ -1,9 +1,8 @@
 package com.solrerio
 
-// The Play services classes that the SDK's files name in this package, under their own or their
-// shortened names: each stands for the class of play-services-tasks or play-services-wearable.
+// The Play services classes that the SDK's files name in this package, under their own names: each
+// stands for the class of play-services-tasks or play-services-wearable.
 typealias Task<T> = com.google.android.gms.tasks.Task<T>
-typealias i5b<T> = com.google.android.gms.tasks.Task<T>
 typealias OnCompleteListener<T> = com.google.android.gms.tasks.OnCompleteListener<T>
 typealias Tasks = com.google.android.gms.tasks.Tasks
 typealias DataItem = com.google.android.gms.wearable.DataItem
@@ -14,15 +13,11 @@ typealias DataMapItem = com.google.android.gms.wearable.DataMapItem
 typealias PutDataRequest = com.google.android.gms.wearable.PutDataRequest
 typealias PutDataMapRequest = com.google.android.gms.wearable.PutDataMapRequest
 typealias MessageEvent = com.google.android.gms.wearable.MessageEvent
-typealias i7b = com.google.android.gms.wearable.MessageEvent
 typealias CapabilityInfo = com.google.android.gms.wearable.CapabilityInfo
 typealias WearableListenerService = com.google.android.gms.wearable.WearableListenerService
 typealias Node = com.google.android.gms.wearable.Node
-typealias j7b = com.google.android.gms.wearable.Node
 typealias NodeClient = com.google.android.gms.wearable.NodeClient
-typealias l7b = com.google.android.gms.wearable.NodeClient
 typealias MessageClient = com.google.android.gms.wearable.MessageClient
-typealias h7b = com.google.android.gms.wearable.MessageClient
 typealias DataClient = com.google.android.gms.wearable.DataClient
 typealias CapabilityClient = com.google.android.gms.wearable.CapabilityClient
 typealias ChannelClient = com.google.android.gms.wearable.ChannelClient

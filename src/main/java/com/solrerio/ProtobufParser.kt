@@ -3,9 +3,9 @@ package com.solrerio
 class ProtobufParser : ChannelParser {
 
   /**
-   * Parses the bytes as AuthConfigMessage; malformed input throws q49.
+   * Parses the bytes as AuthConfigMessage; malformed input throws InvalidProtocolBufferException.
    */
-  @Throws(q49::class)
+  @Throws(InvalidProtocolBufferException::class)
   override fun parseFrom(bytes: ByteArray): p59 =
     AuthConfigMessage.parseFrom(bytes)
 }

@@ -1,6 +1,8 @@
 package com.solrerio
 
-public class ProtocolStatusLookup(marker: a6f?) {
+import kotlin.jvm.internal.DefaultConstructorMarker
+
+public class ProtocolStatusLookup(marker: DefaultConstructorMarker?) {
     /**
      * Bytes missing from valueMap yield UNKNOWN, so the result is never null.
      */

@@ -1,6 +1,5 @@
 package com.solrerio
 
-import com.google.common.collect.HashMultimap
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
@@ -77,9 +76,6 @@ val networkMonitorTag: String = LogUtils.truncateTag("NetworkMonitor").also { Lo
 
 /** Whether debug logging is on for the proxy's manager. */
 internal fun LogConfig.isDebug(): Boolean = LogUtils.isDebug()
-
-/** Several values for one key (Guava's multimap). */
-typealias oxc<K, V> = HashMultimap<K, V>
 
 // A node, as the channels and logs name it.
 val BluetoothNode2.label: String

@@ -12,9 +12,9 @@ import android.util.Log
  */
 class RemoteIntentListener(private val context: Context,
                            private val messageClientSender: MessageSender)
-    : h7b.a_2 {
+    : MessageClient.a_2 {
 
-  override fun a(messageEvent: i7b) {
+  override fun a(messageEvent: MessageEvent) {
     when (messageEvent.path) {
       REMOTE_INTENT_MESSAGE_PATH -> {
         val launchData = LaunchData.parseFrom(messageEvent.data)

@@ -7,9 +7,9 @@ class RemoteIntentResultListener(
     @JvmField val nodeId: String,
     @JvmField val service: OpenRemoteIntentService,
     @JvmField val continuation: CancellableContinuation<Any?>
-) : h7b.a {
+) : MessageClient.a {
 
-    override fun a(messageEvent: i7b) {
+    override fun a(messageEvent: MessageEvent) {
         // Results from other nodes are ignored, and nothing below runs for them.
         if (nodeId != messageEvent.A0()) return
         // Runs before the response is parsed, so it still happens if s5a.c throws.

@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The name and the descriptor must track responseData exactly; generic types are erased in the
  * string.
  */
 object ResponseDataRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "responseData",
         "responseData(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;" +
                 "Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0

@@ -2,12 +2,13 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor for sendMusicAppInfoResponse; its parameter order must match p1 to p5 of invoke.
  */
 object SendMusicAppInfoResponseRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "sendMusicAppInfoResponse",
         "sendMusicAppInfoResponse(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;" +
                 "Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0

@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor must match setCalibrationPosition exactly: String, Map, two Function2 callbacks,
  * ActionHolder and a void return.
  */
 object SetCalibrationPositionRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "setCalibrationPosition",
         "setCalibrationPosition(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/" +
                 "fossil/flutterwatchkit/CancellationToken;)V", 0

@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor lists five parameters and a void return for setConfiguration, matching the
  * Function6 type below minus the receiver.
  */
 object SetConfigurationRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "setConfiguration",
         "setConfiguration(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;" +
                 "Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0

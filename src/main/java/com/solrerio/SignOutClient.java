@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.app.Activity;
+import com.google.android.gms.tasks.Task;
 
 public class SignOutClient extends ApiClient<ClientApi.Options.None> {
 
@@ -10,7 +11,7 @@ public class SignOutClient extends ApiClient<ClientApi.Options.None> {
         super(activity, ApiDefinitions.SIGN_OUT_API, options, ApiClient.Settings.DEFAULT);
     }
 
-    public i5b<Void> signOut() {
+    public Task<Void> signOut() {
         return TaskResults.toVoidTask(api.signOut(getClient()));
     }
 }

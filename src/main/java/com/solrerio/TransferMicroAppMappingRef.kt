@@ -2,13 +2,14 @@ package com.solrerio
 
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 import kotlin.jvm.functions.Function6
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor is the erased JVM signature of transferMicroAppMapping; renaming or reordering
  * its parameters requires editing this string too.
  */
 object TransferMicroAppMappingRef :
-    e6f(
+    FunctionReferenceImpl(
         6, WatchKitPlugin::class.java, "transferMicroAppMapping",
         "transferMicroAppMapping(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;" +
                 "Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0

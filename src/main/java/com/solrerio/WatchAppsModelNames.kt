@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.DataEvent
+
 // The names under which the watch apps model (MediaIconLoader, the decompiled WatchAppsModelImpl),
 // its data item listener and the installed apps model call it and what it reads.
 
@@ -52,7 +54,7 @@ class WatchAppInfo(val packageName: String, val appName: String, val model: Stri
 typealias DeviceSettings = WatchAppInfo
 
 /** The event's data item, under its obfuscated name. */
-fun z6b.s(): DataItem = dataItem
+fun DataEvent.s(): DataItem = dataItem
 
 /** The item's uri, under its obfuscated name. */
 fun DataItem.E(): android.net.Uri = uri

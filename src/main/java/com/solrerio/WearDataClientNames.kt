@@ -86,7 +86,3 @@ suspend fun <T> DataFetchResult.map(block: (DataItem) -> WearResult<T, SyncResul
 
 /** Hands each item of the query to collector: the same as collectItems. */
 suspend fun DataFetchResult.collect(collector: suspend (DataItem?) -> Unit) = collectItems(collector)
-
-/** A data event and a data item under their shortened names. */
-typealias z6b = DataEvent
-typealias b7b = DataItem

@@ -2,12 +2,12 @@ package com.solrerio
 
 import android.util.Log
 
-class PathPrefixCompletionListener(val pathPrefix: String) : d5b<Void> {
+class PathPrefixCompletionListener(val pathPrefix: String) : OnCompleteListener<Void> {
 
     /**
      * Logs a warning only when t.p() is false. Otherwise nothing happens.
      */
-    override fun onComplete(t: i5b<Void>) {
+    override fun onComplete(t: Task<Void>) {
         if (!t.p()) {
             val tag = ServiceRegistrar.logTag()
             if (Log.isLoggable(
