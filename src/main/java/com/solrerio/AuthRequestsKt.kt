@@ -2,19 +2,21 @@ package com.solrerio
 
 import java.io.IOException
 import java.util.Locale
+import okhttp3.Request
+import okhttp3.Response
 
-fun vkg.a_2.addAuthorizationHeader(value: String): vkg.a_2 = addBearerHeader(value)
+fun Request.a_2.addAuthorizationHeader(value: String): Request.a_2 = addBearerHeader(value)
 
 @Throws(InterruptedException::class)
-fun vkg.a_2.addRequestHeaders(originalRequest: vkg): vkg.a_2 = addSignatureHeaders(originalRequest)
+fun Request.a_2.addRequestHeaders(originalRequest: Request): Request.a_2 = addSignatureHeaders(originalRequest)
 
 @Throws(IOException::class)
-fun qkg.a_2.proceedRequest(request: vkg): xkg = proceedWith(request)
+fun qkg.a_2.proceedRequest(request: Request): Response = proceedWith(request)
 
 /**
  * The value is prefixed with "Bearer " and passed under the Authorization name.
  */
-private fun vkg.a_2.addBearerHeader(value: String): vkg.a_2 {
+private fun Request.a_2.addBearerHeader(value: String): Request.a_2 {
     d("Authorization", "Bearer $value")
     return this
 }
@@ -24,7 +26,7 @@ private fun vkg.a_2.addBearerHeader(value: String): vkg.a_2 {
  * each signed key and value is then added.
  */
 @Throws(InterruptedException::class)
-private fun vkg.a_2.addSignatureHeaders(originalRequest: vkg): vkg.a_2 {
+private fun Request.a_2.addSignatureHeaders(originalRequest: Request): Request.a_2 {
     val query = originalRequest.k().w().query
     // The signed message is the upper-case method followed by the path and, if present, the query
     val message = if (query != null && query.isNotEmpty()) {
@@ -42,4 +44,4 @@ private fun vkg.a_2.addSignatureHeaders(originalRequest: vkg): vkg.a_2 {
 }
 
 @Throws(IOException::class)
-private fun qkg.a_2.proceedWith(request: vkg): xkg = a(request)
+private fun qkg.a_2.proceedWith(request: Request): Response = a(request)

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 import org.bouncycastle.jsse.BCSSLSocket
 
 /**
@@ -12,7 +13,7 @@ class BouncyCastleSocketAdapter : wng {
 
     override fun a(sslSocket: SSLSocket): Boolean = sslSocket is BCSSLSocket
 
-    override fun d(sslSocket: SSLSocket, hostname: String?, protocols: List<ukg>) {
+    override fun d(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Sockets that are not BouncyCastle sockets are left unchanged.
         if (a(sslSocket)) {
             with(sslSocket as BCSSLSocket) {

@@ -11,9 +11,13 @@ import java.net.UnknownHostException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import okhttp3.CertificatePinner
+import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import okio.Buffer
 
 /**
  * Serves one long-lived down channel through the event stream, and one-shot or streamed-upload
@@ -24,13 +28,13 @@ class HttpStreamHandler: EventChannel.StreamHandler
 
     // Set to null whenever the host list changes or the client is disposed, so the next
     // getHttpClient call rebuilds it with the current pins.
-    private var httpClient: tkg? = null
+    private var httpClient: OkHttpClient? = null
     var eventSink: EventChannel.EventSink? = null
     // Non-null only while a streamRequest is running. While it is null, writeUpload and
     // closeUploadPipe return false.
     var pipeBody: BufferedRequestBody? = null
 
-    var downChannelResponse: xkg? = null
+    var downChannelResponse: Response? = null
     // The read loop in onListen checks this flag, so clearing it from disposeClient ends the loop
     // after the current read.
     private var downChannelOpen: Boolean = false
@@ -83,7 +87,7 @@ class HttpStreamHandler: EventChannel.StreamHandler
             val call = httpClient.newCall(requestBuilder.build())
             try
             {
-                val response: xkg = FirebasePerfOkHttpClient.execute(call)
+                val response: Response = FirebasePerfOkHttpClient.execute(call)
                 val data = response.body?.bytes()
                 response.body?.close()
                 Handler(Looper.getMainLooper()).post {
@@ -163,7 +167,7 @@ class HttpStreamHandler: EventChannel.StreamHandler
             val call = httpClient.newCall(requestBuilder.build())
             try
             {
-                val response: xkg = FirebasePerfOkHttpClient.execute(call)
+                val response: Response = FirebasePerfOkHttpClient.execute(call)
                 val data = response.body?.bytes()
                 response.body?.close()
                 Handler(Looper.getMainLooper()).post {
@@ -220,7 +224,7 @@ class HttpStreamHandler: EventChannel.StreamHandler
         }
     }
 
-    fun buildConnectionSpec(): akg
+    fun buildConnectionSpec(): CertificatePinner
     {
         val clientChannelBuilder = CertificatePinner.Builder()
         for(hostName in hostNames)
@@ -265,17 +269,17 @@ class HttpStreamHandler: EventChannel.StreamHandler
         result.success(true)
     }
 
-    fun getHttpClient(): tkg
+    fun getHttpClient(): OkHttpClient
     {
         if(httpClient == null)
         {
             Log.d("StreamDownChannelHandler", "create new client")
-            val connectionPool = ekg(8, 60, TimeUnit.MINUTES)
+            val connectionPool = ConnectionPool(8, 60, TimeUnit.MINUTES)
 
             // HTTP/2 is listed first, with HTTP/1.1 as the fallback.
             httpClient = OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS)
                 .writeTimeout(5, TimeUnit.MINUTES).connectionPool(connectionPool).readTimeout(5, TimeUnit.MINUTES)
-                .protocols(listOf(ukg.HTTP_2, ukg.HTTP_1_1)).certificatePinner(buildConnectionSpec()).build()
+                .protocols(listOf(Protocol.HTTP_2, Protocol.HTTP_1_1)).certificatePinner(buildConnectionSpec()).build()
         }
 
         return httpClient!!
@@ -308,7 +312,7 @@ class HttpStreamHandler: EventChannel.StreamHandler
 
             requestBuilder.get()
 
-            var response: xkg? = null
+            var response: Response? = null
             try
             {
                 val mCall = httpClient.newCall(requestBuilder.build())
@@ -322,7 +326,7 @@ class HttpStreamHandler: EventChannel.StreamHandler
                 )
                 emitEvent(mapOf("type" to "open"))
 
-                val sinkBuffer = tog()
+                val sinkBuffer = Buffer()
                 // Stops when disposeClient clears the flag or the source reports that it is
                 // exhausted.
                 while(downChannelOpen && !source.exhausted())
