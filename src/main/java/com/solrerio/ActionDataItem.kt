@@ -44,7 +44,7 @@ class RemoteInputData private constructor(val dataMap: DataMap) {
 
         fun setAllowFreeFormInput(allow: Boolean) = apply { fields.putBoolean("allow_free_form_input", allow) }
 
-        fun setExtras(extras: ExtrasMap) = apply { fields.putDataMap("extras", extras) }
+        fun setExtras(extras: DataMap) = apply { fields.putDataMap("extras", extras) }
 
         fun setLabel(label: String) = apply { fields.putString("label", label) }
 

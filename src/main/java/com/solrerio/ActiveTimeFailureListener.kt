@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.gms.tasks.OnFailureListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref.IntRef
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Ref.IntRef
  */
 class ActiveTimeFailureListener(private val count: IntRef,
                                 private val size: Int,
-                                private val continuation: CancellableContinuation<Any?>) : TaskFailureListener {
+                                private val continuation: CancellableContinuation<Any?>) : OnFailureListener {
     override fun onFailure(it: Exception) {
         ThirdPartyRepository.instance.logError("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit - Failure")
         count.element++

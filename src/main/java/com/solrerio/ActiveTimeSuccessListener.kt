@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.gms.tasks.OnSuccessListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Ref.IntRef
  */
 class ActiveTimeSuccessListener(private val count: IntRef,
                                 private val size: Int,
-                                private val continuation: CancellableContinuation<Any?>) : TaskSuccessListener<Void> {
+                                private val continuation: CancellableContinuation<Any?>) : OnSuccessListener<Void> {
     override fun onSuccess(it: Void?) {
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit - Success")
         CoroutineScope(Dispatchers.IO).launch {

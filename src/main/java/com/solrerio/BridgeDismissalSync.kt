@@ -24,7 +24,7 @@ class BridgeDismissalSync(
      * whose dismissal IDs appear in the dismissal list read from [bytes].
      */
     internal fun syncDismissals(
-        bytes: ByteData,
+        bytes: DataMap,
         uri: Uri
     ) {
         // A URI without a last path segment cancels nothing.

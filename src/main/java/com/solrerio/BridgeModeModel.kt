@@ -95,7 +95,7 @@ class BridgeModeModel(
      * The package name is the last path segment of the item URI. An item with no segment is
      * ignored.
      */
-    private fun applyBridgeConfig(uri: Uri, config: DataItemMap) {
+    private fun applyBridgeConfig(uri: Uri, config: DataMap) {
         val dynamicConfig = ConfigParser.create().apply {
             add(config)
         }.build()
@@ -160,7 +160,7 @@ class BridgeModeModel(
         // launch, so later changes keep the map current.
         initialFetch = coroutineScope.launch {
             dataClientReader.getDataItems(BRIDGE_MODE_ITEM_URI_PREFIX).forEachItem { dataItem ->
-                applyBridgeConfig(dataItem.uri, DataItemMap.fromByteArray(dataItem.getPayload()))
+                applyBridgeConfig(dataItem.uri, DataMap.fromByteArray(dataItem.getPayload()))
             }
         }
         registerableDataClient.addListener(
@@ -186,7 +186,7 @@ class BridgeModeModel(
         /** The reader of the data items, for the model's data listener. */
         fun getDataClientReader(model: BridgeModeModel): WearDataClient = model.dataClientReader
 
-        fun onConfigFetched(model: BridgeModeModel, uri: Uri, config: DataItemMap) = model.applyBridgeConfig(uri, config)
+        fun onConfigFetched(model: BridgeModeModel, uri: Uri, config: DataMap) = model.applyBridgeConfig(uri, config)
 
         fun onAppRemoved(model: BridgeModeModel, uri: Uri) = model.removeBridgeMode(uri)
     }

@@ -10,7 +10,7 @@ class BundleToProtoMapper(
      * Each bundle replaces the builder's media bundle with one merged from that bundle alone.
      */
     override fun invoke(bundle: Bundle) {
-        val dataItemMap = DataItemMap.fromBundle(bundle)
+        val dataItemMap = DataMap.fromBundle(bundle)
         val mediaBundle = WearMediaBundle.newBuilder()
                 .mergeFrom(dataItemMap)
                 .build()

@@ -12,8 +12,8 @@ class CalendarSyncDataSource(private val settingManager: SettingManager) : Curso
     private val eventMapper: CalendarEventMapper = CalendarProjections.eventProjection
 
     // Log messages are split into chunks that fit a single log entry.
-    override suspend fun readFromCursor(cursor: Cursor): Set<DataItemMap> {
-        val dataMaps: MutableSet<DataItemMap> = ArraySet()
+    override suspend fun readFromCursor(cursor: Cursor): Set<DataMap> {
+        val dataMaps: MutableSet<DataMap> = ArraySet()
         val visibleIdx = cursor.getColumnIndex("visible")
         val calendarIdIdx = cursor.getColumnIndex("calendar_id")
         // Levels 3, 4 and 6 are Log.DEBUG, Log.INFO and Log.ERROR. Each chunk leaves room for the
@@ -74,5 +74,5 @@ class CalendarSyncDataSource(private val settingManager: SettingManager) : Curso
         return dataMaps
     }
 
-    override fun createEmpty(): Set<DataItemMap> = emptySet()
+    override fun createEmpty(): Set<DataMap> = emptySet()
 }

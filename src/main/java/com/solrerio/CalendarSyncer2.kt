@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.util.Log
 import android.util.LongSparseArray
+import com.google.android.gms.common.api.ApiException
 
 class CalendarSyncer2(
     private val dataClientReader: WearDataClient,
@@ -11,9 +12,9 @@ class CalendarSyncer2(
     }
 
     override suspend fun updateMutedApps(
-        calendarDataItemList: Set<DataItemMap>,
-        attendeeDataItemList: Set<DataItemMap>,
-        reminderDataItemList: Set<DataItemMap>
+        calendarDataItemList: Set<DataMap>,
+        attendeeDataItemList: Set<DataMap>,
+        reminderDataItemList: Set<DataMap>
     ) {
         try {
             // One read under "/calendar_sync/" serves all three categories. Each replaceDataItems
@@ -23,7 +24,7 @@ class CalendarSyncer2(
             replaceDataItems(response, calendarDataItemList, "/calendar_sync/instances/")
             replaceDataItems(response, reminderDataItemList, "/calendar_sync/reminder/")
             replaceDataItems(response, attendeeDataItemList, "/calendar_sync/attendee/")
-        } catch (e: DataLayerException) {
+        } catch (e: ApiException) {
             // The message is split so each logged piece plus the tag stays within 4064 characters.
             val tag = CALENDAR_SYNC_TAG
             if (Log.isLoggable(tag, Log.ERROR)) {
@@ -41,7 +42,7 @@ class CalendarSyncer2(
      */
     suspend fun replaceDataItems(
         dataItems: List<DataItem2>?,
-        dataItemMaps: Set<DataItemMap>,
+        dataItemMaps: Set<DataMap>,
         prefix: String
     ) {
         // Used as a set of identifiers still in use, so the values stay null.
@@ -55,7 +56,7 @@ class CalendarSyncer2(
             val path = it.path()!!
             if (path.startsWith(prefix)) {
                 try {
-                    val map = DataItemMap.fromByteArray(it.data())
+                    val map = DataMap.fromByteArray(it.data())
                     if (!dataItemMaps.contains(map)) {
                         val tag = CALENDAR_SYNC_TAG
                         if (Log.isLoggable(tag, Log.DEBUG)) {
@@ -130,7 +131,7 @@ class CalendarSyncer2(
         try {
             // Removes every item under "/calendar_sync/", across all three categories.
             dataClientWriter.deleteDataItems(WearPathBuilder().buildPrefix("/calendar_sync/"))
-        } catch (e: DataLayerException) {
+        } catch (e: ApiException) {
             val tag = CALENDAR_SYNC_TAG
             if (Log.isLoggable(tag, Log.ERROR)) {
                 "Failed to delete all calendar data items".chunked(4064 - tag.length).forEach { line ->

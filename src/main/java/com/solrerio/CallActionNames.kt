@@ -6,17 +6,11 @@ import com.google.android.libraries.wear.protogen.manager.SettingResult
 // reach the telecom call bridge: CallMessageListener and CallRejectHandler, registered by
 // IncomingCallRegistrar2.
 
-typealias WearMessageEvent = com.google.android.gms.wearable.MessageEvent
-
 /** The watch's action request (call id and action). */
 typealias CallRequest = ActionRequest
 
 /** The handler whose call client rejects the call (CallRejectHandler). */
 typealias CallSyncManager = CallRejectHandler
-
-typealias MessageListener2 = com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener
-
-typealias MessageListener3 = com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener
 
 val CALL_MESSAGE_LISTENER_TAG: String get() = CallActionRequestTag.tag
 

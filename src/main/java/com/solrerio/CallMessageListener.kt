@@ -6,7 +6,7 @@ import com.google.android.clockwork.api.common.settings.SyncApi
 class CallMessageListener(internal val callClient: NotificationCallbacks2,
                           private val settingManager: SettingManager) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
 
-    override fun onMessageReceived(messageEvent: WearMessageEvent) {
+    override fun onMessageReceived(messageEvent: MessageEvent) {
         val debugTag = CallMessageListenerTags.TAG
         // Long messages are split so that every part fits into a single log entry
         if (if (LogUtils.isDebugLoggingEnabled()) Log.isLoggable(debugTag, Log.DEBUG) else Log.isLoggable(debugTag, Log.INFO)) {

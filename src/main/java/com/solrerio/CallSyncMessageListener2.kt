@@ -11,7 +11,7 @@ class CallSyncMessageListener2(
         private val settingManager: SettingManager
 ) : com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     /** Reads the call sync setting and hands [messageEvent] to an [IncomingCallStatusHandler]. */
-    override fun onMessageReceived(messageEvent: WearMessageEvent) {
+    override fun onMessageReceived(messageEvent: MessageEvent) {
         val tag = CallSyncLog.getTag()
         if (Log.isLoggable(tag, Log.INFO)) {
             "onMessageReceived $messageEvent".chunked(4064 - tag.length).forEach { Log.i(tag, it) }

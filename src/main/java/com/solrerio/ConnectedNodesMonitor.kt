@@ -4,9 +4,6 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** A node as the watches read the connected nodes: the data layer's Node. */
-typealias ConnectedNode = Node
-
 /** A connected node that is nearby is reached over Bluetooth; one that is not, through the cloud. */
 fun Node.isBluetooth(): Boolean = isNearby
 

@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * Returns its argument unchanged and does not suspend.
  */
-suspend fun contactsInfoItemCoroutine(contactInfo: WearDataItem) = contactInfo
+suspend fun contactsInfoItemCoroutine(contactInfo: DataItem) = contactInfo

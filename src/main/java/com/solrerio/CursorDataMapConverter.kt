@@ -9,8 +9,8 @@ import android.util.Log
  * can be lower than the cursor's row count.
  */
 class CursorDataMapConverter(@JvmField val typeLookup: Map<String, ColumnType>) : CursorReader {
-    override suspend fun readFromCursor(cursor: Cursor): Set<DataItemMap> {
-        val rows = ArraySet3<DataItemMap>()
+    override suspend fun readFromCursor(cursor: Cursor): Set<DataMap> {
+        val rows = ArraySet3<DataMap>()
 
         // Reading begins after the cursor's current position, so rows already passed are not read.
         while (cursor.moveToNext()) {
@@ -33,6 +33,6 @@ class CursorDataMapConverter(@JvmField val typeLookup: Map<String, ColumnType>) 
 
     override fun createEmpty() = empty
 
-    val empty: Set<DataItemMap>
+    val empty: Set<DataMap>
         get() = setOf()
 }

@@ -3,21 +3,19 @@ package com.solrerio
 import android.util.Log
 import com.google.android.gms.wearable.DataItemBuffer
 
-typealias ItemBuffer = DataItemBuffer
-
 /**
  * Wraps an optional buffer; with no buffer, every query skips work or hands the consumer null.
  */
 class DataItemQuery(
     internal val store: DataClientReader,
-    private val dataSender: ItemBuffer?,
+    private val dataSender: DataItemBuffer?,
     private val cachedOnly: Boolean
 ) : DataFetchResult {
 
-    val dataSource: ItemBuffer?
+    val dataSource: DataItemBuffer?
         get() = dataSender
 
-    override suspend fun queryItems(consumer: suspend (ItemBuffer?) -> Unit) {
+    override suspend fun queryItems(consumer: suspend (DataItemBuffer?) -> Unit) {
         // With no buffer the consumer is never called, and cachedOnly is not checked here.
         dataSender?.useSuspending { consumer(dataSender) }
     }
@@ -26,7 +24,7 @@ class DataItemQuery(
         dataSender?.useSuspending { consumer(store.readDataItem(dataSender)) }
     }
 
-    override suspend fun <R> queryItemsOrDefault(consumer: suspend (ItemBuffer?) -> R): R {
+    override suspend fun <R> queryItemsOrDefault(consumer: suspend (DataItemBuffer?) -> R): R {
         // cachedOnly is whether the query succeeded (DataClientReader passes it); a failed query
         // falls back, so the consumer then gets null.
         if (cachedOnly && dataSender != null) {
@@ -69,7 +67,7 @@ class DataItemQuery(
 
 }
 
-private suspend inline fun <R> ItemBuffer.useSuspending(block: () -> R): R {
+private suspend inline fun <R> DataItemBuffer.useSuspending(block: () -> R): R {
     try {
         return block()
     } finally {

@@ -19,7 +19,7 @@ class DataItemReceiver(private val bridge: BridgeModeModel) {
             val uri = dataEvent.getUri()
             // A parse failure throws IllegalArgumentException, so onConfigFetched is skipped.
             // Other exceptions propagate.
-            val configItemMap = DataItemMap.fromByteArray(dataEvent.getPayload())
+            val configItemMap = DataMap.fromByteArray(dataEvent.getPayload())
             bridge.onConfigFetched(uri, configItemMap)
         } catch (e: IllegalArgumentException) {
             val tag = BridgeModeTag.TAG

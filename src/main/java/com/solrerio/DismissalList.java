@@ -1,11 +1,12 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataMap;
 import java.util.List;
 
 public final class DismissalList {
-    public final DataItemMap dataMap = new DataItemMap();
+    public final DataMap dataMap = new DataMap();
 
-    public DismissalList(DataItemMap dataItemMap) {
+    public DismissalList(DataMap dataItemMap) {
         this.dataMap.putAll(dataItemMap);
     }
 
@@ -21,7 +22,7 @@ public final class DismissalList {
         List list = this.dataMap.getDataMapList("dismissals");
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            builder.add(new Dismissal((DataItemMap) list.get(i)));
+            builder.add(new Dismissal((DataMap) list.get(i)));
         }
         return builder.build();
     }

@@ -9,6 +9,8 @@ import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
 import com.google.android.gms.fitness.data.Session
 import com.google.android.gms.fitness.request.SessionInsertRequest
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -544,7 +546,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                         }
                     }
 
-                    val success = TaskSuccessListener<Void> {
+                    val success = OnSuccessListener<Void> {
                         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "GFitWorkoutSession insert was successful!")
                         CoroutineScope(Dispatchers.IO).launch {
                         }
@@ -555,7 +557,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
 
                     }
 
-                    val fail = TaskFailureListener {
+                    val fail = OnFailureListener {
                         ThirdPartyRepository.instance.logError("ThirdPartyRepository", "There was a problem inserting the session: " + it.stackTraceToString())
                         countSizeOfList++
                         if (countSizeOfList >= insertSize) {

@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.os.Build
 import android.util.Log
+import com.google.android.gms.wearable.MessageClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -10,8 +11,8 @@ class IncomingCallRegistrar2 constructor(
   private val capabilityManager: RemoteStore,
   private val messageClientReceiver: MessageClientReceiver,
   private val callBridgingConfiguration: CallBridgingConfiguration,
-  private val callActionRequestListener: MessageListener2,
-  private val callRejectRequestListener: MessageListener3,
+  private val callActionRequestListener: MessageClient.OnMessageReceivedListener,
+  private val callRejectRequestListener: MessageClient.OnMessageReceivedListener,
   private val mainCoroutineDispatcher: MainDispatcherProvider,
   private val callClient: TelecomCallClient
 ) : StartupTask {

@@ -8,7 +8,7 @@ import com.google.android.libraries.wear.protogen.manager.SettingResult
  * Answers a phone status request from a watch node, and only when the call sync setting is true.
  */
 class IncomingCallStatusHandler(
-    val message: WearMessageEvent,
+    val message: MessageEvent,
     val listener: CallSyncMessageListener2
 ) : (SettingResult<Boolean>) -> Unit {
 

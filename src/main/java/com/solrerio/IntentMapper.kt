@@ -24,10 +24,10 @@ object IntentMapper {
             intent.type = launchData.type
         }
         if (launchData.hasExtras()) {
-            intent.putExtras(DataItemMap.fromBundle(launchData.extras.bundle).toBundle())
+            intent.putExtras(DataMap.fromBundle(launchData.extras.bundle).toBundle())
         }
         // Read without a presence check; a null array adds no categories.
-        val categories = DataItemMap.fromBundle(launchData.categoryBundle)
+        val categories = DataMap.fromBundle(launchData.categoryBundle)
             .getStringArray("categories")
         if (categories != null) {
             for (category in categories) {

@@ -18,7 +18,6 @@ typealias DataItemRequestOptions = DataOptions
 /** A licence data item, the index and an app licence as the continuations name them. */
 typealias FetchedDataItem = DataItem2
 typealias LicenseDataItem = DataItem2
-typealias FetchDataItemResult = DataItem
 typealias LicensesIndex = LicenseIndex
 typealias AppLicense = LicenseDetails
 typealias NodeId = LicenseId

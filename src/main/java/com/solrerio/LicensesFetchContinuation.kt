@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 internal class LicensesFetchContinuation(
     private val owner: LicensesModelImpl,
     private val licenseRequest: CompletableValue<LicenseInfo>
-) : suspend (FetchDataItemResult?) -> Unit {
+) : suspend (DataItem?) -> Unit {
 
-    override suspend fun invoke(item: FetchDataItemResult?) {
+    override suspend fun invoke(item: DataItem?) {
         // When the data item already exists, the licenses load from it and no request goes to the
         // watch.
         if (item != null) {

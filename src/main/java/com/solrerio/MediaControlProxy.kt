@@ -658,7 +658,7 @@ class MediaControlProxy(
         }
         val dataItem: String? = data.action
         if (!(dataItem == null || dataItem.length == 0)) {
-            val dim: DataItemMap? = DataItemMap.fromByteArray(data.actionExtras.toByteArray())
+            val dim: DataMap? = DataMap.fromByteArray(data.actionExtras.toByteArray())
             mediaController.sendMessage(dataItem, dim?.toBundle())
         }
         if (data.hasTimeout()) {

@@ -43,7 +43,7 @@ fun MediaControlsBuilder.setLastPositionUpdateTime(time: Long) = setPositionUpda
 fun MediaControlsBuilder.setTimestampForDataItemToReuse(time: Long) = apply { dataMap.putLong("mediacontrols.timestamp_for_data_item_to_reuse", time) }
 fun MediaControlsBuilder.setNewMediaSession(newSession: Boolean) = apply { dataMap.putBoolean("mediacontrols.new_media_session", newSession) }
 fun MediaControlsBuilder.setWearMediaBundle(bundle: Bundle) =
-    setWearMediaBundle(WearMediaBundle.newBuilder().mergeFrom(DataItemMap.fromBundle(bundle)).build())
+    setWearMediaBundle(WearMediaBundle.newBuilder().mergeFrom(DataMap.fromBundle(bundle)).build())
 fun MediaControlsBuilder.addCustomAction(data: CustomActionData) = addCustomAction(MediaCustomAction(data))
 fun MediaControlsBuilder.addCertificateHistoryHash(bytes: ByteArray) = addHashBytes(MediaHashBytes(bytes))
 fun MediaControlsBuilder.addAllQueue(items: List<QueueItemProto>) = setQueue(items.map { MediaQueueItem(it) })

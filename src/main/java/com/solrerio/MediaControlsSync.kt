@@ -128,7 +128,7 @@ class MediaControlsSync : MediaDataSynchronizer {
                 setPlaybackSpeed = { builder.setPlaybackSpeed(it) }
         )
         val mediaControls = builder.build()
-        val dataItemMap = DataItemMap()
+        val dataItemMap = DataMap()
         mediaControls.writeTo(dataItemMap)
         val result = dataClientWriter.writeDataMap("/mediacontrols/mediacontrols", dataItemMap)
         if (!result.isSuccess()) {

@@ -7,8 +7,8 @@ interface MutedAppsDataSource {
      * Changes arrive as three separate nullable sets.
      */
     suspend fun updateMutedApps(
-        addedApps: Set<DataItemMap>,
-        updatedApps: Set<DataItemMap>,
-        deletedApps: Set<DataItemMap>
+        addedApps: Set<DataMap>,
+        updatedApps: Set<DataMap>,
+        deletedApps: Set<DataMap>
     )
 }

@@ -108,7 +108,7 @@ class NotificationActionHandler internal constructor(
         } else {
             val payload = requestData.payload
             Bundle().also { results ->
-                val dataMap = DataItemMap()
+                val dataMap = DataMap()
                 payload.writeTo(dataMap)
                 // Each key becomes one result entry. Plain text wins over HTML when both are set,
                 // and entries with neither are skipped.

@@ -10,7 +10,7 @@ object HtmlConverter {
 }
 
 /** Puts the entries of a DataMap carried as bytes (DataMap.toByteArray) into the given map. */
-fun ByteString.writeTo(dataMap: DataItemMap) = dataMap.putAll(DataItemMap.fromByteArray(toByteArray()))
+fun ByteString.writeTo(dataMap: DataMap) = dataMap.putAll(DataMap.fromByteArray(toByteArray()))
 
 /**
  * One remote input result of a bridged action, as a watch writes it in the request's payload:
@@ -23,7 +23,7 @@ class TextPayload private constructor() {
         private set
     private var hasHtml = false
 
-    fun readFrom(dataMap: DataItemMap?) {
+    fun readFrom(dataMap: DataMap?) {
         charSequence = dataMap?.getString("char_sequence")
         hasHtml = dataMap?.containsKey("char_sequence_html") == true
         charSequenceHtml = dataMap?.getString("char_sequence_html") ?: ""
@@ -76,7 +76,7 @@ object LoggingFlags {
 }
 
 /** A list value of a data map. */
-fun <T> DataItemMap.getList(key: String): List<T>? = get<ArrayList<T>>(key)
+fun <T> DataMap.getList(key: String): List<T>? = get<ArrayList<T>>(key)
 
 /**
  * The no-bridging flags of an app's bridge-mode data item (/bridge_mode/bridge_mode/<package>):
@@ -95,9 +95,9 @@ object NoBridgeFlags {
 
 /** Reads the no-bridging flags of a bridge-mode data item. */
 class ConfigParser private constructor() {
-    private val map = DataItemMap()
+    private val map = DataMap()
 
-    fun add(config: DataItemMap) {
+    fun add(config: DataMap) {
         map.putAll(config)
     }
 
@@ -108,7 +108,7 @@ class ConfigParser private constructor() {
     }
 }
 
-class BridgeModeConfig(private val map: DataItemMap) {
+class BridgeModeConfig(private val map: DataMap) {
     fun dynamic(): Int = map.getInt("dynamic", NoBridgeFlags.NONE)
 
     fun static(): Int = map.getInt("static", NoBridgeFlags.NONE)

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.net.Uri
+import com.google.android.gms.wearable.DataEvent
 
 class NotificationDataItemDeleteHandler(private val notificationDismissalHandler: NotificationCallback,
                                         private val liveListenerDataClient: RegisterableDataClient) : ProxyListenerBase() {
@@ -9,7 +10,7 @@ class NotificationDataItemDeleteHandler(private val notificationDismissalHandler
     private const val TAG = "NotifDataItemDelHndlr"
   }
 
-  override fun onUpdate(dataEvent: DataItemEvent) {
+  override fun onUpdate(dataEvent: DataEvent) {
     // Type 2 marks a deleted data item
     if (dataEvent.type == 2) {
       val uri: Uri = dataEvent.dataItem.uri

@@ -81,7 +81,7 @@ class NotificationDismissalManager(
         destinationDataItem: DataItem2,
         timestamp: Long
     ) {
-        val dataBundle = DataItemMap.fromByteArray(destinationDataItem.getPayload())
+        val dataBundle = DataMap.fromByteArray(destinationDataItem.getPayload())
         val dismissalList = DismissalList.builder().apply {
             setBundle(dataBundle)
         }.build()

@@ -50,7 +50,7 @@ class DismissalEntry(val dismissalId: String, val timestamp: Long) {
         fun build() = DismissalEntry(dismissalId, timestamp)
     }
 
-    fun toDataMap(): DataItemMap = DataItemMap().apply {
+    fun toDataMap(): DataMap = DataMap().apply {
         putString("dismissal_id", dismissalId)
         putLong("timestamp", timestamp)
     }
@@ -58,7 +58,7 @@ class DismissalEntry(val dismissalId: String, val timestamp: Long) {
     companion object {
         fun builder() = Builder()
 
-        fun fromDataMap(map: DataItemMap) = DismissalEntry(map.getString("dismissal_id", ""), map.getLong("timestamp"))
+        fun fromDataMap(map: DataMap) = DismissalEntry(map.getString("dismissal_id", ""), map.getLong("timestamp"))
     }
 }
 
@@ -67,12 +67,12 @@ class DismissalList(val dismissalsList: List<DismissalEntry>) {
     class Builder {
         private val dismissals = mutableListOf<DismissalEntry>()
 
-        fun setBundle(bundle: DataItemMap) {
+        fun setBundle(bundle: DataMap) {
             dismissals.clear()
             mergeFrom(bundle)
         }
 
-        fun mergeFrom(bundle: ByteData) {
+        fun mergeFrom(bundle: DataMap) {
             bundle.getDataMapArrayList("dismissals")?.forEach { dismissals.add(DismissalEntry.fromDataMap(it)) }
         }
 
@@ -84,7 +84,7 @@ class DismissalList(val dismissalsList: List<DismissalEntry>) {
         fun build() = DismissalList(dismissals.toList())
     }
 
-    fun toBundle(): DataItemMap = DataItemMap().apply {
+    fun toBundle(): DataMap = DataMap().apply {
         putDataMapArrayList("dismissals", ArrayList(dismissalsList.map { it.toDataMap() }))
     }
 
@@ -92,9 +92,6 @@ class DismissalList(val dismissalsList: List<DismissalEntry>) {
         fun builder() = Builder()
     }
 }
-
-/** A dismissal list as a data item's DataMap. */
-typealias ByteData = DataItemMap
 
 /** The log tag of the phone's dismissal syncer. */
 val dismissalLogTag: String = LogUtils.truncateTag("PhoneDismissalSync")

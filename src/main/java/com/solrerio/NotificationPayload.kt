@@ -122,8 +122,6 @@ typealias NotificationProto = NotificationPayload
 /** The content of a stored notification data item. */
 fun WearDataClient.readNotification(item: DataItem): DataMap = getDataMap(item)
 
-typealias DataItemEvent = com.google.android.gms.wearable.DataEvent
-
 /** Writes a text-lines notification's lines, title and subtitle into the notification. */
 fun NotificationTextData.Companion.applyTo(value: TextListItem, infoBuilder: NotificationPayload.Builder) {
     infoBuilder.setTextLines(value.items.map { HtmlUtils.toHtmlString(it) })

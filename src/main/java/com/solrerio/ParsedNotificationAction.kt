@@ -21,9 +21,6 @@ typealias ParsedRemoteInput = ParsedRemoteInputImpl
 /** A chat message of a messaging notification. */
 typealias ChatMessage = Message
 
-/** The extras of a remote input data item. */
-typealias ExtrasMap = DataMap
-
 /** The text of a notification's HTML and raw forms, as ParsedNotificationImpl names HtmlUtils. */
 typealias HtmlTextConverter = HtmlUtils
 

@@ -7,7 +7,7 @@ data class ParsedRemoteInputImpl(
     val allowFreeFormInput: Boolean
 ) {
     fun toRemoteInput(): RemoteInputData {
-        val extra = ExtrasMap()
+        val extra = DataMap()
         // Choices are stored as HTML under "choices_html", so their formatting survives.
         extra.putStringArray("choices_html", choices.map { HtmlUtils.toHtmlString(it) }.toTypedArray())
         val builder = RemoteInputData.builder()

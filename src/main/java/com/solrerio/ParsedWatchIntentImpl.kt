@@ -20,7 +20,7 @@ internal data class ParsedWatchIntentImpl(
             // set empty.
             extras?.let {
                 setExtras(WatchIntentExtrasProto.newBuilder().apply {
-                    setData(DataItemMap.fromBundle(it))
+                    setData(DataMap.fromBundle(it))
                 }.build())
                 build()
             }

@@ -117,7 +117,7 @@ class RemoteIntentListener(private val context: Context,
     val systemNotification = launchInfo.options
 
     val notificationIcons = if (systemNotification.hasBundle())
-      DataItemMap.fromByteArray(systemNotification.bundle.toByteArray()) else null
+      DataMap.fromByteArray(systemNotification.bundle.toByteArray()) else null
     val isStartActivitySuccessful = startActivityWithOptions(intent, notificationIcons?.toBundle(), false);
 
     if (shouldWakeLock) {

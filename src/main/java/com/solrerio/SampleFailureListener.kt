@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.gms.tasks.OnFailureListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref.IntRef
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Ref.IntRef
 class SampleFailureListener(private val outerCount: IntRef,
                             private val outerSize: Int,
                             private val innerSize: Int,
-                            private val continuation: CancellableContinuation<Any?>) : TaskFailureListener {
+                            private val continuation: CancellableContinuation<Any?>) : OnFailureListener {
     override fun onFailure(it: Exception) {
         ThirdPartyRepository.instance.logError("ThirdPartyRepository", "saveGFitSampleToGoogleFit - Fail")
         outerCount.element++

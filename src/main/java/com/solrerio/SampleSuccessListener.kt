@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.gms.tasks.OnSuccessListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref.IntRef
@@ -12,7 +13,7 @@ class SampleSuccessListener(private val innerCount: IntRef,
                             private val innerSize: Int,
                             private val outerCount: IntRef,
                             private val outerSize: Int,
-                            private val continuation: CancellableContinuation<Any?>) : TaskSuccessListener<Void> {
+                            private val continuation: CancellableContinuation<Any?>) : OnSuccessListener<Void> {
     override fun onSuccess(it: Void?) {
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "saveGFitSampleToGoogleFit - Success")
         innerCount.element++

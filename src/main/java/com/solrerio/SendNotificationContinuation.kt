@@ -28,7 +28,7 @@ internal suspend fun NotificationSyncer.sendNotification(
     }
     Log.i("NotificationSender", "Putting notification data item $notificationDataItemId")
     DebugLogger.logWithThrowable("NotificationSender", "Notification data item: ${dataItem.element}", null)
-    val dataMap = DataItemMap()
+    val dataMap = DataMap()
     dataItem.element.notification.writeToDataMap(dataMap)
     dataClientWriter.writeDataMap(
         notificationDataItemId,

@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.gms.tasks.OnFailureListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Ref.IntRef
  */
 class SleepFailureListener(private val countInsertResult: IntRef,
                            private val inserted: Int,
-                           private val continuation: CancellableContinuation<Any?>) : TaskFailureListener {
+                           private val continuation: CancellableContinuation<Any?>) : OnFailureListener {
     override fun onFailure(it: Exception) {
         ThirdPartyRepository.instance.logError("ThirdPartyRepository", "There was a problem inserting the Sleep session: " + it.stackTraceToString())
         countInsertResult.element++

@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.gms.tasks.OnSuccessListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ class SleepSuccessListener(private val gFitSleep: SleepSegment,
                            private val countInsertResult: IntRef,
                            private val sessionsInserted: ArrayList<SleepSegment>,
                            private val inserted: Int,
-                           private val continuation: CancellableContinuation<Any?>) : TaskSuccessListener<Void> {
+                           private val continuation: CancellableContinuation<Any?>) : OnSuccessListener<Void> {
     override fun onSuccess(it: Void?) {
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Insert $gFitSleep to GoogleFit successful!")
         countInsertResult.element++

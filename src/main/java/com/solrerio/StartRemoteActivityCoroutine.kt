@@ -29,14 +29,14 @@ internal class StartRemoteActivityCoroutine(
         if (type != null)
             builder.setType (type )
         if (extras != null) {
-            // Extras go through DataItemMap so the bundle can be carried in the payload.
-            val dataItem = DataItemMap .fromBundle (extras)
+            // Extras go through DataMap so the bundle can be carried in the payload.
+            val dataItem = DataMap .fromBundle (extras)
             val map = LaunchExtras .newBuilder ()
             map.setDataMap (dataItem)
             builder.setExtras (map.build ())
         }
         if (categories != null ) {
-            val dataItem = DataItemMap ()
+            val dataItem = DataMap ()
             // Categories are stored as a string array under the key "categories".
             dataItem.putStringArray("categories", categories .toTypedArray ())
             builder.setCategories (dataItem )

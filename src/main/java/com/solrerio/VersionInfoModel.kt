@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataEvent
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -52,7 +53,7 @@ class VersionInfoModel(private val nodeId: String) : ProxyListenerBase(), StateP
     }
 
 
-    override fun onUpdate(dataEvent: WearDataEvent) {
+    override fun onUpdate(dataEvent: DataEvent) {
         // Type 1 is a changed item; any other type means the item was deleted
         if (dataEvent.type == 1) {
             DebugLogger.log(TAG, "Data event received")
@@ -72,7 +73,7 @@ class VersionInfoModel(private val nodeId: String) : ProxyListenerBase(), StateP
         }
     }
 
-    private fun publishVersionInfo(dataItem: WearDataItem) {
+    private fun publishVersionInfo(dataItem: DataItem) {
         val dataMap = dataClientReader.getDataMap(dataItem)
         val builder = HomeInfoPayload.builder()
         builder.setDataMap(dataMap)

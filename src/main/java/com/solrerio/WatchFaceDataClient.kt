@@ -28,7 +28,7 @@ class WatchFaceDataClient(
      * BitmapFactory.decodeByteArray returns null when the bytes are not a decodable image, so
      * callers must handle a null bitmap.
      */
-    override suspend fun putDataItem(dataItemAsset: WearDataItemAsset?): Bitmap? {
+    override suspend fun putDataItem(dataItemAsset: DataItemAsset?): Bitmap? {
         val imageByteArray = dataClientReader.getAssetBytes(dataItemAsset)
         return BitmapFactory.decodeByteArray(imageByteArray, 0, imageByteArray.size)
     }
@@ -191,8 +191,8 @@ class WatchFaceDataClient(
         return watchFaceId[watchFaceId.size - 2].toInt()
     }
 
-    fun toWatchFacePayload(dataItem: WearDataItem): WatchFacePayload {
-        val protoDataItemMap: ProtoDataItemMap? = dataClientReader.getDataItemMap(dataItem)
+    fun toWatchFacePayload(dataItem: DataItem): WatchFacePayload {
+        val protoDataItemMap: DataMap? = dataClientReader.getDataItemMap(dataItem)
         val wearableWatchFacePayload = WatchFacePayload.newBuilder()
         wearableWatchFacePayload.setDataItemMap(protoDataItemMap)
         val watchFacePayload = wearableWatchFacePayload.build()
@@ -304,7 +304,7 @@ class WatchFaceDataClient(
         return watchFaceInfo[0]
     }
 
-    fun toFavoritesInfo(dataItem: WearDataItem): WatchFaceFavoriteInfo {
+    fun toFavoritesInfo(dataItem: DataItem): WatchFaceFavoriteInfo {
         // Throws NullPointerException when the data item has no payload bytes.
         val fromByteArray = dataItem.data!!
         val favoritesInfo = FavoritesInfoPayload.parseFrom(fromByteArray)
@@ -343,7 +343,7 @@ class WatchFaceDataClient(
         )
     }
 
-    fun toActiveWatchFace(dataItem: WearDataItem): ActiveWatchFaceInfo {
+    fun toActiveWatchFace(dataItem: DataItem): ActiveWatchFaceInfo {
         // Throws NullPointerException when the data item has no payload bytes.
         val dataMap = dataItem.data!!
         val watchFaceInfo = ActiveWatchFacePayload.parseFrom(dataMap)
@@ -380,7 +380,7 @@ class WatchFaceDataClient(
         )
     }
 
-    fun parseFavoritesOrder(dataItem: WearDataItem): List<Int> {
+    fun parseFavoritesOrder(dataItem: DataItem): List<Int> {
         val orderMap = dataItem.data!!
         // The payload's ordering is kept, so the list gives favorite ids in display order.
         val favoriteIdsList = FavoritesOrderPayload.parseFrom(orderMap).favoriteIdsList

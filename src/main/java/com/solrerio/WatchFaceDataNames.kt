@@ -22,10 +22,6 @@ enum class WatchFaceDataPaths(val path: String) {
     DATA_ACTIVE_WATCH_FACE("/active_watch_face")
 }
 
-typealias WearDataItemAsset = DataItemAsset
-typealias FavoritePreviewAsset = DataItemAsset
-typealias ProtoDataItemMap = DataMap
-typealias WatchFaceDataItem = DataItem
 typealias ActiveWatchFace = ActiveWatchFaceInfo
 
 /** The watch-face log tag under the names its classes use. */

@@ -10,5 +10,5 @@ data class WatchFaceFavoriteInfo(
     val componentName: ComponentName?,
     val watchFaceStyle: UserStyleOptions,
     val complicationInfoList: List<ComplicationInfo>,
-    val previewDataItemAsset: FavoritePreviewAsset?
+    val previewDataItemAsset: DataItemAsset?
 )

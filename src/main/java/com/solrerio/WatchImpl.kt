@@ -129,7 +129,7 @@ class WatchImpl constructor(
         consentMonitor.initialize()
     }
 
-    fun applyConnectedNodes(nodes: List<ConnectedNode>) {
+    fun applyConnectedNodes(nodes: List<Node>) {
         var connectionTransport: ConnectionTransport = ConnectionTransport.DISCONNECTED
         // Only the node matching peerId counts; absent means DISCONNECTED, and if listed twice,
         // the last entry wins.

@@ -3,6 +3,7 @@ package com.solrerio
 import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.util.Log
+import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.wearable.ConnectionConfiguration
 import androidx.core.os.ConfigurationCompat
 import kotlinx.coroutines.CoroutineScope
@@ -175,8 +176,8 @@ class WatchPairingManager(
           Log.w(errorTag, chunk, error)
         }
       }
-      // DataLayerException maps to API_UNAVAILABLE. Any other error maps to UNKNOWN.
-      val reason = if (error is DataLayerException) {
+      // ApiException maps to API_UNAVAILABLE. Any other error maps to UNKNOWN.
+      val reason = if (error is ApiException) {
         ContextKey.FailureReason.API_UNAVAILABLE
       } else {
         ContextKey.FailureReason.UNKNOWN

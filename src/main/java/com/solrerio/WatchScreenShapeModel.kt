@@ -46,7 +46,7 @@ class WatchScreenShapeModel(private val peerId: String) : ProxyListenerBase() {
     fun handleDataItem(dataItem: DataItem) = dataItem.processDataItem()
 
     private fun DataItem.processDataItem() {
-        val anyOfDataItemMap: DataItemMap = dataClientReader.toDataItemMap(this)
+        val anyOfDataItemMap: DataMap = dataClientReader.toDataItemMap(this)
         val builder = ScreenShape.builder()
         builder.add(anyOfDataItemMap)
         val shape = builder.build()

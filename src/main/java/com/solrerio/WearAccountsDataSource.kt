@@ -78,7 +78,7 @@ class WearAccountsDataSource(private val mainCoroutineDispatcher: DispatcherHold
         }
     }
 
-    private fun parseAccounts(dataItem: WearDataItem, tags: Array<String>): WearResult<List<GoogleAccount>, SyncResultCode> {
+    private fun parseAccounts(dataItem: DataItem, tags: Array<String>): WearResult<List<GoogleAccount>, SyncResultCode> {
         val response: AccountListResponse
         try {
             // A payload that cannot be parsed gives ERROR_PARSING_DATA instead of throwing.

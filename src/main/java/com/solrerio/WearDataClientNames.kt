@@ -10,10 +10,6 @@ import kotlinx.coroutines.flow.flow
 // name, a path that ends with "/" is a prefix (as the reader requires of prefixes), any other an
 // exact path.
 
-/** A data item and a data event as the watch models name them. */
-typealias WearDataItem = DataItem
-typealias WearDataEvent = DataEvent
-
 suspend fun WearDataClient.fetchDataItems(nodeId: String, prefix: String): DataItemQuery =
     if (prefix.endsWith("/")) getDataItemsByNodePrefix(nodeId, prefix) else getDataItemsByNodePath(nodeId, prefix)
 

@@ -11,6 +11,3 @@ val WearSetupTags.TAG: String
 
 /** A successful result, under the name that the task continuations call. */
 fun <T> WearResult.Companion.success(value: T): WearResult<T, Nothing> = WearResult(value)
-
-/** The data layer's failure: Play services' ApiException, carrying the failed call's status. */
-typealias DataLayerException = com.google.android.gms.common.api.ApiException
