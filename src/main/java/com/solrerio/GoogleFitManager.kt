@@ -1,11 +1,15 @@
 package com.solrerio
 
 import android.app.Activity
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.FitnessOptions
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.DataSource
 import com.google.android.gms.fitness.data.DataType
+import com.google.android.gms.fitness.data.Device
 import com.google.android.gms.fitness.data.Field
 import com.google.android.gms.fitness.data.Session
 import com.google.android.gms.fitness.request.SessionInsertRequest
@@ -32,7 +36,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
     private val exceptionHandler = DatabaseExceptionHandler(CoroutineExceptionHandler)
 
     // data types requested from Google Fit, each with access mode 1
-    val fitnessOptions: FitOptions = FitOptions.builder()
+    val fitnessOptions: FitnessOptions = FitnessOptions.builder()
         .addDataType(DataType.TYPE_STEP_COUNT_DELTA, 1)
         .addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, 1)
         .addDataType(DataType.TYPE_CALORIES_EXPENDED, 1)
@@ -92,10 +96,10 @@ class GoogleFitManager(mPortfolioApp: Activity) {
 
     fun hasGoogleFitPermission(): Boolean {
         ThirdPartyRepository.instance.logDebug("ThirdPartyRepository", "[GoogleFit] Check permission Google Fit")
-        val googleSignInAccount: GoogleSignInAccount = FitSignIn.getAccountForExtension(activity, fitnessOptions)
+        val googleSignInAccount: GoogleSignInAccount = GoogleSignIn.getAccountForExtension(activity, fitnessOptions)
         // This is false unless the account has been granted every data type in fitnessOptions, so
         // adding a type makes this false until the user grants it.
-        return if (FitSignIn.hasPermissions(googleSignInAccount, fitnessOptions)) {
+        return if (GoogleSignIn.hasPermissions(googleSignInAccount, fitnessOptions)) {
             true
         } else {
             ThirdPartyRepository.instance.logDebug("ThirdPartyRepository", "[GoogleFit] Don't have permission Google Fit")
@@ -115,7 +119,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
     ): Any? = suspendCancellableCoroutine { continuation ->
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Start saveGFitSleepDataToGoogleFit")
         // This is null when nobody has signed in. The save then ends with null and sends nothing.
-        val account = FitSignIn.getLastSignedInAccount(activity)
+        val account = GoogleSignIn.getLastSignedInAccount(activity)
         if (account == null) {
             ThirdPartyRepository.instance.logError("ThirdPartyRepository", "GoogleSignInAccount is null")
             ThirdPartyRepository.instance.logError("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
@@ -135,14 +139,14 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             // Success and failure listeners share this IntRef, so both outcomes count toward the
             // same total.
             val countInsertResult = IntRef()
-            val sleepDataSource = FitDevice(activeDeviceSerial, deviceModelName, appName, 3)
+            val sleepDataSource = Device(activeDeviceSerial, deviceModelName, appName, 3)
             val sessionsInserted = ArrayList<SleepSegment>()
             for (gFitSleep in listSleep) {
                 try {
                     val dataSet: DataSet = createSleepDataSet(gFitSleep, sleepDataSource, activeDeviceSerial, deviceModelName)
                     // The identifier joins appName with the current time, so every call yields a
                     // new session identifier.
-                    val session: FitSession = Session.Builder()
+                    val session: Session = Session.Builder()
                         .setIdentifier(appName + DateTime())
                         .setName(activeDeviceSerial)
                         .setDescription("User Sleep")
@@ -150,11 +154,11 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                         .setEndTime(gFitSleep.endTime, TimeUnit.MILLISECONDS)
                         .setActivity("sleep")
                         .build()
-                    val sessionInsertRequest: FitSessionInsertRequest = SessionInsertRequest.Builder()
+                    val sessionInsertRequest: SessionInsertRequest = SessionInsertRequest.Builder()
                         .setSession(session)
                         .addDataSet(dataSet)
                         .build()
-                    val task = FitClients.getSessionsClient(activity, account).insertSession(sessionInsertRequest)
+                    val task = Fitness.getSessionsClient(activity, account).insertSession(sessionInsertRequest)
                     task
                         .addOnSuccessListener(SleepSuccessListener(gFitSleep, countInsertResult, sessionsInserted, inserted, continuation))
                         .addOnFailureListener(SleepFailureListener(countInsertResult, inserted, continuation))
@@ -174,7 +178,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      */
     fun createSleepDataSet(
         gFitSleep: SleepSegment,
-        device: FitDevice,
+        device: Device,
         appName: String,
         deviceModelName: String,
     ): DataSet {
@@ -205,7 +209,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         deviceModelName: String,
     ): Any? = suspendCancellableCoroutine { continuation ->
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Start saveGFitSampleToGoogleFit")
-        val account = FitSignIn.getLastSignedInAccount(activity)
+        val account = GoogleSignIn.getLastSignedInAccount(activity)
 
         if (account == null) {
             ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "GoogleSignInAccount is null")
@@ -214,7 +218,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 continuation.resume(null)
             }
         } else {
-            val client = FitClients.getHistoryClient(activity, account)
+            val client = Fitness.getHistoryClient(activity, account)
             ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Sending GFitSample to Google Fit")
             // Batches hold at most 500 samples. For example, 1200 samples give batches of 500, 500
             // and 200, so inserted is 3.
@@ -272,7 +276,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         stepsDataSource.setAppPackageName(activity)
         stepsDataSource.setDataType(DataType.TYPE_STEP_COUNT_DELTA)
         stepsDataSource.setType(0)
-        stepsDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
+        stepsDataSource.setDevice(Device(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = stepsDataSource.build()
 
         val dataSetBuilder = DataSet.builder(datapointDataSource)
@@ -307,7 +311,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         distancesDataSource.setAppPackageName(activity)
         distancesDataSource.setDataType(DataType.TYPE_DISTANCE_DELTA)
         distancesDataSource.setType(0)
-        distancesDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
+        distancesDataSource.setDevice(Device(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = distancesDataSource.build()
 
         val dataSetBuilder = DataSet.builder(datapointDataSource)
@@ -343,7 +347,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         caloriesDataSource.setAppPackageName(activity)
         caloriesDataSource.setDataType(DataType.TYPE_CALORIES_EXPENDED)
         caloriesDataSource.setType(0)
-        caloriesDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
+        caloriesDataSource.setDevice(Device(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = caloriesDataSource.build()
 
         val dataSetBuilder = DataSet.builder(datapointDataSource)
@@ -376,7 +380,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         deviceModelName: String,
     ): Any? = suspendCancellableCoroutine { continuation ->
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Start saveGFitHeartRateToGoogleFit")
-        val account = FitSignIn.getLastSignedInAccount(activity)
+        val account = GoogleSignIn.getLastSignedInAccount(activity)
         if (account == null) {
             ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "GoogleSignInAccount is null")
             ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit")
@@ -384,7 +388,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 continuation.resume(null)
             }
         } else {
-            val client = FitClients.getHistoryClient(activity, account)
+            val client = Fitness.getHistoryClient(activity, account)
             ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Sending GFitHeartRate to Google Fit")
             val listRates1000 = listGFitHeartRate2.chunked(500)
             val inserted = listRates1000.size
@@ -419,7 +423,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         heartRateDataSource.setAppPackageName(activity)
         heartRateDataSource.setDataType(DataType.TYPE_HEART_RATE_BPM)
         heartRateDataSource.setType(0)
-        heartRateDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
+        heartRateDataSource.setDevice(Device(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = heartRateDataSource.build()
 
         val dataSetBuilder = DataSet.builder(datapointDataSource)
@@ -447,7 +451,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         deviceModelName: String,
     ): Any? = suspendCancellableCoroutine { continuation ->
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Start saveGFitActiveTimeToGoogleFit")
-        val account = FitSignIn.getLastSignedInAccount(activity)
+        val account = GoogleSignIn.getLastSignedInAccount(activity)
         if (account == null) {
             ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "GoogleSignInAccount is null")
             ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "End saveGFitActiveTimeToGoogleFit")
@@ -455,7 +459,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 continuation.resume(null)
             }
         } else {
-            val client = FitClients.getHistoryClient(activity, account)
+            val client = Fitness.getHistoryClient(activity, account)
             ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Sending GFitActiveTime to Google Fit")
             val insertSet = listActiveTimeMap.size
             if (insertSet == 0 && continuation.isActive) {
@@ -490,7 +494,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         activeTimeDataSource.setAppPackageName(activity)
         activeTimeDataSource.setDataType(DataType.TYPE_ACTIVITY_SEGMENT)
         activeTimeDataSource.setType(0)
-        activeTimeDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
+        activeTimeDataSource.setDevice(Device(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = activeTimeDataSource.build()
 
         val dataSetBuilder = DataSet.builder(datapointDataSource)
@@ -527,8 +531,8 @@ class GoogleFitManager(mPortfolioApp: Activity) {
     ) {
         ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Start saveGFitWorkoutSessionToGoogleFit")
         //get account use for signIn Google Fit
-        val account: GoogleSignInAccount = FitSignIn.getAccountForExtension(activity, fitnessOptions)
-        if (FitSignIn.hasPermissions(account, fitnessOptions)) {
+        val account: GoogleSignInAccount = GoogleSignIn.getAccountForExtension(activity, fitnessOptions)
+        if (GoogleSignIn.hasPermissions(account, fitnessOptions)) {
             ThirdPartyRepository.instance.logInfo("ThirdPartyRepository", "Sending GFitWorkoutSession to Google Fit")
             val insertSize = gFitWorkoutSessionList.size
             // Each session gives exactly one callback, so the end line is logged once all sessions
@@ -536,7 +540,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             var countSizeOfList = 0
             for (workoutSession in gFitWorkoutSessionList) {
                 try {
-                    val sessionInsertRequest: FitSessionInsertRequest = createWorkoutSession(workoutSession, appName, activeDeviceSerial, deviceModelName)
+                    val sessionInsertRequest: SessionInsertRequest = createWorkoutSession(workoutSession, appName, activeDeviceSerial, deviceModelName)
 
                     for (dataSet in sessionInsertRequest.dataSets) {
                         if(!dataSet.dataPoints.isEmpty()) {
@@ -566,7 +570,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                         }
                     }
 
-                    FitClients.getSessionsClient(
+                    Fitness.getSessionsClient(
                         activity,
                         account
                     )
@@ -586,7 +590,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             // Nothing is uploaded on this path. The permission result comes back to the Activity
             // with request code 1000, and the sessions must be sent again after the user grants
             // access.
-            FitSignIn.requestPermissions(activity, 1000, account, fitnessOptions)
+            GoogleSignIn.requestPermissions(activity, 1000, account, fitnessOptions)
         }
     }
 
@@ -599,7 +603,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         appName: String,
         activeDeviceSerial: String,
         deviceModelName: String,
-    ) : FitSessionInsertRequest {
+    ) : SessionInsertRequest {
         val stepsDataSource: DataSet = createWorkoutStepsDataSet(workoutSession.steps, appName, workoutSession.startTime, workoutSession.endTime, activeDeviceSerial, deviceModelName)
         val caloriesDataSource: DataSet = createWorkoutCaloriesDataSet(workoutSession.calories, appName, workoutSession.startTime, workoutSession.endTime, activeDeviceSerial, deviceModelName)
         val distancesDataSource: DataSet = createWorkoutDistancesDataSet(workoutSession.distances, appName, workoutSession.startTime, workoutSession.endTime, activeDeviceSerial, deviceModelName)
@@ -680,7 +684,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         stepsDataSource.setAppPackageName(activity)
         stepsDataSource.setDataType(DataType.TYPE_STEP_COUNT_DELTA)
         stepsDataSource.setType(0)
-        stepsDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
+        stepsDataSource.setDevice(Device(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = stepsDataSource.build()
 
         val dataSetBuilder = DataSet.builder(datapointDataSource)
@@ -716,7 +720,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         caloriesDataSource.setAppPackageName(activity)
         caloriesDataSource.setDataType(DataType.TYPE_CALORIES_EXPENDED)
         caloriesDataSource.setType(0)
-        caloriesDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
+        caloriesDataSource.setDevice(Device(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = caloriesDataSource.build()
 
         val dataSetBuilder = DataSet.builder(datapointDataSource)
@@ -749,7 +753,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         distancesDataSource.setAppPackageName(activity)
         distancesDataSource.setDataType(DataType.TYPE_DISTANCE_DELTA)
         distancesDataSource.setType(0)
-        distancesDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
+        distancesDataSource.setDevice(Device(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = distancesDataSource.build()
 
         val dataSetBuilder = DataSet.builder(datapointDataSource)
@@ -782,7 +786,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         heartratesDataSource.setAppPackageName(activity)
         heartratesDataSource.setDataType(DataType.TYPE_HEART_RATE_BPM)
         heartratesDataSource.setType(0)
-        heartratesDataSource.setDevice(FitDevice(activeDeviceSerial, deviceModelName, appName, 3))
+        heartratesDataSource.setDevice(Device(activeDeviceSerial, deviceModelName, appName, 3))
         val datapointDataSource = heartratesDataSource.build()
 
         val dataSetBuilder = DataSet.builder(datapointDataSource)
@@ -807,7 +811,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * error appears only in the log.
      */
     suspend fun disableGoogleFit(): Any? = suspendCancellableCoroutine { continuation ->
-        FitClients.getConfigClient(activity, FitSignIn.getAccountForExtension(activity, fitnessOptions)).disableFit()
+        Fitness.getConfigClient(activity, GoogleSignIn.getAccountForExtension(activity, fitnessOptions)).disableFit()
             .addOnSuccessListener(DisableSuccessListener(continuation))
             .addOnFailureListener(DisableFailureListener(continuation))
     }
