@@ -1,12 +1,15 @@
 package com.solrerio;
 
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.StringValue;
+
 public final class ConfigMessage extends GeneratedMessageLite2 implements MessageLiteOrBuilder2 {
     private static final ConfigMessage defaultInstance = new ConfigMessage();
     private static volatile ProtoParser3 parser;
-    private IntValue entries_;
+    private Int32Value entries_;
     private IntList flags_ = GeneratedMessageLite2.emptyIntList();
-    private RawPayload header_;
-    private IntValue ids_;
+    private StringValue header_;
+    private Int32Value ids_;
     private SpanListMessage schema_;
     private UserStyleOptions status_;
     private int version_;
@@ -39,7 +42,7 @@ public final class ConfigMessage extends GeneratedMessageLite2 implements Messag
         MessageLite2.addAll(iterable, configMessage2.flags_);
     }
 
-    public static void setHeader(ConfigMessage configMessage2, RawPayload rawPayload) {
+    public static void setHeader(ConfigMessage configMessage2, StringValue rawPayload) {
         if (rawPayload != null) {
             configMessage2.header_ = rawPayload;
         } else {

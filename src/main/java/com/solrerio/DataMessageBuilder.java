@@ -1,11 +1,14 @@
 package com.solrerio;
 
+import com.google.protobuf.Int32Value;
+import com.google.protobuf.StringValue;
+
 public final class DataMessageBuilder extends ProtoMessageBase implements MessageLiteOrBuilder2 {
     public DataMessageBuilder() {
         super(UpdateWatchFaceMessage.getDefaultInstance());
     }
 
-    public final DataMessageBuilder setPayloadBytes(RawPayload rawPayload) {
+    public final DataMessageBuilder setPayloadBytes(StringValue rawPayload) {
         // copyOnWrite runs before the first change after a build. The flag is then cleared so
         // later setters skip it.
         if (this.isBuilt) {
@@ -16,7 +19,7 @@ public final class DataMessageBuilder extends ProtoMessageBase implements Messag
         return this;
     }
 
-    public final DataMessageBuilder setPayload(IntValue intValue) {
+    public final DataMessageBuilder setPayload(Int32Value intValue) {
         if (this.isBuilt) {
             copyOnWrite();
             this.isBuilt = false;

@@ -1,7 +1,7 @@
 package com.solrerio;
 
 /**
- * Declares nothing beyond what ProtoMessage already requires.
+ * Declares nothing beyond what MessageLite already requires.
  */
 public interface ExtendableMessage extends com.google.protobuf.MessageLite {
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 public final class KeyTemplateProto extends LiteMessageBase<KeyTemplateProto, KeyTemplateProto.Builder> implements MessageLiteOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
@@ -59,7 +60,7 @@ public final class KeyTemplateProto extends LiteMessageBase<KeyTemplateProto, Ke
         return (Builder) DEFAULT_INSTANCE.newBuilderInstance();
     }
 
-    public static KeyTemplateProto parseFrom(ByteData byteData, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public static KeyTemplateProto parseFrom(ByteData byteData, ExtensionLookup extensionLookup) throws InvalidProtocolBufferException {
         return LiteMessageBase.parseMessage(DEFAULT_INSTANCE, byteData, extensionLookup);
     }
 

@@ -69,7 +69,7 @@ class LicenseDataItemFetchContinuation(
                 }
                 // Only a parsed response with success true leads to waiting on the fetch block.
                 hasResponse = receivedMsg.success
-            } catch (e: ProtoParseException) {
+            } catch (e: InvalidProtocolBufferException) {
                 val tag2: String = LicenseFetcherConfig.tag
                 if (Log.isLoggable(
                         tag2,

@@ -1,13 +1,14 @@
 package com.solrerio
 
+import com.google.protobuf.MessageLite
 import com.solrerio.SetupChannelProto.LogMessage
 
 internal class ProtoParser : ChannelParser {
     /**
-     * Declared so Java callers must catch ProtoParseException for malformed bytes.
+     * Declared so Java callers must catch InvalidProtocolBufferException for malformed bytes.
      */
-    @Throws(ProtoParseException::class)
-    override fun parse(bytes: ByteArray): ProtoMessage {
+    @Throws(InvalidProtocolBufferException::class)
+    override fun parse(bytes: ByteArray): MessageLite {
         return LogMessage.parseFrom(bytes)
     }
 }

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.protobuf.MessageLite
 import java.io.Closeable
 import java.io.IOException
 import java.io.OutputStream
@@ -25,7 +26,7 @@ internal class ProtoStreamWriter(
      * IO dispatcher, and the returned task completes only after the flush succeeds or the write
      * fails.
      */
-    override fun open(message: ProtoMessage): ObservableValue<Unit> {
+    override fun open(message: MessageLite): ObservableValue<Unit> {
         val task = CompletableValue<Unit>(null)
 
         if (closed.get()) {

@@ -126,7 +126,7 @@ class TileDataCommunicator(
             // Returns null instead of throwing on malformed data, so callers treat corrupt items
             // like absent ones.
             return TrackingRecord.parseFrom(dataItem.data())
-        } catch (exception: ProtoParseException) {
+        } catch (exception: InvalidProtocolBufferException) {
             if (Log.isLoggable(TAG, 5)) {
                 for (component2 in "Error parsing tile config data item".chunked(4064 - TAG.length)) {
                     Log.w(TAG, component2, exception)
@@ -139,7 +139,7 @@ class TileDataCommunicator(
     private fun parseTileProviderData(dataItem: DataItem2): TileProvidersProto? {
         try {
             return TileProvidersProto.parseFrom(dataItem.data())
-        } catch (exception: ProtoParseException) {
+        } catch (exception: InvalidProtocolBufferException) {
             if (Log.isLoggable(TAG, 5)) {
                 for (component2 in "Error parsing tile provider data item".chunked(4064 - TAG.length)) {
                     Log.w(TAG, component2, exception)

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
 public final class TrackingRecord extends LiteMessage implements LiteMessageView {
@@ -24,7 +25,7 @@ public final class TrackingRecord extends LiteMessage implements LiteMessageView
         return (TrackingRecordBuilder) DEFAULT_INSTANCE.newBuilderInstance();
     }
 
-    public static TrackingRecord parseFrom(byte[] bytes) throws ProtoParseException {
+    public static TrackingRecord parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (TrackingRecord) LiteMessage.parseBytes(DEFAULT_INSTANCE, bytes);
     }
 

@@ -23,7 +23,7 @@ class UnlockResultHandler(
         // response bytes.
         val msg = try {
             UnlockFinishedRequest.parseFrom(request)
-        } catch (parseException: ProtoParseException) {
+        } catch (parseException: InvalidProtocolBufferException) {
             val tag = UnlockLogTag.tag
             if (Log.isLoggable(tag, Log.WARN)) {
                 for (chunk in "failed parsing response".chunked(4064 - tag.length)) {

@@ -52,9 +52,8 @@ suspend fun DataFetchResult.collectFirstData(block: suspend (DataItem?) -> Unit)
 suspend fun DataFetchResult.collect(collector: suspend (DataItem) -> Unit) =
     collectItems { item -> if (item != null) collector(item) }
 
-/** What a channel's reader delivers and its writer takes: message bytes in, messages out. */
+/** What a channel's reader delivers: message bytes. */
 typealias SourceData = ObservableValue<ByteArray>
-typealias StreamRequest = com.google.protobuf.MessageLite
 
 /** What the editing session's parsers take and give. */
 typealias ListRequest = StyleSchemaProto
@@ -87,9 +86,6 @@ typealias EditorStateUpdate = WatchFaceMetadata
 typealias ComplicationSlotInfo = ChannelComplicationSlot
 typealias EditorRequest = EditingRequest
 typealias EndSessionStatus = SessionEndStatus
-typealias RawPayload = com.google.protobuf.StringValue
-typealias IntValue = com.google.protobuf.Int32Value
-typealias BooleanWrapper = com.google.protobuf.BoolValue
 
 /** The live editor's names for the style settings and their options. */
 typealias BooleanUserStyleSetting = BooleanUserStyleSettingImpl

@@ -3,6 +3,9 @@ package com.solrerio
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -115,7 +118,7 @@ class WatchFaceEditingSession(
             // This dereference needs sessionId, which fetchPage sets before it requests the
             // ongoing state.
             setSessionId(
-                RawPayload.of(this@WatchFaceEditingSession.sessionId!!)
+                StringValue.of(this@WatchFaceEditingSession.sessionId!!)
             )
             setDimension(
                 previewSize
@@ -197,7 +200,7 @@ class WatchFaceEditingSession(
         val positionRequest = AbortSessionRequest.newBuilder()
         positionRequest.run {
             this.setItemListId(
-                RawPayload.of(sessionId!!)
+                StringValue.of(sessionId!!)
             )
         }
         val request = EditorRequest.newBuilder().run {
@@ -242,7 +245,7 @@ class WatchFaceEditingSession(
 
         val positionRequest = EndSessionRequest.newBuilder().run {
             this.setItemListId(
-                RawPayload.of(sessionId!!)
+                StringValue.of(sessionId!!)
             )
             this.setItemListSource(complicationsConfig)
         }.build()
@@ -300,22 +303,22 @@ class WatchFaceEditingSession(
                 this.setStart(
                     StartSessionRequest.newBuilder().run {
                         this.setHeadlessWatchFaceInstanceId(
-                            IntValue.of(
+                            Int32Value.of(
                                 pageIndex
                             )
                         )
                         this.setClearComplicationsIfAbsentFromWall(
-                            BooleanWrapper.of(
+                            BoolValue.of(
                                 true
                             )
                         )
                         this.setStartingCenterOffsetX(
-                            IntValue.of(
+                            Int32Value.of(
                                 pageSize
                             )
                         )
                         this.setStartingCenterOffsetY(
-                            IntValue.of(
+                            Int32Value.of(
                                 pageSize
                             )
                         )

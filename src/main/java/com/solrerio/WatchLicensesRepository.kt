@@ -129,7 +129,7 @@ class WatchLicensesRepository(
                     appLicenses = appLicensesList.map { it.licenseId }.map { LicenseId(it) }
                 )
             }
-        } catch (exception: ProtoParseException) {
+        } catch (exception: InvalidProtocolBufferException) {
             val tag = LICENSES_LOG_TAG
             if (Log.isLoggable(tag, Log.ERROR)) {
                 for (line in "Error parsing license index".chunked(4064 - tag.length)) {
@@ -149,7 +149,7 @@ class WatchLicensesRepository(
         val licenseProto: AppLicenseProto
         try {
             licenseProto = AppLicenseProto.parseFrom(appLicenseDetailsBytes)
-        } catch (e: ProtoParseException) {
+        } catch (e: InvalidProtocolBufferException) {
             val tag = LICENSES_LOG_TAG
             if (Log.isLoggable(tag, Log.ERROR)) {
                 for (line in "Failed to parse app license proto".chunked(4064 - tag.length)) {
@@ -181,7 +181,7 @@ class WatchLicensesRepository(
             return null
         }
 
-        // Only ProtoParseException is caught in this method, so an exception from decompressing or
+        // Only InvalidProtocolBufferException is caught in this method, so an exception from decompressing or
         // reading the text reaches the caller.
         val licenseText = GZIPInputStream(ByteArrayInputStream(gzippedBytes))
             .bufferedReader(Charsets.UTF_8)
@@ -198,7 +198,7 @@ class WatchLicensesRepository(
         val licenseProto: DeviceLicenseProto
         try {
             licenseProto = DeviceLicenseProto.parseFrom(deviceLicenseDetailsBytes)
-        } catch (e: ProtoParseException) {
+        } catch (e: InvalidProtocolBufferException) {
             val tag = LICENSES_LOG_TAG
             if (Log.isLoggable(tag, Log.ERROR)) {
                 for (line in "Failed to parse device license proto".chunked(4064 - tag.length)) {
