@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.os.Handler;
+import com.google.common.base.Preconditions;
 
 public interface AudioEventListener {
     @Deprecated
@@ -32,7 +33,7 @@ public interface AudioEventListener {
         public final AudioEventListener listener;
 
         public EventDispatcher(Handler handler, AudioEventListener audioEventListener) {
-            this.handler = audioEventListener != null ? Checks.checkNotNull(handler) : null;
+            this.handler = audioEventListener != null ? Preconditions.checkNotNull(handler) : null;
             this.listener = audioEventListener;
         }
 

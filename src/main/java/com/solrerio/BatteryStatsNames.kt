@@ -45,6 +45,3 @@ class ColdStreamSource<T>(onStart: () -> Unit, onStop: () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     fun stream(): ColdStream<T> = holder.toSubscription() as ColdStream<T>
 }
-
-/** Guava's argument checks, as the battery update handler names them. */
-typealias Checks = com.google.common.base.Preconditions

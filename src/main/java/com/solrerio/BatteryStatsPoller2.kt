@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.common.base.Preconditions
 import com.solrerio.Scheduler2.Intervals
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -118,7 +119,7 @@ class BatteryStatsPoller2(
      * Requires an interval of at least Intervals.retryMillis.
      */
     fun validateInterval() {
-        Checks.checkArgument(
+        Preconditions.checkArgument(
             updateIntervalInMillis >= Intervals.retryMillis,
             "Battery Data cannot be polled periodically in intervals less than " +
                 "${Intervals.retryMillis} millis."

@@ -3,13 +3,14 @@ package com.solrerio
 import android.database.Cursor
 import android.util.Log
 import android.util.ArraySet
+import com.google.common.collect.ImmutableMap
 
 /**
  * Turns calendar event rows into data maps, skipping rows that are hidden or belong to disabled
  * calendars.
  */
 class CalendarSyncDataSource(private val settingManager: SettingManager) : CursorReader {
-    private val eventMapper: CalendarEventMapper = CalendarProjections.eventProjection
+    private val eventMapper: ImmutableMap<String, ColumnType> = CalendarProjections.eventProjection
 
     // Log messages are split into chunks that fit a single log entry.
     override suspend fun readFromCursor(cursor: Cursor): Set<DataMap> {

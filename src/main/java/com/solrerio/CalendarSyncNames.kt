@@ -14,9 +14,6 @@ fun <K : Any, V : Any> ImmutableMap.Builder<K, V>.g(key: K, value: V): Immutable
 
 fun <K : Any, V : Any> ImmutableMap.Builder<K, V>.d(): ImmutableMap<K, V> = buildOrThrow()
 
-/** The columns of a calendar row and the type each one is read as. */
-typealias CalendarEventMapper = ImmutableMap<String, ColumnType>
-
 /** The value stored under key, whatever its type. */
 fun DataMap.m(key: String): Any? = get<Any>(key)
 

@@ -5,6 +5,7 @@ import android.media.MediaFormat;
 import android.opengl.GLES20;
 import android.opengl.Matrix;
 
+import com.google.common.base.Preconditions;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -50,7 +51,7 @@ public final class ExternalTextureRenderer implements FrameMetadataListener, Mot
         GLES20.glClear(16384);
         GlUtil.checkGlError();
         if (this.frameAvailable.compareAndSet(true, false)) {
-            Checks.checkNotNull(this.surfaceTexture).updateTexImage();
+            Preconditions.checkNotNull(this.surfaceTexture).updateTexImage();
             GlUtil.checkGlError();
             // Starts at true and is set again by reset, so the first frame after either starts
             // from an identity transform before any rotation is applied.

@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.Log
+import com.google.common.base.Optional
 import com.google.protobuf.ByteString
 import com.google.protobuf.Int32Value
 import com.google.protobuf.StringValue
@@ -275,7 +276,7 @@ class LiveWatchFaceEditor2(
     }
 
     override fun highlightComplication(slot: ComplicationSlot,
-                                       width: Int, height: Int): ResultFuture<DrawableResult<Drawable>> {
+                                       width: Int, height: Int): ResultFuture<Optional<Drawable>> {
         CompanionLogger.debug(TAG, "Requesting highlight for complication slot ${slot.slotId}")
 
         // A highlight targets either a slot, by its id, or a style setting, by name.
@@ -290,7 +291,7 @@ class LiveWatchFaceEditor2(
     }
 
     override fun highlightStyle(setting: ComplicationData,
-                                width: Int, height: Int): ResultFuture<DrawableResult<Drawable>> {
+                                width: Int, height: Int): ResultFuture<Optional<Drawable>> {
         CompanionLogger.debug(TAG, "Requesting highlight for style ${setting.contentDescription}")
 
         val request = GroupedMessage.newBuilder()
@@ -530,8 +531,8 @@ class LiveWatchFaceEditor2(
         }
     }
 
-    private fun requestHighlight(request: GroupedMessage, width: Int, height: Int): ResultFuture<DrawableResult<Drawable>> {
-        val completer = ResultCompleter<DrawableResult<Drawable>>(null)
+    private fun requestHighlight(request: GroupedMessage, width: Int, height: Int): ResultFuture<Optional<Drawable>> {
+        val completer = ResultCompleter<Optional<Drawable>>(null)
         // Width and height travel as the x and y of the session info.
         val message = SpanListMessage.newBuilder()
             .setSessionInfo(
@@ -543,7 +544,7 @@ class LiveWatchFaceEditor2(
             .build()
 
         scope.launch {
-            completer.complete(DrawableResult.fromNullable(watchFaceEditingSessionController.fetchItems(buildUserStyle(), buildComplicationInfos(), message)
+            completer.complete(Optional.fromNullable(watchFaceEditingSessionController.fetchItems(buildUserStyle(), buildComplicationInfos(), message)
                 ?.let { BitmapDrawable(resources, it) }))
         }
         return completer.future()

@@ -6,9 +6,6 @@ import com.google.android.gms.wearable.Asset
 /** Names the media bridge's files give to members of other helpers and libraries. */
 typealias CertificateHistorySupplier = CertificateDigestProvider
 
-/** Guava's tolerance comparisons of doubles. */
-typealias DoubleComparisons = com.google.common.math.DoubleMath
-
 fun LogUtils.isDebugBuild(): Boolean = isDebug()
 
 fun BitmapUtils.toAsset(bitmap: Bitmap): Asset = BitmapAssetConverter.toAsset(bitmap)

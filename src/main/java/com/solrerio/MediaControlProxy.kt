@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.os.SystemClock
 import android.util.Log
+import com.google.common.math.DoubleMath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -511,7 +512,7 @@ class MediaControlProxy(
                 }
             }
             return true
-        } else if (!DoubleComparisons.fuzzyEquals(
+        } else if (!DoubleMath.fuzzyEquals(
                 playbackSpeed,
                 media.playbackSpeed.toDouble(),
                 9.999999974752427E-7
@@ -559,7 +560,7 @@ class MediaControlProxy(
             }
             // A playing session that reports zero speed is assumed to advance at normal speed
             var behavior = playbackSpeed
-            if (playing && DoubleComparisons.fuzzyEquals(behavior, 0.0, 9.999999974752427E-7)) {
+            if (playing && DoubleMath.fuzzyEquals(behavior, 0.0, 9.999999974752427E-7)) {
                 behavior = 1.0
             }
             var expectedPosition = media.position.toDouble()
@@ -589,7 +590,7 @@ class MediaControlProxy(
             // For example, old position 10000 at speed 1.0, with update times 2000 ms apart, gives
             // an expected 12000. A reported 12300 is within the positionTolerance built from half
             // a second, so it is treated as unchanged.
-            val changed = !DoubleComparisons.fuzzyEquals(
+            val changed = !DoubleMath.fuzzyEquals(
                 position.toDouble(),
                 expectedPosition,
                 positionTolerance.toDouble()

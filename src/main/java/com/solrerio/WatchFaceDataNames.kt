@@ -74,7 +74,6 @@ object WatchFacesLog {
     fun tag(): String = TAG
 }
 
-typealias OptionalValue<T> = com.google.common.base.Optional<T>
 typealias EditingSessionCallback = UserStyleOptions
 typealias EditorSessionState = SessionState
 typealias WatchChannelController = ChannelController
@@ -104,7 +103,6 @@ val ComplicationProviderInfo.identity: String
 
 /** A request's result as the live editor hands it out, and the completer it fills in. */
 typealias ResultFuture<T> = CircularChecker<T>
-typealias DrawableResult<T> = com.google.common.base.Optional<T>
 typealias ResultCompleter<T> = CompletableValue<T>
 
 fun <T> CompletableValue<T>.future(): CircularChecker<T> = asChecker()

@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.util.Log
+import com.google.common.base.Optional
 import java.text.Collator
 import java.util.Locale
 import kotlinx.coroutines.CompletableDeferred
@@ -67,8 +68,8 @@ class WatchFacesModelImpl(
   private val favoritesFlow: SettingValueStreamSource<List<WatchStatusSource>> =
     SettingValueStreamSource(emptyList())
 
-  private val activeWatchFaceFlow: SettingValueStreamSource<OptionalValue<WatchStatusSource>> =
-    SettingValueStreamSource(OptionalValue.absent<WatchStatusSource>())
+  private val activeWatchFaceFlow: SettingValueStreamSource<Optional<WatchStatusSource>> =
+    SettingValueStreamSource(Optional.absent<WatchStatusSource>())
 
   private val editingSessionRepository: WfChannelController =
     WfChannelController(peerId, editingSessionIoProvider, mainCoroutineDispatcher, ioCoroutineDispatcher)
@@ -123,16 +124,16 @@ class WatchFacesModelImpl(
   /** Whether a favorite watch face exists for the given favorite id. */
   fun hasFavorite(favoriteId: Int): Boolean = favoritesMap.containsKey(favoriteId)
 
-  private fun findActiveFavorite(): OptionalValue<WatchStatusSource> {
+  private fun findActiveFavorite(): Optional<WatchStatusSource> {
     // The search covers only listed, built favorites, so an active face missing from either gives
     // an absent value.
     val activeFavorite = getFavoriteWatchFaces().find { it.version == activeWatchFaceId }
     return if (activeFavorite != null) {
       logi { "Got active watch face in favorites." }
-      OptionalValue.of<WatchStatusSource>(activeFavorite)
+      Optional.of<WatchStatusSource>(activeFavorite)
     } else {
       loge { "Unable to find active watch face in favorites: $activeComponentName id=$activeWatchFaceId" }
-      OptionalValue.absent()
+      Optional.absent()
     }
   }
 
@@ -168,7 +169,7 @@ class WatchFacesModelImpl(
     return favoritesFlow.asFlowable()
   }
 
-  override fun getNotificationsFlow(): ObservableValue<OptionalValue<WatchStatusSource>> {
+  override fun getNotificationsFlow(): ObservableValue<Optional<WatchStatusSource>> {
     scope.launch { initializeRepository() }
     return activeWatchFaceFlow.asFlowable()
   }
