@@ -58,7 +58,7 @@ object BluetoothLeAdapter {
                 }
                 else -> return
             }
-            LocalBroadcaster.getInstance(context).sendBroadcast(relay)
+            LocalBroadcastManager.getInstance(context).sendBroadcast(relay)
         }
     }
 

@@ -17,8 +17,6 @@ fun <K : Any, V : Any> ImmutableMap.Builder<K, V>.d(): ImmutableMap<K, V> = buil
 /** The value stored under key, whatever its type. */
 fun DataMap.m(key: String): Any? = get<Any>(key)
 
-typealias ArraySet3<T> = android.util.ArraySet<T>
-
 typealias DataMapConverterTags = CalSyncLog
 
 /** How a column of a calendar row is read into a data map. */

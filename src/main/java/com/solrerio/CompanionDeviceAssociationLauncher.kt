@@ -3,6 +3,9 @@ package com.solrerio
 import android.companion.AssociationRequest
 
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -16,11 +19,11 @@ class CompanionDeviceAssociationLauncher(
     override fun registerActivity(activity: ComponentActivity, registry: ResultLauncherFactory) {
         // Registered before the coroutine starts because the coroutine is given this launcher to
         // start the request.
-        val launcher: ResultLauncher =
+        val launcher: ActivityResultLauncher<IntentSenderRequest> =
             registry.registerForResult(
                 ACTOR_ID,
                 activity,
-                ResultContract(),
+                ActivityResultContracts.StartIntentSenderForResult(),
                 CompanionDeviceResultHandler(callback, activity, null)
             )
         // The same Job is passed to the back-press callback and used as the coroutine's parent.

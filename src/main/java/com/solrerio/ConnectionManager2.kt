@@ -25,7 +25,7 @@ object ConnectionManager2 {
         started = applicationContext
         AppContextHolder2.setContext(applicationContext)
         BluetoothLeAdapter.initialize(context)
-        val broadcaster = LocalBroadcaster.getInstance(context)
+        val broadcaster = LocalBroadcastManager.getInstance(context)
         broadcaster.registerReceiver(BluetoothStateReceiver(), IntentFilter("com.solrerio.blesdk.adapter.BluetoothLeAdapter.action.STATE_CHANGED"))
         broadcaster.registerReceiver(DeviceStateChangeReceiver(), IntentFilter("com.solrerio.blesdk.device.DeviceImplementation.action.STATE_CHANGED"))
         broadcaster.registerReceiver(HidStateChangeReceiver(), IntentFilter("com.solrerio.blesdk.device.DeviceImplementation.action.HID_STATE_CHANGED"))

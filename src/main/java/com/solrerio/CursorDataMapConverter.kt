@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.database.Cursor
 import android.net.Uri
+import android.util.ArraySet
 import android.util.Log
 
 /**
@@ -10,7 +11,7 @@ import android.util.Log
  */
 class CursorDataMapConverter(@JvmField val typeLookup: Map<String, ColumnType>) : CursorReader {
     override suspend fun readFromCursor(cursor: Cursor): Set<DataMap> {
-        val rows = ArraySet3<DataMap>()
+        val rows = ArraySet<DataMap>()
 
         // Reading begins after the cursor's current position, so rows already passed are not read.
         while (cursor.moveToNext()) {

@@ -369,7 +369,7 @@ class DeviceImplementation(bluetoothDevice: BluetoothDevice, serialNumber: Strin
             intent.putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.DEVICE", device)
             intent.putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.PREVIOUS_STATE", previousState)
             intent.putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_STATE", newState)
-            AppContextHolder2.getContext()?.let { LocalBroadcaster.getInstance(it).sendBroadcast(intent) }
+            AppContextHolder2.getContext()?.let { LocalBroadcastManager.getInstance(it).sendBroadcast(intent) }
         }
     }
 }

@@ -77,10 +77,10 @@ internal class DirectTransferAgentImpl(
 
         // Sign-in is requested when it is either required or suggested.
         val request = TransferRequest.Builder()
-            .setConfirmationTitle(appContext.getString(StringResources.confirmation_title_account_transfer))
-            .setConfirmationDescription(appContext.getString(StringResources.confirmation_description_account_transfer))
-            .setTransitionTitle(appContext.getString(StringResources.transition_title))
-            .setTranscriptionDescription(appContext.getString(StringResources.transcription_description))
+            .setConfirmationTitle(appContext.getString(R.string.confirmation_title_account_transfer))
+            .setConfirmationDescription(appContext.getString(R.string.confirmation_description_account_transfer))
+            .setTransitionTitle(appContext.getString(R.string.transition_title))
+            .setTranscriptionDescription(appContext.getString(R.string.transcription_description))
             .setDeviceIcon("deviceIconWatch")
             // Theme that matches the configured theme mode.
             .setTheme(
@@ -98,8 +98,8 @@ internal class DirectTransferAgentImpl(
             )
             .setSignInOptions(
                 SignInSpec.Builder()
-                    .setTitle(appContext.getString(StringResources.sign_in_title))
-                    .setDescription(appContext.getString(StringResources.sign_in_description))
+                    .setTitle(appContext.getString(R.string.sign_in_title))
+                    .setDescription(appContext.getString(R.string.sign_in_description))
                     .setSignInRequested(signInRequired || signInSuggested)
                     .build()
             )

@@ -1,15 +1,17 @@
 package com.solrerio
 
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanResult
 import android.util.Log
 
-class DiscoveryScanCallback internal constructor(private val manager: BleDiscoveryScanner) : ScanCallback2() {
+class DiscoveryScanCallback internal constructor(private val manager: BleDiscoveryScanner) : ScanCallback() {
   override fun onScanFailed(errorCode: Int) {
     Log.e("DiscoveryScanner", "Bluetooth scan failed. Error: $errorCode")
     // Every failure is reported as UNKNOWN; the platform error code is only logged.
     manager.provideScanResultValueStream().value = Failure(DeviceScanner.ScanError.UNKNOWN)
   }
 
-  override fun onScanResult(callbackType: Int, result: ScanResult2) {
+  override fun onScanResult(callbackType: Int, result: ScanResult) {
     val discoveredDevice =
       DeviceScanner.DiscoveredDevice(
         result.device.name,

@@ -3,6 +3,7 @@ package com.solrerio
 import android.annotation.SuppressLint
 import android.net.Uri
 import android.util.Log
+import androidx.collection.ArrayMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -29,16 +30,16 @@ class ListenerDispatcher : DataEventApi.DataListener, MessageEventApi.MessageLis
      * Prefix data listeners keyed by node-joined path. They match only paths that lie strictly
      * below the key.
      */
-    val pathListeners: MutableMap<String, CopyOnWriteArrayList<Any>> = CompactArrayMap()
+    val pathListeners: MutableMap<String, CopyOnWriteArrayList<Any>> = ArrayMap()
     /**
      * Exact data listeners. They match only when the event path equals the key.
      */
-    val exactListeners: MutableMap<String, CopyOnWriteArrayList<Any>> = CompactArrayMap()
+    val exactListeners: MutableMap<String, CopyOnWriteArrayList<Any>> = ArrayMap()
     /**
      * Message listeners keyed by wildcard path. They match any path that starts with the key,
      * including the key itself.
      */
-    val prefixListeners: MutableMap<String, CopyOnWriteArrayList<Any>> = CompactArrayMap()
+    val prefixListeners: MutableMap<String, CopyOnWriteArrayList<Any>> = ArrayMap()
 
     override fun onDataChanged(dataEvents: DataEventBuffer) {
         for (dataEvent in dataEvents) {

@@ -12,7 +12,6 @@ import kotlinx.coroutines.SupervisorJob
 import org.json.JSONObject
 
 typealias LogLevel2 = LogLevel
-typealias LocalBroadcaster = androidx.localbroadcastmanager.content.LocalBroadcastManager
 typealias LocalBroadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager
 typealias BluetoothPeripheral = Peripheral
 

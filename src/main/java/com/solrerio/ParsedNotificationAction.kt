@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.app.PendingIntent
+import androidx.core.app.RemoteInput
 
 /**
  * A notification action as the notification bridge caches it: the intent that a request from the
@@ -9,11 +10,8 @@ import android.app.PendingIntent
 interface ParsedNotificationAction {
     val intent: PendingIntent
     val intentId: String
-    val backingRemoteInputs: List<BackingRemoteInput>
+    val backingRemoteInputs: List<RemoteInput>
 }
-
-/** A remote input of a notification action as the posting app gave it. */
-typealias BackingRemoteInput = androidx.core.app.RemoteInput
 
 /** A remote input of an action as the watch reads it. */
 typealias ParsedRemoteInput = ParsedRemoteInputImpl

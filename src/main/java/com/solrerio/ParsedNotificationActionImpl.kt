@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.app.PendingIntent
+import androidx.core.app.RemoteInput
 
 /**
  * Only intentId goes into the data item; the PendingIntent itself is never written by
@@ -12,7 +13,7 @@ data class ParsedNotificationActionImpl(
     override val intentId: String,
     val allowGeneratedReplies: Boolean,
     val remoteInputs: List<ParsedRemoteInput>,
-    override val backingRemoteInputs: List<BackingRemoteInput>,
+    override val backingRemoteInputs: List<RemoteInput>,
     val hintDisplayActionInline: Boolean,
     val watchIntent: ParsedWatchIntent?,
     val isWatchContentIntent: Boolean

@@ -455,7 +455,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
             for (action in actions) {
                 filter.addAction(action)
             }
-            LocalBroadcaster.getInstance(context).registerReceiver(receiver, filter)
+            LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter)
         }
     }
 
@@ -468,7 +468,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
             for (action in actions) {
                 filter.addAction(action)
             }
-            LocalBroadcaster.getInstance(context).registerReceiver(receiver, filter)
+            LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter)
         }
     }
 
@@ -481,7 +481,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
             for (action in actions) {
                 filter.addAction(action)
             }
-            LocalBroadcaster.getInstance(context).registerReceiver(receiver, filter)
+            LocalBroadcastManager.getInstance(context).registerReceiver(receiver, filter)
         }
     }
 

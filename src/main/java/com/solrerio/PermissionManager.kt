@@ -1,13 +1,6 @@
 package com.solrerio
 
 import android.content.Context
-import androidx.activity.result.contract.ActivityResultContracts
-
-/** The system's contract that asks for several runtime permissions at once. */
-typealias MultiplePermissionsContract = ActivityResultContracts.RequestMultiplePermissions
-
-/** The contract that opens the app's settings page and waits until the user is back. */
-typealias PermissionRequestContract = ActivityResultContracts.StartActivityForResult
 
 typealias PermissionResultHandler2 = SettingsPermissionResultHandler
 

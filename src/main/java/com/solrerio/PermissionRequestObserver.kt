@@ -1,6 +1,7 @@
 package com.solrerio
 
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 
 class PermissionRequestObserver(private val permissionsViewModel: PermissionRequester) :
   ActivityRegistrar {
@@ -13,7 +14,7 @@ class PermissionRequestObserver(private val permissionsViewModel: PermissionRequ
     activityResultRegistry.registerForResult(
       "permission_key",
       context,
-      MultiplePermissionsContract(),
+      ActivityResultContracts.RequestMultiplePermissions(),
       PermissionResultHandler(context, permissionsViewModel)
     ).launch(PermissionRequester.getPermissions(permissionsViewModel).toTypedArray())
   }

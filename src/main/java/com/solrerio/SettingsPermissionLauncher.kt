@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 
 /** Permission launch specialization for [android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS]. */
 class SettingsPermissionLauncher(
@@ -13,7 +14,7 @@ class SettingsPermissionLauncher(
     // Every call registers under the same "PERMISSION_KEY" and launches at once.
     val launcher = registry.registerForResult("PERMISSION_KEY",
                                               activity,
-                                              PermissionRequestContract(),
+                                              ActivityResultContracts.StartActivityForResult(),
                                               PermissionResultHandler2(activity,
                                                                        permissionCallbacks,
                                                                        analyticsTracker))

@@ -9,13 +9,13 @@ class SettingsPermissionResultHandler(
         private val owner: PermissionRequester,
         private val callback: CompletableValue<Boolean>
 ) :
-        ActivityResultListener<ActivityResultData> {
+        ActivityResultListener<ActivityResult> {
     /**
      * The grant comes from owner.isOpen, not from the result. A Bluetooth grant starts the proxy
      * before the callback gets its value. The in-progress flag is cleared last.
      */
     fun handlePermissionResult(
-            result: ActivityResultData
+            result: ActivityResult
     ) {
         activity.finish()
         val granted = owner.isOpen()
@@ -34,7 +34,7 @@ class SettingsPermissionResultHandler(
         owner.requestInProgress.set(false)
     }
 
-    override fun onActivityResult(result: ActivityResultData) {
+    override fun onActivityResult(result: ActivityResult) {
         handlePermissionResult(result)
     }
 }

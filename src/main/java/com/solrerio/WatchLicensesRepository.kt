@@ -42,7 +42,7 @@ class WatchLicensesRepository(
      */
     internal val coroutineScope = CoroutineScope(ioCoroutineDispatcher.dispatcher)
 
-    override val licensesLabel: String get() = appContext.getString(StringResources.watch_licenses_label)
+    override val licensesLabel: String get() = appContext.getString(R.string.watch_licenses_label)
 
     override fun fetchLicensesIndex(): CircularChecker<WearResult<LicenseIndex, Unit>> {
         val tag = LICENSES_LOG_TAG

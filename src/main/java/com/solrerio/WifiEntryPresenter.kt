@@ -35,7 +35,7 @@ class WifiEntryPresenter(
             val displayName = if (!wifiEntryRequest.isHidden) {
                 wifiEntryRequest.ssid
             } else {
-                context.getString(StringResources.add_network)
+                context.getString(R.string.add_network)
             }
             this.viewClient.showWifiEntryDialog(displayName, wifiEntryRequest.security, wifiEntryRequest.isHidden)
             updateViewState()
