@@ -2,6 +2,7 @@ package com.solrerio;
 
 import android.content.Context;
 import android.os.Handler;
+import retrofit2.Call;
 
 /**
  * Sends the init and second requests through the client given to setClient; request failures end
@@ -23,7 +24,7 @@ public final class AuthRequestHandler extends RequestHandlerBase implements Requ
      * The count is raised before the limit check, so this failure counts. At the limit the call is
      * cancelled and aborted instead of retried.
      */
-    public static void handleAuthError(AuthRequestHandler authRequestHandler, HttpCall httpCall, Callback5 callback, AuthResponse authResponse) {
+    public static void handleAuthError(AuthRequestHandler authRequestHandler, Call<Object> httpCall, Callback5 callback, AuthResponse authResponse) {
         authRequestHandler.retryCount++;
         Logger5.log("authErrorHandle : retrycnt : " + authRequestHandler.retryCount);
         if (authRequestHandler.isRetryLimitReached()) {

@@ -3,6 +3,7 @@ package com.solrerio
 import android.util.Log
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Runs one status check for a profile: poll, check download info, poll again, check activation,
@@ -13,9 +14,9 @@ class CheckProfilesStatusTask(
   private val profileId: String,
   private val request: DataResult,
   private val provider: PlaceholderHolder,
-  private val statusChannel: Callback4,
+  private val statusChannel: Channel<Any>,
   private val pollingTimeout: ObjectRef<Int>,
-  private val resultChannel: Callback4
+  private val resultChannel: Channel<Any>
 ) {
   suspend fun run(): Any {
     // On user builds debug text is written only when DEBUG is loggable, otherwise when INFO is;

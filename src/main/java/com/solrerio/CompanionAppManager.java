@@ -3,6 +3,7 @@ package com.solrerio;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Looper;
+import retrofit2.Call;
 
 public class CompanionAppManager extends ManagerContext {
     public static final VersionNumber protocolVersion = new VersionNumber("1.11");
@@ -276,7 +277,7 @@ public class CompanionAppManager extends ManagerContext {
         }
     }
 
-    public final void executeRequest(String str, HttpCall httpCall, Callback5 callback, RequestMetadata requestMetadata) {
+    public final void executeRequest(String str, Call<Object> httpCall, Callback5 callback, RequestMetadata requestMetadata) {
         requestCount++;
         if (isBusy()) {
             httpCall.cancel();

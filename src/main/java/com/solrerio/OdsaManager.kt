@@ -80,7 +80,7 @@ class OdsaManager(
         if (errorCode == null || errorCode == 0) OdsaFailure else EmptyResultHolder
 
     /** An activated profile is announced on the activation channel. */
-    suspend fun processProfile(profile: ProfileStatus, activationChannel: Callback4) {
+    suspend fun processProfile(profile: ProfileStatus, activationChannel: Channel<Any>) {
         if (profile.status == ActivationState.ACTIVATED) activationChannel.send(ActivationUpdated(profile.name))
     }
 

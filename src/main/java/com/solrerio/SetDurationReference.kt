@@ -1,9 +1,11 @@
 package com.solrerio
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * Callable reference to setDuration that converts any Number argument to Long.
  */
-internal class SetDurationReference(receiver: Any?) : FunctionReferenceBase(
+internal class SetDurationReference(receiver: Any?) : FunctionReferenceImpl(
     1,
     receiver,
     MediaControlsBuilder::class.java,

@@ -1,21 +1,22 @@
 package com.solrerio
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
 private class SuspendStack(val context: CoroutineContext,capacity:Int) {
     val values = arrayOfNulls<Any>(capacity)
-    val continuations = (arrayOfNulls<StateAccessor<Any?>>(capacity))
+    val continuations = (arrayOfNulls<ThreadContextElement<Any?>>(capacity))
 
     private var size = 0
 
     @Suppress("UNCHECKED_CAST")
-    fun push(continuation: StateAccessor<*>, value: Any?) {
+    fun push(continuation: ThreadContextElement<*>, value: Any?) {
         values[size] = value
-        continuations[size] = continuation as StateAccessor<Any?>
+        continuations[size] = continuation as ThreadContextElement<Any?>
         ++size
     }
 
-    fun append(element: StateAccessor<*>, value: Any?) = push(element, value)
+    fun append(element: ThreadContextElement<*>, value: Any?) = push(element, value)
 
     /**
      * Writes every stored value back through its accessor, last slot first.

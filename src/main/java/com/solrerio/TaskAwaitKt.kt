@@ -4,15 +4,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import retrofit2.Call
 
-suspend fun HttpCall.awaitTask(): Any? {
+suspend fun Call<Any>.awaitTask(): Any? {
 return suspendCancellableCoroutine{ continuation ->
     continuation.invokeOnCancellation { cancel() }
 enqueue(ContinuationCallback(continuation))
 }
 }
 
-suspend fun HttpCall.awaitTaskCompletion(): Any? {
+suspend fun Call<Any>.awaitTaskCompletion(): Any? {
 return suspendCancellableCoroutine { continuation ->  
     continuation.invokeOnCancellation { cancel() }
     enqueue(TaskCompletionCallback(continuation))

@@ -1,10 +1,12 @@
 package com.solrerio
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * Bound reference to setTransportFlags on a builder receiver; the argument must be a Number.
  */
 internal class TransportFlagsFunction(receiver: Any) :
-    FunctionReferenceBase(
+    FunctionReferenceImpl(
         1,
         receiver,
         MediaNotificationMessageBuilder::class.java,

@@ -1,11 +1,13 @@
 package com.solrerio
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /**
  * Bound reference to setTransportFlags on the receiver; the receiver must be a
  * MediaControlsBuilder.
  */
 class TransportFlagsSetter(receiver: Any) :
-    FunctionReferenceBase(
+    FunctionReferenceImpl(
         1,
         receiver,
         MediaControlsBuilder::class.java,

@@ -1,7 +1,9 @@
 package com.solrerio
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 class VolumeSetter(receiver: Any) :
-    FunctionReferenceBase(
+    FunctionReferenceImpl(
         1,
         receiver,
         MediaNotificationMessageBuilder::class.java,

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import java.util.List;
+import retrofit2.Call;
 
 public final class WearSyncManager extends ManagerBase {
     public final MessageHelper helper;
@@ -25,25 +26,25 @@ public final class WearSyncManager extends ManagerBase {
      * refreshes the helper's service.
      */
     public final void sendBatchA(List entities, Callback5 callback) {
-        HttpCall call = helper.createBatchA(entities, callback);
+        Call<Object> call = helper.createBatchA(entities, callback);
 
         resultSink.enqueue(call);
     }
 
     public final void sendBatchB(List entities, Callback5 callback) {
-        HttpCall call = helper.createBatchB(entities, callback);
+        Call<Object> call = helper.createBatchB(entities, callback);
 
         resultSink.enqueue(call);
     }
 
     public final void sendBatchC(List entities, Callback5 callback) {
-        HttpCall call = helper.createBatchC(entities, callback);
+        Call<Object> call = helper.createBatchC(entities, callback);
 
         resultSink.enqueue(call);
     }
 
     public final void sendBatchD(List entities, Callback5 callback) {
-        HttpCall call = helper.createBatchD(entities, callback);
+        Call<Object> call = helper.createBatchD(entities, callback);
 
         resultSink.enqueue(call);
     }
@@ -53,25 +54,25 @@ public final class WearSyncManager extends ManagerBase {
 
         helper.setService((ClientApi2)apiClient.getService());
 
-        HttpCall call = helper.createTokenCall(authcode, callback, sdkToken, user_sdkToken);
+        Call<Object> call = helper.createTokenCall(authcode, callback, sdkToken, user_sdkToken);
 
         resultSink.enqueue(call);
     }
 
     public final void sendBatchE(List entities, Callback5 callback) {
-        HttpCall call = helper.createBatchE(entities, callback);
+        Call<Object> call = helper.createBatchE(entities, callback);
 
         resultSink.enqueue(call);
     }
 
     public final void sendBatchF(List entities, Callback5 callback) {
-        HttpCall call = helper.createBatchF(entities, callback);
+        Call<Object> call = helper.createBatchF(entities, callback);
 
         resultSink.enqueue(call);
     }
 
     public final void sendBatchG(List entities, Callback5 callback) {
-        HttpCall call = helper.createBatchG(entities, callback);
+        Call<Object> call = helper.createBatchG(entities, callback);
 
         resultSink.enqueue(call);
     }
