@@ -18,7 +18,7 @@ public final class AtomicDisposable extends AtomicReference<Cancellable> impleme
         Cancellable result;
         // getAndSet makes sure zza() runs at most once, even when dispose() is called from several
         // threads.
-        if (get() != null && (result = (Cancellable) getAndSet(null)) != null) {
+        if (get() != null && (result = getAndSet(null)) != null) {
             try {
                 result.cancel();
             } catch (Exception e) {

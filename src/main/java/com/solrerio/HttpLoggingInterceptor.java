@@ -389,7 +389,7 @@ public final class HttpLoggingInterceptor implements Interceptor {
         Iterator it = httpUrl.queryParameterNames().iterator();
         while (it.hasNext()) {
             String name = (String) it.next();
-            String value = (String) httpUrl.queryParameterValues(name).get(0);
+            String value = httpUrl.queryParameterValues(name).get(0);
             StringBuilder stringBuilder;
             int length;
             if (value == null || asList.contains(name)) {

@@ -144,7 +144,7 @@ public final class MultiFormatBarcodeReader implements Reader {
         }
         // The zero-length array only supplies the element type, and toArray allocates one of the
         // right size.
-        this.readers = (Reader[]) arrayList.toArray(emptyReaders);
+        this.readers = arrayList.toArray(emptyReaders);
     }
 
     @Override

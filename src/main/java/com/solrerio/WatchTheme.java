@@ -79,14 +79,14 @@ public class WatchTheme extends ThemePackage implements ThemeBase {
             String name = UUID.randomUUID().toString().substring(0, 16);
             PackageMetadata packageInfoCopy = new PackageMetadata(packageType, name);
             // clone copies only the array, so the elements are the same ThemeFile objects.
-            ThemeFile[] nodesCopy = (ThemeFile[]) this.nodes.clone();
-            ThemeFile[] imagesCopy = (ThemeFile[]) this.images.clone();
-            ThemeFile[] layoutsCopy = (ThemeFile[]) layouts.clone();
-            ThemeFile[] localesCopy = (ThemeFile[]) locales.clone();
-            ThemeFile[] infoCopy = (ThemeFile[]) info.clone();
-            ThemeFile[] configCopy = (ThemeFile[]) config.clone();
-            ThemeFile[] textsCopy = (ThemeFile[]) texts.clone();
-            ThemeFile[] appInfosCopy = (ThemeFile[]) appInfos.clone();
+            ThemeFile[] nodesCopy = this.nodes.clone();
+            ThemeFile[] imagesCopy = this.images.clone();
+            ThemeFile[] layoutsCopy = layouts.clone();
+            ThemeFile[] localesCopy = locales.clone();
+            ThemeFile[] infoCopy = info.clone();
+            ThemeFile[] configCopy = config.clone();
+            ThemeFile[] textsCopy = texts.clone();
+            ThemeFile[] appInfosCopy = appInfos.clone();
             WatchTheme theme = new WatchTheme(osVersionCopy, packageInfoCopy, nodesCopy, imagesCopy, layoutsCopy,
                     localesCopy, infoCopy, configCopy, textsCopy, appInfosCopy);
             ThemeFile[] copiedNodes = theme.nodes;
