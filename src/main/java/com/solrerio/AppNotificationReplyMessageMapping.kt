@@ -6,8 +6,7 @@ import org.json.JSONObject
 
 class AppNotificationReplyMessageMapping(val notificationType: IconType, val replyMessageGroup: ReplyMessageGroup) : BaseModel(), Describable {
     override fun describeContents(): Int {
-        val describeContents = super<Describable>.describeContents()
-        return describeContents
+        return super<Describable>.describeContents()
     }
 
     override fun equals(other: Any?): Boolean {

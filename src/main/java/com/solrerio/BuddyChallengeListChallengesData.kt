@@ -111,9 +111,7 @@ class BuddyChallengeListChallengesData(
         } catch (e3: JSONException) {
             // the message is sent as far as it was built
         }
-        val jSONObject2String = jSONObject3.toString()
-        val bytes = jSONObject2String.toByteArray(GattUuids.charset)
-        return bytes
+        return jSONObject3.toString().toByteArray(GattUuids.charset)
     }
 
 

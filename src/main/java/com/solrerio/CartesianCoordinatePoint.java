@@ -21,8 +21,7 @@ public final class CartesianCoordinatePoint extends BaseModel implements Describ
     public JSONObject buildJson() {
         try {
             // put with an int value can only throw on a null key; the keys here are constants.
-            JSONObject put = new JSONObject().put("x", this.x).put("y", this.y);
-            return put;
+            return new JSONObject().put("x", this.x).put("y", this.y);
         } catch (Throwable th) {
             // Any JSONException is passed on unchanged and unchecked, so callers need no throws
             // clause.

@@ -83,9 +83,7 @@ class CommuteTimeWatchAppData(commuteTimeWatchAppRequest: CommuteTimeWatchAppReq
         // For example
         // {"res":{"id":7,"set":{"commuteApp._.config.commute_info":{"message":"…","type":1}}}},
         // sent as UTF-8.
-        val jSONObject3 = jSONObject2.toString();
-        val bytes = jSONObject3.toByteArray(Charsets.UTF_8);
-        return bytes;
+        return jSONObject2.toString().toByteArray(Charsets.UTF_8);
     }
 
     companion object {

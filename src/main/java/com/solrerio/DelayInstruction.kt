@@ -21,8 +21,7 @@ class DelayInstruction : DeviceCommand2 {
         // Converts seconds to tenths and truncates, e.g. 2.5 s gives 25 (bytes 19 00) and 0.15 s
         // gives 1; more than 3276.7 s wraps in the short.
         byteBuffer.putShort((this.delayInSecond * 1000 / 100).toInt().toShort())
-        val bArray = byteBuffer.array()
-        return bArray
+        return byteBuffer.array()
     }
 
     override fun equals(other: Any?): Boolean {

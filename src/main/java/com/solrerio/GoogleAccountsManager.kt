@@ -68,8 +68,7 @@ class GoogleAccountsManager(private val nodeId: String) : ProfileRepository {
     override fun observeSetupState(): CircularChecker<AccountTransferResult> {
         // Always starts a non-setup transfer with no account name, so this throws if a transfer is
         // already held.
-        val localTransfer = startAccountsTransfer(false, null)
-        return localTransfer
+        return startAccountsTransfer(false, null)
     }
 
     fun startAccountsTransfer(isSetup: Boolean, accountName: String?): CircularChecker<AccountTransferResult> {

@@ -43,8 +43,7 @@ class MessageEntry(val message: String) : Alarm3(AlarmType.MESSAGE) {
                 // class fixes its own alarm type.
                 `in`.readInt()
                 // A null string read from the parcel fails here.
-                val messageEntry = MessageEntry(`in`.readString()!!)
-                return messageEntry
+                return MessageEntry(`in`.readString()!!)
             }
 
             override fun newArray(size: Int): Array<MessageEntry?> {
@@ -56,8 +55,7 @@ class MessageEntry(val message: String) : Alarm3(AlarmType.MESSAGE) {
             // Drops the last byte, the terminator that encode() appends. Empty rawData throws
             // because the range end would be -1.
             val messageBytes = rawData.copyOfRange(0, rawData.size - 1)
-            val messageEntry = MessageEntry(String(messageBytes, Charsets.UTF_8))
-            return messageEntry
+            return MessageEntry(String(messageBytes, Charsets.UTF_8))
         }
     }
 }

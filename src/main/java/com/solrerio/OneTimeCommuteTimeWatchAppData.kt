@@ -38,8 +38,7 @@ class OneTimeCommuteTimeWatchAppData : DeviceData {
 
     override fun getExtraJson(): JSONObject {
         // Missing commute info is written as JSON null, so the key is always present.
-        val jsonObject: JSONObject = JsonUtils.put(JSONObject(), JsonKey.COMMUTE_INFO, if (commuteTimeInfo != null) commuteTimeInfo.toJSONObject() else JSONObject.NULL)
-        return jsonObject
+        return JsonUtils.put(JSONObject(), JsonKey.COMMUTE_INFO, if (commuteTimeInfo != null) commuteTimeInfo.toJSONObject() else JSONObject.NULL)
     }
 
     override fun equals(other: Any?): Boolean {

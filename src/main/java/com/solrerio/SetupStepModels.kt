@@ -10,7 +10,6 @@ val apiTags: Array<String> =
 
 
 fun createSetupStepModel(setupStepModel: SetupStepModel): CustomStepModel {
-   var model = CustomStepModel(setupStepModel)
-   return model
+   return CustomStepModel(setupStepModel)
 }
 }

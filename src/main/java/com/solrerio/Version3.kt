@@ -20,8 +20,7 @@ class Version3(private val major: Int, private val minor: Int, private val patch
                 listOf(major, minor, patch).all { i -> i in 0..255 }
         ) { "Version components are out of range: $major.$minor.$patch" }
         // Each component takes one byte, e.g. 1.2.3 packs to 0x010203, which is 66051.
-        val version = (major shl 16) + (minor shl 8) + patch
-        return version
+        return (major shl 16) + (minor shl 8) + patch
     }
 
     override fun toString() = "$major.$minor.$patch"

@@ -19,8 +19,7 @@ public class TimeSyncWorker(context: Context, workerParams: WorkerParameters) :
         // The intent names TimeSyncBroadcastReceiver explicitly. The work reports success once the
         // broadcast is sent, not when the sync finishes.
         appContext.sendBroadcast(intent)
-        val success = ListenableWorker.Result.success()
-        return success
+        return ListenableWorker.Result.success()
     }
 
     companion object {
