@@ -41,8 +41,7 @@ class BatteryOptimizationHelper(
         // true means the app is already exempt from optimizations.
         val optOut = systemService.isIgnoringBatteryOptimizations(context.packageName)
         if (Log.isLoggable(TAG, if (LogUtils.isUserBuild()) 3 else 4)) {
-            val str = "Checking whether app is opted in to ignoring battery optimization: $optOut"
-            for (chunk in str.chunked(4064 - TAG.length)) {
+            for (chunk in "Checking whether app is opted in to ignoring battery optimization: $optOut".chunked(4064 - TAG.length)) {
                 Log.d(TAG, chunk)
             }
         }

@@ -27,8 +27,7 @@ class BluetoothStateReceiver2(private val callback: BluetoothStatusMonitor) : Br
             // 3 and 4 are Log.DEBUG and Log.INFO.
             if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) 3 else 4)) {
                 StringBuilder().append("Bluetooth status: ").append(bluetoothStatus)
-                val str = "Bluetooth status: $bluetoothStatus"
-                val iterator: Iterator<String> = str.chunked(4064 - tag.length).iterator()
+                val iterator: Iterator<String> = "Bluetooth status: $bluetoothStatus".chunked(4064 - tag.length).iterator()
                 while (iterator.hasNext()) {
                     Log.d(tag, iterator.next())
                 }

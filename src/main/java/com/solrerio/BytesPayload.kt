@@ -19,8 +19,7 @@ class BytesPayload(smartSetupBytes: ByteArray) : BaseSettings() {
         if (other !is BytesPayload) {
             return false
         }
-        val jc: BytesPayload = other
-        if (!Arrays.equals(this.bytes, jc.bytes)) {
+        if (!Arrays.equals(this.bytes, other.bytes)) {
             return false
         }
         return true

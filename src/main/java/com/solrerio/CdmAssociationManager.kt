@@ -73,8 +73,7 @@ class CdmAssociationManager(
             configsResult.onFailure {
                 val tag2 = TAG
                 if (Log.isLoggable(tag2, Log.WARN)) {
-                    val lines2 = "Failed to retrieve connectionConfigs".chunked(4064 - tag2.length)
-                    for (line1 in lines2) {
+                    for (line1 in "Failed to retrieve connectionConfigs".chunked(4064 - tag2.length)) {
                         Log.w(tag2, line1)
                     }
                 }
@@ -112,8 +111,7 @@ class CdmAssociationManager(
                 for (association in associationsToRemove) {
                     val tag4 = TAG
                     if (Log.isLoggable(tag4, Log.INFO)) {
-                        val lines4 = "Removing association for $association".chunked(4064 - tag4.length)
-                        for (line3 in lines4) {
+                        for (line3 in "Removing association for $association".chunked(4064 - tag4.length)) {
                             Log.i(tag4, line3)
                         }
                     }

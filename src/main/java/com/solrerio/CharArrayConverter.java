@@ -33,8 +33,7 @@ public final class CharArrayConverter implements TextTransform {
             }
             return sb.toString();
         }
-        char[] cArr = (char[]) obj;
-        return new String(cArr);
+        return new String((char[]) obj);
     }
 
     public CharArrayConverter(Class<?> cls) {

@@ -30,8 +30,7 @@ class ConsentInfoImpl(
      */
     override fun hashCode(): Int {
         val i = if (cloudSyncAccepted) 1 else 0
-        val i2 = loggingAccepted
-        return (((i * 31) + (if (i2) 1 else 0)) * 31) + (if (locationAccepted) 1 else 0)
+        return (((i * 31) + (if (loggingAccepted) 1 else 0)) * 31) + (if (locationAccepted) 1 else 0)
     }
 
     override fun toString(): String {

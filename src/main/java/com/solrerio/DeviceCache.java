@@ -57,12 +57,10 @@ public final class DeviceCache {
         Logger2Kt.debug(AppLogger.Companion.getLocal(), "DeviceImplementation.Factory", "getDevice: MAC=%s, serial number=%s.", bluetoothDevice.getAddress(), serialNumber);
         DeviceImplementation deviceImplementation;
         synchronized (devicesByMac) {
-            Hashtable<String, DeviceImplementation> hashtable = devicesByMac;
-            deviceImplementation = hashtable.get(bluetoothDevice.getAddress());
+            deviceImplementation = devicesByMac.get(bluetoothDevice.getAddress());
             if (deviceImplementation == null) {
                 deviceImplementation = new DeviceImplementation(bluetoothDevice, serialNumber);
-                Hashtable<String, DeviceImplementation> hashtable2 = devicesByMac;
-                hashtable2.put(deviceImplementation.getDeviceInformation().getMacAddress(), deviceImplementation);
+                devicesByMac.put(deviceImplementation.getDeviceInformation().getMacAddress(), deviceImplementation);
                 if (DeviceInformation.Companion.isValidSerialNumber(serialNumber)) {
                     INSTANCE.cacheSerialNumber(serialNumber, deviceImplementation.getDeviceInformation().getMacAddress());
                 }
@@ -102,8 +100,7 @@ public final class DeviceCache {
     public final void cacheSerialNumber(String serialNumber, String macAddress) {
         Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
         Intrinsics.checkNotNullParameter(macAddress, "macAddress");
-        DeviceInformation.Companion companion = DeviceInformation.Companion;
-        if (companion.isValidSerialNumber(serialNumber)) {
+        if (DeviceInformation.Companion.isValidSerialNumber(serialNumber)) {
             if (BluetoothAdapter.checkBluetoothAddress(macAddress)) {
                 Hashtable<String, String> hashtable = macBySerial;
                 synchronized (hashtable) {

@@ -101,8 +101,7 @@ public class DeviceDbProvider extends BaseDbProvider implements DeviceProvider {
         try {
             return getFavoriteMappingDao().queryBuilder().query();
         } catch (Exception e) {
-            String tag = TAG;
-            Log.e(tag, "Error inside " + TAG + ".getFavoriteMappings - e=" + e);
+            Log.e(TAG, "Error inside " + TAG + ".getFavoriteMappings - e=" + e);
             return new ArrayList();
         }
     }

@@ -13,8 +13,7 @@ class ListenerRegistrationCallback internal constructor(val tag: String) : OnCom
                     "Error while adding listener for " + str,
                     4064 - tags.length
                 )) {
-                    val sb = tags
-                    Log.e(sb, charsequence)
+                    Log.e(tags, charsequence)
                 }
             }
         } else {
@@ -27,8 +26,7 @@ class ListenerRegistrationCallback internal constructor(val tag: String) : OnCom
                     "Added listener for " + str,
                     4064 - tags.length
                 )) {
-                    val sb2 = tags
-                    Log.d(sb2, charsequence)
+                    Log.d(tags, charsequence)
                 }
             }
         }

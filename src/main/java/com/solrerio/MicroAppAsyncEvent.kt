@@ -62,7 +62,6 @@ class MicroAppAsyncEvent : AsyncEvent {
      */
     constructor(parcel: Parcel) : super(parcel) {
         // Throws if the parcel holds no byte array here.
-        val bArr = parcel.createByteArray()!!
-        this.microAppEvent = MicroAppEvent(bArr)
+        this.microAppEvent = MicroAppEvent(parcel.createByteArray()!!)
     }
 }

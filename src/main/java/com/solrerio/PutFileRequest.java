@@ -26,8 +26,7 @@ public final class PutFileRequest extends BaseRequest2 {
         CharacteristicId characteristicId;
         Intrinsics.checkNotNullParameter(responseData, "responseData");
         JSONObject parseResponse = super.parseResponse(responseData);
-        int length2 = responseData.length;
-        if (!(length2 == 0)) {
+        if (!(responseData.length == 0)) {
             byte b = responseData[0];
             characteristicId = null;
             for (CharacteristicId characteristicId2 : CharacteristicId.values()) {

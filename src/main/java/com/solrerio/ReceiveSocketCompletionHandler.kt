@@ -20,8 +20,7 @@ internal object ReceiveSocketCompletionHandler : Function1<Throwable?, Unit> {
                     .length - 1 - ptags.get(0)
                     .length
             )) {
-                var str: String = ptags.get(1)
-                android.util.Log.d(ptags.get(0), "$str $charsequence")
+                android.util.Log.d(ptags.get(0), "${ptags.get(1)} $charsequence")
             }
         }
     }

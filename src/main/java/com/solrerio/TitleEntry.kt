@@ -12,8 +12,7 @@ class TitleEntry(val title: String) : Alarm3(AlarmType.TITLE) {
         fun parse(rawData: ByteArray): TitleEntry
         {
             // The raw title is terminated by a single trailing byte
-            val str: String = String(rawData.copyOfRange(0, rawData.size - 1), Charsets.UTF_8)
-            return TitleEntry(str)
+            return TitleEntry(String(rawData.copyOfRange(0, rawData.size - 1), Charsets.UTF_8))
         }
     }
 
