@@ -30,7 +30,7 @@ abstract class AbstractAlarm(@JvmField val type: AlarmType, @JvmField val subEnt
     override fun equals(other: Any?): Boolean {
         // Needs the same concrete class, the same type, and sub entries that are equal element by
         // element in the same order.
-        return this === other || other is AbstractAlarm && this::class == other::class && type == (other as AbstractAlarm).type && subEntries.contentDeepEquals((other as AbstractAlarm).subEntries)
+        return this === other || other is AbstractAlarm && this::class == other::class && type == other.type && subEntries.contentDeepEquals(other.subEntries)
     }
 
     override fun hashCode(): Int {

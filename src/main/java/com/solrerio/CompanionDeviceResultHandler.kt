@@ -15,10 +15,8 @@ internal class CompanionDeviceResultHandler(
 ) : ActivityResultCallback<ActivityResult> {
 
     override fun onActivityResult(value: ActivityResult) {
-        val result = value as ActivityResult
-
         // The selected device may come back as a BluetoothDevice or as a BLE ScanResult
-        val deviceResult = result.data?.getParcelableExtra<Parcelable>(CompanionDeviceManager.EXTRA_DEVICE)
+        val deviceResult = value.data?.getParcelableExtra<Parcelable>(CompanionDeviceManager.EXTRA_DEVICE)
         // Any other parcelable, or a missing extra, leaves the address null.
         val deviceAddress = when (deviceResult) {
             is BluetoothDevice -> deviceResult.address

@@ -10,8 +10,8 @@ class PermissionResultHandler(
 ) : ActivityResultListener<Map<String, Boolean>> {
 
     override fun onActivityResult(report: Map<String, Boolean>) {
-        // The cast does not check keys or values. A null or non-map report throws here.
-        handlePermissionResult(report as Map<String, Boolean>)
+        // Keys and values are not checked. A null or non-map report throws before this runs.
+        handlePermissionResult(report)
     }
 
     fun handlePermissionResult(report: Map<String, Boolean>) {
