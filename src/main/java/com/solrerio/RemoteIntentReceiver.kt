@@ -11,7 +11,7 @@ class RemoteIntentReceiver : BroadcastReceiver() {
 
     companion object {
         /**
-         * Built once, when the class loads, and passed to u86.a.
+         * Built once, when the class loads, and passed to LogTags.validate.
          */
         @JvmField
         val TAG: String = LogTags.create("RemoteIntentReceiver").also { LogTags.validate(it) }
