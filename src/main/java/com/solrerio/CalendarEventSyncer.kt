@@ -71,7 +71,7 @@ class CalendarEventSyncer(private val context: Context, private val calendarCont
         // of one event share one ID. It is sized from the instance count to avoid regrowth.
         val eventIds: LinkedHashSet<String> = Sets.newLinkedHashSetWithExpectedSize<String>(instances.size)
         for (dataItem in instances) {
-            eventIds.add("${dataItem.m("event_id")}")
+            eventIds.add("${dataItem.get<Any>("event_id")}")
         }
         // Array order must match the "?" placeholders, one per distinct ID.
         val eventIdArray = eventIds.toTypedArray()

@@ -17,39 +17,39 @@ object CalendarProjections {
      * END are epoch milliseconds.
      */
     val eventProjection: ImmutableMap<String, ColumnType> = ImmutableMap.builder<String, ColumnType>()
-        .g(CalendarContract.Instances._ID, INTEGER)
-        .g(CalendarContract.Instances.EVENT_ID, INTEGER)
-        .g(CalendarContract.Instances.TITLE, STRING)
-        .g(CalendarContract.Instances.BEGIN, INTEGER)
-        .g(CalendarContract.Instances.END, INTEGER)
-        .g(CalendarContract.Instances.ALL_DAY, BOOLEAN)
-        .g(CalendarContract.Instances.DESCRIPTION, STRING)
-        .g(CalendarContract.Instances.EVENT_LOCATION, STRING)
-        .g(CalendarContract.Instances.EVENT_COLOR, INTEGER)
-        .g(CalendarContract.Instances.CALENDAR_COLOR, INTEGER)
-        .g(CalendarContract.Instances.OWNER_ACCOUNT, STRING)
-        .g(CalendarContract.Instances.VISIBLE, BOOLEAN)
-        .g(CalendarContract.Instances.CALENDAR_ID, INTEGER)
-        .d()!!
+        .put(CalendarContract.Instances._ID, INTEGER)
+        .put(CalendarContract.Instances.EVENT_ID, INTEGER)
+        .put(CalendarContract.Instances.TITLE, STRING)
+        .put(CalendarContract.Instances.BEGIN, INTEGER)
+        .put(CalendarContract.Instances.END, INTEGER)
+        .put(CalendarContract.Instances.ALL_DAY, BOOLEAN)
+        .put(CalendarContract.Instances.DESCRIPTION, STRING)
+        .put(CalendarContract.Instances.EVENT_LOCATION, STRING)
+        .put(CalendarContract.Instances.EVENT_COLOR, INTEGER)
+        .put(CalendarContract.Instances.CALENDAR_COLOR, INTEGER)
+        .put(CalendarContract.Instances.OWNER_ACCOUNT, STRING)
+        .put(CalendarContract.Instances.VISIBLE, BOOLEAN)
+        .put(CalendarContract.Instances.CALENDAR_ID, INTEGER)
+        .buildOrThrow()!!
 
     /**
      * MINUTES is how long before the start the reminder fires; METHOD is the provider's integer
      * constant.
      */
     val reminderProjection = ImmutableMap.builder<String, ColumnType>()
-        .g(CalendarContract.Reminders.EVENT_ID, INTEGER)
-        .g(CalendarContract.Reminders.MINUTES, INTEGER)
-        .g(CalendarContract.Reminders.METHOD, INTEGER)
-        .d()!!
+        .put(CalendarContract.Reminders.EVENT_ID, INTEGER)
+        .put(CalendarContract.Reminders.MINUTES, INTEGER)
+        .put(CalendarContract.Reminders.METHOD, INTEGER)
+        .buildOrThrow()!!
 
     /**
      * Attendees are joined to events through EVENT_ID.
      */
     val attendeeProjection = ImmutableMap.builder<String, ColumnType>()
-        .g(CalendarContract.Attendees.EVENT_ID, INTEGER)
-        .g(CalendarContract.Attendees.ATTENDEE_EMAIL, STRING)
-        .g(CalendarContract.Attendees.ATTENDEE_NAME, STRING)
-        .g(CalendarContract.Attendees.ATTENDEE_STATUS, INTEGER)
-        .g(CalendarContract.Attendees.ATTENDEE_RELATIONSHIP, INTEGER)
-        .d()!!
+        .put(CalendarContract.Attendees.EVENT_ID, INTEGER)
+        .put(CalendarContract.Attendees.ATTENDEE_EMAIL, STRING)
+        .put(CalendarContract.Attendees.ATTENDEE_NAME, STRING)
+        .put(CalendarContract.Attendees.ATTENDEE_STATUS, INTEGER)
+        .put(CalendarContract.Attendees.ATTENDEE_RELATIONSHIP, INTEGER)
+        .buildOrThrow()!!
 }

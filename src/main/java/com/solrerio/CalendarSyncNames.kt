@@ -3,19 +3,11 @@ package com.solrerio
 import android.database.Cursor
 import android.net.Uri
 import android.provider.CalendarContract
-import com.google.common.collect.ImmutableMap
 import com.google.android.libraries.wear.protogen.manager.SettingResult
 import com.google.android.libraries.wear.protogen.SharedSetting
 import kotlinx.coroutines.flow.SharedFlow
 
 // The names that the calendar sync's files call, joined to what stands for them.
-
-fun <K : Any, V : Any> ImmutableMap.Builder<K, V>.g(key: K, value: V): ImmutableMap.Builder<K, V> = put(key, value)
-
-fun <K : Any, V : Any> ImmutableMap.Builder<K, V>.d(): ImmutableMap<K, V> = buildOrThrow()
-
-/** The value stored under key, whatever its type. */
-fun DataMap.m(key: String): Any? = get<Any>(key)
 
 typealias DataMapConverterTags = CalSyncLog
 

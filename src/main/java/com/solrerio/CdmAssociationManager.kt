@@ -84,7 +84,7 @@ class CdmAssociationManager(
                         val addresses = ArrayList<String>()
                         for (config in configs) {
                             // Configs without an address are skipped.
-                            val address = config.g1()
+                            val address = config.address
                             if (address != null) {
                                 val locale = Locale.ROOT
                                 val value = address.lowercase(locale)

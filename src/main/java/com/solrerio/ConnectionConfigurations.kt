@@ -23,8 +23,6 @@ val ConnectionConfiguration.role: Int get() = field("zzd") as Int
 /** The peer node id of a watch that has connected once; a configuration without one throws. */
 val ConnectionConfiguration.peerNodeId: String get() = field("zzg") as String
 
-fun ConnectionConfiguration.g1(): String? = address
-
 fun ConnectionConfiguration.l1(): String? = field("zzi") as String?
 
 fun ConnectionConfiguration.n1(): String? = field("zzg") as String?

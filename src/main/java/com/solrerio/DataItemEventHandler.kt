@@ -16,13 +16,13 @@ class DataItemEventHandler(private val syncManager: ComplicationsCommunicator, p
             1 -> {
                 // The changed item is converted before launching, so the update job gets a fixed
                 // item.
-                val item = syncManager.dataClientReader.toDataItem2(dataEvent.s())
+                val item = syncManager.dataClientReader.toDataItem2(dataEvent.dataItem)
                 syncManager.scope.launch(block = ProviderUpdatedRunnable(syncManager, item, coroutineDispatcher))
             }
             2 -> {
                 // Removal is applied before the change job is launched, so that job runs after the
                 // provider is gone.
-                syncManager.onProviderRemoved(dataEvent.s().E())
+                syncManager.onProviderRemoved(dataEvent.dataItem.uri)
                 syncManager.scope.launch(block = ProviderChangedRunnable(coroutineDispatcher, syncManager))
             }
         }

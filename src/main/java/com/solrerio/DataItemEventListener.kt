@@ -27,7 +27,7 @@ private class DataItemEventListener(
                 }
                 // The event's data item is read and parsed into accounts, and the result is sent
                 // on resultChannel.
-                val dataItem = syncHandler.getDataClientReader().read(dataEvent.s())
+                val dataItem = syncHandler.getDataClientReader().read(dataEvent.dataItem)
                 val wearResult = WearResult.success(
                     WearAccountsDataSource.parseAccountsResponseFor(
                         syncHandler,

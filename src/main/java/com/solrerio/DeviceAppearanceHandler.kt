@@ -27,7 +27,7 @@ internal class DeviceAppearanceHandler(
         if (configsWR.isSuccess) {
             // A null array is treated the same as no match.
             val configs = configsWR.value as Array<ConnectionConfiguration>?
-            val config = configs?.firstOrNull { it.g1() == address }
+            val config = configs?.firstOrNull { it.address == address }
 
             if (config == null) {
                 deviceAppearanceTag.let { tag ->
@@ -97,7 +97,7 @@ internal class DeviceAppearanceHandler(
             .await()
         if (configsWR.isSuccess) {
             val configs = configsWR.value as Array<ConnectionConfiguration>?
-            val config = configs?.firstOrNull { it.g1() == address }
+            val config = configs?.firstOrNull { it.address == address }
 
             if (config == null) {
                 deviceAppearanceTag.let { tag ->

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class PackageUpdateListener(private val owner: MediaIconLoader) : ProxyListenerBase() {
     override fun onUpdate(dataEvent: DataEvent) {
         // Events without a last path segment are dropped before any logging.
-        val packageName = dataEvent.s().E().lastPathSegment ?: return
+        val packageName = dataEvent.dataItem.uri.lastPathSegment ?: return
         val tag = MediaIconLoaderLog.tag()
         // Split so each piece fits in one log line
         if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {

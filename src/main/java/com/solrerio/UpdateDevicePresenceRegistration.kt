@@ -53,7 +53,7 @@ class UpdateDevicePresenceRegistration(
             val configs = connectionConfigs.getOrNull() as Array<ConnectionConfiguration>
             try {
                 val connectionConf =
-                    configs.find { it.g1() == deviceId }
+                    configs.find { it.address == deviceId }
                 // Three cases: true when enabled, false when disabled, and null when no config
                 // matches deviceId.
                 val isConfigEnabled = connectionConf?.q1()

@@ -1,7 +1,5 @@
 package com.solrerio
 
-import com.google.android.gms.wearable.DataEvent
-
 // The names under which the watch apps model (MediaIconLoader, the decompiled WatchAppsModelImpl),
 // its data item listener and the installed apps model call it and what it reads.
 
@@ -52,9 +50,3 @@ class WatchAppInfo(val packageName: String, val appName: String, val model: Stri
 }
 
 typealias DeviceSettings = WatchAppInfo
-
-/** The event's data item, under its obfuscated name. */
-fun DataEvent.s(): DataItem = dataItem
-
-/** The item's uri, under its obfuscated name. */
-fun DataItem.E(): android.net.Uri = uri

@@ -178,7 +178,7 @@ class WatchConnectionSetupStep(
                 if (result.isSuccess) {
                     val configuration =
                         (result.getOrNull() as Array<ConnectionConfiguration>).firstOrNull {
-                            it.g1() == bluetoothDevice.address
+                            it.address == bluetoothDevice.address
                         }
                     if (configuration != null && configuration.p1()) {
                         traceSection.end()
@@ -321,7 +321,7 @@ class WatchConnectionSetupStep(
         }
         val connectionConfig =
             result.getOrNull()?.firstOrNull {
-                it.g1() == bluetoothDevice.address
+                it.address == bluetoothDevice.address
             }
 
         // If there is no configuration for this address, or it has no name, there is nothing to

@@ -6,8 +6,6 @@ typealias TagValidator = LogTagValidator
 
 fun LogTagValidator.validateTag(tag: String) = validate(tag)
 
-fun LogUtils2.a(tag: String) = LogUtils2.validateTag(tag)
-
 fun String.truncatedForLog(): String = LogUtils.truncateTag(this)
 
 fun validateLogTag(tag: String) = LogUtils.validateTag(tag)

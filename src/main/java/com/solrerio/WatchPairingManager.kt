@@ -119,7 +119,7 @@ class WatchPairingManager(
     // The !! throws if a configuration has no name.
     return WatchImpl( peerId ,
       configuration.name!! ,
-      configuration.g1() ,
+      configuration.address ,
       sdkConfiguration,
       nodeClient,
       connectionClient ,
