@@ -1,7 +1,6 @@
 package com.solrerio
 
 import android.util.Log
-import com.evlaria.fossil.databases.alarm.AlarmDatabase
 import com.evlaria.fossil.databases.model.toRawAlarmList
 
 class AlarmMigration : BaseMigration() {
@@ -17,7 +16,7 @@ class AlarmMigration : BaseMigration() {
     override suspend fun callMethod(method: String): Map<*, *> {
         val result = HashMap<Any, Any>()
         val alarmDatabase =
-            DatabaseProvider.getAlarmDatabase() as AlarmDatabase
+            DatabaseProvider.getAlarmDatabase()
         val alarms = alarmDatabase.alarmDao().getAlarms()
         val rawAlarms = alarms.toRawAlarmList()
         Log.d("AlarmMigration", "execute - alarms = $alarms")

@@ -35,7 +35,7 @@ class CalendarSyncHandler(binaryMessenger: BinaryMessenger, private val calendar
                 } else {
                     // A missing error is reported as CALENDAR_READ_ERROR; any other error type
                     // leaves the error field unset.
-                    when (wearResult.errorOrNull() as CalendarSyncError?) {
+                    when (wearResult.errorOrNull()) {
                         CalendarSyncError.PERMISSION_ERROR ->
                             protoModel.setCalendarFetchError(CalendarSyncModelProto.CalendarFetchError.PERMISSION_ERROR)
                         CalendarSyncError.CALENDAR_READ_ERROR,
@@ -89,7 +89,7 @@ class CalendarSyncHandler(binaryMessenger: BinaryMessenger, private val calendar
                             }
                             protoModel.setCalendars(calendarList.build())
                         } else {
-                            when (wearResult.errorOrNull() as CalendarSyncError?) {
+                            when (wearResult.errorOrNull()) {
                                 CalendarSyncError.PERMISSION_ERROR ->
                                     protoModel.setCalendarFetchError(CalendarSyncModelProto.CalendarFetchError.PERMISSION_ERROR)
                                 CalendarSyncError.CALENDAR_READ_ERROR,

@@ -35,8 +35,7 @@ class ConsentManagerImpl(private val consentClient: ConsentClient) : ConsentMana
         if (!result.isSuccess()) {
             synchronized(listeners) { listeners.getOrPut(listener) { clientListener } }
         }
-        @Suppress("UNCHECKED_CAST")
-        return result as WearResult<Boolean, Throwable>
+        return result
     }
 
     override suspend fun requestConsent(consent: Boolean): Outcome {

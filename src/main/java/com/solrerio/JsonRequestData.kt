@@ -23,8 +23,8 @@ class JsonRequestData: DeviceData {
      * JSON string.
      */
     constructor(parcel: Parcel) : super(
-        parcel.readParcelable<DeviceRequest>(DeviceRequest::class.java.classLoader) as DeviceRequest?,
-        parcel.readParcelable<DeviceMessage>(DeviceMessage::class.java.classLoader) as DeviceMessage?) {
+        parcel.readParcelable<DeviceRequest>(DeviceRequest::class.java.classLoader),
+        parcel.readParcelable<DeviceMessage>(DeviceMessage::class.java.classLoader)) {
         // Throws if the string is null or is not valid JSON.
         jsonData = JSONObject(parcel.readString()!!)
     }

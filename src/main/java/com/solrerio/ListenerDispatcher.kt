@@ -211,7 +211,7 @@ class ListenerDispatcher : DataEventApi.DataListener, MessageEventApi.MessageLis
             listeners = CopyOnWriteArrayList<Any>()
             listenerMap[key] = listeners
         }
-        (listeners as CopyOnWriteArrayList<Any>).add(listener)
+        listeners.add(listener)
     }
 
     fun removeFromListenerMap(

@@ -118,7 +118,7 @@ class MutedAppsModel(
         }
         // A false value means new apps may not post notifications, so the package is muted. New
         // installs are always keyed to the personal profile.
-        if (!(shouldMuteAppsSetting.value!! as Boolean)) {
+        if (!(shouldMuteAppsSetting.value!!)) {
             Log.d(TAG, "Muting newly installed app: $packageName")
             synchronized(lock) {
                 if (!::mutedApps.isInitialized) {

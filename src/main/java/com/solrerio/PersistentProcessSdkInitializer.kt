@@ -23,7 +23,7 @@ internal class PersistentProcessSdkInitializer : SessionHost {
         builder.addModule(ApplicationModule(configuration.application))
         val component = builder.build()
         // The component is registered before any startup component executes.
-        ComponentRegistry.register(component as ClassInjectorHolder)
+        ComponentRegistry.register(component)
 
         ConfigLoader.initialize(configuration.application, ConfigBuilder.Builder().build())
         // Execute all components

@@ -5,7 +5,6 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.solrerio.ComponentInjector
 import com.solrerio.EventSyncService
-import com.solrerio.InjectorProvider
 import com.solrerio.InjectorRegistry
 
 /**
@@ -21,7 +20,7 @@ class zzatj(context: Context, params: WorkerParameters) : CoroutineWorker(contex
     override suspend fun doWork(): Result {
         @Suppress("UNCHECKED_CAST")
         val injector =
-            (InjectorRegistry.get().serviceInjectors()[zzatj::class.java] as InjectorProvider?)
+            InjectorRegistry.get().serviceInjectors()[zzatj::class.java]
                 ?.get() as ComponentInjector<Any>?
         checkNotNull(injector) { "No injector for zzatj" }
         injector.inject(this)

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.solrerio.ComponentInjector
-import com.solrerio.InjectorProvider
 import com.solrerio.InjectorRegistry
 import com.solrerio.SessionToken
 
@@ -20,7 +19,7 @@ class zzbdn(context: Context, params: WorkerParameters) : CoroutineWorker(contex
     override suspend fun doWork(): Result {
         @Suppress("UNCHECKED_CAST")
         val injector =
-            (InjectorRegistry.get().serviceInjectors()[zzbdn::class.java] as InjectorProvider?)
+            InjectorRegistry.get().serviceInjectors()[zzbdn::class.java]
                 ?.get() as ComponentInjector<Any>?
         checkNotNull(injector) { "No injector for zzbdn" }
         injector.inject(this)

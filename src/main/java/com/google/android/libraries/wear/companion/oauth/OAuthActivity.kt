@@ -6,7 +6,6 @@ import android.os.Bundle
 import com.solrerio.AuthenticationPresenter
 import com.solrerio.ComponentInjector
 import com.solrerio.ComponentRegistry
-import com.solrerio.InjectorProvider
 import javax.inject.Inject
 
 /**
@@ -29,7 +28,7 @@ class OAuthActivity : Activity() {
 
     // Looks up the injector registered for this class and injects the fields.
     private fun inject() {
-        val provider = ComponentRegistry.getInstance().getInjectors()[OAuthActivity::class.java] as InjectorProvider?
+        val provider = ComponentRegistry.getInstance().getInjectors()[OAuthActivity::class.java]
         val injector = requireNotNull(provider?.get() as ComponentInjector<OAuthActivity>?) { "Invalid type" }
         injector.inject(this)
     }

@@ -8,7 +8,6 @@ import com.solrerio.CalSyncLogTag2
 import com.solrerio.ComponentInjector
 import com.solrerio.DispatcherHolder3
 import com.solrerio.EventSyncService
-import com.solrerio.InjectorProvider
 import com.solrerio.InjectorRegistry
 import com.solrerio.syncCalendarEvents
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +32,7 @@ class CalendarSyncBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         @Suppress("UNCHECKED_CAST")
         val injector =
-            (InjectorRegistry.get().serviceInjectors()[CalendarSyncBroadcastReceiver::class.java] as InjectorProvider?)
+            InjectorRegistry.get().serviceInjectors()[CalendarSyncBroadcastReceiver::class.java]
                 ?.get() as ComponentInjector<Any>?
         checkNotNull(injector) { "No injector for CalendarSyncBroadcastReceiver" }
         injector.inject(this)

@@ -12,7 +12,6 @@ import com.solrerio.ComponentInjector
 import com.solrerio.ComponentRegistry
 import com.solrerio.DndSyncManager
 import com.solrerio.DumpWriter
-import com.solrerio.InjectorProvider
 import com.solrerio.NotificationPipeline
 import com.solrerio.NotificationServiceShutdown
 import java.io.FileDescriptor
@@ -71,7 +70,7 @@ class CompanionNotificationListenerService : NotificationListenerService() {
     private fun inject() {
         // A missing provider, or one that yields null, ends in IllegalArgumentException, so the
         // service cannot start without its injector.
-        val provider = ComponentRegistry.getInstance().getInjectors()[CompanionNotificationListenerService::class.java] as InjectorProvider?
+        val provider = ComponentRegistry.getInstance().getInjectors()[CompanionNotificationListenerService::class.java]
         val injector = requireNotNull(provider?.get() as ComponentInjector<CompanionNotificationListenerService>?) { "Invalid type" }
         injector.inject(this)
     }

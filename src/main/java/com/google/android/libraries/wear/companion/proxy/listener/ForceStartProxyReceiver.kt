@@ -6,7 +6,6 @@ import android.content.Intent
 import android.util.Log
 import com.solrerio.ComponentInjector
 import com.solrerio.ComponentRegistry
-import com.solrerio.InjectorProvider
 import com.solrerio.LogChunker
 import com.solrerio.LogTags
 import com.solrerio.ProxyManager
@@ -49,7 +48,7 @@ class ForceStartProxyReceiver : BroadcastReceiver() {
     private fun inject() {
         // Throws IllegalArgumentException when no provider is registered for this receiver or it
         // yields null.
-        val provider = ComponentRegistry.getInstance().getInjectors()[ForceStartProxyReceiver::class.java] as InjectorProvider?
+        val provider = ComponentRegistry.getInstance().getInjectors()[ForceStartProxyReceiver::class.java]
         val injector = requireNotNull(provider?.get() as ComponentInjector<ForceStartProxyReceiver>?) { "Invalid type" }
         injector.inject(this)
     }

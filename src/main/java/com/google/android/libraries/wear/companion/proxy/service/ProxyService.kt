@@ -11,7 +11,6 @@ import com.solrerio.BluetoothStatusMonitor
 import com.solrerio.DispatcherHolder
 import com.solrerio.EventHistory
 import com.solrerio.IndentWriter
-import com.solrerio.InjectorProvider
 import com.solrerio.InjectorRegistry
 import com.solrerio.LogTags
 import com.solrerio.ProxyServiceLogging
@@ -111,7 +110,7 @@ class ProxyService : Service() {
         }
         // Throws IllegalArgumentException if no injector is registered for this class. It must run
         // before the subscriptions below, which read the lateinit fields it fills.
-        val injector = (InjectorRegistry.get().serviceInjectors()[ProxyService::class.java] as InjectorProvider?)
+        val injector = InjectorRegistry.get().serviceInjectors()[ProxyService::class.java]
             ?.get() as ServiceInjector?
             ?: throw IllegalArgumentException("Invalid type")
         injector.inject(this)

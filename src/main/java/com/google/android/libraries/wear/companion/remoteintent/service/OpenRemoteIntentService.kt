@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.ResultReceiver
 import android.util.Log
 import com.solrerio.DispatcherHolder
-import com.solrerio.InjectorProvider
 import com.solrerio.InjectorRegistry
 import com.solrerio.LogTagValidator
 import com.solrerio.LogTags
@@ -39,7 +38,7 @@ internal class OpenRemoteIntentService : JobIntentService() {
     override fun onCreate() {
         super.onCreate()
         val injector =
-            (InjectorRegistry.get().serviceInjectors()[OpenRemoteIntentService::class.java] as InjectorProvider?)
+            InjectorRegistry.get().serviceInjectors()[OpenRemoteIntentService::class.java]
                 ?.get() as ComponentInjector<Any>?
                 ?: throw IllegalArgumentException("Invalid type")
         injector.inject(this)
