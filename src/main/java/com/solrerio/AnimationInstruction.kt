@@ -7,7 +7,7 @@ import java.nio.ByteOrder
 import org.json.JSONArray
 import org.json.JSONObject
 
-class AnimationInstruction : DeviceCommand2 {
+class AnimationInstruction : DeviceCommand {
 
     val movementType = MovementType.SIMPLE_MOVEMENT
 

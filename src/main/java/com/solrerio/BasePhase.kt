@@ -75,6 +75,6 @@ abstract class BasePhase(
     }
 }
 
-fun BluetoothPeripheral.log(logLevel: LogLevel2, tag: String, message: String, vararg params: Any?) {
+fun BluetoothPeripheral.log(logLevel: LogLevel, tag: String, message: String, vararg params: Any?) {
     logMessage(logLevel, tag, message, *params)
 }

@@ -95,5 +95,3 @@ class ConnectionEvent(val status: Int, val newState: Int, val timestamps: Linked
     val gattState: Int
         get() = newState
 }
-
-typealias ConnectionEvent2 = ConnectionEvent

@@ -30,8 +30,8 @@ class CommuteTimeResponse : MicroAppResponse {
      * Order matters: version, optional reset to twelve, 0.5 delay, vibration, value animation, 8.0
      * delay, default part.
      */
-    override val dataElements: List<DeviceCommand2> get() {
-        val elements = mutableListOf<DeviceCommand2>()
+    override val dataElements: List<DeviceCommand> get() {
+        val elements = mutableListOf<DeviceCommand>()
         // add device system version info
         elements.add(SystemVersionPart())
 

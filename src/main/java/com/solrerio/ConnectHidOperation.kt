@@ -24,7 +24,7 @@ class ConnectHidOperation : GattCommand {
         // With Bluetooth off, posts BLUETOOTH_OFF with both states DISCONNECTED and never touches
         // the proxy.
         if (BluetoothLeAdapter.getBluetoothState() != BluetoothLeAdapter.BluetoothState.ENABLED) {
-            peripheral.logMessage(LogLevel2.DEBUG, "Peripheral", "Peripheral.connectHID: Bluetooth Off.")
+            peripheral.logMessage(LogLevel.DEBUG, "Peripheral", "Peripheral.connectHID: Bluetooth Off.")
             peripheral.postHidFromCallback(GattResult(GattStatus.BLUETOOTH_OFF), HidState.DISCONNECTED, HidState.DISCONNECTED)
         } else {
             when (peripheral.getHidState()) {

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONObject
 
-class DelayInstruction : DeviceCommand2 {
+class DelayInstruction : DeviceCommand {
     constructor(delayInSecond: Double) : super(DeviceCommandType.DELAY) {
         this.delayInSecond = delayInSecond
     }

@@ -25,8 +25,6 @@ abstract class DeviceCommand(val info: DeviceCommandType) : BaseModel(), Parcela
     }
 }
 
-typealias DeviceCommand2 = DeviceCommand
-
 /**
  * The kinds of parts, in the order DeviceCommandCreator reads them. The tree gives no ids: a
  * part's id is its place in this list.

@@ -11,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.json.JSONObject
 
-typealias LogLevel2 = LogLevel
 typealias LocalBroadcastManager = androidx.localbroadcastmanager.content.LocalBroadcastManager
 typealias BluetoothPeripheral = Peripheral
 

@@ -24,7 +24,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
     var gatt: BluetoothGatt? = null
     var lastEventTimestamp: Long = 0
     var hasPendingRefresh = false
-    var connectionEvent: ConnectionEvent2? = null
+    var connectionEvent: ConnectionEvent? = null
     var cacheRefreshRequested = false
 
     /**
@@ -149,7 +149,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
      * Every line is prefixed with the device address so logs from several peripherals can be told
      * apart.
      */
-    fun logMessage(logLevel: LogLevel2,
+    fun logMessage(logLevel: LogLevel,
                    tag: String,
                    message: String,
                    vararg messageParams: Any?) {
@@ -167,7 +167,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
      */
     fun setCharacteristicNotification(characteristicId: CharacteristicId, enable: Boolean): Boolean {
         if (BluetoothLeAdapter.getBluetoothState() != BluetoothState.ENABLED) {
-            logMessage(LogLevel2.DEBUG, TAG, "Peripheral.setCharacteristicNotification: Bluetooth Off.")
+            logMessage(LogLevel.DEBUG, TAG, "Peripheral.setCharacteristicNotification: Bluetooth Off.")
             return false
         }
         val characteristic = characteristics[characteristicId]?.characteristic
@@ -186,14 +186,14 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
         var error: String? = null
         if (BluetoothLeAdapter.getBluetoothState() != BluetoothState.ENABLED) {
             error = "Peripheral.refreshDeviceCache: Bluetooth Off."
-            logMessage(LogLevel2.DEBUG, TAG, "Peripheral.refreshDeviceCache: Bluetooth Off.")
+            logMessage(LogLevel.DEBUG, TAG, "Peripheral.refreshDeviceCache: Bluetooth Off.")
         } else {
             try {
-                logMessage(LogLevel2.DEBUG, TAG, "Calling private method gatt.refresh().")
+                logMessage(LogLevel.DEBUG, TAG, "Calling private method gatt.refresh().")
                 val refresh = gatt.javaClass.getMethod("refresh")
                 result = refresh.invoke(gatt) as Boolean
             } catch (e: Throwable) {
-                logMessage(LogLevel2.DEBUG, TAG, "Calling private method gatt.refresh() FAILED, error=${e.message ?: "Unknown"}.")
+                logMessage(LogLevel.DEBUG, TAG, "Calling private method gatt.refresh() FAILED, error=${e.message ?: "Unknown"}.")
                 error = ThrowableFormatter.format(e)
                 Logger2.logException(e)
             }
@@ -269,7 +269,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
         bluetoothCommand.onSuccess = CommandSuccessAction(this, bluetoothCommand)
         bluetoothCommand.onFailed = CommandErrorAction(this, bluetoothCommand)
         val queue = commandQueue
-        queue.peripheral.logMessage(LogLevel2.DEBUG, "BluetoothCommandQueue", "enqueue: bluetoothCommand=%s.", toLogString(bluetoothCommand.commandId))
+        queue.peripheral.logMessage(LogLevel.DEBUG, "BluetoothCommandQueue", "enqueue: bluetoothCommand=%s.", toLogString(bluetoothCommand.commandId))
         // Insert at the position the queue computes; append when that position is out of range.
         try {
             synchronized(queue.pendingCommands) {
@@ -346,7 +346,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
 
     fun notifyCharacteristicChanged(characteristicId: CharacteristicId, value: ByteArray) {
         logMessage(
-                LogLevel2.DEBUG,
+                LogLevel.DEBUG,
                 TAG,
                 "onCharacteristicChanged: characteristicId=%s, data=\"%s\".",
                 characteristicId.name,
@@ -379,7 +379,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
             when (newState) {
                 BluetoothProfile.STATE_DISCONNECTED -> {
                     state = connectionState
-                    logMessage(LogLevel2.DEBUG, TAG, "Peripheral state changed: currentState=%s, newState=%s, status=%d.", previousState, connectionState, status)
+                    logMessage(LogLevel.DEBUG, TAG, "Peripheral state changed: currentState=%s, newState=%s, status=%d.", previousState, connectionState, status)
                     // Keep the old queue so that only commands from the ended session are failed
                     // below. Commands enqueued from here on go to the new queue.
                     val oldCommandQueue = commandQueue
@@ -419,7 +419,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
                     // value and no one is notified.
                     if (gatt != null) {
                         state = connectionState
-                        logMessage(LogLevel2.DEBUG, TAG, "Peripheral state changed: currentState=%s, newState=%s, status=%d.", previousState, connectionState, status)
+                        logMessage(LogLevel.DEBUG, TAG, "Peripheral state changed: currentState=%s, newState=%s, status=%d.", previousState, connectionState, status)
                         postStateChangedToObservers(GattResult.fromStatus(status), state)
                         postStateChanged(GattResult.fromStatus(status), state)
                         notifyObserversStateChanged(status, state)
@@ -428,7 +428,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
                 }
                 BluetoothProfile.STATE_CONNECTING -> {
                     state = connectionState
-                    logMessage(LogLevel2.DEBUG, TAG, "Peripheral state changed: currentState=%s, newState=%s, status=%d.", previousState, connectionState, status)
+                    logMessage(LogLevel.DEBUG, TAG, "Peripheral state changed: currentState=%s, newState=%s, status=%d.", previousState, connectionState, status)
                     postStateChangedToObservers(GattResult.fromStatus(status), state)
                     postStateChanged(GattResult.fromStatus(status), state)
                     notifyObserversStateChanged(status, state)
@@ -436,7 +436,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
                 }
                 BluetoothProfile.STATE_DISCONNECTING -> {
                     state = connectionState
-                    logMessage(LogLevel2.DEBUG, TAG, "Peripheral state changed: currentState=%s, newState=%s, status=%d.", previousState, connectionState, status)
+                    logMessage(LogLevel.DEBUG, TAG, "Peripheral state changed: currentState=%s, newState=%s, status=%d.", previousState, connectionState, status)
                     postStateChangedToObservers(GattResult.fromStatus(status), state)
                     postStateChanged(GattResult.fromStatus(status), state)
                     notifyObserversStateChanged(status, state)
@@ -507,7 +507,7 @@ class Peripheral(val bluetoothDevice: BluetoothDevice) : Describable {
         }
     }
 
-    fun logConnectionStateEvent(event: ConnectionEvent2) {
+    fun logConnectionStateEvent(event: ConnectionEvent) {
         val logEvent = LogEvent(
                 "connection_state_changed",
                 LogEventType.CENTRAL_EVENT,

@@ -175,14 +175,14 @@ abstract class Phase(
             }
 
             peripheral.logMessage(
-                LogLevel2.DEBUG,
+                LogLevel.DEBUG,
                 logTag,
                 "requestResource: phaseUuid=%s, requiredResource=%s.",
                 phaseUuid,
                 requiredResources.toString()
             )
             peripheral.logMessage(
-                LogLevel2.DEBUG,
+                LogLevel.DEBUG,
                 logTag,
                 "startResourceAllocationWaitingTimeOut: phaseUuid=%s, resourceAllocationWaitingTimeoutInMillis=%d.",
                 phaseUuid,
@@ -305,7 +305,7 @@ abstract class Phase(
 
                     if (!isFinished) {
                         peripheral.logMessage(
-                                LogLevel2.DEBUG,
+                                LogLevel.DEBUG,
                                 logName,
                                 "Request started: %s.",
                                 requestJson.toString(2)
@@ -544,7 +544,7 @@ abstract class Phase(
         // Acts only once, and never on a finished phase.
         if (!finished && !stopped) {
             peripheral.logMessage(
-                LogLevel2.DEBUG,
+                LogLevel.DEBUG,
                 logTag,
                 "stopWithResultCode: phaseUuid=%s, resultCode=%s.",
                 phaseUuid,
@@ -677,7 +677,7 @@ abstract class Phase(
         // Either success or error actions run, never both. Done actions always run afterwards.
         if (result.resultCode == ResultCode.SUCCESS) {
             peripheral.logMessage(
-                LogLevel2.DEBUG,
+                LogLevel.DEBUG,
                 logTag,
                 "completePhase: phaseUuid=%s, result=%s,\ndata=%s.",
                 phaseUuid,
@@ -689,7 +689,7 @@ abstract class Phase(
             }
         } else {
             peripheral.logMessage(
-                LogLevel2.ERROR,
+                LogLevel.ERROR,
                 logTag,
                 "completePhase: ERROR, phaseUuid=%s, result=%s.",
                 phaseUuid,

@@ -66,7 +66,7 @@ class SetDeviceConfigsRequest(
         val payload = appliedConfigs
         // Only a successful phase reports the applied configs as affected.
         affectedConfigs = payload
-        logger.log(LogLevel2.DEBUG, logTag, "affectedConfigs=%s.", ProtoConverters.toJsonString(payload))
+        logger.log(LogLevel.DEBUG, logTag, "affectedConfigs=%s.", ProtoConverters.toJsonString(payload))
         finish(PhaseResult.copyWithDefaults(phaseResult, null, ResultCode2.SUCCESS, null, null, 13))
     }
 

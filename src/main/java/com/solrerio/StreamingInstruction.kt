@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONObject
 
-class StreamingInstruction : DeviceCommand2 {
+class StreamingInstruction : DeviceCommand {
     val streamData: Byte
 
     companion object {

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONObject
 
-class VibeInstruction : DeviceCommand2 {
+class VibeInstruction : DeviceCommand {
   val pattern: MicroAppErrorType
 
   constructor(pattern: MicroAppErrorType) : super(
