@@ -43,15 +43,15 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
         HandlerEntry(ConfigItemType.DAILY_TOTAL_ACTIVE_MINUTE, DailyTotalActiveMinuteHandler(DailyTotalActiveMinuteConfig)),
         HandlerEntry(ConfigItemType.DAILY_ACTIVE_MINUTE_GOAL, DailyActiveMinuteGoalHandler(DailyActiveMinuteGoalConfig)),
         HandlerEntry(ConfigItemType.DAILY_DISTANCE, DailyDistanceHandler(DailyDistanceConfig)),
-        HandlerEntry(ConfigItemType.INACTIVE_NUDGE, InactiveNudgeHandler(InactiveNudgeConfig2)),
+        HandlerEntry(ConfigItemType.INACTIVE_NUDGE, InactiveNudgeHandler(com.solrerio.InactiveNudgeConfig)),
         HandlerEntry(ConfigItemType.VIBE_STRENGTH, VibeStrengthHandler(VibeStrengthConfig)),
-        HandlerEntry(ConfigItemType.DO_NOT_DISTURB_SCHEDULE, DoNotDisturbScheduleHandler(DoNotDisturbScheduleConfig2)),
+        HandlerEntry(ConfigItemType.DO_NOT_DISTURB_SCHEDULE, DoNotDisturbScheduleHandler(com.solrerio.DoNotDisturbScheduleConfig)),
         HandlerEntry(ConfigItemType.TIME, TimeHandler(TimeConfig)),
         HandlerEntry(ConfigItemType.BATTERY, BatteryHandler(BatteryConfig)),
         HandlerEntry(ConfigItemType.HEART_RATE_MODE, HeartRateModeHandler(HeartRateModeConfig2)),
         HandlerEntry(ConfigItemType.DAILY_SLEEP, DailySleepHandler(DailySleepConfig)),
-        HandlerEntry(ConfigItemType.DISPLAY_UNIT, DisplayUnitHandler(DisplayUnitConfig2)),
-        HandlerEntry(ConfigItemType.SECOND_TIMEZONE_OFFSET, SecondTimezoneOffsetHandler(SecondTimezoneOffsetConfig2))
+        HandlerEntry(ConfigItemType.DISPLAY_UNIT, DisplayUnitHandler(UnitsConfig)),
+        HandlerEntry(ConfigItemType.SECOND_TIMEZONE_OFFSET, SecondTimezoneOffsetHandler(com.solrerio.SecondTimezoneOffsetConfig))
     )
 
     // The device config item handlers.
@@ -226,7 +226,7 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
                     payload.addWellnessItems2(WellnessItemHolder.newBuilder().setDailySleep(ProtoConverters.fromDailySleep(dailySleepConfig)))
                 }
                 ConfigItemType.DO_NOT_DISTURB_SCHEDULE -> {
-                    val doNotDisturbScheduleConfig = item as DoNotDisturbScheduleConfig2
+                    val doNotDisturbScheduleConfig = item as com.solrerio.DoNotDisturbScheduleConfig
                     val builder = DoNotDisturbScheduleConfig.newBuilder()
                     // Hours and minutes are stored as bytes and widened as unsigned. A byte of
                     // 0xFF becomes 255, not -1.
@@ -252,7 +252,7 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
                     payload.addWellnessItems2(WellnessItemHolder.newBuilder().setHeartRateModeConfig(heartRateModeBuilder.build()))
                 }
                 ConfigItemType.INACTIVE_NUDGE -> {
-                    val inactiveNudgeConfig = item as InactiveNudgeConfig2
+                    val inactiveNudgeConfig = item as com.solrerio.InactiveNudgeConfig
                     val builder: InactiveNudgeConfig.Builder = InactiveNudgeConfig.newBuilder()
                     builder.setStartHour(byteToUnsignedShort(inactiveNudgeConfig.startHour))
                     builder.setStopHour(byteToUnsignedShort(inactiveNudgeConfig.stopHour))
@@ -274,7 +274,7 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
                     payload.addWellnessItems2(WellnessItemHolder.newBuilder().setDailyGoalSteps(stepGoalConfig.step.toInt()))
                 }
                 ConfigItemType.SECOND_TIMEZONE_OFFSET -> {
-                    val secondTimezoneOffsetConfig = item as SecondTimezoneOffsetConfig2
+                    val secondTimezoneOffsetConfig = item as com.solrerio.SecondTimezoneOffsetConfig
                     val builder: SecondTimezoneOffsetConfig.Builder = SecondTimezoneOffsetConfig.newBuilder()
                     builder.setSecondTimezoneOffsetInMinute(secondTimezoneOffsetConfig.secondTimezoneOffsetInMinute.toInt())
                     payload.addGeneralItems2(GeneralItemHolder.newBuilder().setSecondTimezoneOffsetConfig(builder.build()))
@@ -301,7 +301,7 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
                     payload.addWellnessItems2(WellnessItemHolder.newBuilder().setDailyTaskTracking(dailyTaskTrackingValueConfig.value.toInt()))
                 }
                 ConfigItemType.DISPLAY_UNIT -> {
-                    val displayUnitConfig = item as DisplayUnitConfig2
+                    val displayUnitConfig = item as UnitsConfig
                     val builder: DisplayUnitConfig.Builder = DisplayUnitConfig.newBuilder()
 
                     // Each unit below maps by declaration position, and only positions 0 and 1 are
@@ -385,13 +385,13 @@ object DeviceConfigCodec : ConfigCodecBase<Payload, Payload>() {
                         val secondTimezoneOffset: SecondTimezoneOffsetConfig = it.secondTimezoneOffsetConfig ?: continue
                         // Narrowing to Short keeps the low 16 bits. An offset outside
                         // -32768..32767 minutes does not come back unchanged.
-                        enumMap[ConfigItemType.SECOND_TIMEZONE_OFFSET] = SecondTimezoneOffsetConfig2(secondTimezoneOffset.secondTimezoneOffsetInMinute.toShort())
+                        enumMap[ConfigItemType.SECOND_TIMEZONE_OFFSET] = com.solrerio.SecondTimezoneOffsetConfig(secondTimezoneOffset.secondTimezoneOffsetInMinute.toShort())
                     }
                     PresetItemCase.DO_NOT_DISTURB_SCHEDULE_CONFIG -> {
                         val doNotDisturbSchedule: DoNotDisturbScheduleConfig = it.doNotDisturbScheduleConfig ?: continue
                         // Each field is narrowed to a byte, keeping the low 8 bits. Values up to
                         // 255 can be read back unsigned, while larger ones wrap.
-                        enumMap[ConfigItemType.DO_NOT_DISTURB_SCHEDULE] = DoNotDisturbScheduleConfig2(
+                        enumMap[ConfigItemType.DO_NOT_DISTURB_SCHEDULE] = com.solrerio.DoNotDisturbScheduleConfig(
                             doNotDisturbSchedule.startHour.toByte(),
                             doNotDisturbSchedule.startMinute.toByte(),
                             doNotDisturbSchedule.stopHour.toByte(),

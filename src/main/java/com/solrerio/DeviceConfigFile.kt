@@ -190,17 +190,11 @@ class UnitsConfig(
     companion object
 }
 
-typealias DisplayUnitConfig2 = UnitsConfig
-
 /** What the watch's device information says it takes: the versions of its files, the config items it knows. */
 class DeviceCapabilities(val fileVersions: Map<Short, Version2>, val supportedConfigs: Array<ConfigItemType>)
 
 val DeviceInformation.capabilities: DeviceCapabilities
     get() = DeviceCapabilities(currentFilesVersion, supportedDeviceConfigKeys)
-
-typealias InactiveNudgeConfig2 = InactiveNudgeConfig
-
-typealias SecondTimezoneOffsetConfig2 = SecondTimezoneOffsetConfig
 
 typealias VibrationLevel = VibeStrength
 

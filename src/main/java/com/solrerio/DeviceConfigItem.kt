@@ -86,13 +86,13 @@ abstract class DeviceConfigItem(val key: ConfigItemType) : BaseModel(), Parcelab
                         ConfigItemType.DAILY_DISTANCE -> DailyDistanceConfig.CREATOR.createFromParcel(
                             parcel
                         )
-                        ConfigItemType.INACTIVE_NUDGE -> InactiveNudgeConfig2.CREATOR.createFromParcel(
+                        ConfigItemType.INACTIVE_NUDGE -> InactiveNudgeConfig.CREATOR.createFromParcel(
                             parcel
                         )
                         ConfigItemType.VIBE_STRENGTH -> VibeStrengthConfig.CREATOR.createFromParcel(
                             parcel
                         )
-                        ConfigItemType.DO_NOT_DISTURB_SCHEDULE -> DoNotDisturbScheduleConfig2.CREATOR.createFromParcel(
+                        ConfigItemType.DO_NOT_DISTURB_SCHEDULE -> DoNotDisturbScheduleConfig.CREATOR.createFromParcel(
                             parcel
                         )
                         ConfigItemType.TIME_FORMAT -> TimeFormatConfig.CREATOR.createFromParcel(parcel)

@@ -123,6 +123,3 @@ class DoNotDisturbScheduleConfig : DeviceConfigItem {
             DoNotDisturbScheduleConfigCreator()
     }
 }
-
-/** The name its callers know it by. */
-typealias DoNotDisturbScheduleConfig2 = DoNotDisturbScheduleConfig

@@ -67,11 +67,11 @@ fun DisplayUnitConfig.toUnitsConfig(): UnitsConfig {
     return UnitsConfig(temperatureUnit, caloriesUnit, distanceUnit, timeFormat, dateFormat)
 }
 
-fun InactiveNudgeConfig.toNudgeConfig(): InactiveNudgeConfig2 {
+fun InactiveNudgeConfig.toNudgeConfig(): com.solrerio.InactiveNudgeConfig {
     val nudgeState = if (state == InactiveNudgeConfig.NudgeState.ENABLE) com.solrerio.InactiveNudgeConfig.NudgeState.ENABLE else com.solrerio.InactiveNudgeConfig.NudgeState.DISABLE
     // Hours and minutes are narrowed to Byte and the interval to Short, so only their low bits
     // survive if they exceed those ranges.
-    return InactiveNudgeConfig2(startHour.toByte(), startMinute.toByte(), stopHour.toByte(),
+    return com.solrerio.InactiveNudgeConfig(startHour.toByte(), startMinute.toByte(), stopHour.toByte(),
         stopMinute.toByte(), repeatInterval.toShort(), nudgeState)
 }
 

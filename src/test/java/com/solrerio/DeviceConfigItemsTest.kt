@@ -29,7 +29,7 @@ class DeviceConfigItemsTest {
         val latency = ActivityDetectionLatency(5, 3, 2, 200)
         val items = listOf(
             DailyStepConfig(12_000),
-            DoNotDisturbScheduleConfig2(22, 30, 7, 0),
+            DoNotDisturbScheduleConfig(22, 30, 7, 0),
             BiometricProfile2(35, BiometricProfile2.Gender.FEMALE, 170, 65, BiometricProfile2.WearingPosition.LEFT_WRIST),
             AutoWorkoutDetectionConfig(arrayOf(AutoWorkoutDetectionItem(WorkoutType.RUNNING, true, false, latency), AutoWorkoutDetectionItem(WorkoutType.CYCLING, false, true, latency))),
             SecondTimezoneOffsetConfig(-300),
@@ -53,7 +53,7 @@ class DeviceConfigItemsTest {
 
     @Test
     fun anItemOutOfRangeIsRefused() {
-        assertThrows(IllegalArgumentException::class.java) { DoNotDisturbScheduleConfig2(24, 0, 7, 0) }
+        assertThrows(IllegalArgumentException::class.java) { DoNotDisturbScheduleConfig(24, 0, 7, 0) }
         assertThrows(IllegalArgumentException::class.java) { DailyStepConfig(-1) }
         // a type with no item class here
         val parcel = Parcel.obtain()
