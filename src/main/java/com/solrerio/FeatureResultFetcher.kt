@@ -3,8 +3,8 @@ package com.solrerio
 /**
  * Stateless object whose task result is whatever fetchWorkoutSession yields.
  */
-object FeatureResultFetcher: (WorkoutFeature) -> Task<WorkoutSession2> {
-  override fun invoke(feature: WorkoutFeature): Task<WorkoutSession2> {
+object FeatureResultFetcher: (WorkoutFeature) -> Task<WorkoutSession> {
+  override fun invoke(feature: WorkoutFeature): Task<WorkoutSession> {
     return feature.fetchWorkoutSession()
   }
 }

@@ -1,7 +1,4 @@
 package com.solrerio
 
-// The names GoogleFitManager and its listeners use for the project's own workout and heart-rate
-// classes.
-typealias WorkoutSession3 = GFitWorkoutSession
-typealias GFitHeartRate2 = GFitHeartRate
+// The name GoogleFitManager uses for the project's own workout type.
 typealias ActivityType = com.solrerio.fitness.WorkoutType

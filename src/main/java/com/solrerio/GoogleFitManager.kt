@@ -57,8 +57,8 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             return result
         }
 
-        fun toHeartRateList(listMFSample: List<HashMap<String, Any?>>): List<GFitHeartRate2> {
-            val result = ArrayList<GFitHeartRate2>()
+        fun toHeartRateList(listMFSample: List<HashMap<String, Any?>>): List<GFitHeartRate> {
+            val result = ArrayList<GFitHeartRate>()
             for (item in listMFSample) {
                 result.add(GFitHeartRate.fromDictionary(item as HashMap<String, Any>))
             }
@@ -73,10 +73,10 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             return result
         }
 
-        fun toWorkoutSessionList(listMFSample: List<HashMap<String, Any?>>): List<WorkoutSession3> {
-            val result = ArrayList<WorkoutSession3>()
+        fun toWorkoutSessionList(listMFSample: List<HashMap<String, Any?>>): List<GFitWorkoutSession> {
+            val result = ArrayList<GFitWorkoutSession>()
             for (item in listMFSample) {
-                result.add(WorkoutSession3.fromMap(item as HashMap<String, Any>))
+                result.add(GFitWorkoutSession.fromMap(item as HashMap<String, Any>))
             }
             return result
         }
@@ -374,7 +374,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * after every batch has reported.
      */
     suspend fun saveHeartRates(
-        listGFitHeartRate2: List<GFitHeartRate2>,
+        listGFitHeartRate2: List<GFitHeartRate>,
         appName: String,
         activeDeviceSerial: String,
         deviceModelName: String,
@@ -414,7 +414,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * Points that fail to build are logged and left out of the data set.
      */
     private fun createHeartRateDataSet(
-        listGFitHeartRate2: List<GFitHeartRate2>,
+        listGFitHeartRate2: List<GFitHeartRate>,
         appName: String,
         activeDeviceSerial: String,
         deviceModelName: String,
@@ -524,7 +524,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * session was stored.
      */
     fun saveGFitWorkoutSessionToGoogleFit(
-        gFitWorkoutSessionList: List<WorkoutSession3>,
+        gFitWorkoutSessionList: List<GFitWorkoutSession>,
         activeDeviceSerial: String,
         appName: String,
         deviceModelName: String,
@@ -599,7 +599,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * left out of the request, so it carries only data types that have points.
      */
     private fun createWorkoutSession(
-        workoutSession: WorkoutSession3,
+        workoutSession: GFitWorkoutSession,
         appName: String,
         activeDeviceSerial: String,
         deviceModelName: String,

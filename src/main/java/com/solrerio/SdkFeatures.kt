@@ -126,7 +126,7 @@ interface WatchFaceFeature {
 }
 
 interface WorkoutFeature {
-    fun fetchWorkoutSession(): Task<WorkoutSession2>
+    fun fetchWorkoutSession(): Task<WorkoutSession>
 }
 
 interface FeatureELabel {
