@@ -2,8 +2,6 @@ package com.solrerio
 
 import android.content.Context
 
-typealias PermissionResultHandler2 = SettingsPermissionResultHandler
-
 /** The debug switch of the permission logs, as LogTags has it. */
 typealias LoggingConfig = LogTags
 

@@ -15,7 +15,7 @@ class SettingsPermissionLauncher(
     val launcher = registry.registerForResult("PERMISSION_KEY",
                                               activity,
                                               ActivityResultContracts.StartActivityForResult(),
-                                              PermissionResultHandler2(activity,
+                                              SettingsPermissionResultHandler(activity,
                                                                        permissionCallbacks,
                                                                        analyticsTracker))
     // A package-scheme URI for this app, with no fragment, opens its own details page.
