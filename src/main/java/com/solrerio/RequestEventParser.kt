@@ -165,17 +165,17 @@ class RequestEventParser {
     }
 
     private fun parseAppStatus(messageId: Byte, requestId: Int, dataJson: JSONObject): DeviceEvent? {
-        val stateToComplications = EnumMap<OpenCloseState, Array<ComplicationType2>>(OpenCloseState::class.java)
+        val stateToComplications = EnumMap<OpenCloseState, Array<WatchAppId>>(OpenCloseState::class.java)
         for (state in OpenCloseState.values()) {
             val nameArray = dataJson.optJSONArray(state.label) ?: continue
-            val types = mutableListOf<ComplicationType2>()
+            val types = mutableListOf<WatchAppId>()
             for (i in 0 until nameArray.length()) {
                 val name = nameArray.optString(i, "")
                 // Unknown app names count as Riiiver apps.
-                val type = ComplicationType2.values().find { it.jsonName == name } ?: ComplicationType2.RIIIVER
+                val type = WatchAppId.values().find { it.jsonName == name } ?: WatchAppId.RIIIVER
                 // Empty slots are dropped. A state that lists only empty names is left out of the
                 // map.
-                if (type != ComplicationType2.EMPTY) {
+                if (type != WatchAppId.EMPTY) {
                     types.add(type)
                 }
             }
