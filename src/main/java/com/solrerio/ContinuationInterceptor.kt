@@ -38,7 +38,7 @@ interface ContinuationInterceptor : CoroutineContext.Element {
 
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         if (key is AbstractCoroutineContextKey<*, *>) {
-            // Removal happens only when the AbstractCoroutineContextKey key matches and tryCast finds an element here.
+            // Removal happens only when the AbstractCoroutineContextKey matches and tryCast finds an element here.
             return if (key.isSubKey(this.key) && key.tryCast(this) != null) EmptyCoroutineContext else this
         }
         return if (Key === key) EmptyCoroutineContext else this
