@@ -43,14 +43,15 @@ internal class ProtoStreamWriter(
             } catch (e: IOException) {
                 val errorMessage = "Failed to write message"
                 // A write racing with close is expected to fail, so the error callback fires only
-                // while the writer is open. The task still fails either way.
+                // while the writer is open. The task still ends either way; only the error callback
+                // hears of the failure.
                 if (!closed.get()) {
                     // The error callback always runs on the main dispatcher.
                     withContext(mainCoroutineDispatcher.dispatcher) {
                         errorCallback.onStreamError(ConnectionError.IO_ERROR)
                     }
                 }
-                // The task stays pending: the failure reaches the error callback.
+                task.setValue(Unit)
             }
         }
 

@@ -22,7 +22,9 @@ import com.evlaria.fossil.AppTestBase
 import com.google.android.clockwork.api.common.settings.SyncApi
 import com.google.android.gms.standin.DataItemStore
 import com.google.android.gms.standin.WearableHost
+import com.google.android.gms.wearable.ChannelClient
 import com.google.android.gms.wearable.DataClient
+import com.google.android.gms.wearable.NodeClient
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.gms.standin.StandInWatch
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
@@ -62,6 +64,8 @@ import org.robolectric.Shadows.shadowOf
 import java.io.DataInputStream
 import java.io.EOFException
 import java.io.File
+import java.io.IOException
+import java.io.OutputStream
 import java.nio.ByteBuffer
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
@@ -639,5 +643,21 @@ class Wear3SetupTest : AppTestBase() {
         step.cancelPair()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(getPairingTimeoutMs()))
         assertEquals(WatchPairingStep.Status.Cancelled, step.getStatusFlow().value)
+    }
+
+    /** A write that fails still ends its task, so the setup channel's queue goes on. */
+    @Test
+    fun aFailedWriteLetsTheSetupChannelGoOn() {
+        val sdk = CompanionSdk.getSdkComponent()
+        val setup = sdk.get(SetupChannel::class.java)
+        val io = sdk.get(DispatcherHolder3::class.java)
+        val main = sdk.get(DispatcherHolder4::class.java)
+        val provider = ChannelIoProvider("/setup/channel", ProtoParser(), sdk.get(NodeClient::class.java), sdk.get(ChannelClient::class.java), io, main)
+        val gone = object : OutputStream() { override fun write(b: Int) = throw IOException("The watch has gone") }
+        setup.protoWriter = ProtoStreamWriter(gone, StreamErrorReporter(provider), io, main, null)
+        setup.addTask(PendingMessage("first", SetupChannelProto.LogMessage.getDefaultInstance()))
+        setup.addTask(PendingMessage("second", SetupChannelProto.LogMessage.getDefaultInstance()))
+        waitFor { setup.tasks.isEmpty() }
+        assertTrue(setup.tasks.isEmpty())
     }
 }
