@@ -12,12 +12,12 @@ class CalendarSyncSettingHandler(
 
     private fun onSettingUpdated(settingResult: SettingResult<*>) {
         // A null value defaults the stored flag to true.
-        owner.pairedWatchesEnabled =
+        owner.syncSettingEnabled =
             settingResult.value as Boolean? ?: true
 
         val tag = CalendarSyncStartTag.tag
         if (Log.isLoggable(tag, Log.INFO)) {
-            val settingDeviceValue = owner.pairedWatchesEnabled
+            val settingDeviceValue = owner.syncSettingEnabled
             for (chunk in ("Setting updated: calendar sync enabled = " + settingDeviceValue).chunked(4064 - tag.length)) {
                 Log.i(tag, chunk)
             }

@@ -11,11 +11,11 @@ class PairedWatchesCallback(private val owner: CalendarSyncManager) : (WearResul
     fun onPairedWatchesChecked(it: Any?) {
         // A WearResult2 counts as no watches. A non-empty collection enables sync, null or empty
         // disables it, and any other type throws.
-        owner.syncSettingEnabled = !((if (it is Failure3) null else it) as Collection<*>?).isNullOrEmpty()
+        owner.pairedWatchesEnabled = !((if (it is Failure3) null else it) as Collection<*>?).isNullOrEmpty()
         val tag = CalendarSyncStartTag.TAG
         if (Log.isLoggable(tag, Log.INFO)) {
             // Log lines are split so that each fits the logcat entry size limit
-            "Found paired watches: ${owner.syncSettingEnabled}".chunked(4064 - tag.length).forEach { line ->
+            "Found paired watches: ${owner.pairedWatchesEnabled}".chunked(4064 - tag.length).forEach { line ->
                 Log.i(tag, line)
             }
         }
