@@ -13,19 +13,22 @@ import kotlinx.coroutines.launch
  * refresh among callers.
  */
 abstract class AuthTokenProvider(val userCredential: UserCredential) {
+    @Volatile
     private var refreshing: Boolean = false
+    @Volatile
     private var authDeferred: AuthChannelHolder<Auth>? = null
+    private val refreshLock: Any = Any()
     private val scope: CoroutineScope = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
     var cachedAuth: Auth? = null
 
     fun refreshAuth() {
-        synchronized(refreshing) {
+        synchronized(refreshLock) {
             // A running refresh or a missing account starts no new request; callers keep using the
             // existing holder.
             if (refreshing) return
             userCredential.account ?: return
-            refreshing = true
             authDeferred = AuthChannelHolder<Auth>()
+            refreshing = true
             scope.launch {
                 try {
                     val auth = requestAuth() ?: throw IllegalStateException("Cannot fetch auth token.")
@@ -34,7 +37,7 @@ abstract class AuthTokenProvider(val userCredential: UserCredential) {
                 } catch (e: Throwable) {
                     authDeferred?.sendRefreshAuthEvent(null, e)
                 } finally {
-                    synchronized(refreshing) {
+                    synchronized(refreshLock) {
                         refreshing = false
                     }
                 }
