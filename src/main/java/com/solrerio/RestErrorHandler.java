@@ -44,9 +44,15 @@ public abstract class RestErrorHandler
                 return;
             }
             // Only a null error response counts as empty here. The call is cloned and enqueued
-            // again with the same callback.
+            // again with the same callback, until MAX_RETRY_COUNT retries have run; then it goes
+            // to the error state.
             if(isResponseEmpty(errorresponse))
             {
+                if(retryCount >= MAX_RETRY_COUNT)
+                {
+                    handleErrorState(s, errorresponse);
+                    return;
+                }
                 result.clone().enqueue(callback);
                 // retryCount grows on each re-enqueue and is reset only by clearRetryCount,
                 // handleErrorState or the auth path.
@@ -178,6 +184,7 @@ public abstract class RestErrorHandler
         errorSender = authmanager;
     }
 
+    public static final int MAX_RETRY_COUNT = 3;
     public int retryCount;
     public final AuthManager errorSender;
     public final Handler2 stateMachine;
