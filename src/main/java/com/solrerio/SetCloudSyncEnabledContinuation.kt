@@ -8,7 +8,7 @@ class SetCloudSyncEnabledContinuation(private val cloudSyncManager: CloudSyncMan
     suspend fun invokeSuspend(result: Any?): Any? {
         this.result = result
         this.label = label or Int.MIN_VALUE
-        // Always passes false, whatever the enabled field holds.
-        return CloudSyncManager.setCloudSyncEnabled(cloudSyncManager, false)
+        // Passes the value that the enabled field holds.
+        return CloudSyncManager.setCloudSyncEnabled(cloudSyncManager, enabled)
     }
 }
