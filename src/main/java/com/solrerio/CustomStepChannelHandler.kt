@@ -37,7 +37,7 @@ class CustomStepChannelHandler(
     }
 
     /**
-     * The state and type come from the wrapped step, and the hint comes from the caller.
+     * The step type comes from the wrapped step, and the hint comes from the caller.
      */
     fun buildSubscribeObject(transitionHint: SubscribeObject.TransitionHint): SubscribeObject {
         return SubscribeObject
