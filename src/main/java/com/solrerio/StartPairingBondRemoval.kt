@@ -15,7 +15,7 @@ private suspend fun startPairingBondRemoval(step: WatchPairingSetupStep, deviceA
                 Log.d(tags[0], tags[1] + " " + chunk)
             }
         }
-        if (step.pairAndWait() == Outcome.FAILURE) {
+        if (step.removeBond() == Outcome.FAILURE) {
             val warnTags = WatchPairingConstants.tags
             if (Log.isLoggable(warnTags[0], Log.WARN)) {
                 for (chunk in "Bond removal timed out."
