@@ -45,7 +45,7 @@ public final class WearableServiceProxy
         Parcel parcel = obtainData();
         ParcelWriter.writeStrongInterface(parcel, wearableListener);
         ParcelWriter.writeParcelable(parcel, wearableListenerParcelable);
-        transact(17, parcel);
+        transact(16, parcel);
     }
 
     /**
@@ -222,7 +222,7 @@ public final class WearableServiceProxy
         Parcel parcel = obtainData();
         ParcelWriter.writeStrongInterface(parcel, wearableListener);
         ParcelWriter.writeParcelable(parcel, wearableListenerParcelable);
-        transact(16, parcel);
+        transact(17, parcel);
     }
 
     /**
