@@ -11,7 +11,7 @@ class CapabilityCollector(
         val capability: String = RpcPaths.CAPABILITY_CALL_V2_CAPABILITY.capability
         // The nodes offering the call capability are looked up on each run and handed to the
         // listener's capability listener.
-        val capableNodes = capabilityManager.load(capability)
+        val capableNodes = capabilityManager.save(capability)
         listener.getCapabilityListener().updateCapableNodes(capableNodes)
     }
 }
