@@ -36,6 +36,6 @@ class SyncDataMapsContinuation(
         // The sign bit in label marks a resume, so the call continues from the stored state rather
         // than starting afresh.
         this.label = this.label or Int.MIN_VALUE
-        return CalendarSyncer.clearDataItems(this.`this$0`, null, null, null, this)
+        return CalendarSyncer.syncDataMaps(this.`this$0`, null, null, null, this)
     }
 }
