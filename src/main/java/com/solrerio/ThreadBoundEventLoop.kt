@@ -16,8 +16,7 @@ public abstract class ThreadBoundEventLoop : EventLoop() {
         val thread = thread
         // Does nothing when called from the loop's own thread.
         if (Thread.currentThread() != thread) {
-            // Fails when an instance is registered; otherwise the thread is unparked directly.
-            if (ServiceHolder.instance != null) throw NullPointerException()
+            // The thread is unparked directly, whether or not an instance is registered.
             LockSupport.unpark(thread)
         }
     }
