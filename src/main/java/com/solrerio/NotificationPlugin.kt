@@ -199,6 +199,7 @@ class NotificationPlugin : FlutterPlugin, ActivityAware, PluginRegistry.NewInten
         val acceptButtonText = notificationPrompt.acceptString
 
         val declineIntent = Intent(NOTIFICATION_ACTION_DECLINE_FRIEND).apply {
+            setPackage(context?.packageName)
             putExtra(NOTIFICATION_FRIEND_REQUEST_ID, notificationPrompt.id)
             putExtra(NOTIFICATION_FRIEND_ACTION, "DECLINE_FRIEND")
             putExtra(KEY_PAYLOAD, notificationPrompt.payload)
@@ -214,6 +215,7 @@ class NotificationPlugin : FlutterPlugin, ActivityAware, PluginRegistry.NewInten
         )
 
         val acceptIntent = Intent(NOTIFICATION_ACTION_ACCEPT_FRIEND).apply {
+            setPackage(context?.packageName)
             putExtra(NOTIFICATION_FRIEND_REQUEST_ID, notificationPrompt.id)
             putExtra(NOTIFICATION_FRIEND_ACTION, "ACCEPT_FRIEND")
             putExtra(KEY_PAYLOAD, notificationPrompt.payload)

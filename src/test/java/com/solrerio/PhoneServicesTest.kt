@@ -538,6 +538,23 @@ class PhoneServicesTest : AppTestBase() {
             answer(channel, "getNotificationAppLaunchDetails").value)
     }
 
+    // A friend request's accept and decline broadcasts are addressed to this app alone.
+    @Test
+    fun friendRequestActionsGoOnlyToThisApp() {
+        if (app.packageManager.getLaunchIntentForPackage(app.packageName) == null) {
+            val launcher = ComponentName(app, "com.evlaria.fossil.MainActivity")
+            shadowOf(app.packageManager).addActivityIfNotPresent(launcher)
+            shadowOf(app.packageManager).addIntentFilterForActivity(launcher,
+                android.content.IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        answer("flutter_app/fs_native_notification", "requestNotification", arrayListOf<Any>(hashMapOf<String, Any>(
+            "id" to "req-3", "notificationTitleLocKey" to "Title_Send_Friend_Request", "title" to "Bo", "content" to "wants to be friends",
+            "acceptString" to "Accept", "declineString" to "Decline", "payload" to "friend:3"
+        )))
+        val friend = shadowOf(app.getSystemService(NotificationManager::class.java)!!).getNotification("req-3".hashCode())
+        assertEquals(listOf(app.packageName, app.packageName), friend.actions.map { shadowOf(it.actionIntent).savedIntent.`package` })
+    }
+
     companion object {
         const val NOTIFICATIONS = "com.evlaria.fossil.service/notifications"
         const val NOTIFICATIONS_METHODS = "com.evlaria.fossil.service/notifications_method_channel"
