@@ -148,9 +148,9 @@ data class ParsedNotificationImpl(
                     val messageBuilder = ChatMessageBuilderFactory.create()
                     message.senderName?.let {
                         val (formattedName, rawName) = HtmlTextConverter.toHtmlWithPlainText(it)
-                        messageBuilder.text = formattedName
+                        messageBuilder.senderName = formattedName
                         rawName?.let {
-                            messageBuilder.textRaw = it
+                            messageBuilder.senderNameRaw = it
                         }
                     }
                     message.senderKey?.let { senderId ->
@@ -158,9 +158,9 @@ data class ParsedNotificationImpl(
                     }
                     message.text?.let {
                         val (formattedText, rawText) = HtmlTextConverter.toHtmlWithPlainText(it)
-                        messageBuilder.senderName = formattedText
+                        messageBuilder.text = formattedText
                         rawText?.let {
-                            messageBuilder.senderNameRaw = it
+                            messageBuilder.textRaw = it
                         }
                     }
                     messageBuilder.timestampMillis = message.timestampMillis

@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.app.Notification
 import android.app.PendingIntent
+import android.app.Person
 import android.content.Intent
 import android.net.Uri
 import android.os.Process
@@ -119,6 +120,26 @@ class WearNotificationBridgeTest : AppTestBase() {
 
         service.onNotificationPosted(notification(2, "Now local", localOnly = true), service.currentRanking)
         waitForTitles(emptyMap())
+    }
+
+    // A messaging notification's message reaches the watch with its sender as sender and its text
+    // as text.
+    @Test
+    fun messagesKeepTheirSenderAndText() {
+        val service = startListener()
+        val notification = Notification.Builder(app, "messages")
+            .setSmallIcon(android.R.drawable.ic_dialog_info)
+            .setStyle(Notification.MessagingStyle(Person.Builder().setName("Me").build())
+                .addMessage(Notification.MessagingStyle.Message("See you at noon", 1000L, Person.Builder().setName("Ann").build())))
+            .build()
+        @Suppress("DEPRECATION")
+        val sbn = StatusBarNotification("com.example.chat", "com.example.chat", 5, null, 10123, 0, 0, notification,
+            Process.myUserHandle(), System.currentTimeMillis())
+        service.onNotificationPosted(sbn, service.currentRanking)
+        waitFor { bridgedTitles().containsKey(5) }
+        val message = WearClients.getDataClient(app).getDataItems(Uri.parse("wear://phone/bridger/stream_item"), DataClient.FILTER_PREFIX)
+            .result.use { items -> DataMapItem.fromDataItem(items.first()).dataMap.getDataMapArrayList("messages")!!.single() }
+        assertEquals(listOf("Ann", "See you at noon"), listOf(message.getString("sender_name"), message.getString("text")))
     }
 
     /** The dismissal ids that the watch reads from the phone's dismissals data item, oldest first. */
