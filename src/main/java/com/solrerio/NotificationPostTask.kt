@@ -10,6 +10,6 @@ class NotificationPostTask(
      * Runs with the captured notification on whichever executor takes this task.
      */
     override fun run() {
-        owner.onRemovedOnBackground(notification)
+        owner.onPostedOnBackground(notification)
     }
 }
