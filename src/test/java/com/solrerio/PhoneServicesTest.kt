@@ -517,6 +517,8 @@ class PhoneServicesTest : AppTestBase() {
         assertNull(challenge.actions)
         assertEquals("wants to be friends", challenge.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
         assertTrue(friend.actions.all { shadowOf(it.actionIntent).isImmutable })
+        // The accept and decline broadcasts are addressed to this app alone.
+        assertEquals(listOf(app.packageName, app.packageName), friend.actions.map { shadowOf(it.actionIntent).savedIntent.`package` })
 
         // A broadcast with an action the receiver does not know is ignored.
         app.sendBroadcast(Intent(shadowOf(friend.actions[0].actionIntent).savedIntent).putExtra("actionIdentifier", "BLOCK"))
@@ -536,23 +538,6 @@ class PhoneServicesTest : AppTestBase() {
         assertEquals("challenge:2", opened.call.arguments)
         assertEquals(mapOf("notificationLaunchedApp" to false, "payload" to null),
             answer(channel, "getNotificationAppLaunchDetails").value)
-    }
-
-    // A friend request's accept and decline broadcasts are addressed to this app alone.
-    @Test
-    fun friendRequestActionsGoOnlyToThisApp() {
-        if (app.packageManager.getLaunchIntentForPackage(app.packageName) == null) {
-            val launcher = ComponentName(app, "com.evlaria.fossil.MainActivity")
-            shadowOf(app.packageManager).addActivityIfNotPresent(launcher)
-            shadowOf(app.packageManager).addIntentFilterForActivity(launcher,
-                android.content.IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-        }
-        answer("flutter_app/fs_native_notification", "requestNotification", arrayListOf<Any>(hashMapOf<String, Any>(
-            "id" to "req-3", "notificationTitleLocKey" to "Title_Send_Friend_Request", "title" to "Bo", "content" to "wants to be friends",
-            "acceptString" to "Accept", "declineString" to "Decline", "payload" to "friend:3"
-        )))
-        val friend = shadowOf(app.getSystemService(NotificationManager::class.java)!!).getNotification("req-3".hashCode())
-        assertEquals(listOf(app.packageName, app.packageName), friend.actions.map { shadowOf(it.actionIntent).savedIntent.`package` })
     }
 
     companion object {
