@@ -19,7 +19,7 @@ internal class CheckProfilesStatus(
     internal suspend operator fun invoke() {
         val enableResult = manager.profileService.enableProfile(nodeId)
         if (enableResult != null && manager.isValidDeviceInfo(enableResult)) {
-            val command = CheckProfilesStatusTask(null, manager, nodeId, enableResult, statusStore, callback, Ref.ObjectRef<Any?>(), errorCallback, null, null)
+            val command = CheckProfilesStatusTask(manager, nodeId, enableResult, statusStore, callback, Ref.ObjectRef(), errorCallback)
             // A non-null timeoutJob is used as given and the command is not run here. Otherwise
             // the command runs once now, and only a RestartAction result goes on to scheduling;
             // any other result returns.
