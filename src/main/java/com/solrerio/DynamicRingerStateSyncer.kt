@@ -5,8 +5,8 @@ package com.solrerio
  */
 suspend fun DynamicRingerController.syncDynamicRingerState(dumpWriter: IndentingPrintWriter) {
     dataClientReader.readPath("dynamic_ringer/enabled")
-        .collectEach(DumpPhoneStateCoroutine(dumpWriter, null))
+        .collectEach(DumpPhoneStateCoroutine(dumpWriter))
 
     dataClientReader.readPathItems("dynamic_ringer/status")
-        .collectItems(DynamicRingerStateDumper(dumpWriter, null))
+        .collectItems(DynamicRingerStateDumper(dumpWriter))
 }
