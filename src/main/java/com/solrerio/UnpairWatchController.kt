@@ -209,8 +209,9 @@ class UnpairWatchController(
             return
         }
 
-        // Only presence observation is stopped, and nothing is returned to the caller.
+        // Presence observation is stopped and the association removed; nothing is returned to the caller.
         companionDeviceManagerWrapper.stopObservingDevicePresence(address)
+        companionDeviceManagerWrapper.disassociate(address)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.solrerio
 
+import android.companion.CompanionDeviceManager
 import com.evlaria.fossil.AppTestBase
 import com.google.android.gms.standin.StandInWatch
 import com.solrerio.proto.wear3_flutter_plugin.BatteryModel.BatteryModelProto
@@ -11,6 +12,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The paired watches, a watch's identity and its battery, played from the
@@ -49,6 +51,9 @@ class WatchPairingTest : AppTestBase() {
         PlayServicesPhone.pairWatch("watch-2", "Watch 2", "00:11:22:33:44:02")
         // The watch agrees to the factory reset that unpairing asks of a connected watch.
         watch1.answer("/unpair/factory_reset") { byteArrayOf(0) }
+        // The phone holds a companion association for watch 1, which unpairing removes.
+        val cdm = app.getSystemService(CompanionDeviceManager::class.java)!!
+        shadowOf(cdm).addAssociation("00:11:22:33:44:01")
         val api = watchApi()
         val events = listenAndRefresh(api)
         assertEquals(listOf("watch-1", "watch-2"), peerIds(events.events.last()))
@@ -58,6 +63,7 @@ class WatchPairingTest : AppTestBase() {
         val unpaired = WatchApiProto.UnpairResult.parseFrom(apiAction(api) { unpairWatch = "watch-1" }.value as ByteArray)
         assertEquals(0, unpaired.status)
         assertEquals(listOf("/unpair/factory_reset"), watch1.receivedRequests.map { it.path })
+        assertEquals(emptyList<String>(), cdm.associations)
         waitFor { peerIds(events.events.last()) == listOf("watch-2") }
     }
 
