@@ -230,6 +230,8 @@ public final class AuthManager {
      */
     public final void startAuthFlow() {
         Logger5.info("startAuthFlow");
+        // A config the factory rejected was already answered with NOT_VALID_REQUEST; there is no provider to run.
+        if (authProvider == null) return;
 
         SdkUtils.clearAll();
 
