@@ -144,10 +144,10 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             for (gFitSleep in listSleep) {
                 try {
                     val dataSet: DataSet = createSleepDataSet(gFitSleep, sleepDataSource, activeDeviceSerial, deviceModelName)
-                    // The identifier joins appName with the current time, so every call yields a
-                    // new session identifier.
+                    // The identifier joins appName with the current time and the segment's start,
+                    // so every segment of every call yields a new session identifier.
                     val session: Session = Session.Builder()
-                        .setIdentifier(appName + DateTime())
+                        .setIdentifier(appName + DateTime() + gFitSleep.startTime)
                         .setName(activeDeviceSerial)
                         .setDescription("User Sleep")
                         .setStartTime(gFitSleep.startTime, TimeUnit.MILLISECONDS)

@@ -5,6 +5,7 @@ import com.google.android.gms.fitness.FitnessStore
 import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
 import io.flutter.embedding.engine.dart.DartExecutor
+import org.joda.time.DateTimeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -57,7 +58,10 @@ class GoogleFitPluginTest : AppTestBase() {
         val active = FitnessStore.dataSets.last()
         assertEquals(listOf(60000L to 120000L, 300000L to 360000L), active.dataPoints.map { it.getStartTime(TimeUnit.MILLISECONDS) to it.getEndTime(TimeUnit.MILLISECONDS) })
 
-        save("saveSleepData", listOf(interval(1000, 4600, "nMinutes" to 60)))
+        // Two segments sent within the same millisecond still get their own session identifiers.
+        DateTimeUtils.setCurrentMillisFixed(1_700_000_000_000)
+        try { save("saveSleepData", listOf(interval(500, 900, "nMinutes" to 6), interval(1000, 4600, "nMinutes" to 60))) } finally { DateTimeUtils.setCurrentMillisSystem() }
+        assertEquals(2, FitnessStore.sessions.takeLast(2).map { it.session.identifier }.distinct().size)
         assertEquals("sleep", FitnessStore.sessions.last().session.activity)
         assertEquals(60, FitnessStore.sessions.last().dataSets.single().dataPoints.single().getValue(Field.FIELD_ACTIVITY))
 
