@@ -29,7 +29,7 @@ class BridgeModeModel(
     private val disabledApps = ConcurrentHashMap<String, NoBridgingMode>()
     private val bridgeModeListener = DataItemListener2(this)
     @Volatile
-    private lateinit var initialFetch: Job
+    internal lateinit var initialFetch: Job
 
     /**
      * Requires clearAll to have started initialFetch. Below API 26 every notification counts as
