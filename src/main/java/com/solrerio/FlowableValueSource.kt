@@ -26,10 +26,11 @@ class FlowableValueSource<T>(
         })
 
     /**
-     * Each collection opens its own subscription and disposes it when the collector stops.
+     * Each collection opens its own subscription and disposes it when the collector stops. The
+     * Flowable's completion ends the flow, and its error is thrown to the collector.
      */
     override fun asFlow(): Flow<T> = callbackFlow {
-        val subscription = realFlowable.subscribe { trySend(it) }
+        val subscription = realFlowable.subscribe({ trySend(it) }, { close(it) }, { close() })
         awaitClose { subscription.dispose() }
     }
 
