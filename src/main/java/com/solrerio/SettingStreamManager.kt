@@ -26,17 +26,21 @@ class SettingStreamManager(
      */
     val streamMap: ConcurrentHashMap<ObservableValue<*>, SettingDataListener> =
         ConcurrentHashMap<ObservableValue<*>, SettingDataListener>()
+    /** The Job of each open stream's subscription; closeValueStream removes and cancels it. */
+    val jobMap: ConcurrentHashMap<ObservableValue<*>, Job> = ConcurrentHashMap<ObservableValue<*>, Job>()
 
     fun openValueStream(setting: SettingSpec, path: String): ObservableValue<*> {
-        val source: SettingValueStreamSource<*> = SettingValueStreamSource<Any?>(null)
-        val valueStream: ObservableValue<*> = source.asFlowable()
+        val source: SettingValueStreamSource<Any?> = SettingValueStreamSource<Any?>(null)
+        val valueStream: FlowableValueSource<Any?> = source.asFlowable()
         // Each stream gets its own Job on the shared dispatcher, so its subscription runs in a
         // scope separate from other streams.
         val coroutineJob: CompletableJob = Job()
+        jobMap[valueStream] = coroutineJob
         val scope: CoroutineScope = CoroutineScope(
             coroutineDispatcher.dispatcher.plus(coroutineJob))
         scope.launch {
-            registerableDataClient.subscribeSetting(path, source, setting, valueStream)
+            // Reads the value, then registers the listener and records it in streamMap.
+            SettingSubscribeContinuation(this@SettingStreamManager, path, source, setting, valueStream).run()
         }
         return valueStream
     }
@@ -99,6 +103,7 @@ class SettingStreamManager(
     }
 
     fun closeValueStream(valueStream: ObservableValue<*>) {
+        jobMap.remove(valueStream)?.cancel()
         val listener: SettingDataListener? = this.streamMap.remove(valueStream)
         listener?.unregisterDataListener()
     }
