@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 /**
@@ -39,6 +40,7 @@ class ScreenLockNotificationFilter(
      * Non-null while a collector runs. It guards against a second start.
      */
     private var job: Job? = null
+    private var settingStream: ObservableValue<*>? = null
 
     // Emits whether the phone is unlocked and its screen is on
     @SuppressLint("UnprotectedReceiver")
@@ -101,12 +103,10 @@ class ScreenLockNotificationFilter(
         val setting = NotificationSettingsApi.SETTING_SILENCE_WATCH_NOTIFICATION_WHILE_USING_PHONE
         // With silencing off, no receiver is registered and filtering is false. Repeated states
         // are skipped.
-        job = callbackFlow<Boolean> {
-            // The setting is sent once per start. Later changes are not emitted.
-            send(settingManager.getSetting(setting).await().value == true)
-            // callbackFlow requires awaitClose, otherwise it fails once the block returns.
-            awaitClose()
-        }
+        // The setting is sent now and on each change, until stop() releases its stream.
+        val stream = settingManager.observeSetting(setting)
+        settingStream = stream
+        job = stream.asFlow().map { it.value == true }
                 .flatMapLatest { silenceEnabled ->
                     if (silenceEnabled) phoneInUseFlow else flowOf(false)
                 }
@@ -128,6 +128,8 @@ class ScreenLockNotificationFilter(
         job?.cancel()
         // Cleared so a later start() launches a new collector.
         job = null
+        settingStream?.let { settingManager.releaseStream(it) }
+        settingStream = null
     }
 
     override fun isFiltering(): Boolean {

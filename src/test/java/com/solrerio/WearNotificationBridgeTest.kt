@@ -9,11 +9,13 @@ import android.os.Process
 import android.service.notification.StatusBarNotification
 import com.evlaria.fossil.AppTestBase
 import com.evlaria.fossil.MainActivity
+import com.google.android.clockwork.api.common.settings.NotificationSettingsApi
 import com.google.android.gms.standin.WearableHost
 import com.google.android.gms.wearable.DataClient
 import com.google.android.gms.wearable.DataMapItem
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -140,6 +142,23 @@ class WearNotificationBridgeTest : AppTestBase() {
         val message = WearClients.getDataClient(app).getDataItems(Uri.parse("wear://phone/bridger/stream_item"), DataClient.FILTER_PREFIX)
             .result.use { items -> DataMapItem.fromDataItem(items.first()).dataMap.getDataMapArrayList("messages")!!.single() }
         assertEquals(listOf("Ann", "See you at noon"), listOf(message.getString("sender_name"), message.getString("text")))
+    }
+
+    // The silence-while-using-phone setting, changed after the listener started, is followed: on
+    // makes the unlocked phone filter, off again stops it.
+    @Test
+    fun silenceWhileUsingPhoneFollowsLaterChanges() {
+        startListener()
+        val settings = CompanionSdk.getSdkComponent().get(SettingManager::class.java)
+        val filter = CompanionSdk.getSdkComponent().get(ScreenLockNotificationFilter::class.java)
+        val setting = NotificationSettingsApi.SETTING_SILENCE_WATCH_NOTIFICATION_WHILE_USING_PHONE
+
+        settings.setSharedSetting(setting, true)
+        waitFor { filter.isFiltering() }
+        assertTrue(filter.isFiltering())
+        settings.setSharedSetting(setting, false)
+        waitFor { !filter.isFiltering() }
+        assertFalse(filter.isFiltering())
     }
 
     /** The dismissal ids that the watch reads from the phone's dismissals data item, oldest first. */
