@@ -18,6 +18,7 @@ internal class LogFileWriter(
 ) {
 
   private var fileCount: Int = 0
+  private val fileCountLock: Any = Any()
   /**
    * Returns false when no file can be resolved, for example with no app context. Otherwise it
    * returns the result of posting to handler, so the append runs later on the handler's thread.
@@ -32,7 +33,7 @@ internal class LogFileWriter(
   }
 
   private fun incrementFileCount() {
-    synchronized(fileCount) {
+    synchronized(fileCountLock) {
       // Summed as Long so it cannot overflow Int. For example, 5 becomes 6, and Integer.MAX_VALUE
       // - 1 wraps to 0.
       fileCount = ((fileCount + 1L + Integer.MAX_VALUE) % Integer.MAX_VALUE).toInt()
@@ -44,7 +45,7 @@ internal class LogFileWriter(
   }
 
   private fun getCurrentFile(): File? {
-    synchronized(fileCount) {
+    synchronized(fileCountLock) {
       val fileName = buildFileName(fileCount)
       val context = AppContextHolder.getContext()
       return context?.let { FileHelper.getFile(it, fileName) }
