@@ -96,7 +96,7 @@ class PhoneServicesTest : AppTestBase() {
     fun postedAndRemovedNotificationsReachDartOnce() {
         val events = dart.listen(NOTIFICATIONS, null)
         val service = Robolectric.buildService(FossilNotificationListenerService::class.java).create().get()
-        // While MainActivity lives, a connected listener starts nothing.
+        // While MainActivity lives, a connected listener starts no service, but Dart still hears of it.
         service.onListenerConnected()
         assertFalse(app.isInBackground)
         activityController.pause().stop().destroy()
@@ -111,7 +111,7 @@ class PhoneServicesTest : AppTestBase() {
         service.onDestroy()
 
         assertEquals(
-            listOf("cleanNotification", "connectedNotificationService", "addNotification", "addNotification",
+            listOf("cleanNotification", "connectedNotificationService", "connectedNotificationService", "addNotification", "addNotification",
                 "removeNotification", "destroyNotificationService"),
             types(events)
         )

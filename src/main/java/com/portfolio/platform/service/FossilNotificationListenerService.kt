@@ -53,6 +53,15 @@ class FossilNotificationListenerService : NotificationListenerService() {
     override fun onListenerConnected() {
         super.onListenerConnected()
         Log.d(TAG, "onListenerConnected")
+        // isConnected lives in the companion object, so it is shared by every instance and stays
+        // true until onListenerDisconnected.
+        isConnected = true
+
+
+
+        for (entry in observers.entries) {
+            entry.value.onListenerConnected()
+        }
         // The background service starts only when the main activity is hidden and the app is not
         // already marked as in background.
         if (MainActivityTracker.isVisible)
@@ -68,15 +77,6 @@ class FossilNotificationListenerService : NotificationListenerService() {
         Log.d(TAG, "start BackgroundService")
         val backgroundService = Intent(this, BackgroundService::class.java)
         startService(backgroundService)
-        // isConnected lives in the companion object, so it is shared by every instance and stays
-        // true until onListenerDisconnected.
-        isConnected = true
-
-
-
-        for (entry in observers.entries) {
-            entry.value.onListenerConnected()
-        }
     }
 
     override fun onListenerDisconnected() {
