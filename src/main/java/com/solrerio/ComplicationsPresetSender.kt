@@ -10,12 +10,14 @@ class ComplicationsPresetSender(
     private val complicationsBackground: SDK_ComplicationBackground?
 ) : (ComplicationsPresetFeature) -> Task<Unit> {
     override fun invoke(feature: ComplicationsPresetFeature): Task<Unit> {
-        // All three inputs must be non-null. A null one makes its cast throw before
-        // setDevicePreset runs. Argument order is complications, watch app, then background.
+        // A null input leaves its item out of the preset; the rest are still sent. Item order is
+        // complications, watch app, then background.
         val devicePreset = DevicePreset(
-                complications?.toMappingsModel() as DevicePresetItem,
-                watchApp?.toWatchAppConfig() as DevicePresetItem,
-                complicationsBackground?.toBackgroundModel() as DevicePresetItem
+                listOfNotNull(
+                complications?.toMappingsModel() as DevicePresetItem?,
+                watchApp?.toWatchAppConfig() as DevicePresetItem?,
+                complicationsBackground?.toBackgroundModel() as DevicePresetItem?
+                ).toTypedArray()
         )
         return feature.setDevicePreset(devicePreset)
     }
