@@ -93,9 +93,11 @@ class GoogleAccountsStep(
             } catch (e: Exception) {
                 Log.w("GoogleAccountsSetupStep", e.toString())
                 setupLogger.logEvent(AccountSyncEvent.ACCOUNT_SYNC_UNSUCCESSFUL)
-                // Observers get the failure through onError, and the finally block still posts
-                // Done afterwards.
+                // onError only logs, so the failure reaches observers as an ERROR result when the
+                // finally block posts Done afterwards.
                 behaviorProcessor.onError(e)
+                transferResult = AccountsTransferResultImpl(AccountTransferResult.TransferStatus.ERROR, -1, e.toString(),
+                    AccountTransferResult.TransferResultCode.UNKNOWN_ERROR)
             } finally {
                 setState(
                     State.Done(State.Result.SUCCESS)

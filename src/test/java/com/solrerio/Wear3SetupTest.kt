@@ -435,6 +435,12 @@ class Wear3SetupTest : AppTestBase() {
             waitFor { accountEvents.events.size > before && last().hasAccountTransfer() }
             return last().accountTransfer
         }
+        // While another transfer holds the watch's accounts, the step's own throws: Dart hears an error.
+        val watchImpl = CompanionSdk.getSdkComponent().get(ContextKey::class.java).observePairedWatches().value?.getOrNull()!!.single() as WatchImpl
+        val held = CopyOnWriteArrayList<AccountTransferResult>()
+        watchImpl.googleAccountsModel.startAccountsTransfer(false, null).subscribe { held.add(it) }
+        assertEquals(AccountTransferProto.Status.ERROR to AccountTransferProto.ResultCode.UNKNOWN_ERROR, transfer().let { it.status to it.resultCode })
+        waitFor { held.isNotEmpty() }
         val none = transfer()
         assertEquals(AccountTransferProto.Status.ERROR to AccountTransferProto.ResultCode.SOURCE_NO_ACCOUNTS_FOUND, none.status to none.resultCode)
         val phoneAccounts = listOf("first@example.com", "second@example.com").map { Account(it, "com.google") }
