@@ -4,5 +4,5 @@ package com.solrerio
  * Suspends until the initial fetch job completes, including when it was cancelled.
  */
 internal suspend fun MutedAppsModel.mutedAppsDumpCoroutine() {
-    initialFetch.join()
+    fetchJob?.join()
 }

@@ -38,7 +38,7 @@ class MutedAppsModel(
     private val lock = Any()
 
     // Initial fetch of the muted apps list; callers that need the list wait for it.
-    private var fetchJob: Job? = null
+    internal var fetchJob: Job? = null
 
     private val packageReceiver = MutedAppsReceiver(this)
 
