@@ -20,7 +20,7 @@ class SilentNotificationBlocker(
     /**
      * Completed by the first setting emission and never reset, so stop does not undo it.
      */
-    private val job = Job()
+    internal val job = Job()
     private var blockSilent = false
     private var settingJob: Job? = null
 

@@ -2,7 +2,7 @@ package com.solrerio
 
 class SilentNotificationFilterCoroutine(private val model: SilentNotificationBlocker) {
     suspend fun run() {
-        // Suspends until blockSilent completes and does nothing else.
-        model.blockSilent.join()
+        // Suspends until the first setting read completes job, and does nothing else.
+        model.job.join()
     }
 }
