@@ -15,7 +15,7 @@ class MaybeToCircularBitmapContinuation(
   var result: Any? = null
   var label: Int = 0
 
-  override fun invokeSuspend(result: Any?): Any? {
+  override fun invokeSuspend(result: Result<Any?>): Any? {
     this.result = result
     // The sign bit marks a resume, and the low bits stay as they were.
     label = label or Int.MIN_VALUE
