@@ -15,7 +15,7 @@ suspend fun FlowCollector<Any?>.collectScreenLockState(
 ) {
     // With a 20-character tag, each chunk is 4044 characters. Loggability is checked at DEBUG or
     // INFO, but chunks are always written with Log.d.
-    val tag = ScreenLockFilterLog
+    val tag = screenLockFilterTag
     if (Log.isLoggable(tag, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
         // Splits the message into chunks that fit into a single log entry.
         "Setting state: $settingResult".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
