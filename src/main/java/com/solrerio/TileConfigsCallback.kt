@@ -26,6 +26,6 @@ private class TileConfigsCallback(
                     }
                 }
         }
-        this.result.element = TileDataCommunicator.parseTileConfigs(this.communicator, it)
+        this.result.element = this.communicator.parseTileConfigs(it)
     }
 }
