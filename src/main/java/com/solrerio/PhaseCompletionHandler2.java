@@ -30,8 +30,8 @@ public final class PhaseCompletionHandler2 extends Lambda implements Function1 {
     }
 
     public PhaseCompletionHandler2(DeviceImplementation deviceImplementation, Notifier notifier) {
+        super(1);
         this.deviceImplementation = deviceImplementation;
         this.notifier = notifier;
-        super(1);
     }
 }
