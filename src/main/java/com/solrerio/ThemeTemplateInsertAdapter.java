@@ -6,8 +6,8 @@ public class ThemeTemplateInsertAdapter extends InsertOnlyDao {
     public final ThemeTemplateDao dao;
 
     public ThemeTemplateInsertAdapter(ThemeTemplateDao themeTemplateDao, RoomDatabase appDatabase) {
-        this.dao = themeTemplateDao;
         super(appDatabase);
+        this.dao = themeTemplateDao;
     }
 
     @Override
