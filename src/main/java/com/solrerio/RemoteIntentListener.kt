@@ -42,15 +42,15 @@ class RemoteIntentListener(private val context: Context,
 
   fun launchRemoteIntent(launchData: LaunchData) = when (launchData.startMode) {
     StartMode.ACTIVITY -> {
-      startActivity(RemoteIntentFactory.toIntent(launchData), launchData.activityLaunchInfo, false)
+      startActivity(IntentMapper.toIntent(launchData), launchData.activityLaunchInfo, false)
     }
 
     StartMode.ACTIVITY_THIRD_PARTY -> {
-      startActivityThirdParty(RemoteIntentFactory.toIntent(launchData))
+      startActivityThirdParty(IntentMapper.toIntent(launchData))
     }
 
     StartMode.BROADCAST -> {
-      val intent = RemoteIntentFactory.toIntent(launchData)
+      val intent = IntentMapper.toIntent(launchData)
       // The raw intent is sometimes too long to fit into one logcat message.
       if (Log.isLoggable(LOG_TAG, Log.DEBUG)) {
         "sendBroadcast: $intent".chunked(4064 - LOG_TAG.length)
@@ -61,7 +61,7 @@ class RemoteIntentListener(private val context: Context,
     }
 
     StartMode.SERVICE -> {
-      val intent = RemoteIntentFactory.toIntent(launchData)
+      val intent = IntentMapper.toIntent(launchData)
 
       // The raw intent is sometimes too long to fit into one logcat message.
       if (Log.isLoggable(LOG_TAG, Log.DEBUG)) {
