@@ -1,7 +1,7 @@
 package com.solrerio
 
 /**
- * Adds no members, so it behaves exactly as a ValueSource.
+ * Adds no members, so it behaves exactly as a Flow.
  */
-interface ValueProvider6<T> : ValueSource<T> {
+interface ValueProvider6<T> : Flow<T> {
 }
