@@ -9,7 +9,7 @@ class PairedWatchesCallback(private val owner: CalendarSyncManager) : (WearResul
     }
 
     fun onPairedWatchesChecked(it: Any?) {
-        // A WearResult2 counts as no watches. A non-empty collection enables sync, null or empty
+        // A Failure3 counts as no watches. A non-empty collection enables sync, null or empty
         // disables it, and any other type throws.
         owner.pairedWatchesEnabled = !((if (it is Failure3) null else it) as Collection<*>?).isNullOrEmpty()
         val tag = CalendarSyncStartTag.TAG
