@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Parcel
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.evlaria.fossil.AppTestBase
@@ -92,6 +93,15 @@ class WatchWifiEntryTest : AppTestBase() {
         val network = WifiNetworkRequest.parseFrom(watch.receivedMessages.single { it.path == "/wifi/wifi_add_network" }.data)
         assertEquals("Cafe", network.ssid)
         assertEquals("right-pass", network.password)
+    }
+
+    @Test
+    fun aRequestComesBackWholeFromAParcel() {
+        val request = WifiEntryRequest("watch-1", "Cafe", WifiSecurityType.SECURITY_WEP, true, false)
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(request, 0)
+        parcel.setDataPosition(0)
+        assertEquals(request, parcel.readParcelable<WifiEntryRequest>(javaClass.classLoader))
     }
 
     @Test
