@@ -18,8 +18,8 @@ import kotlin.math.pow
  * (not built), ThemeTemplate, ComplicationThemeTemplate, ThemeConfig, ImageNameCounter,
  * ResultSinkImpl, ResultError, TypefaceProvider, TextEncoding, AppEnvironment, and the elements'
  * export members (imageContent, toThemeFile, buildJson, toJsonWithBackground, complicationName).
- * ComplicationThemePackage's block overrides category, which no base declares, and leaves
- * createRequest out: the two blocks come from versions that do not fit.
+ * ComplicationThemePackage's block asks the server for the templates of its category, as the
+ * goal-ring face asks for those of its ring style.
  */
 
 /** ThemePackageBase's template-server members. */
@@ -75,7 +75,9 @@ class ComplicationThemeTemplateExport(source: ComplicationThemePackage) :
 
     val previewElement: ImageElement? = source.previewElement
 
-    override val category: RingStyle = RingStyle.COMPLICATIONS
+    val category: RingStyle = RingStyle.COMPLICATIONS
+
+    override fun createRequest(): RingStyle = category
 
     override fun parseResponse(themeTemplate: ThemeTemplate): ThemePackage? {
         // Only complication templates can be rebuilt here.
