@@ -7,7 +7,7 @@ class SettingSubscribeContinuation(
   private val repository: SettingStreamManager,
   private val settingKey: String,
   private val callback: SettingValueStreamSource<Any?>,
-  private val spec: SettingSpec,
+  private val spec: SettingSpec<*>,
   private val key: FlowableValueSource<Any?>
 ) {
   suspend fun run() {
