@@ -7,7 +7,7 @@ import com.google.android.libraries.wear.protogen.SettingSpec
  * Forwards changes to one setting's data item to the stream source. Deleted, stale and unchanged
  * items are dropped.
  */
-class SettingDataListener(private val settingSpec: SettingSpec,
+class SettingDataListener(private val settingSpec: SettingSpec<*>,
                           private val path: String,
                           private val localNodeIdProvider: LocalNodeIdProvider,
                           private val registerableDataClient: RegisterableDataClient,

@@ -29,7 +29,7 @@ class SettingStreamManager(
     /** The Job of each open stream's subscription; closeValueStream removes and cancels it. */
     val jobMap: ConcurrentHashMap<ObservableValue<*>, Job> = ConcurrentHashMap<ObservableValue<*>, Job>()
 
-    fun openValueStream(setting: SettingSpec, path: String): ObservableValue<*> {
+    fun openValueStream(setting: SettingSpec<*>, path: String): ObservableValue<*> {
         val source: SettingValueStreamSource<Any?> = SettingValueStreamSource<Any?>(null)
         val valueStream: FlowableValueSource<Any?> = source.asFlowable()
         // Each stream gets its own Job on the shared dispatcher, so its subscription runs in a
@@ -49,7 +49,7 @@ class SettingStreamManager(
      * Returns error when no item list comes back, absent when it is empty, otherwise the newest
      * value with its locality.
      */
-    suspend fun readSettingValue(setting: SettingSpec, path: String): SettingResult<*> {
+    suspend fun readSettingValue(setting: SettingSpec<*>, path: String): SettingResult<*> {
         val resultMetadata: SettingResult<SettingProto> = this.fetchSettingResult(path)
         if (resultMetadata.isError()) {
             return SettingResult.error()
@@ -71,7 +71,7 @@ class SettingStreamManager(
      * Int, Boolean, String, Float and Long go to their typed fields; any other value is serialized
      * by the setting into the bytes field.
      */
-    suspend fun writeSettingValue(setting: SettingSpec, path: String, value: Any): Any? {
+    suspend fun writeSettingValue(setting: SettingSpec<*>, path: String, value: Any): Any? {
         val fossilValueBuilder: SettingValueBuilder = when (value) {
             is Int -> {
                 SettingValueProto.newBuilder().apply { setIntValue(value) }
